@@ -1,0 +1,35 @@
+package com.tortevo.mobile.analysis.di;
+
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Binds a subcomponent factory for the muscles analysis screen, so each injected instance gets its
+ * own screen-scoped graph.
+ */
+public abstract class AnalysisBindingModule_BindAnalysisMusclesFragment {
+
+    /**
+     * Private constructor: this holder is only read for its declarations and is never
+     * instantiated.
+     */
+    private AnalysisBindingModule_BindAnalysisMusclesFragment() {}
+
+    @ScreenScope
+    public interface AnalysisMusclesFragmentSubcomponent extends AndroidInjector<Object> {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory<Object> {
+            @Override
+            AndroidInjector<Object> create(Object instance);
+        }
+    }
+
+    /**
+     * Maps the subcomponent factory into the injector factory set, so the screen can look up its
+     * injector by key.
+     */
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AnalysisMusclesFragmentSubcomponent.Factory builder);
+}

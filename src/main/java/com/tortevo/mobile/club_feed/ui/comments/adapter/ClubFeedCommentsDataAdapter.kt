@@ -1,0 +1,36 @@
+package com.tortevo.mobile.club_feed.ui.comments.adapter
+
+import com.tortevo.mobile.club_feed.ui.comments.view.ClubFeedCommentsView
+import com.tortevo.mobile.club_feed.ui.comments.viewmodel.ClubFeedCommentsViewModel
+import com.tortevo.mobile.club_feed.ui.feed.adapter.SocialItemDataAdapter
+import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+/**
+ * Maps the comments screen state to one view model; the error state always wins over the progress
+ * spinner.
+ */
+@ScreenScope
+class ClubFeedCommentsDataAdapter(
+        view: ClubFeedCommentsView,
+        private val socialItemDataAdapter: SocialItemDataAdapter) : Adapter<SocialFeedCommentsDataAdapterArguments, ClubFeedCommentsViewModel> (view),
+                                                                        IClubFeedCommentsDataAdapter {
+
+   override fun getViewModel(data: SocialFeedCommentsDataAdapterArguments): ClubFeedCommentsViewModel {
+      // The feed header is built only when a feed is present; passing true is part of the
+      // conversion arguments for this screen.
+      val socialFeedItemViewModel = data.feed?.let { aggregatedFeed -> socialItemDataAdapter.convertFeedItem(
+              SocialItemDataAdapter.Arguments(aggregatedFeed, true)) }
+      return ClubFeedCommentsViewModel(
+              feed = socialFeedItemViewModel,
+              comments = data.comments,
+              isFeedVisible = data.feed != null,
+              isErrorVisible = data.isLoadingFailed,
+              isProgressVisible = !data.isLoadingFailed && (data.isCommentsLoading || data.feed == null),
+              isSendingComment = data.isSendingComment,
+              isSendCommentEnabled = !data.isSendingComment && !data.isEditCommentMode,
+              isEditCommentMode = data.isEditCommentMode,
+              isKeyboardVisible = data.isKeyboardVisible && !data.isEditCommentMode
+      )
+   }
+}

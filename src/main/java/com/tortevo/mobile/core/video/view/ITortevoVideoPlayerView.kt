@@ -1,0 +1,16 @@
+package com.tortevo.mobile.core.video.view
+
+interface ITortevoVideoPlayerView {
+    val currentVideoTime: Long
+    val totalVideoTime: Long
+
+    fun prepareAndStartPlayerIfAllowed()
+    fun stopPlayer()
+    fun releasePlayer()
+    /**
+     * Time uses the same Long units as currentVideoTime.
+     */
+    fun seekToTime(time: Long)
+    fun pausePlayer()
+    fun showPlayerView()
+}
