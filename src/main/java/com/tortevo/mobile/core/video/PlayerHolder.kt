@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.video
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioManager
+import android.net.Uri
 import android.widget.ImageView
 
 import androidx.core.content.ContextCompat
@@ -17,12 +18,17 @@ import com.google.android.exoplayer2.ext.cast.CastPlayer
 import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.gms.cast.MediaInfo
+import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.MediaQueueItem
 import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.common.images.WebImage
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.extensions.setVisible
@@ -68,7 +74,7 @@ class PlayerHolder(
                 position = videoMetadata.currentPosition,
                 whenReady = videoMetadata.shouldPlayWhenReady
             )
-        castContext = getCastContext(context)
+        castContext = context.getCastContext()
         castMediaItem = getMediaQueueItem(videoMetadata.url, videoMetadata.title, videoMetadata.iconUrl)
         exoMediaSource = createMediaSource(context, videoMetadata.url)
         audioManager =
@@ -372,4 +378,45 @@ class PlayerHolder(
             }
         }
     }
+}
+
+/**
+ * Returns null instead of throwing when getSharedInstance fails, so callers can carry on without
+ * Cast.
+ */
+fun Context.getCastContext(): CastContext? {
+    return try {
+        CastContext.getSharedInstance(this)
+    } catch (ex: Exception) {
+        Timber.e(ex, "Failed to get Cast context")
+        null
+    }
+}
+
+fun createMediaSource(context: Context, url: String): MediaSource {
+    val dataSourceFactory: DefaultDataSourceFactory = DefaultDataSourceFactory(
+        context,
+        "exoplayer-learning"
+    )
+
+    // The return inside let exits createMediaSource itself with the built source.
+    Uri.parse(url).let { uri ->
+        return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
+    }
+}
+
+fun getMediaQueueItem(url: String, title: String, iconUrl: String?): MediaQueueItem {
+    val movieMetadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE)
+    movieMetadata.putString(MediaMetadata.KEY_TITLE, title)
+    // A null or empty icon URL leaves the metadata without an image.
+    if (!iconUrl.isNullOrEmpty())
+        movieMetadata.addImage(WebImage(Uri.parse(iconUrl)))
+
+    // Content type is always MP4, whatever the URL points at.
+    val mediaInfo = MediaInfo.Builder(url)
+        .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
+        .setContentType("video/mp4")
+        .setMetadata(movieMetadata)
+        .build()
+    return MediaQueueItem.Builder(mediaInfo).build()
 }

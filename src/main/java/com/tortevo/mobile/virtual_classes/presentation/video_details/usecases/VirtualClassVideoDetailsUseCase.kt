@@ -12,6 +12,11 @@ import com.tortevo.mobile.virtual_classes.dao.VirtualClassesVideoDAO
 import com.tortevo.mobile.virtual_classes.di.ContentProvider
 import com.tortevo.mobile.virtual_classes.presentation.video_details.converter.VirtualClassesVideoDetailsConverter
 import com.tortevo.mobile.virtual_classes.presentation.video_details.model.VirtualClassesVideoDetailsResult
+import com.tortevo.mobile.virtual_classes.presentation.video_details.model.VirtualClassesVideoFileDTO
+import com.tortevo.mobile.virtual_classes.presentation.video_details.model.filterHdQuality
+import com.tortevo.mobile.virtual_classes.presentation.video_details.model.filterMp4Videos
+import com.tortevo.mobile.virtual_classes.presentation.video_details.model.filterSdQuality
+import com.tortevo.mobile.virtual_classes.presentation.video_details.model.pickSmallestOrNull
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
@@ -62,7 +67,7 @@ class VirtualClassVideoDetailsUseCase(
                 // row.
                 VirtualClassesVideoDetailsResult(
                         video,
-                        result.videoDetails.videoFiles.chooseVideoUrl()
+                        chooseVideoUrl(result.videoDetails.videoFiles)
                 )
             }
 
@@ -97,4 +102,31 @@ class VirtualClassVideoDetailsUseCase(
     companion object {
         const val KEY_VIDEO_DETAILS = "virtualClassesVideoDetails"
     }
+}
+
+/**
+ * Returns an empty string, never null, when the list is null or holds no MP4 file, so callers must
+ * treat "" as no playable video.
+ */
+fun chooseVideoUrl(videoFiles: List<VirtualClassesVideoFileDTO>?): String {
+    if (videoFiles == null) return ""
+
+    val selectedFile = pickBestMp4StreamOrNull(videoFiles)
+
+    // Falls back to the first MP4 of any quality when no HD or SD file was picked.
+    return selectedFile?.let { selectedVideo ->
+        selectedVideo.sourceUrl
+    } ?: videoFiles.filterMp4Videos().firstOrNull()?.let { selectedVideo ->
+        selectedVideo.sourceUrl
+    } ?: ""
+}
+
+/**
+ * Prefers the smallest HD MP4, then the smallest SD MP4; null when neither quality filter matches.
+ */
+private fun pickBestMp4StreamOrNull(videoFiles: List<VirtualClassesVideoFileDTO>): VirtualClassesVideoFileDTO? {
+
+    val mp4Videos = videoFiles.filterMp4Videos()
+    return mp4Videos.filterHdQuality().pickSmallestOrNull() ?: mp4Videos.filterSdQuality()
+        .pickSmallestOrNull()
 }
