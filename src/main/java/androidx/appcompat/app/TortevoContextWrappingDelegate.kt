@@ -3,6 +3,7 @@ package androidx.appcompat.app
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
+import android.util.AttributeSet
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
@@ -94,6 +95,19 @@ class TortevoContextWrappingDelegate(private val activity: AppCompatActivity, pr
   override fun onSaveInstanceState(outState: Bundle?) = superDelegate.onSaveInstanceState(outState)
 
   override fun getLocalNightMode(): Int = superDelegate.localNightMode
+
+  override fun hasWindowFeature(featureId: Int) = superDelegate.hasWindowFeature(featureId)
+
+  override fun createView(parent: View?, name: String?, context: Context, attrs: AttributeSet): View? =
+      superDelegate.createView(parent, name, context, attrs)
+
+  override fun setHandleNativeActionModesEnabled(enabled: Boolean) = superDelegate.setHandleNativeActionModesEnabled(enabled)
+
+  override fun isHandleNativeActionModesEnabled() = superDelegate.isHandleNativeActionModesEnabled
+
+  override fun applyDayNight() = superDelegate.applyDayNight()
+
+  override fun setLocalNightMode(mode: Int) = superDelegate.setLocalNightMode(mode)
 
   /**
    * Falls back to the unwrapped context when the application does not implement the provider, so

@@ -4,10 +4,12 @@ import android.util.LruCache
 import java.util.concurrent.TimeUnit
 
 internal open class CacheStrategy(
-    val key: String,
-    private val expiryTime: Long = TimeUnit.MINUTES.toMillis(5),
+    cacheKey: String,
+    private val expirationInterval: Long = TimeUnit.MINUTES.toMillis(5),
     val forced: Boolean = false
 ) {
+
+    val key: String = cacheKey
 
     companion object {
 
@@ -53,7 +55,7 @@ internal open class CacheStrategy(
             cacheKeys.remove(key)
         // A missing entry compares -1 against the cutoff and is invalid. With the default 5
         // minutes, data cached 299 s ago is valid and 301 s ago is not.
-        return (cachedData?.cachedTime ?: -1L) > (System.currentTimeMillis() - expiryTime)
+        return (cachedData?.cachedTime ?: -1L) > (System.currentTimeMillis() - expirationInterval)
     }
 
     /**
@@ -73,7 +75,7 @@ internal open class CacheStrategy(
         }
     }
 
-    fun getData(): Any? {
+    val data: Any? get() {
         val cachedData: CachedData? = cache[key]
         if (cachedData == null)
             cacheKeys.remove(key)

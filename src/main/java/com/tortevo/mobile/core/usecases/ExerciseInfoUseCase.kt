@@ -12,10 +12,10 @@ class ExerciseInfoUseCase(private val exerciseDao: WorkoutExerciseDAO) : IExerci
     override suspend fun getExerciseByCode(code: String): SimpleWorkoutExercise? {
         val exerciseEntity = exerciseDao.getExerciseByCode(code) ?: return null
         return SimpleWorkoutExercise(
-            uuid = exerciseEntity.code,
-            title = exerciseEntity.label,
-            iconUrl = exerciseEntity.firstIconOrEmpty(),
-            placeholderIconDrawableRes = getPlaceholderDrawableRes(exerciseEntity)
+            code = exerciseEntity.code,
+            label = exerciseEntity.label,
+            icon = exerciseEntity.firstIconOrEmpty(),
+            iconPlaceholder = getPlaceholderDrawableRes(exerciseEntity)
         )
     }
 }

@@ -20,7 +20,7 @@ class AppVersionUseCase(
             if (isInDebugMode()) {
                 version += "." + packageInfo.versionCode
             }
-            return version
+            return version.orEmpty()
         } catch (e: PackageManager.NameNotFoundException) {
             Timber.e("Could not get package name: %s", e.message)
         }

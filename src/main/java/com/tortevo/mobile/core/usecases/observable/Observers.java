@@ -2,9 +2,9 @@ package com.tortevo.mobile.core.usecases.observable;
 
 import static com.tortevo.mobile.utils.LambdaUtils.nothingConsumer;
 import static com.tortevo.mobile.utils.LambdaUtils.nothingRunnable;
-import static j$.util.DesugarArrays.stream;
+import static java.util.Arrays.stream;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Builds UseCaseObserver instances from lambdas; omitted callbacks become no-ops.

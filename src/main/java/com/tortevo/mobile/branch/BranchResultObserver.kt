@@ -1,0 +1,3 @@
+package com.tortevo.mobile.branch
+
+data class BranchResultObserver(val navigatedToAnotherScreen: Boolean)

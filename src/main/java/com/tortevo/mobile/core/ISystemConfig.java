@@ -1,0 +1,10 @@
+package com.tortevo.mobile.core;
+
+public interface ISystemConfig {
+
+    String getAppVersionName();
+
+    String getNumericAppVersion();
+
+    String getAppUrl();
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.core.exception;
+
+public class NoInternetException extends Exception {
+
+    public NoInternetException() {
+        super("No internet connection");
+    }
+}

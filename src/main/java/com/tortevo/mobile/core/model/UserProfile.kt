@@ -1,0 +1,34 @@
+package com.tortevo.mobile.core.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.tortevo.mobile.core.model.metrics.MetricSet
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class UserProfile(
+    var uuid: String? = null,
+    var firstname: String? = null,
+    var lastname: String? = null,
+    var nickname: String? = null,
+    var email: String? = null,
+    var profilePicture: String? = null,
+    var homeClubName: String? = null,
+    var privacy: String? = null,
+    var birthday: Date? = null,
+    var metricSet: MetricSet? = null,
+    var clientLoginId: String? = null,
+    var clientLoginPasscode: String? = null
+)
+
+/**
+ * First and last name joined by a space; a missing part is left out.
+ */
+fun UserProfile.getFullName(): String =
+    listOfNotNull(firstname, lastname).filter { it.isNotBlank() }.joinToString(" ")
+
+/**
+ * The format profile birthdays are written in, e.g. 01/31/1990.
+ */
+fun getBirthdayDateFormat(): SimpleDateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.US)

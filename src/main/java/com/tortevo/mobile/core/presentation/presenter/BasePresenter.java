@@ -1,0 +1,37 @@
+package com.tortevo.mobile.core.presentation.presenter;
+
+import androidx.annotation.Nullable;
+
+public abstract class BasePresenter<V> {
+
+    @Nullable
+    private V view;
+
+    private boolean viewAvailableForInteractions;
+
+    public void setView(V view) {
+        this.view = view;
+    }
+
+    @Nullable
+    public V getView() {
+        return view;
+    }
+
+    public void unbindView() {
+        viewAvailableForInteractions = false;
+        view = null;
+    }
+
+    public void onViewIsAvailableForInteraction() {
+        viewAvailableForInteractions = true;
+    }
+
+    public void onViewIsUnavailableForInteraction() {
+        viewAvailableForInteractions = false;
+    }
+
+    public boolean isViewAvailableForInteractions() {
+        return view != null && viewAvailableForInteractions;
+    }
+}

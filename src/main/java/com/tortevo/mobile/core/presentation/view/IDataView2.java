@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.presentation.view;
+
+public interface IDataView2<ViewModel> {
+
+    void displayData(ViewModel data);
+}

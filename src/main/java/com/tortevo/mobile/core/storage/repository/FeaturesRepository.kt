@@ -1,0 +1,77 @@
+package com.tortevo.mobile.core.storage.repository
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import com.fasterxml.jackson.core.type.TypeReference
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
+import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+import com.tortevo.mobile.core.model.features.model.PrivacyUpdateFeatureValue
+import com.tortevo.mobile.core.storage.dao.FeaturesDAO
+import com.tortevo.mobile.core.storage.room.FeatureEntity
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import java.io.IOException
+import javax.inject.Inject
+import timber.log.Timber
+
+private const val FIELD_TITLE = "title"
+private const val FALLBACK_LANGUAGE = "en"
+
+/**
+ * Answers from the features stored in the features database, building each feature's typed value
+ * from its type.
+ */
+class FeaturesRepository @Inject constructor(
+    private val context: Context,
+    private val featuresDao: FeaturesDAO,
+    private val objectMapper: ObjectMapper,
+    private val localisationUseCase: ILocalisationUseCase
+) : IFeaturesRepository {
+
+    override val features: List<Feature>
+        get() = featuresDao.getFeatures().map { toFeature(it) }
+
+    override fun findFeatureById(featureTypeOrId: String): Feature? =
+        featuresDao.findFeature(featureTypeOrId)?.let { toFeature(it) }
+
+    override fun isFeatureEnabled(featureTypeOrId: String): Boolean =
+        featuresDao.findFeature(featureTypeOrId) != null
+
+    override fun getFeaturesByGroup(group: String): List<Feature> =
+        features.filter { it.group() == group }
+
+    override fun getFeatureLiveData(featureTypeOrId: String): LiveData<Feature?> =
+        Transformations.map(featuresDao.findFeatureLiveData(featureTypeOrId)) { entity ->
+            entity?.let { toFeature(it) }
+        }
+
+    private fun toFeature(entity: FeatureEntity): Feature {
+        val values = localizeTitle(readValues(entity))
+        val state = State(entity.state, entity.privacyConsentStatus)
+        return when (entity.type) {
+            "updatePolicy" -> PrivacyUpdateFeatureValue(
+                context, entity.id, entity.type, entity.group, state, entity.order, entity.span, values)
+            else -> BaseKotlinFeature(
+                context, entity.id, entity.type, entity.group, state, entity.order, entity.span, values)
+        }
+    }
+
+    private fun readValues(entity: FeatureEntity): Map<String, Any?> = try {
+        objectMapper.readValue(entity.featureValues, object : TypeReference<Map<String, Any?>>() {})
+            ?: emptyMap()
+    } catch (e: IOException) {
+        Timber.e(e, "Values of feature %s not deserialized", entity.id)
+        emptyMap()
+    }
+
+    /**
+     * A title given per language is replaced by the text in the user's language, else English.
+     */
+    private fun localizeTitle(values: Map<String, Any?>): Map<String, Any?> {
+        val titles = values[FIELD_TITLE] as? Map<*, *> ?: return values
+        val title = titles[localisationUseCase.locale.language] ?: titles[FALLBACK_LANGUAGE]
+        return values + (FIELD_TITLE to title as? String)
+    }
+}

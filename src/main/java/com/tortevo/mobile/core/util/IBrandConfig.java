@@ -1,0 +1,34 @@
+package com.tortevo.mobile.core.util;
+
+public interface IBrandConfig {
+
+    String brandName();
+
+    boolean isQualitrain();
+
+    boolean isAdvancedPrivacyEnabled();
+
+    boolean isDashboard3Enabled();
+
+    boolean isDashboardOrMenuFeatureVisible(String feature);
+
+    boolean isGooglePayEnabled();
+
+    boolean isNotificationCenterEnabled();
+
+    boolean isSHealthEnabled();
+
+    boolean isSignInEmailFailureEnabled();
+
+    boolean isSignInStandardEnabled();
+
+    boolean isSignUpGuestPassEnabled();
+
+    boolean isVideoPlayerOverlayEnabled();
+
+    String videoPlayerOverlayUrl();
+
+    boolean migrateFromClassicToStandardizedEnabled();
+
+    void invalidateBrandCache();
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.video.viewmodel
+
+enum class ControlsVisibilityMode {
+    Full,
+    Minimal,
+    WithoutSeeking
+}
