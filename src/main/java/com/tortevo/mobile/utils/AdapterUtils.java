@@ -2,7 +2,7 @@ package com.tortevo.mobile.utils;
 
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Obtains a IDataAdapter of type B from a IDataAdapter of type A

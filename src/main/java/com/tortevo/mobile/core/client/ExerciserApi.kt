@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.client
 
+import com.tortevo.mobile.qlt_checkin.model.CheckInResult
+
 interface ExerciserApi {
 
     fun getGooglePayBarcodeLink(color: String): String
@@ -9,4 +11,6 @@ interface ExerciserApi {
     fun updateProfileToPublic(): Boolean
 
     fun sendFcmToken(token: String, projectId: String, deviceUuid: String?)
+
+    fun qltCheckIn(scanData: String?, authToken: String?, onePlus: Boolean): CheckInResult
 }

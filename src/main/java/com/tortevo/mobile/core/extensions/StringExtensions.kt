@@ -1,7 +1,7 @@
 package com.tortevo.mobile.core.extensions
 
 import android.text.format.DateFormat
-import `j$`.time.format.DateTimeFormatter
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 fun String.toIntegerString() = toDoubleOrNull().orZero().toInt().toString()

@@ -136,6 +136,10 @@ public final class PreferenceUtils {
         return getProfilePreferences(context).getBoolean(PREF_KEY_FIRST_LOGIN, true);
     }
 
+    public static void setFirstLogin(Context context, boolean firstLogin) {
+        getProfilePreferences(context).edit().putBoolean(PREF_KEY_FIRST_LOGIN, firstLogin).apply();
+    }
+
     public static boolean isScreenAlreadyShownToUser(Context context, String screenName) {
         return getProfilePreferences(context).getBoolean(PREF_KEY_SCREEN_SHOWN + screenName, false);
     }

@@ -367,7 +367,7 @@ class PlayerHolder(
     private fun setCurrentItem(itemIndex: Int, positionMs: Long, playWhenReady: Boolean) {
         currentItemIndex = itemIndex
 
-        currentPlayer?.let {
+        currentPlayer?.also {
             if (it is CastPlayer) {
                 // The cast player loads the single queue item at the carried position; the local
                 // player only seeks, since its source stays prepared.

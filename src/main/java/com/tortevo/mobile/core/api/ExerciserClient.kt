@@ -1,0 +1,87 @@
+package com.tortevo.mobile.core.api
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.ISystemConfig
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
+import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
+import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.client.ExerciserApi
+import com.tortevo.mobile.core.model.Membership
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.qlt_checkin.model.CheckInResult
+import javax.inject.Provider
+import okhttp3.OkHttpClient
+
+private const val PATH_GOOGLE_PAY_BARCODE = "/np/exerciser/%s/googlepay/barcode"
+private const val PATH_PRIVACY = "/np/exerciser/%s/privacy"
+private const val PATH_DEVICES = "/np/exerciser/%s/devices"
+private const val PATH_QLT_CHECK_IN = "/np/qualitrain/v1.0/exerciser/%s/checkin"
+
+/**
+ * Calls for the signed-in exerciser; the user's uuid is part of each path.
+ */
+class ExerciserClient(
+    private val credentialsProvider: Provider<UserCredentials?>,
+    private val mapper: ObjectMapper,
+    private val systemConfig: ISystemConfig,
+    @NonAuthorizableHttpClient private val nonAuthorizableHttpClient: OkHttpClient,
+    @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient,
+    private val membershipPreference: IPreference<Membership>
+) : ExerciserApi {
+
+    override fun getGooglePayBarcodeLink(color: String): String {
+        val body = exerciserCall(PATH_GOOGLE_PAY_BARCODE)
+            .param("color", color)
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readTree(body).path("url").asText()
+    }
+
+    override fun updateProfileToPrivate(nickname: String?): Boolean = updatePrivacy("Private", nickname)
+
+    override fun updateProfileToPublic(): Boolean = updatePrivacy("Public", null)
+
+    override fun sendFcmToken(token: String, projectId: String, deviceUuid: String?) {
+        exerciserCall(PATH_DEVICES)
+            .param("token", token)
+            .param("projectId", projectId)
+            .param("deviceUuid", deviceUuid)
+            .executePost()
+            .verify(false)
+    }
+
+    override fun qltCheckIn(scanData: String?, authToken: String?, onePlus: Boolean): CheckInResult {
+        val body = exerciserCall(PATH_QLT_CHECK_IN)
+            .param("scanData", scanData)
+            .param("authToken", authToken)
+            .param("onePlus", onePlus)
+            .executePost()
+            .verify()
+            .body
+        return mapper.readValue(body, CheckInResult::class.java)
+    }
+
+    /**
+     * The server answers whether the profile's privacy was changed.
+     */
+    private fun updatePrivacy(privacy: String, nickname: String?): Boolean {
+        val body = exerciserCall(PATH_PRIVACY)
+            .param("privacy", privacy)
+            .param("nickname", nickname)
+            .executePut()
+            .verify()
+            .body
+        return mapper.readValue(body, Boolean::class.java)
+    }
+
+    private fun exerciserCall(path: String): Call {
+        val credentials = credentialsProvider.get()
+        return Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(path, credentials?.uuid.orEmpty()))
+    }
+}

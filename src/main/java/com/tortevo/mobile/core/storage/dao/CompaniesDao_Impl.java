@@ -1,0 +1,147 @@
+package com.tortevo.mobile.core.storage.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.tortevo.mobile.core.model.Address;
+import com.tortevo.mobile.core.model.Company;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class CompaniesDao_Impl implements CompaniesDao {
+  private final RoomDatabase __db;
+
+  public CompaniesDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  @Override
+  public List<Company> getAll() {
+    final String _sql = "SELECT * FROM companies ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __queryList(_statement);
+  }
+
+  @Override
+  public List<Company> getFavoriteCompanies() {
+    final String _sql = "SELECT * FROM companies WHERE favorite = 1 ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __queryList(_statement);
+  }
+
+  @Override
+  public Company getCompanyByUuid(final String uuid) {
+    final String _sql = "SELECT * FROM companies WHERE uuid = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (uuid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, uuid);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Company _result;
+      if(_cursor.moveToFirst()) {
+        _result = __entityFromCursor(_cursor);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  private List<Company> __queryList(final RoomSQLiteQuery _statement) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<Company> _result = new ArrayList<Company>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        _result.add(__entityFromCursor(_cursor));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  private Company __entityFromCursor(final Cursor _cursor) {
+    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+    final int _cursorIndexOfMms = CursorUtil.getColumnIndexOrThrow(_cursor, "mms");
+    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+    final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "address_line1");
+    final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "address_city");
+    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "address_latitude");
+    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "address_longitude");
+    final String _tmpUuid;
+    if (_cursor.isNull(_cursorIndexOfUuid)) {
+      _tmpUuid = null;
+    } else {
+      _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+    }
+    final String _tmpName;
+    if (_cursor.isNull(_cursorIndexOfName)) {
+      _tmpName = null;
+    } else {
+      _tmpName = _cursor.getString(_cursorIndexOfName);
+    }
+    final String _tmpMms;
+    if (_cursor.isNull(_cursorIndexOfMms)) {
+      _tmpMms = null;
+    } else {
+      _tmpMms = _cursor.getString(_cursorIndexOfMms);
+    }
+    final boolean _tmpIsFavorite;
+    final int _tmp;
+    _tmp = _cursor.getInt(_cursorIndexOfIsFavorite);
+    _tmpIsFavorite = _tmp != 0;
+    final Address _tmpAddress;
+    if (! (_cursor.isNull(_cursorIndexOfAddressLine1) && _cursor.isNull(_cursorIndexOfCity) && _cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude))) {
+      final String _tmpAddressLine1;
+      if (_cursor.isNull(_cursorIndexOfAddressLine1)) {
+        _tmpAddressLine1 = null;
+      } else {
+        _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+      }
+      final String _tmpCity;
+      if (_cursor.isNull(_cursorIndexOfCity)) {
+        _tmpCity = null;
+      } else {
+        _tmpCity = _cursor.getString(_cursorIndexOfCity);
+      }
+      final Double _tmpLatitude;
+      if (_cursor.isNull(_cursorIndexOfLatitude)) {
+        _tmpLatitude = null;
+      } else {
+        _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
+      }
+      final Double _tmpLongitude;
+      if (_cursor.isNull(_cursorIndexOfLongitude)) {
+        _tmpLongitude = null;
+      } else {
+        _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
+      }
+      _tmpAddress = new Address(_tmpAddressLine1,_tmpCity,_tmpLatitude,_tmpLongitude);
+    }  else  {
+      _tmpAddress = null;
+    }
+    return new Company(_tmpUuid,_tmpName,_tmpMms,_tmpAddress,_tmpIsFavorite);
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.core.task;
+
+public interface TaskListener extends EventBusListener {
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.task.event;
+
+/**
+ * Posted when a task begins its work.
+ */
+public class TaskStartedEvent {
+}

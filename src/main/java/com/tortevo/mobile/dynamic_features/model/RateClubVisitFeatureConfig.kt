@@ -1,0 +1,8 @@
+package com.tortevo.mobile.dynamic_features.model
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class RateClubVisitFeatureConfig(
+        @JsonProperty("enabled")
+        val enabled: Boolean = false
+)

@@ -1,0 +1,32 @@
+package com.tortevo.mobile.start.ui
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.core.ui.BaseActivity
+
+/**
+ * The start (welcome) screen of a signed-out user.
+ */
+class StartActivity : BaseActivity() {
+
+    companion object {
+        const val EXTRA_SHOW_BUTTONS_BLOCK_IMMEDIATELY = "EXTRA_SHOW_BUTTONS_BLOCK_IMMEDIATELY"
+        const val EXTRA_IS_UNDER_DEEP_LINK_SCREEN = "EXTRA_IS_UNDER_DEEP_LINK_SCREEN"
+
+        /**
+         * The start screen becomes the only screen of the task.
+         */
+        @JvmStatic
+        fun createIntent(context: Context, showButtonsBlockImmediately: Boolean, isUnderDeepLinkScreen: Boolean): Intent =
+            createIntentNotRoot(context, showButtonsBlockImmediately, isUnderDeepLinkScreen)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
+        @JvmStatic
+        fun createIntentNotRoot(context: Context, showButtonsBlockImmediately: Boolean, isUnderDeepLinkScreen: Boolean): Intent =
+            Intent(context, StartActivity::class.java)
+                .putExtra(EXTRA_SHOW_BUTTONS_BLOCK_IMMEDIATELY, showButtonsBlockImmediately)
+                .putExtra(EXTRA_IS_UNDER_DEEP_LINK_SCREEN, isUnderDeepLinkScreen)
+    }
+
+    override fun getAnalyticsScreenName(): String? = null
+}
