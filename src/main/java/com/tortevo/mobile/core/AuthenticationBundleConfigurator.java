@@ -15,6 +15,7 @@ public class AuthenticationBundleConfigurator {
     public static final String EXTRA_PRESELECTED_HOME_CLUB_UUID = "EXTRA_PRESELECTED_HOME_CLUB_UUID";
     public static final String EXTRA_CAN_EDIT_HOME_CLUB = "EXTRA_CAN_EDIT_HOME_CLUB";
     public static final String EXTRA_IS_ADVANCED_SIGN_IN = "EXTRA_IS_ADVANCED_SIGN_IN";
+    public static final String EXTRA_NFC_MESSAGE = "EXTRA_NFC_MESSAGE";
 
     private final Bundle bundle = new Bundle();
 
@@ -57,6 +58,11 @@ public class AuthenticationBundleConfigurator {
 
     public AuthenticationBundleConfigurator setIsAdvancedSignIn(boolean isAdvancedSignIn) {
         bundle.putBoolean(EXTRA_IS_ADVANCED_SIGN_IN, isAdvancedSignIn);
+        return this;
+    }
+
+    public AuthenticationBundleConfigurator setNfcMessage(String nfcMessage) {
+        bundle.putString(EXTRA_NFC_MESSAGE, nfcMessage);
         return this;
     }
 

@@ -12,6 +12,7 @@ private const val PREF_KEY_BRAND_FULL_NAME = "PREF_BRAND_FULL_NAME"
 private const val FEATURE_QUALITRAIN = "qualitrain"
 private const val FEATURE_DASHBOARD3 = "dashboard3"
 private const val FEATURE_GOOGLE_PAY = "googlePay"
+private const val FEATURE_EGYM_IDP_WITH_MMS = "egymIDPWithMMS"
 private const val FEATURE_NOTIFICATION_CENTER = "notificationCenter"
 private const val FEATURE_SIGN_IN_EMAIL_FAILURE = "signInEmailFailure"
 private const val FEATURE_SIGN_UP_GUEST_PASS = "signUpGuestPass"
@@ -62,6 +63,8 @@ class BrandConfig @Inject constructor(
             (it.id() == feature || it.type() == feature) &&
                     ("SideMenu" == it.group() || it.group().contains("Dashboard", ignoreCase = true))
         }
+
+    override fun isEgymIDPWithMMSEnabled(): Boolean = hasFeature(FEATURE_EGYM_IDP_WITH_MMS)
 
     override fun isGooglePayEnabled(): Boolean = hasFeature(FEATURE_GOOGLE_PAY)
 

@@ -12,6 +12,8 @@ public interface IBrandConfig {
 
     boolean isDashboardOrMenuFeatureVisible(String feature);
 
+    boolean isEgymIDPWithMMSEnabled();
+
     boolean isGooglePayEnabled();
 
     boolean isNotificationCenterEnabled();

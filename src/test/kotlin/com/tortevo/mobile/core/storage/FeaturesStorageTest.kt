@@ -28,7 +28,7 @@ class FeaturesStorageTest {
         .build()
     private val dao = database.featuresDao()
     private val repository = FeaturesRepository(context, dao, ObjectMapper(), object : ILocalisationUseCase {
-        override val locale: Locale = Locale.GERMAN
+        override fun getLocale(): Locale = Locale.GERMAN
     })
 
     private fun feature(id: String, type: String, group: String, order: Int, values: String = "{}", state: Int = 0) =
@@ -51,7 +51,7 @@ class FeaturesStorageTest {
         assertNull(dao.findFeature("missing"))
         assertEquals(listOf("cal", "news", "deals", "webView"), dao.getFeatures().map { it.id })
 
-        dao.deleteAll()
+        repository.cleanup()
         assertTrue(dao.getFeatures().isEmpty())
     }
 

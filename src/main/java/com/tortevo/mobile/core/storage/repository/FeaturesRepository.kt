@@ -47,6 +47,11 @@ class FeaturesRepository @Inject constructor(
             entity?.let { toFeature(it) }
         }
 
+    /**
+     * Drops every stored feature, so the next user starts with none.
+     */
+    fun cleanup() = featuresDao.deleteAll()
+
     private fun toFeature(entity: FeatureEntity): Feature {
         val values = localizeTitle(readValues(entity))
         val state = State(entity.state, entity.privacyConsentStatus)

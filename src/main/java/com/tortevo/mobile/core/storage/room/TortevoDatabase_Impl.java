@@ -19,6 +19,8 @@ import com.tortevo.mobile.container.storage.BrandingConfigDAO;
 import com.tortevo.mobile.container.storage.BrandingConfigDAO_Impl;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao_Impl;
+import com.tortevo.mobile.notificationcenter.dao.NotificationDao;
+import com.tortevo.mobile.notificationcenter.dao.NotificationDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,6 +36,8 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
 
   private volatile BrandingConfigDAO _brandingConfigDAO;
 
+  private volatile NotificationDao _notificationDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
@@ -41,14 +45,16 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `companies` (`uuid` TEXT NOT NULL, `name` TEXT, `mms` TEXT, `address_line1` TEXT, `address_city` TEXT, `address_latitude` REAL, `address_longitude` REAL, `favorite` INTEGER NOT NULL, PRIMARY KEY(`uuid`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `branding_resources` (`key` TEXT NOT NULL, `hash` TEXT, `url` TEXT NOT NULL, PRIMARY KEY(`key`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `notifications` (`id` TEXT NOT NULL, `receiverUuid` TEXT NOT NULL, `message` TEXT NOT NULL, `processedAt` INTEGER NOT NULL, `featureName` TEXT, `featureId` TEXT, `featureIcon` TEXT, `itemId` TEXT, `isRead` INTEGER NOT NULL, `isSeen` INTEGER NOT NULL, `isNearby` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '37d7c9a2567e0570204607d9972e1bdf')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5efef202d18edd4fd6a768294614d2f4')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `companies`");
         _db.execSQL("DROP TABLE IF EXISTS `branding_resources`");
+        _db.execSQL("DROP TABLE IF EXISTS `notifications`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -118,9 +124,30 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
                   + " Expected:\n" + _infoBrandingResources + "\n"
                   + " Found:\n" + _existingBrandingResources);
         }
+        final HashMap<String, TableInfo.Column> _columnsNotifications = new HashMap<String, TableInfo.Column>(11);
+        _columnsNotifications.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotifications.put("receiverUuid", new TableInfo.Column("receiverUuid", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotifications.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotifications.put("processedAt", new TableInfo.Column("processedAt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotifications.put("featureName", new TableInfo.Column("featureName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotifications.put("featureId", new TableInfo.Column("featureId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotifications.put("featureIcon", new TableInfo.Column("featureIcon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotifications.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotifications.put("isRead", new TableInfo.Column("isRead", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotifications.put("isSeen", new TableInfo.Column("isSeen", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsNotifications.put("isNearby", new TableInfo.Column("isNearby", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNotifications = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNotifications = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNotifications = new TableInfo("notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
+        final TableInfo _existingNotifications = TableInfo.read(_db, "notifications");
+        if (! _infoNotifications.equals(_existingNotifications)) {
+          return new RoomOpenHelper.ValidationResult(false, "notifications(com.tortevo.mobile.notificationcenter.dao.NotificationEntity).\n"
+                  + " Expected:\n" + _infoNotifications + "\n"
+                  + " Found:\n" + _existingNotifications);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "37d7c9a2567e0570204607d9972e1bdf", "37d7c9a2567e0570204607d9972e1bdf");
+    }, "5efef202d18edd4fd6a768294614d2f4", "5efef202d18edd4fd6a768294614d2f4");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -133,7 +160,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "companies","branding_resources");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "companies","branding_resources","notifications");
   }
 
   @Override
@@ -144,6 +171,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `companies`");
       _db.execSQL("DELETE FROM `branding_resources`");
+      _db.execSQL("DELETE FROM `notifications`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -159,6 +187,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(CompaniesDao.class, CompaniesDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(BrandingConfigDAO.class, BrandingConfigDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NotificationDao.class, NotificationDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -186,6 +215,20 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
           _brandingConfigDAO = new BrandingConfigDAO_Impl(this);
         }
         return _brandingConfigDAO;
+      }
+    }
+  }
+
+  @Override
+  public NotificationDao notificationsDao() {
+    if (_notificationDao != null) {
+      return _notificationDao;
+    } else {
+      synchronized(this) {
+        if(_notificationDao == null) {
+          _notificationDao = new NotificationDao_Impl(this);
+        }
+        return _notificationDao;
       }
     }
   }

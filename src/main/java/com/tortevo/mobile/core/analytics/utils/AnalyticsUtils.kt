@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.analytics.utils
+
+import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase
+
+class AnalyticsUtils(
+    private val brandingConfigUseCase: IBrandingConfigUseCase
+) : IAnalyticsUtils

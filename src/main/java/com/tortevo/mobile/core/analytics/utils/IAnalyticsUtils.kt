@@ -1,0 +1,3 @@
+package com.tortevo.mobile.core.analytics.utils
+
+interface IAnalyticsUtils

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.utils;
+
+public interface BooleanProvider {
+
+    boolean get();
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.utils
+
+interface IDateDiffFormatter {
+    fun format(timestamp: Long): String
+}
