@@ -138,8 +138,8 @@ object AlertDialogHelperExtension {
             )
             // Without credentials, the club name and uuid go into the email as empty strings
             // rather than failing.
-            var clubName = ""
-            var uuid = ""
+            var clubName: String? = ""
+            var uuid: String? = ""
             if (userCredentials != null) {
                 clubName = userCredentials.clubChainName
                 uuid = userCredentials.uuid

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Patterns;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +44,16 @@ public final class AppUtils {
 
     public static void openInBrowser(Context context, String url) {
         context.startActivity(openLink(url));
+    }
+
+    public static Intent getChromeCustomTabIntent(Context context, String url) {
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+        customTabsIntent.intent.setData(Uri.parse(url));
+        return customTabsIntent.intent;
+    }
+
+    public static void openInCustomTab(Context context, String url) {
+        context.startActivity(getChromeCustomTabIntent(context, url));
     }
 
     /**

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import timber.log.Timber
 
 private const val PREF_KEY_USER_PROFILE = "PREF_USER_PROFILE"
@@ -16,7 +17,7 @@ private const val PREF_KEY_USER_PROFILE = "PREF_USER_PROFILE"
  */
 class PreferencesUserProfileRepository(
     private val preferences: SharedPreferences
-) : Observable<UserProfileObserver>(), IUserProfileRepository {
+) : Observable<UserProfileObserver>(), IUserProfileRepository, IUserProfileModularizedRepository {
 
     private val mapper = ObjectMapper()
         .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
@@ -31,6 +32,24 @@ class PreferencesUserProfileRepository(
             null
         }
     }
+
+    override val userUuid: String? get() = getProfile()?.uuid
+
+    override val firstName: String? get() = getProfile()?.firstname
+
+    override val lastName: String? get() = getProfile()?.lastname
+
+    override val nickname: String? get() = getProfile()?.nickname
+
+    override val profilePicture: String? get() = getProfile()?.profilePicture
+
+    override val phoneNumber: String get() = getProfile()?.phoneNumber ?: ""
+
+    override val homeClubUuid: String? get() = getProfile()?.homeClubUuid
+
+    override val homeClubName: String? get() = getProfile()?.homeClubName
+
+    override val isPublic: Boolean get() = getProfile()?.privacy == "Public"
 
     override fun loadProfile(): UserProfile? = getProfile()
 

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.core.video.view
 
 interface ITortevoVideoPlayerView {
-    val currentVideoTime: Long
-    val totalVideoTime: Long
+    fun getCurrentVideoTime(): Long
+    fun getTotalVideoTime(): Long
 
     fun prepareAndStartPlayerIfAllowed()
     fun stopPlayer()

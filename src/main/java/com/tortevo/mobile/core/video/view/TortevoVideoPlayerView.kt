@@ -151,12 +151,12 @@ class TortevoVideoPlayerView(private val initStateVMProvider: Provider<InitState
 
     override fun getCurrentVideoTime(): Long {
         // Falls back to 0 when the holder has no position, so callers always get a number.
-        return playerHolder.currentPosition ?: 0
+        return playerHolder.getCurrentPosition() ?: 0
     }
 
     override fun getTotalVideoTime(): Long {
         // A missing duration is reported as 0 as well.
-        return playerHolder.duration ?: 0
+        return playerHolder.getDuration() ?: 0
     }
 
     /**
@@ -165,7 +165,7 @@ class TortevoVideoPlayerView(private val initStateVMProvider: Provider<InitState
     override fun showPlayerView() {
         // When playback will start by itself, the controller is hidden so it does not cover the
         // video at start.
-        if (playerHolder.shouldPlayWhenReady) {
+        if (playerHolder.getShouldPlayWhenReady()) {
             videoView.hideController()
         }
         // The 600 ms delay lets the controller finish inflating, since looking it up earlier could

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.ui;
+
+public interface StartDashboardOrInAppTourNavigation {
+
+    void startDashboardOrInAppTourIfAppropriate();
+}
