@@ -40,7 +40,7 @@ class AdoptionReportingWorker(
     }
 
     interface Factory : ChildWorkerFactory {
-        fun create(appContext: Context, params: WorkerParameters): AdoptionReportingWorker
+        override fun create(appContext: Context, params: WorkerParameters): AdoptionReportingWorker
     }
 
     companion object {

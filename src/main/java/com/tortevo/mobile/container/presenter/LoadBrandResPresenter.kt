@@ -59,7 +59,7 @@ class LoadBrandResPresenter(
 		// loadResources.
 		initObservers()
 
-		brandFeatureListener = object : BrandDynamicFeatureTask.Listener() {
+		brandFeatureListener = object : BrandDynamicFeatureTask.Listener {
 			override fun onEventMainThread(event: BrandDynamicFeatureTask.FinishedEvent) {
 				if (event.taskExecutionResult === TaskExecutionResult.SUCCESS) {
 					// When this flag is set, the user always goes to email login, whatever

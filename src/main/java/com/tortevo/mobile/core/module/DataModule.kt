@@ -273,7 +273,7 @@ class DataModule {
         return Preference(
             PreferenceUtils.getProfilePreferences(context),
             "PREF_MY_ACCOUNT_SESSIONS_RETRIVAL_TIME",
-            ObjectMapperAdapter<String>(
+            ObjectMapperAdapter<String?>(
                 mapper,
                 object : TypeReference<String?>() {
                 }), null

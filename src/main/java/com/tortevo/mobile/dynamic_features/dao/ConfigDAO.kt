@@ -35,6 +35,13 @@ class ConfigDAO(
     fun getBrandFeatureConfigs(): BrandFeatureConfigs = brandFeatureConfigs.get() ?: BrandFeatureConfigs()
 
     /**
+     * Stores the configs loaded for the brand.
+     */
+    fun save(configs: BrandFeatureConfigs) {
+        brandFeatureConfigs.set(configs)
+    }
+
+    /**
      * Whether the brand's configs have been loaded and stored.
      */
     fun isLoad(): Boolean = brandFeatureConfigs.isSet

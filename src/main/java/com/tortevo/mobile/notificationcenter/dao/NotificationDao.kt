@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.tortevo.mobile.notificationcenter.model.Notification
+import com.tortevo.mobile.notificationcenter.usecases.toEntity
 
 @Dao
 abstract class NotificationDao {

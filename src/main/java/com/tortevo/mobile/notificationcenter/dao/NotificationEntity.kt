@@ -2,7 +2,6 @@ package com.tortevo.mobile.notificationcenter.dao
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.tortevo.mobile.notificationcenter.model.Notification
 
 /**
  * A stored notification; its columns carry the names of Notification's fields, so rows read back
@@ -22,8 +21,4 @@ data class NotificationEntity(
     val isRead: Boolean,
     val isSeen: Boolean,
     val isNearby: Boolean
-)
-
-fun Notification.toEntity() = NotificationEntity(
-    id, receiverUuid, message, processedAt, featureName, featureId, featureIcon, itemId, isRead, isSeen, isNearby
 )

@@ -49,7 +49,7 @@ class QltPlus1FeatureValue(
                 null -> context.getString(R.string.qlt_plus1_invitation_message_S)
                 else -> objectMapper.writeValueAsString(it).let {
                     objectMapper.readValue<LocaleDetails>(it, object : TypeReference<LocaleDetails>() {})
-                }.getLocalizedValue(context)
+                }.getLocalizedValue(context) ?: context.getString(R.string.qlt_plus1_invitation_message_S)
             }
         }
 }

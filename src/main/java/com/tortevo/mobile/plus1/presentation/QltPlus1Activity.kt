@@ -29,8 +29,7 @@ class QltPlus1Activity : MVPActivityBase2<QltPlus1View, QltPlus1Presenter>(), Ql
         fun createIntent(context: Context) = Intent(context, QltPlus1Activity::class.java)
     }
 
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? = null
 
     var plus1Feature: QltPlus1Feature? = null
 

@@ -54,7 +54,7 @@ class LoadBrandResourcesUseCase(
         val resource = brandingConfigDao.getResourceByKey(colorsResource.key)
         // reload only when nothing is stored yet or the stored hash differs
         if (brandingConfigUseCase.getDynamicColorResource() == null || resource?.hash != colorsResource.hash) {
-            val colors = withFixedInvalidColorValues(brandingConfigClient.getColorConfig(colorsResource.url))
+            val colors = brandingConfigClient.getColorConfig(colorsResource.url).withFixedInvalidColorValues()
             brandingConfigUseCase.saveDynamicColorResource(brandIdentifier, colors)
             // The hash is stored only after the colors are saved, so a failed save leaves the old
             // hash and the download is retried on the next load.

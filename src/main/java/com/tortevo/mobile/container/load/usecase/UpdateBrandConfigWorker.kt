@@ -23,7 +23,7 @@ class UpdateBrandConfigWorker(
         // here with a NullPointerException.
         val brandId = workerParameters.inputData.getString(EXTRA_BRAND_IDENTIFIER)!!
         val resourceType = workerParameters.inputData.getString(EXTRA_RESOURCE_TYPE)!!
-        loadBrandResUseCase.load(brandId = brandId, resourceType = resourceType)
+        loadBrandResUseCase.load(brandIdentifier = brandId, resourceType = resourceType)
         // The icon is set only after the load returns, and is skipped if the load throws.
         changeAppIconUseCase.setBrandedIcon(brandId)
         return Result.success()

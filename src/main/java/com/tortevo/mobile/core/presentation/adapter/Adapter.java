@@ -9,7 +9,7 @@ public abstract class Adapter<Data, ViewModel> implements IDataAdapter<Data> {
 
     private final IDataView2<ViewModel> view;
 
-    private Data data;
+    private Data currentData;
 
     public Adapter(IDataView2<ViewModel> view) {
         this.view = view;
@@ -17,13 +17,13 @@ public abstract class Adapter<Data, ViewModel> implements IDataAdapter<Data> {
 
     @Override
     public void setData(Data data) {
-        this.data = data;
+        this.currentData = data;
         view.displayData(getViewModel(data));
     }
 
     @Override
     public Data getData() {
-        return data;
+        return currentData;
     }
 
     protected abstract ViewModel getViewModel(Data data);

@@ -15,7 +15,7 @@ public class BaseErrorObserver2<D> extends BaseObserver<D> {
     private final IErrorView errorView;
 
     @Nullable
-    private final RetryCallback retryCallback;
+    protected final RetryCallback retryCallback;
 
     public BaseErrorObserver2(@Nullable IErrorView errorView) {
         this(errorView, null);

@@ -13,7 +13,6 @@ public abstract class BasePresenter<V> {
         this.view = view;
     }
 
-    @Nullable
     public V getView() {
         return view;
     }

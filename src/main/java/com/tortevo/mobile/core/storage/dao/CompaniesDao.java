@@ -1,7 +1,10 @@
 package com.tortevo.mobile.core.storage.dao;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 
 import com.tortevo.mobile.core.model.Company;
 
@@ -18,4 +21,19 @@ public interface CompaniesDao {
 
     @Query("SELECT * FROM companies WHERE uuid = :uuid")
     Company getCompanyByUuid(String uuid);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAll(List<Company> companies);
+
+    @Query("DELETE FROM companies")
+    void deleteAll();
+
+    /**
+     * The stored clubs become exactly these, in one transaction.
+     */
+    @Transaction
+    default void replaceAll(List<Company> companies) {
+        deleteAll();
+        insertAll(companies);
+    }
 }

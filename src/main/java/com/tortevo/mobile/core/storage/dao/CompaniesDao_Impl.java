@@ -2,10 +2,13 @@ package com.tortevo.mobile.core.storage.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.tortevo.mobile.core.model.Address;
 import com.tortevo.mobile.core.model.Company;
@@ -18,8 +21,111 @@ import java.util.List;
 public final class CompaniesDao_Impl implements CompaniesDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<Company> __insertionAdapterOfCompany;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
   public CompaniesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfCompany = new EntityInsertionAdapter<Company>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `companies` (`uuid`,`name`,`mms`,`favorite`,`address_line1`,`address_city`,`address_latitude`,`address_longitude`) VALUES (?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, Company value) {
+        if (value.getUuid() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getUuid());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+        if (value.getMms() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getMms());
+        }
+        final int _tmp = value.isFavorite() ? 1 : 0;
+        stmt.bindLong(4, _tmp);
+        final Address _tmpAddress = value.getAddress();
+        if(_tmpAddress != null) {
+          if (_tmpAddress.getAddressLine1() == null) {
+            stmt.bindNull(5);
+          } else {
+            stmt.bindString(5, _tmpAddress.getAddressLine1());
+          }
+          if (_tmpAddress.getCity() == null) {
+            stmt.bindNull(6);
+          } else {
+            stmt.bindString(6, _tmpAddress.getCity());
+          }
+          if (_tmpAddress.getLatitude() == null) {
+            stmt.bindNull(7);
+          } else {
+            stmt.bindDouble(7, _tmpAddress.getLatitude());
+          }
+          if (_tmpAddress.getLongitude() == null) {
+            stmt.bindNull(8);
+          } else {
+            stmt.bindDouble(8, _tmpAddress.getLongitude());
+          }
+        } else {
+          stmt.bindNull(5);
+          stmt.bindNull(6);
+          stmt.bindNull(7);
+          stmt.bindNull(8);
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM companies";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertAll(final List<Company> companies) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCompany.insert(companies);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void replaceAll(final List<Company> companies) {
+    __db.beginTransaction();
+    try {
+      CompaniesDao.super.replaceAll(companies);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
   }
 
   @Override

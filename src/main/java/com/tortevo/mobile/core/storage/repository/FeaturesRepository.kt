@@ -5,16 +5,51 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.model.features.BaseWebViewFeature
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+import com.tortevo.mobile.core.model.features.model.AccountSettingsFeatureValue
+import com.tortevo.mobile.core.model.features.model.CheckInExtendedFeatureValue
+import com.tortevo.mobile.core.model.features.model.EGymFeatureValue
+import com.tortevo.mobile.core.model.features.model.EditProfileFeatureValue
+import com.tortevo.mobile.core.model.features.model.FindAClass2FeatureValue
+import com.tortevo.mobile.core.model.features.model.FindAClassFeatureValue
+import com.tortevo.mobile.core.model.features.model.GuestPassFeatureValue
+import com.tortevo.mobile.core.model.features.model.MyProfileFeatureValue
 import com.tortevo.mobile.core.model.features.model.PrivacyUpdateFeatureValue
+import com.tortevo.mobile.core.model.features.model.RateClubVisitFeatureValue
+import com.tortevo.mobile.core.model.features.model.RequestTrainerFeatureValue
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO
 import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.io.IOException
 import javax.inject.Inject
 import timber.log.Timber
+
+private typealias FeatureValueConstructor =
+    (Context, String, String, String, State, Int, Int, Map<String, Any?>) -> Feature
+
+/**
+ * The typed value of each feature type that the app reads through its own interface; any other
+ * type stays a plain BaseKotlinFeature.
+ */
+private val FEATURE_VALUES: Map<String, FeatureValueConstructor> = mapOf(
+    "updatePolicy" to ::PrivacyUpdateFeatureValue,
+    "checkInExtended" to ::CheckInExtendedFeatureValue,
+    "eGym" to ::EGymFeatureValue,
+    "guestPassFeature" to ::GuestPassFeatureValue,
+    "findAClass" to ::FindAClassFeatureValue,
+    "findAClass2" to ::FindAClass2FeatureValue,
+    "rateClubVisit" to ::RateClubVisitFeatureValue,
+    "accountSettings" to ::AccountSettingsFeatureValue,
+    "editProfile" to ::EditProfileFeatureValue,
+    "requestTrainer" to ::RequestTrainerFeatureValue,
+    "myProfile" to ::MyProfileFeatureValue,
+    "webView" to ::BaseWebViewFeature,
+    "trainAway" to ::BaseWebViewFeature,
+    "qltLocations" to ::BaseWebViewFeature
+)
 
 private const val FIELD_TITLE = "title"
 private const val FALLBACK_LANGUAGE = "en"
@@ -55,12 +90,8 @@ class FeaturesRepository @Inject constructor(
     private fun toFeature(entity: FeatureEntity): Feature {
         val values = localizeTitle(readValues(entity))
         val state = State(entity.state, entity.privacyConsentStatus)
-        return when (entity.type) {
-            "updatePolicy" -> PrivacyUpdateFeatureValue(
-                context, entity.id, entity.type, entity.group, state, entity.order, entity.span, values)
-            else -> BaseKotlinFeature(
-                context, entity.id, entity.type, entity.group, state, entity.order, entity.span, values)
-        }
+        val create = FEATURE_VALUES[entity.type] ?: ::BaseKotlinFeature
+        return create(context, entity.id, entity.type, entity.group, state, entity.order, entity.span, values)
     }
 
     private fun readValues(entity: FeatureEntity): Map<String, Any?> = try {

@@ -73,10 +73,9 @@ class TortevoVideoPlayerPresenter(
         if (isFullScreen) {
             navigation.goBack()
         } else {
-            // Fullscreen opens as a copy of these arguments that resumes at the current position
-            // and is marked to finish and report back, rather than replaying from the original
-            // start.
-            navigation.goToFullscreen(arguments.copy(finishAndNotify = true, startAt = currentPosition))
+            // Fullscreen opens as a copy of these arguments that resumes at the current position,
+            // rather than replaying from the original start.
+            navigation.goToFullscreen(arguments.copy(seekToTime = currentPosition))
         }
     }
 

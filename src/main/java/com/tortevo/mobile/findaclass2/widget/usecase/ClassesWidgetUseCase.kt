@@ -21,7 +21,7 @@ class ClassesWidgetUseCase(
      * result is null when the booked list is null, and empty when the upcoming list is null.
      */
     private fun getUpcomingBookedClassLiveData(): LiveData<List<CanonicalClass>> {
-        return zip(
+        return zip<List<CanonicalClass>, List<CanonicalClass>, List<CanonicalClass>?>(
                 upcomingClassesWidgetUseCase.getClassesUpdatesLivedata(),
                 bookedClassesWidgetUseCase.getClassesUpdatesLivedata()
         ) { upcomingClasses: List<CanonicalClass>?, bookedClasses: List<CanonicalClass>? ->
@@ -29,7 +29,7 @@ class ClassesWidgetUseCase(
                     ?.filter { bookedClass ->
                         upcomingClasses?.any { upcomingClass -> bookedClass == upcomingClass } == true
                     }
-        }
+        } as LiveData<List<CanonicalClass>>
     }
 
 }

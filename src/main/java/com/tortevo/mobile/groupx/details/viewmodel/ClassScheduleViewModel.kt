@@ -4,7 +4,7 @@ package com.tortevo.mobile.groupx.details.viewmodel
  * Display-ready strings for one class occurrence; the flag decides whether the calendar reminder
  * control is shown.
  */
-internal data class ClassScheduleViewModel(
+data class ClassScheduleViewModel(
   val dayOfWeek: String,
   val dayOfMonth: String,
   val timeWithTimezone: String,

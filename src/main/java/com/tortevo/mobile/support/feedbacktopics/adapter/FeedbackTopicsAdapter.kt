@@ -24,7 +24,6 @@ class FeedbackTopicsAdapter(
         return mutableListOf(Subadapter.create(
                 { it != null },
                 Transformator.Functional<FeedbackTopic,
-                        BaseDataView2<FeedbackTopicListItemViewModel, OnFeedbackTopicClickListener>,
                         FeedbackTopicListItemViewModel,
                         OnFeedbackTopicClickListener>(
                         { DataBindingView<ViewDataBinding, FeedbackTopicListItemViewModel, OnFeedbackTopicClickListener>(R.layout.list_item_feedback_topic) },

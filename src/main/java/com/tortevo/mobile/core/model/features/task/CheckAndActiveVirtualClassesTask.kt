@@ -34,15 +34,12 @@ class CheckAndActiveVirtualClassesTask : Task {
         TortevoApplication.getComponent().inject(this)
     }
 
-    override val taskStartedEvent: TaskStartedEvent
-        get() = StartedEvent()
-    override val taskFinishedEvent: TaskFinishedEvent
-        get() = FinishedEvent()
+    override fun getTaskStartedEvent(): TaskStartedEvent = StartedEvent()
+    override fun getTaskFinishedEvent(): TaskFinishedEvent = FinishedEvent()
     /**
      * Repeat runs within 5 minutes (300000 ms) are skipped.
      */
-    override val skipExecutionPeriod: Long
-        get() = 5 * 60 * 1000L // 5 min
+    override fun getSkipExecutionPeriod(): Long = 5 * 60 * 1000L // 5 min
 
     class StartedEvent : TaskStartedEvent()
     class FinishedEvent : TaskFinishedEvent()

@@ -31,7 +31,7 @@ internal class ReferFriendDataAdapter(
             HtmlCompat.fromHtml(data.descriptionText, HtmlCompat.FROM_HTML_MODE_COMPACT),
             data.actionItems,
             data.sharingInfoText,
-            featureImage = TortevoUrl.getFeatureImage("referAFriendAdvanced"),
-            sendInviteButtonTitle = context.getString(R.string.share_link).capitalizeEachWord(localisationUseCase.getLocale()))
+            imageUrl = TortevoUrl.getFeatureImage("referAFriendAdvanced"),
+            shareLinkButtonText = context.getString(R.string.share_link).capitalizeEachWord(localisationUseCase.getLocale()))
     }
 }

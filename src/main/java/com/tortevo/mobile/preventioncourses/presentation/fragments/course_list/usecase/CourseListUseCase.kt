@@ -54,7 +54,7 @@ class CourseListUseCase(
     override fun subscribeOnCourses(observer: UseCaseObserver<List<Course>>): Subscription {
         // Courses are read from the DAO rather than the API, so the list reflects whatever was
         // last saved.
-        return LiveDataSubscription(dao.coursesLiveData, observer)
+        return LiveDataSubscription(dao.getCoursesLiveData(), observer)
     }
 
     companion object {

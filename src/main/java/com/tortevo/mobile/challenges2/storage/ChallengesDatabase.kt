@@ -1,0 +1,8 @@
+package com.tortevo.mobile.challenges2.storage
+
+import androidx.room.RoomDatabase
+
+/**
+ * The Room database of the advanced challenges feature; it is cleared with the user's other data on logout.
+ */
+abstract class ChallengesDatabase : RoomDatabase()

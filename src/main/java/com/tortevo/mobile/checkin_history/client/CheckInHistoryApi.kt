@@ -1,0 +1,8 @@
+package com.tortevo.mobile.checkin_history.client
+
+import com.tortevo.mobile.checkin_history.client.dto.CheckInReportRequestDto
+
+interface CheckInHistoryApi {
+
+    fun requestReport(request: CheckInReportRequestDto)
+}

@@ -1,0 +1,34 @@
+package com.tortevo.mobile.checkin_history.client
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.checkin_history.client.dto.CheckInReportRequestDto
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
+import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.model.UserCredentials
+import javax.inject.Inject
+import javax.inject.Provider
+import okhttp3.OkHttpClient
+
+private const val PATH_CHECK_IN_REPORT = "/np/exerciser/%s/checkins/report"
+
+/**
+ * Calls of the member's check-in history; the user's uuid is part of each path.
+ */
+class CheckInHistoryClient @Inject constructor(
+    private val credentialsProvider: Provider<UserCredentials?>,
+    private val mapper: ObjectMapper,
+    @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient
+) : CheckInHistoryApi {
+
+    override fun requestReport(request: CheckInReportRequestDto) {
+        val credentials = credentialsProvider.get()
+        Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(PATH_CHECK_IN_REPORT, credentials?.uuid.orEmpty()))
+            .jsonBody(mapper.writeValueAsString(request))
+            .executePost()
+            .verify(false)
+    }
+}

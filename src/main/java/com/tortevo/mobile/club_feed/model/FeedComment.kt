@@ -1,0 +1,13 @@
+package com.tortevo.mobile.club_feed.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class FeedComment(
+        @param:JsonProperty("id") val id: String,
+        @param:JsonProperty("userId") val userId: String?,
+        @param:JsonProperty("user") val user: SocialFeedUser?,
+        @param:JsonProperty("content") val content: String?,
+        @param:JsonProperty("createdAt") val createdAt: String?
+)

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.connected_apps.connect_app.presenter
+
+interface ConnectAppActionsListener {
+
+    fun onConnectClicked()
+}

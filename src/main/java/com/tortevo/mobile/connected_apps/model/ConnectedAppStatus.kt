@@ -1,0 +1,6 @@
+package com.tortevo.mobile.connected_apps.model
+
+enum class ConnectedAppStatus {
+    LINKED,
+    UNLINKED
+}

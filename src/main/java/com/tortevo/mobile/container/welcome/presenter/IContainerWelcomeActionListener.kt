@@ -1,0 +1,8 @@
+package com.tortevo.mobile.container.welcome.presenter
+
+interface IContainerWelcomeActionListener {
+
+    fun tryReloadData()
+
+    fun onGetStartedSelected()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.fonts
+
+/**
+ * The brand's fonts.
+ */
+interface IFontsUseCase

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.model.features.model
+
+import com.tortevo.mobile.core.model.features.Feature
+
+interface IAccountSettingsFeature : Feature

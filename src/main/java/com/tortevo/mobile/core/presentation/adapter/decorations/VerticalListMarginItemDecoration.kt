@@ -1,0 +1,43 @@
+package com.tortevo.mobile.core.presentation.adapter.decorations
+
+import android.content.Context
+import android.graphics.Rect
+import android.util.TypedValue
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import kotlin.math.roundToInt
+
+private fun px(context: Context, dp: Int): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics).roundToInt()
+
+/**
+ * Margins around the rows of a vertical list, given in dp.
+ */
+class VerticalListMarginItemDecoration private constructor(
+    private val top: Int,
+    private val bottom: Int,
+    private val left: Int,
+    private val right: Int,
+    private val firstRowWithoutTop: Boolean
+) : RecyclerView.ItemDecoration() {
+
+    /**
+     * Every row gets topDp above it, bottomDp below it and leftDp / rightDp at its sides.
+     */
+    constructor(context: Context, topDp: Int, bottomDp: Int, leftDp: Int, rightDp: Int) : this(
+        px(context, topDp), px(context, bottomDp), px(context, leftDp), px(context, rightDp), false
+    )
+
+    /**
+     * Rows get horizontalDp at both sides and are verticalDp apart; the first row gets no margin
+     * above it.
+     */
+    constructor(context: Context, horizontalDp: Int, verticalDp: Int) : this(
+        px(context, verticalDp), 0, px(context, horizontalDp), px(context, horizontalDp), true
+    )
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val firstRow = parent.getChildAdapterPosition(view) == 0
+        outRect.set(left, if (firstRow && firstRowWithoutTop) 0 else top, right, bottom)
+    }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.usecases
+
+import android.content.Context
+
+class AppInfoUseCase(private val context: Context) : IAppInfoUseCase

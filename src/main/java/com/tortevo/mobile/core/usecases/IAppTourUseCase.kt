@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.usecases
+
+/**
+ * The in-app tour shown after a sign-in.
+ */
+interface IAppTourUseCase

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.deals.client
+
+interface DealsApi

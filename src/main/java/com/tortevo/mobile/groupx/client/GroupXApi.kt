@@ -1,0 +1,24 @@
+package com.tortevo.mobile.groupx.client
+
+import com.tortevo.mobile.groupx.model.AllowedOptions
+import com.tortevo.mobile.groupx.model.GroupXClass
+
+interface GroupXApi {
+
+    fun getClasses(clubUuid: String, activityId: String?, startTime: Long, endTime: Long): List<GroupXClass>
+
+    fun getMySchedule(startTime: Long, endTime: Long): List<GroupXClass>
+
+    fun performClassOperation(clubUuid: String, classId: String, operation: ClassOperation): GroupXClass
+
+    fun getAllowedOptions(clubUuid: String): AllowedOptions
+
+    fun getBrandAllowedOptions(): AllowedOptions
+
+    /**
+     * What the member asks to do with a class.
+     */
+    enum class ClassOperation {
+        BOOK, CANCEL_BOOKING, ADD_TO_WAITLIST, REMOVE_FROM_WAITLIST
+    }
+}

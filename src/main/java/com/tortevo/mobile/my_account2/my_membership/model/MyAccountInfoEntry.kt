@@ -1,0 +1,10 @@
+package com.tortevo.mobile.my_account2.my_membership.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class MyAccountInfoEntry(
+    @JsonProperty("label") val label: String?,
+    @JsonProperty("value") val value: String?
+)

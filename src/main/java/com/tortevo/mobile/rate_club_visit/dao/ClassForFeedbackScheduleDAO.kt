@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rate_club_visit.dao
+
+import android.content.Context
+
+class ClassForFeedbackScheduleDAO(private val context: Context)

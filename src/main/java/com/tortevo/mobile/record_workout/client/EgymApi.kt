@@ -1,0 +1,35 @@
+package com.tortevo.mobile.record_workout.client
+
+import com.tortevo.mobile.egym.link.model.EGymRegistrationParams
+import com.tortevo.mobile.egym.setpassword.model.EGymResetPasswordData
+import com.tortevo.mobile.record_workout.model.LinkingStatus
+
+/**
+ * Server calls for the user's eGym account.
+ */
+interface EgymApi {
+
+    @Throws(Exception::class)
+    fun linkingStatus(): LinkingStatus
+
+    /**
+     * Links the existing eGym account with these credentials.
+     */
+    @Throws(Exception::class)
+    fun link(params: EGymRegistrationParams): LinkingStatus
+
+    /**
+     * Registers a new eGym account with these credentials and links it.
+     */
+    @Throws(Exception::class)
+    fun register(params: EGymRegistrationParams): LinkingStatus
+
+    /**
+     * Ends the link of the user's eGym account.
+     */
+    @Throws(Exception::class)
+    fun unlink()
+
+    @Throws(Exception::class)
+    fun setNewPasswordV2(data: EGymResetPasswordData)
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.refer_friend.model
+
+class ReferFriendConfig

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.referrals.model
+
+class ReferralDynamicMessages

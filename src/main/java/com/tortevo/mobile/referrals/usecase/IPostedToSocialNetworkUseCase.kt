@@ -1,0 +1,5 @@
+package com.tortevo.mobile.referrals.usecase
+
+interface IPostedToSocialNetworkUseCase {
+    fun onReferralLinkPosted()
+}

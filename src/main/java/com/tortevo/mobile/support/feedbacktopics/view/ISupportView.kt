@@ -1,0 +1,5 @@
+package com.tortevo.mobile.support.feedbacktopics.view
+
+interface ISupportView {
+    fun setFaqVisible(visible: Boolean)
+}

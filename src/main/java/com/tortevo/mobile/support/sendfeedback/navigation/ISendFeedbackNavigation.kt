@@ -1,0 +1,5 @@
+package com.tortevo.mobile.support.sendfeedback.navigation
+
+interface ISendFeedbackNavigation {
+    fun closeScreen()
+}

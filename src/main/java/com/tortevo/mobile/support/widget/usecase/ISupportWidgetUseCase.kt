@@ -1,0 +1,7 @@
+package com.tortevo.mobile.support.widget.usecase
+
+/**
+ * The support widget's use case, bound by SupportDashboardWidgetModule; the widget's presenter
+ * needs nothing from it.
+ */
+interface ISupportWidgetUseCase
