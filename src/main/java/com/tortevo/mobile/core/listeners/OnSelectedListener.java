@@ -1,6 +1,6 @@
 package com.tortevo.mobile.core.listeners;
 
-public interface OnSelectedListener<T> {
+public interface OnSelectedListener {
 
-    void onSelected(T value);
+    void onSelect();
 }

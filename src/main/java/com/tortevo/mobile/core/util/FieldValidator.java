@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.util;
 
+import android.text.TextUtils;
+
 import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.util.constraint.Constraint;
@@ -17,6 +19,7 @@ public class FieldValidator {
 
     private final List<Constraint> constraints = new ArrayList<>();
     private final Map<Class<? extends Constraint>, String> customErrorMessages = new HashMap<>();
+    private boolean ignoreIfNull;
 
     public FieldValidator addConstraint(Constraint constraint) {
         constraints.add(constraint);
@@ -29,10 +32,25 @@ public class FieldValidator {
     }
 
     /**
+     * With true, an empty value (an optional field left blank) is not checked at all.
+     */
+    public FieldValidator setIgnoreIfNull(boolean ignoreIfNull) {
+        this.ignoreIfNull = ignoreIfNull;
+        return this;
+    }
+
+    public List<Constraint> getConstraints() {
+        return constraints;
+    }
+
+    /**
      * Null when the value satisfies every constraint.
      */
     @Nullable
     public ConstraintSatisfactionException check(@Nullable String value) {
+        if (ignoreIfNull && TextUtils.isEmpty(value)) {
+            return null;
+        }
         for (Constraint constraint : constraints) {
             if (!constraint.isSatisfied(value)) {
                 return new ConstraintSatisfactionException(constraint, customErrorMessages.get(constraint.getClass()));

@@ -8,9 +8,8 @@ import com.tortevo.mobile.dashboard.model.FeatureWithStats;
 import com.tortevo.mobile.dashboard.toolbar.model.DashboardToolbarData;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.stream.Collectors;
 
 import java.util.List;
 
@@ -38,9 +37,9 @@ public class DashboardDataAdapter implements IDataAdapter<DashboardData> {
     protected void displaySideMenuData(DashboardData data) {
         // Only features whose group equals "SideMenu" exactly, case-sensitive, reach the side
         // menu, sorted ascending by order.
-        List<Feature> sideMenuItems = Collection$_EL.stream(data.getFeatures())
+        List<Feature> sideMenuItems = data.getFeatures().stream()
                 .filter(feature -> "SideMenu".equals(feature.group()))
-                .sorted(Comparator$_CC.comparing(Feature::order))
+                .sorted(Comparator.comparing(Feature::order))
                 .collect(Collectors.toList());
 
         sideMenuDataIDataAdapter.setData(sideMenuItems);
@@ -54,9 +53,9 @@ public class DashboardDataAdapter implements IDataAdapter<DashboardData> {
     protected void displayContentData(DashboardData data) {
         // Content matching is case-insensitive and by substring, so any group containing
         // "Dashboard" qualifies. A feature with no entry in the stats map gets null stats.
-        List<FeatureWithStats> featuresWithStats = Collection$_EL.stream(data.getFeatures())
+        List<FeatureWithStats> featuresWithStats = data.getFeatures().stream()
                 .filter(feature -> StringUtils.containsIgnoreCase(feature.group(), "Dashboard"))
-                .sorted(Comparator$_CC.comparing(Feature::order))
+                .sorted(Comparator.comparing(Feature::order))
                 .map(it-> new FeatureWithStats(it, data.getStats().get(it.type())))
                 .collect(Collectors.toList());
 

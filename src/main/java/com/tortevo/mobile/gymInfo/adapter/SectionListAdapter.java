@@ -14,9 +14,8 @@ import com.tortevo.mobile.core.ui.widget.ExpandableStickyListHeadersAdapter;
 import com.tortevo.mobile.gymInfo.model.GymTopics;
 import com.tortevo.mobile.gymInfo.model.Section;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -227,7 +226,7 @@ public class SectionListAdapter extends SingleTypeStickyListAdapter<Section>
         // Returns only the bound, non-peek rows of a topic, which are the ones that collapse or
         // expand. This throws if the topic is unknown or none of its rows have been bound yet,
         // because get() is used on an empty Optional and the peek list can be null.
-        return Collection$_EL.stream(getSectionListByTopicId((int)id).get())
+        return getSectionListByTopicId((int)id).get().stream()
                 .filter(section -> !topicToPeekSectionsMap.get((int)id).contains(section.getId()))
                 .map(section -> (View) MapExtensionsKt.getKeyByValue(viewItemsToItemId, section.getId()))
                 .filter(item -> item != null)

@@ -18,9 +18,8 @@ import com.tortevo.mobile.hrm_workouts.model.Zone;
 import com.tortevo.mobile.workouts.model.Details;
 import com.tortevo.mobile.workouts.model.Interval;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function;
-import j$.util.stream.Collectors;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +65,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
         String duration = DateTimeUtils.formatHRMWorkoutDuration(details.getDuration());
         String calories = String.valueOf(details.getCalories());
         String averageHeartRate = String.valueOf((int) details.getHeartRate().getAverage());
-        List<Integer> zoneDurations = Collection$_EL.stream(details.getHrm().getZones()).map(Zone::getDuration).collect(Collectors.toList());
+        List<Integer> zoneDurations = details.getHrm().getZones().stream().map(Zone::getDuration).collect(Collectors.toList());
         List<Double> heartRateValues = details.getHeartRate().getValues();
         List<Zone> hrmZones = details.getHrm().getZones();
         List<Integer> zoneColors = new ArrayList<>();
@@ -143,7 +142,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
     }
 
     private List<Entry> getLineChartValues(List<Double> values, Double min) {
-        return Collection$_EL.stream(values)
+        return values.stream()
                 .map(new Function<Double, Entry>() {
                     int i = 0;
                     @Override
@@ -177,7 +176,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
     }
 
     private List<BarEntry> getBarChartValues(List<Integer> zonesDuration) {
-        return Collection$_EL.stream(zonesDuration)
+        return zonesDuration.stream()
                 .map(new Function<Integer, BarEntry>() {
                     int i = 0;
                     @Override
@@ -189,7 +188,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
     }
 
     private List<String> getBarChartLabels(List<Integer> zonesDuration) {
-        return Collection$_EL.stream(zonesDuration)
+        return zonesDuration.stream()
                 .map(DateTimeUtils::formatHRMWorkoutDuration)
                 .collect(Collectors.toList());
     }

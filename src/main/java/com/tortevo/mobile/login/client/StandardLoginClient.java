@@ -16,7 +16,7 @@ import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.util.JsonUtils;
 import com.tortevo.mobile.login.model.MigrationStatus;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -233,7 +233,7 @@ public class StandardLoginClient implements StandardLoginApi {
             String timeZone = o.optString("timezone");
             // Unknown zone ids resolve to GMT; such ids are skipped and timezoneOffset is relied on instead
             if ((timeZone.equals("GMT") ||
-                    !(DesugarTimeZone.getTimeZone(timeZone).getID().equals("GMT")))) {
+                    !(TimeZone.getTimeZone(timeZone).getID().equals("GMT")))) {
                 userCredentials.setTimeZone(timeZone);
             }
         }

@@ -86,9 +86,9 @@ class NotificationsUseCase(
     }
 
     private suspend fun saveNotification(
-        notificationId: String?,
-        userUuid: String?,
-        notificationText: String?,
+        notificationId: String,
+        userUuid: String,
+        notificationText: String,
         processedAt: Long,
         featureType: String?,
         featureId: String?,

@@ -13,4 +13,9 @@ interface IServiceFeedbackCampaignUseCase {
      * the campaign as asked.
      */
     fun shouldAskForFeedback(event: String, observer: UseCaseObserver<Boolean>)
+
+    /**
+     * The campaign the user is asked for, sent with the answer; null without a campaign.
+     */
+    fun campaignId(): String?
 }

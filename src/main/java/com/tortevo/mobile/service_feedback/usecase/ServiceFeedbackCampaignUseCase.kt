@@ -56,5 +56,7 @@ class ServiceFeedbackCampaignUseCase(
         }
     }
 
+    override fun campaignId(): String? = feedbackFeature?.campaignId()
+
     private fun jobKey(campaignId: String, event: String) = "service_feedback_event_${campaignId}_$event"
 }

@@ -35,7 +35,7 @@ class VideoPlaybackReportingManager(
      */
     private var playingVideoDuration = 0
 
-    override fun getSessionId(): String = args.sessionId
+    override val sessionId: String get() = args.sessionId
 
     private fun trackSegmentAnalytic(videoInfo: VideoInfo) {
         val data = generateSegmentEvent(videoInfo)

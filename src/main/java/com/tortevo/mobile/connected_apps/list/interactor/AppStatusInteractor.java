@@ -23,9 +23,8 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.functions.Function;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +40,7 @@ public class AppStatusInteractor {
      * server order.
      */
     private static final Function<List<ConnectableApp>, List<ConnectableApp>> sortingFunction = list -> {
-        return Collection$_EL.stream(list).sorted((o1, o2) -> {
+        return list.stream().sorted((o1, o2) -> {
             if (o1.isSamsungHealth()) return -1;
             if (o2.isSamsungHealth()) return 1;
             return 0;
@@ -152,7 +151,7 @@ public class AppStatusInteractor {
 
         if (changedApp == null) return null;
 
-        Optional<ConnectableApp> newAppStatus = Collection$_EL.stream(fetchedFromServer)
+        Optional<ConnectableApp> newAppStatus = fetchedFromServer.stream()
                 .filter(app -> app.getName().equals(changedApp.getName()))
                 .findFirst();
 
@@ -212,7 +211,7 @@ public class AppStatusInteractor {
         if (appsFilter.isEmpty()) {
             return list -> list;
         } else {
-            return apps -> Collection$_EL.stream(apps).filter(connectableApp -> appsFilter.contains(connectableApp.getServerCode())).collect(Collectors.toList());
+            return apps -> apps.stream().filter(connectableApp -> appsFilter.contains(connectableApp.getServerCode())).collect(Collectors.toList());
         }
     }
 

@@ -38,10 +38,9 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.xid_settings.XidSettingsActivityArguments;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import java.io.IOException;
 import java.util.List;
@@ -112,7 +111,7 @@ public class ConnectedAppsPresenter extends BasePresenter<IConnectedAppsView> im
         // Passes the server codes of LINKED apps to the listener on every load, including an empty
         // list when none are linked. Items that are not ConnectableApp are skipped.
         Consumer<ConnectedApps> handleLinkedAppsConsumer = data -> {
-            List<String> serverCodes = Collection$_EL.stream(data.getItems())
+            List<String> serverCodes = data.getItems().stream()
                     .filter(item -> item instanceof ConnectableApp)
                     .map(item -> (ConnectableApp) item)
                     .filter(app -> app.getStatus() == ConnectedAppStatus.LINKED)

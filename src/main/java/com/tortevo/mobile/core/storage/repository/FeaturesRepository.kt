@@ -5,6 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsMyTemplatesFeatureValue
+import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsQuickActionsFeatureValue
+import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsQuickStartFeatureValue
+import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsTrainerTemplatesFeatureValue
+import com.tortevo.mobile.challenges2.feature.Challenges2FeatureValue
+import com.tortevo.mobile.checkin_history.feature.CheckInHistoryFeature
 import com.tortevo.mobile.core.model.features.BaseWebViewFeature
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.State
@@ -22,7 +28,15 @@ import com.tortevo.mobile.core.model.features.model.RateClubVisitFeatureValue
 import com.tortevo.mobile.core.model.features.model.RequestTrainerFeatureValue
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO
 import com.tortevo.mobile.core.storage.room.FeatureEntity
+import com.tortevo.mobile.goal_center_2.feature.GoalCenter2FeatureValue
+import com.tortevo.mobile.my_account2.feature.MyAccountCanonicalFeatureValue
+import com.tortevo.mobile.plus1.feature.QltPlus1FeatureValue
+import com.tortevo.mobile.plus1_membership.feature.QltPlus1MembershipFeatureValue
+import com.tortevo.mobile.preventioncourses.feature.PreventionCoursesFeatureValue
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.rewards.feature.RewardsFeatureValue
+import com.tortevo.mobile.service_feedback.feature.ServiceFeedbackFeatureValue
+import com.tortevo.mobile.support.feature.FeedbackFeatureValue
 import java.io.IOException
 import javax.inject.Inject
 import timber.log.Timber
@@ -48,7 +62,25 @@ private val FEATURE_VALUES: Map<String, FeatureValueConstructor> = mapOf(
     "myProfile" to ::MyProfileFeatureValue,
     "webView" to ::BaseWebViewFeature,
     "trainAway" to ::BaseWebViewFeature,
-    "qltLocations" to ::BaseWebViewFeature
+    "qltLocations" to ::BaseWebViewFeature,
+    "myAccount2" to ::MyAccountCanonicalFeatureValue,
+    "checkInHistory" to ::CheckInHistoryFeature,
+    "quickStart" to ::AdvancedWorkoutsQuickStartFeatureValue,
+    "quickActions" to ::AdvancedWorkoutsQuickActionsFeatureValue,
+    "myTemplates" to ::AdvancedWorkoutsMyTemplatesFeatureValue,
+    "trainerTemplates" to ::AdvancedWorkoutsTrainerTemplatesFeatureValue,
+    "advancedChallenges" to ::Challenges2FeatureValue,
+    "goalCenter2" to ::GoalCenter2FeatureValue,
+    "rewardsExtended" to ::RewardsFeatureValue,
+    "npsFeedback" to ::ServiceFeedbackFeatureValue,
+    "feedback" to ::FeedbackFeatureValue,
+    "preventionCourses" to ::PreventionCoursesFeatureValue,
+    "qltPlusOneMembership" to ::QltPlus1MembershipFeatureValue,
+    "qltPlusOne" to { context: Context, id: String, type: String, group: String, state: State, order: Int, span: Int,
+                      values: Map<String, Any?> ->
+        @Suppress("UNCHECKED_CAST")
+        QltPlus1FeatureValue(context, id, type, group, state, order, span, values as Map<String, Any>)
+    }
 )
 
 private const val FIELD_TITLE = "title"

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.model.getFullName
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import timber.log.Timber
 
@@ -33,23 +34,27 @@ class PreferencesUserProfileRepository(
         }
     }
 
-    override val userUuid: String? get() = getProfile()?.uuid
+    override fun getUserUuid(): String? = getProfile()?.uuid
 
-    override val firstName: String? get() = getProfile()?.firstname
+    override fun getFirstName(): String? = getProfile()?.firstname
 
-    override val lastName: String? get() = getProfile()?.lastname
+    override fun getLastName(): String? = getProfile()?.lastname
 
-    override val nickname: String? get() = getProfile()?.nickname
+    override fun getUserFullName(): String = getProfile()?.getFullName() ?: ""
 
-    override val profilePicture: String? get() = getProfile()?.profilePicture
+    override fun getUserEmail(): String? = getProfile()?.email
 
-    override val phoneNumber: String get() = getProfile()?.phoneNumber ?: ""
+    override fun getNickname(): String? = getProfile()?.nickname
 
-    override val homeClubUuid: String? get() = getProfile()?.homeClubUuid
+    override fun getProfilePicture(): String? = getProfile()?.profilePicture
 
-    override val homeClubName: String? get() = getProfile()?.homeClubName
+    override fun getPhoneNumber(): String = getProfile()?.phoneNumber ?: ""
 
-    override val isPublic: Boolean get() = getProfile()?.privacy == "Public"
+    override fun getHomeClubUuid(): String? = getProfile()?.homeClubUuid
+
+    override fun getHomeClubName(): String? = getProfile()?.homeClubName
+
+    override fun isPublic(): Boolean = getProfile()?.privacy == "Public"
 
     override fun loadProfile(): UserProfile? = getProfile()
 

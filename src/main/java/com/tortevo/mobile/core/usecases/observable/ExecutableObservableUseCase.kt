@@ -4,9 +4,9 @@ import com.tortevo.mobile.core.usecases.Subscription
 
 interface ExecutableObservableUseCase<Input, Output> {
 
-    fun execute(params: Input, executePolicy: Int)
+    fun execute(params: Input?, executePolicy: Int)
 
-    fun execute(params: Input, taskKey: String, executePolicy: Int)
+    fun execute(params: Input?, taskKey: String, executePolicy: Int)
 
     fun subscribe(observer: UseCaseObserver<Output>, taskKey: String, subscribePolicy: Int): Subscription
 

@@ -15,10 +15,10 @@ class TaskDataObservableUseCase<Input, Output>(
     private val taskFactory: (Input) -> UseCaseTask
 ) : ExecutableObservableUseCase<Input, Output> {
 
-    override fun execute(params: Input, executePolicy: Int) = execute(params, taskKey, executePolicy)
+    override fun execute(params: Input?, executePolicy: Int) = execute(params, taskKey, executePolicy)
 
-    override fun execute(params: Input, taskKey: String, executePolicy: Int) {
-        tasksObservable.executeTask<Output>(taskKey, taskFactory(params), executePolicy, null)
+    override fun execute(params: Input?, taskKey: String, executePolicy: Int) {
+        tasksObservable.executeTask<Output>(taskKey, taskFactory(params as Input), executePolicy, null)
     }
 
     override fun subscribe(observer: UseCaseObserver<Output>, subscribePolicy: Int): Subscription =

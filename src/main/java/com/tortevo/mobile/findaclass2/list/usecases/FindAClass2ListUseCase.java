@@ -28,8 +28,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -320,7 +319,7 @@ public class FindAClass2ListUseCase implements IFindAClass2ListUseCase {
      * nearby stream.
      */
     private List<String> nearbyLocationsIdsObservable(Location currentLocation, List<Company> companies) {
-        return Collection$_EL.stream(companies)
+        return companies.stream()
                 .filter(company -> {
                     float distance = company.getAddress().helper().getDistanceTo(currentLocation);
                     // A distance of -1 is excluded, because it passes the radius check yet does

@@ -5,8 +5,8 @@ package com.tortevo.mobile.login.egym_login.viewmodel
 
 data class EGymLoginViewModel(
         val welcomeTitle: String,
-        val prefilledEmail: String,
-        val prefilledPassword: String,
+        val prefilledEmail: String?,
+        val prefilledPassword: String?,
         val isChangeContainerButtonVisible: Boolean,
         val welcomeHint: String
 )

@@ -15,7 +15,6 @@ import com.tortevo.mobile.my_account2.expenses.view.MyExpensesListItemView
 import com.tortevo.mobile.my_account2.expenses.viewmodel.MyExpensesItemViewModel
 import com.tortevo.mobile.my_account2.my_expenses.listeners.MyExpensesActionsListener
 import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
-import `j$`.util.DesugarTimeZone
 import java.util.TimeZone
 import javax.inject.Provider
 import kotlin.math.floor
@@ -27,7 +26,7 @@ class MyExpensesListAdapter(
     private val actionsListenerProvider: Provider<MyExpensesActionsListener>
 ) : MVPAdapter3<MyAccountExpenses>() {
 
-    private val timeZone: TimeZone = DesugarTimeZone.getTimeZone(credentials!!.timeZone)
+    private val timeZone: TimeZone = TimeZone.getTimeZone(credentials!!.timeZone)
 
     override fun subadapters(): List<Subadapter<*, *, *, MyAccountExpenses>> {
         return listOf(

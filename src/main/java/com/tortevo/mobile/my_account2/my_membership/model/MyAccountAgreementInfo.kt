@@ -1,11 +1,14 @@
 package com.tortevo.mobile.my_account2.my_membership.model
 
+import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
 
 /**
  * The membership agreement; each entry holds its label and its value as text (dates as yyyy-MM-dd).
  */
+@Parcelize
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class MyAccountAgreementInfo(
     @JsonProperty("agreementBegan") val agreementBegan: MyAccountInfoEntry?,
@@ -18,4 +21,4 @@ data class MyAccountAgreementInfo(
     @JsonProperty("membershipSince") val membershipSince: MyAccountInfoEntry?,
     @JsonProperty("homeClubName") val homeClubName: MyAccountInfoEntry?,
     @JsonProperty("homeClubAddress") val homeClubAddress: MyAccountInfoEntry?
-)
+) : Parcelable

@@ -55,8 +55,7 @@ class VirtualClassesFilterActivity :
     setSystemBarsColors(BrandingColorFactory.getActionBarBackgroundDynamicColor(this), Color.WHITE)
   }
 
-  override val analyticsScreenName: String?
-    get() = null
+  override fun getAnalyticsScreenName(): String? = null
 
   /**
    * Sets RESULT_OK with the applied filters and closes the screen, so the caller reads them from

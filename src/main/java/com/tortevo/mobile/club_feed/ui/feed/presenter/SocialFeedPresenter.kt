@@ -27,9 +27,9 @@ import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
-import `j$`.time.Instant
-import `j$`.time.LocalDate
-import `j$`.time.format.DateTimeFormatter
+import java.time.Instant
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @ScreenScope
 class SocialFeedPresenter(

@@ -76,7 +76,7 @@ class CheckAndActiveVirtualClassesTask : Task {
 
             // Activation needs a status, no existing subscription, eligibility and a reseller
             // feature.
-            if (subscriptionStatus != null && !subscriptionStatus.hasSubscription && subscriptionStatus.isEligible && feature.isReseller) {
+            if (subscriptionStatus != null && !subscriptionStatus.hasSubscription && subscriptionStatus.isEligible && feature.isReseller()) {
                 virtualClassesApi.activateSubscription(contentProviderId)
             }
             // Marks the provider as checked so later runs skip it, whether or not activation

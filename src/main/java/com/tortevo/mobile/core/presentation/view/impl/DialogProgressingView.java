@@ -35,6 +35,14 @@ public class DialogProgressingView implements Progressing {
     }
 
     @Override
+    public void showProgress(int messageId) {
+        showProgress();
+        if (progressDialog != null) {
+            progressDialog.setMessage(context.getString(messageId));
+        }
+    }
+
+    @Override
     public void hideProgress() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();

@@ -42,8 +42,8 @@ class RewardsHistoryListAdapter @Inject constructor(private val actionsListenerP
                         getViewModel(item)
                     }) { item: RewardHistoryItem ->
                         // Remembers the tapped entry as the highlighted one and forwards it to the presenter
-                        object : OnSelectedListener<Any?> {
-                            override fun onSelected(value: Any?) {
+                        object : OnSelectedListener {
+                            override fun onSelect() {
                                 selectedReward = item
                                 // The listener is resolved from the provider at tap time, not when
                                 // the adapter is constructed.

@@ -22,8 +22,8 @@ class VirtualClassesFilterAdapter(
   override fun getViewModel(data: VirtualClassesFilterDataArguments): VirtualClassesFilterViewModel {
     return VirtualClassesFilterViewModel(
       data.filterHasChanged,
-      isDurationUpTo30Selected = data.filters.contains(Filter.UP_TO_30_MINUTES),
-      isDurationLongerThan30Selected = data.filters.contains(Filter.LONGER_THAN_30_MINUTES)
+      upTo30MinFilterEnabled = data.filters.contains(Filter.UP_TO_30_MINUTES),
+      longerThan30MinFilterEnabled = data.filters.contains(Filter.LONGER_THAN_30_MINUTES)
     )
   }
 }

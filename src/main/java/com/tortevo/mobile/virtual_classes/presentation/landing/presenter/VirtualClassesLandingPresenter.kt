@@ -99,7 +99,7 @@ class VirtualClassesLandingPresenter(
                     && data.isEligible
             if (showWelcomeScreen) {
                 navigation.goToWelcomeScreen()
-            } else if (!data.hasSubscription && data.isEligible && feature.isReseller) {
+            } else if (!data.hasSubscription && data.isEligible && feature.isReseller()) {
                 // Resellers activate the subscription for eligible users without one
                 useCase.activateSubscription(object : BaseObserver<Unit>() {})
                 getContent()
@@ -120,14 +120,14 @@ class VirtualClassesLandingPresenter(
     private fun getContent() {
         useCase.getContent(object : BaseErrorObserver2<VirtualClassesLandingPageContent>(errorView) {
             override fun onData(data: VirtualClassesLandingPageContent) {
-                recentAdapter.setData(data.getRecentVideos() ?: emptyList())
+                recentAdapter.setData(data.recentVideos ?: emptyList())
                 // A null or empty list hides its section; the adapter still gets an empty list for
                 // recent videos.
-                showRecent = data.getRecentVideos() != null && !data.getRecentVideos().isEmpty()
-                featuredAdapter.setData(data.getFeaturedPrograms())
-                showFeatured = data.getFeaturedPrograms() != null && !data.getFeaturedPrograms().isEmpty()
-                programsAdapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(data.getProgramsList(), false))
-                showPrograms = data.getProgramsList() != null && !data.getProgramsList().isEmpty()
+                showRecent = data.recentVideos != null && !data.recentVideos.isEmpty()
+                featuredAdapter.setData(data.featuredPrograms)
+                showFeatured = data.featuredPrograms != null && !data.featuredPrograms.isEmpty()
+                programsAdapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(data.programsList, false))
+                showPrograms = data.programsList != null && !data.programsList.isEmpty()
                 view.showDataView()
                 updateAdapter()
                 // Set after the view update, so later reloads skip the progress view and keep data

@@ -63,7 +63,7 @@ class VirtualClassesSearchUseCase(
                     // = 2.
                     VirtualClassesVideoPagingData(
                         videos = videoBriefsConverter.convert(it.items),
-                        isLastPage = it.summary.run { (if (total != 0) total / 20 else 0) == page || total == 0 })
+                        lastPage = it.summary.run { (if (total != 0) total / 20 else 0) == page || total == 0 })
                 }
             }.let(observer::onData)
         }
@@ -80,7 +80,7 @@ class VirtualClassesSearchUseCase(
                     // not the page argument.
                     VirtualClassesVideoPagingData(
                         videos = videoBriefsConverter.convert(it.items),
-                        isLastPage = it.summary.run { (if (total != 0) total / 20 else 0) == this.page || total == 0 })
+                        lastPage = it.summary.run { (if (total != 0) total / 20 else 0) == this.page || total == 0 })
                 }
             }.let(observer::onData)
         }

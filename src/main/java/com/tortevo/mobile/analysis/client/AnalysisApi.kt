@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.client
+
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+
+interface AnalysisApi {
+    fun getBioAgeSummary(): AnalysisBioAgeSummary
+}

@@ -1,0 +1,16 @@
+package com.tortevo.mobile.campaign.feature
+
+import android.content.Context
+import com.tortevo.mobile.core.model.features.State
+import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+
+class CampaignFeatureValue(
+    context: Context,
+    id: String,
+    type: String,
+    group: String,
+    state: State,
+    order: Int,
+    span: Int,
+    values: Map<String, Any?>
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), CampaignFeature

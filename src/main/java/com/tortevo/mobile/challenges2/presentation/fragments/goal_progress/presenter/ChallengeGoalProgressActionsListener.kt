@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.presenter
+
+import com.tortevo.mobile.challenges2.presentation.ChallengeRefreshListener
+
+interface ChallengeGoalProgressActionsListener : ChallengeRefreshListener

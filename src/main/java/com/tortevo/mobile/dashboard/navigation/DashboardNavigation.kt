@@ -1,0 +1,16 @@
+package com.tortevo.mobile.dashboard.navigation
+
+import android.app.Activity
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import javax.inject.Inject
+
+class DashboardNavigation @Inject constructor(
+    private val activity: Activity,
+    private val intentsFactory: ITortevoIntentsFactory
+) : FeatureNavigation {
+
+    override fun goToDashboard() {
+        activity.startActivity(intentsFactory.dashboardIntent(null))
+        activity.finish()
+    }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.dashboard2.interstitial.listeners
+
+interface IDashboard2InterstitialActionsListener {
+    fun onContinueClicked()
+}

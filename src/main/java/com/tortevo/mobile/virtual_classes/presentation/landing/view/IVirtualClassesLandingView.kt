@@ -1,0 +1,9 @@
+package com.tortevo.mobile.virtual_classes.presentation.landing.view
+
+interface IVirtualClassesLandingView {
+    fun showProgressView()
+
+    fun showErrorView()
+
+    fun showDataView()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.virtual_classes.presentation.search.page.navigation
+
+import com.tortevo.mobile.virtual_classes.presentation.my_list.navigation.IVirtualClassesDetailsNavigation
+
+interface IVirtualClassesSearchProgramsNavigation : IVirtualClassesDetailsNavigation

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.virtual_classes.presentation.search.tabbed.adapter
+
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.listeners.IVirtualClassesSearchHistoryListener
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.listeners.IVirtualClassesSearchQueryListener
+
+interface IVirtualClassesSearchPagerAdapter : IVirtualClassesSearchHistoryListener, IVirtualClassesSearchQueryListener

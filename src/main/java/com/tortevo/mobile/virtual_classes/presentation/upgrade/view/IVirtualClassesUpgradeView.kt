@@ -1,0 +1,7 @@
+package com.tortevo.mobile.virtual_classes.presentation.upgrade.view
+
+interface IVirtualClassesUpgradeView {
+    fun showProgressView()
+
+    fun hideProgressView()
+}

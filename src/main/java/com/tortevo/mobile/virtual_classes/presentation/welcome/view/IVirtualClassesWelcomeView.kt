@@ -1,0 +1,7 @@
+package com.tortevo.mobile.virtual_classes.presentation.welcome.view
+
+interface IVirtualClassesWelcomeView {
+    fun showProgressView()
+
+    fun hideProgressView()
+}

@@ -1,0 +1,99 @@
+package com.tortevo.mobile.analysis.utils
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.analysis.client.AnalysisApi
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.analysis.client.dto.MetricValue
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
+import com.tortevo.mobile.analysis.home.usecase.BioAgeLastTimeUpdateUseCase
+import com.tortevo.mobile.core.model.UserCredentials
+import java.time.ZonedDateTime
+import java.util.UUID
+import java.util.concurrent.Executor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import timber.log.Timber
+
+@RunWith(RobolectricTestRunner::class)
+class RefreshBioAgeWorkerTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val module = AnalysisFeatureModule()
+    private val credentials = UserCredentials(uuid = "user-1")
+    private val summaryPreference = module.provideBioAgeSummaryPreference(context, credentials, ObjectMapper())
+    private val cardioVO2MaxLastUpdate = module.cardioVO2MaxLastUpdateTime(context, credentials)
+    private val useCase = BioAgeLastTimeUpdateUseCase(
+        module.bioAgeLastUpdateTime(context, credentials),
+        module.metabolicAgeLastUpdateTime(context, credentials),
+        module.musclesAgeLastUpdateTime(context, credentials),
+        module.cardioAgeLastUpdateTime(context, credentials),
+        module.musclesUpperBodyLastUpdateTime(context, credentials),
+        module.musclesLowerBodyLastUpdateTime(context, credentials),
+        module.musclesCoreLastUpdateTime(context, credentials),
+        cardioVO2MaxLastUpdate,
+        module.cardioRestingHeartRateLastUpdateTime(context, credentials),
+        module.cardioBloodPressureLastUpdateTime(context, credentials),
+        module.bmiLastUpdateTime(context, credentials),
+        module.bodyFatLastUpdateTime(context, credentials),
+        module.waistHipRatioLastUpdateTime(context, credentials)
+    )
+
+    private val directExecutor = Executor { it.run() }
+
+    private fun worker(api: AnalysisApi) = RefreshBioAgeWorker(
+        context,
+        WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
+            directExecutor, WorkManagerTaskExecutor(directExecutor), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> throw UnsupportedOperationException() },
+            { _, _, _ -> throw UnsupportedOperationException() }),
+        useCase,
+        api,
+        summaryPreference,
+        { object : Timber.Tree() { override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {} } }
+    )
+
+    private fun summaryWithCardioAgeAt(time: ZonedDateTime) =
+        AnalysisBioAgeSummary(cardioAge = MetricValue(41.0, time.toString()))
+
+    @Test
+    fun retriesWhileTheServerAgeIsOlderThanTheUsersLastValue() {
+        val sent = ZonedDateTime.parse("2024-03-01T10:00:00Z")
+        cardioVO2MaxLastUpdate.set(sent.toInstant().toEpochMilli())
+        val olderSummary = summaryWithCardioAgeAt(sent.minusHours(1))
+
+        val result = worker(object : AnalysisApi { override fun getBioAgeSummary() = olderSummary }).doWork()
+
+        assertEquals(ListenableWorker.Result.retry(), result)
+        assertEquals(olderSummary, summaryPreference.get())
+    }
+
+    @Test
+    fun succeedsOnceTheServerHasCaughtUp() {
+        val sent = ZonedDateTime.parse("2024-03-01T10:00:00Z")
+        cardioVO2MaxLastUpdate.set(sent.toInstant().toEpochMilli())
+
+        val result = worker(object : AnalysisApi {
+            override fun getBioAgeSummary() = summaryWithCardioAgeAt(sent.plusMinutes(5))
+        }).doWork()
+
+        assertEquals(ListenableWorker.Result.success(), result)
+    }
+
+    @Test
+    fun retriesWhenTheServerCannotBeReached() {
+        val result = worker(object : AnalysisApi {
+            override fun getBioAgeSummary(): AnalysisBioAgeSummary = throw IllegalStateException("offline")
+        }).doWork()
+
+        assertEquals(ListenableWorker.Result.retry(), result)
+    }
+}
