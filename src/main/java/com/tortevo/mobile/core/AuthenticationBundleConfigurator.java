@@ -2,6 +2,8 @@ package com.tortevo.mobile.core;
 
 import android.os.Bundle;
 
+import com.tortevo.mobile.register.NavigationScenario;
+
 /**
  * Builds the extras handed to the sign-in and sign-up screens: what to prefill, which feature the
  * user came for and which flow is running. Each setter stores one extra and returns this builder.
@@ -16,6 +18,7 @@ public class AuthenticationBundleConfigurator {
     public static final String EXTRA_CAN_EDIT_HOME_CLUB = "EXTRA_CAN_EDIT_HOME_CLUB";
     public static final String EXTRA_IS_ADVANCED_SIGN_IN = "EXTRA_IS_ADVANCED_SIGN_IN";
     public static final String EXTRA_NFC_MESSAGE = "EXTRA_NFC_MESSAGE";
+    public static final String EXTRA_NAVIGATION_SCENARIO = "EXTRA_NAVIGATION_SCENARIO";
 
     private final Bundle bundle = new Bundle();
 
@@ -63,6 +66,11 @@ public class AuthenticationBundleConfigurator {
 
     public AuthenticationBundleConfigurator setNfcMessage(String nfcMessage) {
         bundle.putString(EXTRA_NFC_MESSAGE, nfcMessage);
+        return this;
+    }
+
+    public AuthenticationBundleConfigurator setNavigationScenario(NavigationScenario navigationScenario) {
+        bundle.putSerializable(EXTRA_NAVIGATION_SCENARIO, navigationScenario);
         return this;
     }
 

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.client.ExerciserApi
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult
 import javax.inject.Provider
 import okhttp3.OkHttpClient
@@ -18,6 +19,7 @@ private const val PATH_GOOGLE_PAY_BARCODE = "/np/exerciser/%s/googlepay/barcode"
 private const val PATH_PRIVACY = "/np/exerciser/%s/privacy"
 private const val PATH_DEVICES = "/np/exerciser/%s/devices"
 private const val PATH_QLT_CHECK_IN = "/np/qualitrain/v1.0/exerciser/%s/checkin"
+private const val PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications"
 
 /**
  * Calls for the signed-in exerciser; the user's uuid is part of each path.
@@ -62,6 +64,20 @@ class ExerciserClient(
             .verify()
             .body
         return mapper.readValue(body, CheckInResult::class.java)
+    }
+
+    /**
+     * The notifications sent to the given receiver.
+     */
+    override fun getNotifications(receiverUuid: String): List<Notification> {
+        val body = Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentialsProvider.get())
+            .url(TortevoUrl.withPathParameters(PATH_NOTIFICATIONS, receiverUuid))
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, mapper.typeFactory.constructCollectionType(List::class.java, Notification::class.java))
     }
 
     /**

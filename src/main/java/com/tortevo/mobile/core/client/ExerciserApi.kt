@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.client
 
+import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult
 
 interface ExerciserApi {
@@ -13,4 +14,6 @@ interface ExerciserApi {
     fun sendFcmToken(token: String, projectId: String, deviceUuid: String?)
 
     fun qltCheckIn(scanData: String?, authToken: String?, onePlus: Boolean): CheckInResult
+
+    fun getNotifications(receiverUuid: String): List<Notification>
 }

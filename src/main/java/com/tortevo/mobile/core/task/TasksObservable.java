@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.IntDef;
+import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.usecases.Subscription;
@@ -105,8 +106,8 @@ public class TasksObservable {
     /**
      * The observer, when given, hears about this run only, besides those subscribed on the key.
      */
-    public synchronized <D> void executeTask(String taskKey, UseCaseTask task, @ExecuteMode int executePolicy,
-                                             UseCaseObserver<D> observer) {
+    public synchronized void executeTask(String taskKey, UseCaseTask task, @ExecuteMode int executePolicy,
+                                         @Nullable UseCaseObserver<?> observer) {
         if (executePolicy == EXECUTE_IF_NOT_RUNNING) {
             if (runningKeys.contains(taskKey)) {
                 return;

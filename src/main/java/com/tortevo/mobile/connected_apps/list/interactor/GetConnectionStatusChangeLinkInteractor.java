@@ -53,7 +53,7 @@ public class GetConnectionStatusChangeLinkInteractor {
         attemptLinking = connectableApp -> NetworkUtils.ifOnline(
                 RxUtils.fromIoAction(() -> workoutApi.attemptLinking(connectableApp.getServerCode())),
                 networkInfoUseCase)
-                .onErrorResumeNext(throwable -> attemptLinkingErorrHandler.apply(throwable, connectableApp))
+                .onErrorResumeNext((Throwable throwable) -> attemptLinkingErorrHandler.apply(throwable, connectableApp))
                 .ignoreElements();
 
         // Unlike attemptLinking, errors here are not mapped to AttemptLinkingError and reach the
@@ -107,7 +107,7 @@ public class GetConnectionStatusChangeLinkInteractor {
         return optionalApp -> RxUtils.fromIoCallable(() -> {
             companyApi.unlinkAccount(optionalApp.get().getServerCode());
             return optionalApp.get();
-        }).onErrorResumeNext(throwable -> attemptLinkingErorrHandler.apply(throwable, optionalApp.get()));
+        }).onErrorResumeNext((Throwable throwable) -> attemptLinkingErorrHandler.apply(throwable, optionalApp.get()));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.core.model.metrics
 
 enum class MetricSet(
-    val distanceMetric: DistanceMetric,
+    @JvmField val distanceMetric: DistanceMetric,
     val weightMetric: WeightMetric,
     val lengthMetric: LengthMetric,
     val areaMetric: AreaMetric,

@@ -1,11 +1,8 @@
 package com.tortevo.mobile.core.presentation.presenter;
 
-import androidx.annotation.Nullable;
-
 public abstract class BasePresenter<V> {
 
-    @Nullable
-    private V view;
+    protected V view;
 
     private boolean viewAvailableForInteractions;
 

@@ -9,8 +9,11 @@ import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsMyTemp
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsQuickActionsFeatureValue
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsQuickStartFeatureValue
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsTrainerTemplatesFeatureValue
+import com.tortevo.mobile.campaign.feature.CampaignFeatureValue
+import com.tortevo.mobile.campaign.feature.NewsFeatureValue
 import com.tortevo.mobile.challenges2.feature.Challenges2FeatureValue
 import com.tortevo.mobile.checkin_history.feature.CheckInHistoryFeature
+import com.tortevo.mobile.contacts.feature.ContactsFeatureValue
 import com.tortevo.mobile.core.model.features.BaseWebViewFeature
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.State
@@ -33,6 +36,7 @@ import com.tortevo.mobile.my_account2.feature.MyAccountCanonicalFeatureValue
 import com.tortevo.mobile.plus1.feature.QltPlus1FeatureValue
 import com.tortevo.mobile.plus1_membership.feature.QltPlus1MembershipFeatureValue
 import com.tortevo.mobile.preventioncourses.feature.PreventionCoursesFeatureValue
+import com.tortevo.mobile.referrals.ReferFriendAdvancedFeatureValue
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.rewards.feature.RewardsFeatureValue
 import com.tortevo.mobile.service_feedback.feature.ServiceFeedbackFeatureValue
@@ -76,6 +80,10 @@ private val FEATURE_VALUES: Map<String, FeatureValueConstructor> = mapOf(
     "feedback" to ::FeedbackFeatureValue,
     "preventionCourses" to ::PreventionCoursesFeatureValue,
     "qltPlusOneMembership" to ::QltPlus1MembershipFeatureValue,
+    "campaign" to ::CampaignFeatureValue,
+    "newsWidget" to ::NewsFeatureValue,
+    "contactsAndLocation" to ::ContactsFeatureValue,
+    "referAFriendAdvanced" to ::ReferFriendAdvancedFeatureValue,
     "qltPlusOne" to { context: Context, id: String, type: String, group: String, state: State, order: Int, span: Int,
                       values: Map<String, Any?> ->
         @Suppress("UNCHECKED_CAST")

@@ -5,9 +5,9 @@ import com.tortevo.mobile.core.usecases.Subscription
 /**
  * Holds subscriptions so they can be ended together; unsubscribe ends and forgets all of them.
  */
-class CompositeSubscription : Subscription {
+class CompositeSubscription(vararg subscriptions: Subscription) : Subscription {
 
-    private val subscriptions = LinkedHashSet<Subscription>()
+    private val subscriptions = LinkedHashSet<Subscription>(subscriptions.asList())
 
     @Synchronized
     fun add(subscription: Subscription) {

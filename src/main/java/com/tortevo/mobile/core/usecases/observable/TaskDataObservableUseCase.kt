@@ -18,7 +18,7 @@ class TaskDataObservableUseCase<Input, Output>(
     override fun execute(params: Input?, executePolicy: Int) = execute(params, taskKey, executePolicy)
 
     override fun execute(params: Input?, taskKey: String, executePolicy: Int) {
-        tasksObservable.executeTask<Output>(taskKey, taskFactory(params as Input), executePolicy, null)
+        tasksObservable.executeTask(taskKey, taskFactory(params as Input), executePolicy, null)
     }
 
     override fun subscribe(observer: UseCaseObserver<Output>, subscribePolicy: Int): Subscription =

@@ -28,12 +28,10 @@ class EGymLinkTask(private val params: EGymRegistrationParams) : BaseEGymLinking
         updateExpiredTimeAndSave(result.copy(status = "linked").also { linkingStatus = it })
     }
 
-    override val data: LinkingStatus?
-        get() = linkingStatus
+    override fun getData(): LinkingStatus? = linkingStatus
 
     /**
      * Zero means the task is never skipped for having run recently.
      */
-    override val skipExecutionPeriod: Long
-        get() = 0
+    override fun getSkipExecutionPeriod(): Long = 0
 }

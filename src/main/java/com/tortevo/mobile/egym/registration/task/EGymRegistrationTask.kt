@@ -49,11 +49,9 @@ class EGymRegistrationTask(private val params: EGymRegistrationParams) : BaseEGy
         }
     }
 
-    override val data: LinkingStatus?
-        get() = linkingStatus
+    override fun getData(): LinkingStatus? = linkingStatus
 
-    override val skipExecutionPeriod: Long
-        get() = 0
+    override fun getSkipExecutionPeriod(): Long = 0
 
     class EGymValidationException(ex: TortevoException?) : TortevoException(ex)
 

@@ -28,4 +28,53 @@ data class InputFieldViewModel(
     val isEnabled: Boolean = true,
     val maxCharacters: Int = Int.MAX_VALUE,
     @ColorRes val iconTint: Int = R.color.dark_gray_2
-)
+) {
+
+    /** The field opens a picker when tapped. */
+    var isClickable: Boolean = false
+        private set
+
+    /** The user may type the value instead of picking it. */
+    var enterManually: Boolean = false
+        private set
+
+    /**
+     * The form of the field that the screens build with their own names: a hint is the label shown
+     * as hint, a title the label shown above the field unless isTitleVisible is false; text,
+     * inputText and homeClubValue prefill it; the field is enabled only if none of isEditable,
+     * editable, enabled and isEnabled is false.
+     */
+    constructor(
+        label: CharSequence? = null,
+        useHintInsteadOfLabel: Boolean = false,
+        inputType: Int = InputType.TYPE_CLASS_TEXT,
+        hint: CharSequence? = null,
+        title: CharSequence? = null,
+        isTitleVisible: Boolean = true,
+        text: String? = null,
+        inputText: String? = null,
+        homeClubValue: String? = null,
+        inputFilters: List<InputFilter>? = null,
+        transformation: TransformationMethod? = null,
+        transformationMethod: TransformationMethod? = null,
+        autoCompleteItems: List<String>? = null,
+        isEditable: Boolean = true,
+        editable: Boolean = true,
+        enabled: Boolean = true,
+        isEnabled: Boolean = true,
+        isClickable: Boolean = false,
+        enterManually: Boolean = false
+    ) : this(
+        label = label ?: hint ?: title,
+        useHintInsteadOfLabel = useHintInsteadOfLabel || (label == null && hint != null) || !isTitleVisible,
+        inputType = inputType,
+        inputFilters = inputFilters,
+        autocompleteEntries = autoCompleteItems,
+        transformationMethod = transformation ?: transformationMethod,
+        prefilledText = text ?: inputText ?: homeClubValue,
+        isEnabled = isEditable && editable && enabled && isEnabled
+    ) {
+        this.isClickable = isClickable
+        this.enterManually = enterManually
+    }
+}

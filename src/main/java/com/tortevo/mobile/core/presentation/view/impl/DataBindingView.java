@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class DataBindingView<Binding extends ViewDataBinding, ViewModel, ActionsListener> extends BaseDataView2<ViewModel, ActionsListener> {
 
-    private Binding binding;
+    protected Binding binding;
 
     public DataBindingView(@LayoutRes int layoutId) {
         super(layoutId);
