@@ -17,4 +17,7 @@ public interface IPreference<Model> {
     void subscribeOnUpdates(Observer<Model> observer);
 
     void unsubscribe();
+
+    interface PreferenceListener<Model> extends Observer<Model> {
+    }
 }

@@ -59,8 +59,17 @@ public abstract class MVPTransformAdapter<D> extends RecyclerView.Adapter<MVPAda
     /**
      * The rows shown now, the same list as items.
      */
-    protected List<Object> getData() {
+    public List<Object> getData() {
         return items;
+    }
+
+    /**
+     * Shows the given rows as they are, without transformData, and redraws the whole list.
+     */
+    public void setData(List<Object> data) {
+        items.clear();
+        items.addAll(data);
+        notifyDataSetChanged();
     }
 
     public Object getItem(int position) {

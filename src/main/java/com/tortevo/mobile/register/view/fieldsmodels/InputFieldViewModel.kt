@@ -42,13 +42,16 @@ data class InputFieldViewModel(
      * The form of the field that the screens build with their own names: a hint is the label shown
      * as hint, a title the label shown above the field unless isTitleVisible is false; text,
      * inputText and homeClubValue prefill it; the field is enabled only if none of isEditable,
-     * editable, enabled and isEnabled is false.
+     * editable, enabled, enable and isEnabled is false. hintText, transformMethod, autocompleteItems
+     * and accounts, and maxLength are other names of hint, transformationMethod, autoCompleteItems and
+     * maxCharacters; showInvalid false hides the field.
      */
     constructor(
         label: CharSequence? = null,
         useHintInsteadOfLabel: Boolean = false,
         inputType: Int = InputType.TYPE_CLASS_TEXT,
         hint: CharSequence? = null,
+        hintText: CharSequence? = null,
         title: CharSequence? = null,
         isTitleVisible: Boolean = true,
         text: String? = null,
@@ -57,22 +60,30 @@ data class InputFieldViewModel(
         inputFilters: List<InputFilter>? = null,
         transformation: TransformationMethod? = null,
         transformationMethod: TransformationMethod? = null,
+        transformMethod: TransformationMethod? = null,
         autoCompleteItems: List<String>? = null,
+        autocompleteItems: List<String>? = null,
+        accounts: List<String>? = null,
+        showInvalid: Boolean = true,
+        maxLength: Int = Int.MAX_VALUE,
         isEditable: Boolean = true,
         editable: Boolean = true,
         enabled: Boolean = true,
+        enable: Boolean = true,
         isEnabled: Boolean = true,
         isClickable: Boolean = false,
         enterManually: Boolean = false
     ) : this(
-        label = label ?: hint ?: title,
-        useHintInsteadOfLabel = useHintInsteadOfLabel || (label == null && hint != null) || !isTitleVisible,
+        label = label ?: hint ?: hintText ?: title,
+        useHintInsteadOfLabel = useHintInsteadOfLabel || (label == null && (hint ?: hintText) != null) || !isTitleVisible,
         inputType = inputType,
         inputFilters = inputFilters,
-        autocompleteEntries = autoCompleteItems,
-        transformationMethod = transformation ?: transformationMethod,
+        autocompleteEntries = autoCompleteItems ?: autocompleteItems ?: accounts,
+        transformationMethod = transformation ?: transformationMethod ?: transformMethod,
         prefilledText = text ?: inputText ?: homeClubValue,
-        isEnabled = isEditable && editable && enabled && isEnabled
+        isVisible = showInvalid,
+        isEnabled = isEditable && editable && enabled && enable && isEnabled,
+        maxCharacters = maxLength
     ) {
         this.isClickable = isClickable
         this.enterManually = enterManually

@@ -73,9 +73,9 @@ class VirtualClassVideoDetailsModule : BaseActivityFeatureModule<VirtualClassVid
 		// The session ID is the user UUID with the current time in milliseconds appended, e.g.
 		// uuid "ab12" at 1000 gives "ab121000". Each injection of this screen gets a new ID.
 		return ManagerArgs(
-			bitmovinVideoId = args.videoId,
-			uniqueSessionId = "$credentialsUUID$timeInMillis",
-			counter = false
+			videoId = args.videoId,
+			sessionId = "$credentialsUUID$timeInMillis",
+			isFullScreen = false
 		)
 	}
 }

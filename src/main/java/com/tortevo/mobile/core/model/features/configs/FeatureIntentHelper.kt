@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.model.features.configs
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.core.model.features.IFeatureIntentHelper
 
 /**
  * Finds the screen of a feature: each feature screen declares an intent filter for the action
@@ -9,7 +10,7 @@ import android.content.Intent
  * both in the default category.
  * Every lookup gives null when no screen of the app answers.
  */
-object FeatureIntentHelper {
+object FeatureIntentHelper : IFeatureIntentHelper {
 
     const val ACTION_FEATURE_PREFIX = "com.tortevo.mobile.feature."
     const val ACTION_LOCKED_FEATURE = "com.tortevo.mobile.feature.LOCKED"
@@ -38,6 +39,8 @@ object FeatureIntentHelper {
     @JvmStatic
     fun getLockedFeatureByTypeOrId(context: Context, featureTypeOrId: String): Intent? =
         getLockedFeatureIntent(context, featureTypeOrId, null)
+
+    override fun featureIdFrom(intent: Intent): String? = intent.getStringExtra(EXTRA_FEATURE_ID)
 
     private fun featureIntent(action: String, type: String?, id: String?): Intent =
         Intent(action).putExtra(EXTRA_FEATURE_TYPE, type).putExtra(EXTRA_FEATURE_ID, id)

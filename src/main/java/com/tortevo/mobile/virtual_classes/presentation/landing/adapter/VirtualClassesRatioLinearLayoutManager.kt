@@ -11,13 +11,13 @@ import com.tortevo.mobile.core.util.UIUtils
 
 /**
  * Sizes every child from the RecyclerView's width: 16dp padding is subtracted on each side, the
- * rest is scaled by horizontalSpaceRatio, and height is width times widthToHeightRatio.
+ * rest is scaled by ratioW, and height is width times ratioH.
  */
 class VirtualClassesRatioLinearLayoutManager(
     context: Context,
     orientation: Int = HORIZONTAL,
-    private val horizontalSpaceRatio: Float,
-    private val widthToHeightRatio: Float
+    private val ratioW: Float,
+    private val ratioH: Float
 ) : LinearLayoutManager(context, orientation, false) {
 
     override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
@@ -40,9 +40,9 @@ class VirtualClassesRatioLinearLayoutManager(
 
     private fun RecyclerView.LayoutParams.scaledLayoutParams(): RecyclerView.LayoutParams {
         // Example: a 1080px-wide list at 3x density leaves 1080 - 96 = 984px; a ratio of 0.5 gives
-        // a width of 492px, and widthToHeightRatio 0.6 gives a height of 295px.
-        width = (getFreeHorizontalSpaceForItem() * horizontalSpaceRatio).toInt()
-        height = (width * widthToHeightRatio).toInt()
+        // a width of 492px, and ratioH 0.6 gives a height of 295px.
+        width = (getFreeHorizontalSpaceForItem() * ratioW).toInt()
+        height = (width * ratioH).toInt()
         return this
     }
 

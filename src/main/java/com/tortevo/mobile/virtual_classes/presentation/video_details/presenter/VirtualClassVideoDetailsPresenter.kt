@@ -153,7 +153,7 @@ class VirtualClassVideoDetailsPresenter(private val adapter: VirtualClassVideoDe
 
     private fun initializePlayer(autoPlay: Boolean) {
         // Playback always starts at position 0 and is tagged with the reporting session id.
-        videoInitializer.initializePlayer(TortevoVideoPlayerArguments(sourceUrl.orEmpty(), video?.name.orEmpty(), autoPlay, 0L, mediaId = video?.id ?: "", sessionId = reportingManager.sessionId))
+        videoInitializer.initializePlayer(TortevoVideoPlayerArguments(sourceUrl.orEmpty(), video?.name.orEmpty(), autoPlay, 0L, videoId = video?.id ?: "", sessionId = reportingManager.sessionId))
     }
 
     private fun updateAdapter() {

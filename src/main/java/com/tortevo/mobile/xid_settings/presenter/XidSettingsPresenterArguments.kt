@@ -1,0 +1,6 @@
+package com.tortevo.mobile.xid_settings.presenter
+
+data class XidSettingsPresenterArguments(
+    val originalXid: String?,
+    val originalPasscode: String?
+)
