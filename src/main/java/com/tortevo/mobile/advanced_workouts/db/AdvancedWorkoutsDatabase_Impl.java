@@ -7,6 +7,22 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutsSyncInfoDao;
+import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutsSyncInfoDao_Impl;
+import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao;
+import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao_Impl;
+import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO;
+import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO_Impl;
+import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO;
+import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO_Impl;
+
+import com.tortevo.mobile.container.storage.WorkoutExerciseDAO;
+import com.tortevo.mobile.container.storage.WorkoutExerciseDAO_Impl;
+import com.tortevo.mobile.container.storage.TrainingPlansDAO;
+import com.tortevo.mobile.container.storage.TrainingPlansDAO_Impl;
+import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO;
+import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO_Impl;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,17 +30,35 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabase {
+  private volatile WorkoutExerciseDAO _workoutExerciseDAO;
+
+  private volatile TrainingPlansDAO _trainingPlansDAO;
+
+  private volatile WorkoutsHistoryDAO _workoutsHistoryDAO;
+
+  private volatile AdvancedWorkoutsSyncInfoDao _advancedWorkoutsSyncInfoDao;
+
+  private volatile TrainingPlansSyncInfoDao _trainingPlansSyncInfoDao;
+
+  private volatile WorkoutExerciseUserInteractionStatusDAO _workoutExerciseUserInteractionStatusDAO;
+
+  private volatile SHealthAdvancedWorkoutsCategoryMappingDAO _sHealthAdvancedWorkoutsCategoryMappingDAO;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `advanced_workout_sync_info` (`code` TEXT NOT NULL, `workout_dto` TEXT, `worker_name` TEXT NOT NULL, `work_type` INTEGER NOT NULL, PRIMARY KEY(`code`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `training_plan_sync_info` (`code` TEXT NOT NULL, `training_plan_dto` TEXT, `worker_name` TEXT NOT NULL, `work_type` INTEGER NOT NULL, PRIMARY KEY(`code`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5e2b7d1c0f3a4b6e9d8c7a6b5f4e3d2c')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `advanced_workout_sync_info`");
+        _db.execSQL("DROP TABLE IF EXISTS `training_plan_sync_info`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -78,7 +112,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "advanced_workout_sync_info","training_plan_sync_info");
   }
 
   @Override
@@ -87,6 +121,8 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
+      _db.execSQL("DELETE FROM `advanced_workout_sync_info`");
+      _db.execSQL("DELETE FROM `training_plan_sync_info`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -100,6 +136,111 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(WorkoutExerciseDAO.class, WorkoutExerciseDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TrainingPlansDAO.class, TrainingPlansDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WorkoutsHistoryDAO.class, WorkoutsHistoryDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AdvancedWorkoutsSyncInfoDao.class, AdvancedWorkoutsSyncInfoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TrainingPlansSyncInfoDao.class, TrainingPlansSyncInfoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WorkoutExerciseUserInteractionStatusDAO.class, WorkoutExerciseUserInteractionStatusDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SHealthAdvancedWorkoutsCategoryMappingDAO.class, SHealthAdvancedWorkoutsCategoryMappingDAO_Impl.getRequiredConverters());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public AdvancedWorkoutsSyncInfoDao advancedWorkoutsSyncInfoDao() {
+    if (_advancedWorkoutsSyncInfoDao != null) {
+      return _advancedWorkoutsSyncInfoDao;
+    } else {
+      synchronized(this) {
+        if(_advancedWorkoutsSyncInfoDao == null) {
+          _advancedWorkoutsSyncInfoDao = new AdvancedWorkoutsSyncInfoDao_Impl(this);
+        }
+        return _advancedWorkoutsSyncInfoDao;
+      }
+    }
+  }
+
+  @Override
+  public TrainingPlansSyncInfoDao trainingPlansSyncInfoDao() {
+    if (_trainingPlansSyncInfoDao != null) {
+      return _trainingPlansSyncInfoDao;
+    } else {
+      synchronized(this) {
+        if(_trainingPlansSyncInfoDao == null) {
+          _trainingPlansSyncInfoDao = new TrainingPlansSyncInfoDao_Impl(this);
+        }
+        return _trainingPlansSyncInfoDao;
+      }
+    }
+  }
+
+  @Override
+  public WorkoutExerciseUserInteractionStatusDAO workoutExerciseUserInteractionStatusDAO() {
+    if (_workoutExerciseUserInteractionStatusDAO != null) {
+      return _workoutExerciseUserInteractionStatusDAO;
+    } else {
+      synchronized(this) {
+        if(_workoutExerciseUserInteractionStatusDAO == null) {
+          _workoutExerciseUserInteractionStatusDAO = new WorkoutExerciseUserInteractionStatusDAO_Impl(this);
+        }
+        return _workoutExerciseUserInteractionStatusDAO;
+      }
+    }
+  }
+
+  @Override
+  public SHealthAdvancedWorkoutsCategoryMappingDAO sHealthAdvancedWorkoutsCategoryMappingDAO() {
+    if (_sHealthAdvancedWorkoutsCategoryMappingDAO != null) {
+      return _sHealthAdvancedWorkoutsCategoryMappingDAO;
+    } else {
+      synchronized(this) {
+        if(_sHealthAdvancedWorkoutsCategoryMappingDAO == null) {
+          _sHealthAdvancedWorkoutsCategoryMappingDAO = new SHealthAdvancedWorkoutsCategoryMappingDAO_Impl(this);
+        }
+        return _sHealthAdvancedWorkoutsCategoryMappingDAO;
+      }
+    }
+  }
+
+  @Override
+  public WorkoutExerciseDAO workoutExerciseDAO() {
+    if (_workoutExerciseDAO != null) {
+      return _workoutExerciseDAO;
+    } else {
+      synchronized(this) {
+        if(_workoutExerciseDAO == null) {
+          _workoutExerciseDAO = new WorkoutExerciseDAO_Impl(this);
+        }
+        return _workoutExerciseDAO;
+      }
+    }
+  }
+
+  @Override
+  public TrainingPlansDAO trainingPlansDAO() {
+    if (_trainingPlansDAO != null) {
+      return _trainingPlansDAO;
+    } else {
+      synchronized(this) {
+        if(_trainingPlansDAO == null) {
+          _trainingPlansDAO = new TrainingPlansDAO_Impl(this);
+        }
+        return _trainingPlansDAO;
+      }
+    }
+  }
+
+  @Override
+  public WorkoutsHistoryDAO workoutsHistoryDAO() {
+    if (_workoutsHistoryDAO != null) {
+      return _workoutsHistoryDAO;
+    } else {
+      synchronized(this) {
+        if(_workoutsHistoryDAO == null) {
+          _workoutsHistoryDAO = new WorkoutsHistoryDAO_Impl(this);
+        }
+        return _workoutsHistoryDAO;
+      }
+    }
   }
 }

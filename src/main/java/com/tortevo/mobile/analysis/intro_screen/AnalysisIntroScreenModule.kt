@@ -33,7 +33,7 @@ open class AnalysisIntroScreenModule : BaseFragmentFeatureModule<AnalysisIntroSc
     fun provideNavigation(fragment: AnalysisIntroScreenFragment): IAnalysisIntroScreenNavigation = fragment
 
     /**
-     * parseResult ignores both the result code and the data. The caller learns only that the
+     * convertResult ignores both the result code and the data. The caller learns only that the
      * privacy screen closed, not what the user chose.
      */
     @Provides
@@ -42,10 +42,10 @@ open class AnalysisIntroScreenModule : BaseFragmentFeatureModule<AnalysisIntroSc
         shadowActivityResult: ShadowActivityResult
     ): ActivityResultUseCase<Void, Void> {
         // Opens the privacy consent screen and reports back once it is closed
-        return object : ActivityResultUseCase<Void, Void>(shadowActivityResult) {
-            override fun createIntent(input: Void?): Intent = tortevoIntentFactory.createPrivacyIntent()
+        return object : ActivityResultUseCase<Void, Void>("analysisPrivacy", shadowActivityResult) {
+            override fun convertModelToIntent(inputData: Void?): Intent = tortevoIntentFactory.createPrivacyIntent()
 
-            override fun parseResult(resultCode: Int, data: Intent?): Void? = null
+            override fun convertResult(result: ShadowActivityResult.ActivityResult): Void? = null
         }
     }
 

@@ -5,4 +5,12 @@ import androidx.room.RoomDatabase
 /**
  * The Room database of the advanced challenges feature; it is cleared with the user's other data on logout.
  */
-abstract class ChallengesDatabase : RoomDatabase()
+abstract class ChallengesDatabase : RoomDatabase() {
+    abstract fun challengeDao(): ChallengeDao
+
+    abstract fun challengeParticipantsDao(): ChallengeParticipantsDao
+
+    abstract fun challengePrizeDao(): ChallengePrizeDao
+
+    abstract fun challengeProgressHistoryDao(): ChallengeProgressHistoryDao
+}

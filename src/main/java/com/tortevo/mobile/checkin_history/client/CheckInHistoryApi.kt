@@ -1,8 +1,11 @@
 package com.tortevo.mobile.checkin_history.client
 
+import com.tortevo.mobile.checkin_history.client.dto.CheckInDto
 import com.tortevo.mobile.checkin_history.client.dto.CheckInReportRequestDto
 
 interface CheckInHistoryApi {
 
     fun requestReport(request: CheckInReportRequestDto)
+
+    fun getCheckIns(endDate: String): List<CheckInDto>
 }

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.checkin_history.client
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.core.type.TypeReference
+import com.tortevo.mobile.checkin_history.client.dto.CheckInDto
 import com.tortevo.mobile.checkin_history.client.dto.CheckInReportRequestDto
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
@@ -11,6 +13,7 @@ import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 private const val PATH_CHECK_IN_REPORT = "/np/exerciser/%s/checkins/report"
+private const val PATH_CHECK_INS = "/np/exerciser/%s/checkins"
 
 /**
  * Calls of the member's check-in history; the user's uuid is part of each path.
@@ -30,5 +33,18 @@ class CheckInHistoryClient @Inject constructor(
             .jsonBody(mapper.writeValueAsString(request))
             .executePost()
             .verify(false)
+    }
+
+    override fun getCheckIns(endDate: String): List<CheckInDto> {
+        val credentials = credentialsProvider.get()
+        val body = Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(PATH_CHECK_INS, credentials?.uuid.orEmpty()))
+            .param("endDate", endDate)
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, object : TypeReference<List<CheckInDto>>() {})
     }
 }

@@ -105,7 +105,7 @@ class LoadBrandResPresenter(
 					val actionName = branchPlugin.getBranchAction(jsonObject)
 					if (!actionName.isNullOrEmpty()) {
 						val subReferralData = branchPlugin.parseBranchData(jsonObject)
-						branchInteractor.performRequiredAction(subReferralData) { }
+						branchInteractor.performRequiredAction(subReferralData, BaseObserver())
 						// A branch action takes over navigation, so the login and welcome routing
 						// is skipped.
 						return
@@ -143,7 +143,7 @@ class LoadBrandResPresenter(
 		}
 		// A cached config with no brand to migrate needs no loading, so the user goes straight to
 		// the generic welcome.
-		if (loadBrandingConfigUseCase.isCacheExists && (brandToMigrateData?.brand == null)) {
+		if (loadBrandingConfigUseCase.isCacheExists() && (brandToMigrateData?.brand == null)) {
 			authNavigation.goToGenericWelcome()
 		} else {
 			// With no migration data the load is requested with empty brand and resource type.

@@ -7,6 +7,8 @@ import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.client.ExerciserApi
+import com.tortevo.mobile.core.client.ExerciserEmailSettingsApi
+import com.tortevo.mobile.core.client.ExerciserXidSettingsApi
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
@@ -20,6 +22,7 @@ private const val PATH_PRIVACY = "/np/exerciser/%s/privacy"
 private const val PATH_DEVICES = "/np/exerciser/%s/devices"
 private const val PATH_QLT_CHECK_IN = "/np/qualitrain/v1.0/exerciser/%s/checkin"
 private const val PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications"
+private const val PATH_HOME_CLUB = "/np/exerciser/%s/home-club"
 
 /**
  * Calls for the signed-in exerciser; the user's uuid is part of each path.
@@ -31,7 +34,7 @@ class ExerciserClient(
     @NonAuthorizableHttpClient private val nonAuthorizableHttpClient: OkHttpClient,
     @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient,
     private val membershipPreference: IPreference<Membership>
-) : ExerciserApi {
+) : ExerciserApi, ExerciserEmailSettingsApi, ExerciserXidSettingsApi {
 
     override fun getGooglePayBarcodeLink(color: String): String {
         val body = exerciserCall(PATH_GOOGLE_PAY_BARCODE)
@@ -91,6 +94,13 @@ class ExerciserClient(
             .verify()
             .body
         return mapper.readValue(body, Boolean::class.java)
+    }
+
+    override fun migrateHomeClub(companyUuid: String) {
+        exerciserCall(PATH_HOME_CLUB)
+            .param("companyUuid", companyUuid)
+            .executePut()
+            .verify(false)
     }
 
     private fun exerciserCall(path: String): Call {

@@ -16,4 +16,9 @@ interface ExerciserApi {
     fun qltCheckIn(scanData: String?, authToken: String?, onePlus: Boolean): CheckInResult
 
     fun getNotifications(receiverUuid: String): List<Notification>
+
+    /**
+     * Makes the club with this uuid the signed-in exerciser's home club.
+     */
+    fun migrateHomeClub(companyUuid: String)
 }

@@ -7,11 +7,13 @@ import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.findaclass.model.ClubPurchase
+import com.tortevo.mobile.findaclass.model.Schedule
 import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 private const val PATH_CLASS_PURCHASES = "/np/exerciser/%s/club/%s/purchases"
+private const val PATH_CLUB_SCHEDULES = "/np/club/%s/schedules"
 
 /**
  * Calls of a club's class schedule for the signed-in member.
@@ -32,5 +34,16 @@ class ScheduleClient @Inject constructor(
             .verify()
             .body
         return mapper.readValue(body, object : TypeReference<List<ClubPurchase>>() {})
+    }
+
+    override fun getSchedules(clubUuid: String): List<Schedule> {
+        val body = Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentialsProvider.get())
+            .url(TortevoUrl.withPathParameters(PATH_CLUB_SCHEDULES, clubUuid))
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, object : TypeReference<List<Schedule>>() {})
     }
 }

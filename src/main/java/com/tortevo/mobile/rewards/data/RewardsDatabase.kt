@@ -5,4 +5,10 @@ import androidx.room.RoomDatabase
 /**
  * The Room database of the rewards feature; it is cleared with the user's other data on logout.
  */
-abstract class RewardsDatabase : RoomDatabase()
+abstract class RewardsDatabase : RoomDatabase() {
+    abstract fun rewardOrderDao(): RewardOrderDao
+
+    abstract fun earnRuleDao(): EarnRuleDao
+
+    abstract fun historyDao(): HistoryDao
+}

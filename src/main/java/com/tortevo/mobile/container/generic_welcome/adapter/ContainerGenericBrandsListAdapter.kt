@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.databinding.ViewContainerGenericLocationBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import javax.inject.Provider
@@ -29,9 +30,9 @@ class ContainerGenericBrandsListAdapter(
 
     override fun subadapters(): List<Subadapter<*, *, *, ContainerGenericLocation>> =
             listOf(
-                    Subadapter.create({ it -> it is ContainerGenericLocation },
-                            Transformator.Functional(
-                                    { DataBindingView(R.layout.view_container_generic_location) },
+                    Subadapter.create<ContainerGenericLocation, ContainerGenericLocation, ContainerGenericLocationViewModel, OnSelectedListener>({ it -> it is ContainerGenericLocation },
+                            Transformator.Functional<ContainerGenericLocation, ContainerGenericLocationViewModel, OnSelectedListener>(
+                                    { DataBindingView<ViewContainerGenericLocationBinding, ContainerGenericLocationViewModel, OnSelectedListener>(R.layout.view_container_generic_location) },
                                     { location, _ ->
                                         ContainerGenericLocationViewModel(
                                                 location.gymChainName,

@@ -10,4 +10,5 @@ interface Feature {
     fun title(): String?
     fun icon(): String?
     fun iconColor(): String?
+    fun widgetConfig(): WidgetConfig?
 }

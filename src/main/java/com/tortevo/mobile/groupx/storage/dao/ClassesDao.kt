@@ -31,6 +31,9 @@ abstract class ClassesDao {
     @Query("SELECT * FROM groupx_classes WHERE club_uuid IN (:clubUuids) AND start_time >= :startTime AND start_time <= :endTime AND end_time >= :now ORDER BY start_time")
     protected abstract fun getEntitiesForClubs(clubUuids: List<String>, startTime: Long, endTime: Long, now: Long): List<GroupXClassEntity>
 
+    @Query("SELECT * FROM groupx_classes WHERE start_time >= :startTime AND (is_booked = 1 OR is_waitlisted = 1) ORDER BY start_time")
+    protected abstract fun getBookedEntitiesFrom(startTime: Long): List<GroupXClassEntity>
+
     @Query("SELECT * FROM companies WHERE uuid IN (:uuids)")
     protected abstract fun getCompanies(uuids: List<String>): List<Company>
 
@@ -59,6 +62,16 @@ abstract class ClassesDao {
      * activity or instructor lists do not filter; without allClasses only booked (or waitlisted)
      * and live classes are kept, as asked.
      */
+    @Transaction
+    open fun getBookedClassesFrom(startTime: Long): List<CanonicalClass> {
+        val entities = getBookedEntitiesFrom(startTime)
+        if (entities.isEmpty()) {
+            return emptyList()
+        }
+        val companies = getCompanies(entities.map { it.clubUuid }.distinct()).associateBy { it.uuid }
+        return entities.mapNotNull { entity -> companies[entity.clubUuid]?.let { CanonicalClass(entity.toGroupXClass(), it) } }
+    }
+
     @Transaction
     open fun getForClubs(
         clubUuids: List<String>,

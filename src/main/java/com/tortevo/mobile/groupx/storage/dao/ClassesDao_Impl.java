@@ -108,6 +108,18 @@ public final class ClassesDao_Impl extends ClassesDao {
   }
 
   @Override
+  public List<CanonicalClass> getBookedClassesFrom(final long startTime) {
+    __db.beginTransaction();
+    try {
+      List<CanonicalClass> _result = super.getBookedClassesFrom(startTime);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public List<CanonicalClass> getForClubs(final List<String> clubUuids,
       final List<String> activityIds, final List<String> instructorIds, final long startTime,
       final long endTime, final long now, final boolean allClasses, final boolean bookedClasses,
@@ -191,6 +203,15 @@ public final class ClassesDao_Impl extends ClassesDao {
     _statement.bindLong(_argIndex, endTime);
     _argIndex = 3 + _inputSize;
     _statement.bindLong(_argIndex, now);
+    return __queryEntities(_statement);
+  }
+
+  @Override
+  protected List<GroupXClassEntity> getBookedEntitiesFrom(final long startTime) {
+    final String _sql = "SELECT * FROM groupx_classes WHERE start_time >= ? AND (is_booked = 1 OR is_waitlisted = 1) ORDER BY start_time";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, startTime);
     return __queryEntities(_statement);
   }
 

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.State
+import com.tortevo.mobile.core.model.features.WidgetConfig
 
 /**
  * A feature whose settings come from its values map; the typed getters fall back to their
@@ -41,6 +42,12 @@ open class BaseKotlinFeature(
     override fun icon(): String? = getStringSafety("icon")
 
     override fun iconColor(): String? = getStringSafety("iconColor")
+
+    /**
+     * Null when the feature has no widget settings or they cannot be read.
+     */
+    override fun widgetConfig(): WidgetConfig? =
+        values["widgetConfig"]?.let { runCatching { objectMapper.convertValue(it, WidgetConfig::class.java) }.getOrNull() }
 
     fun values(): Map<String, Any?> = values
 

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.account_settings.navigation
+
+interface IAccountSettingsNavigation {
+    fun close()
+}

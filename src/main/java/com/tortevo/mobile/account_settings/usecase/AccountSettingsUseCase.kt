@@ -1,0 +1,69 @@
+package com.tortevo.mobile.account_settings.usecase
+
+import com.tortevo.mobile.core.client.ExerciserApi
+import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+import com.tortevo.mobile.core.model.features.model.IAccountSettingsFeature
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.IUpdateUserProfileUseCase
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.record_workout.client.EgymApi
+import com.tortevo.mobile.record_workout.model.LinkingStatus
+import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The account settings feature's flags, and the member's eGym link, fetched and dropped on the
+ * server and kept in the linking status preference.
+ */
+class AccountSettingsUseCase(
+    private val feature: IAccountSettingsFeature,
+    private val coroutineScope: CoroutineScope,
+    private val brandConfig: IBrandConfig,
+    private val networkInfoUseCase: INetworkInfoUseCase,
+    private val egymApi: EgymApi,
+    private val exerciserApi: ExerciserApi,
+    private val egymLinkingUseCase: IEgymLinkingUseCase,
+    private val linkingStatusPreference: IPreference<LinkingStatus>,
+    private val updateUserProfileUseCase: IUpdateUserProfileUseCase
+) : IAccountSettingsUseCase {
+
+    private fun flag(key: String): Boolean = (feature as? BaseKotlinFeature)?.values()?.get(key) as? Boolean ?: false
+
+    override val isEmailGroupHidden: Boolean
+        get() = flag("emailGroupHidden")
+
+    override val isEmailHidden: Boolean
+        get() = flag("emailHidden")
+
+    override val isEmailStatic: Boolean
+        get() = flag("emailStatic")
+
+    override val isPasswordHidden: Boolean
+        get() = flag("passwordHidden")
+
+    override val isPasswordStatic: Boolean
+        get() = flag("passwordStatic")
+
+    val isConnected: Boolean
+        get() = networkInfoUseCase.isConnectedToNetwork()
+
+    fun loadLinkingStatus(onResult: (Result<LinkingStatus>) -> Unit) {
+        coroutineScope.launch {
+            val result = withContext(Dispatchers.IO) { runCatching { egymApi.linkingStatus() } }
+            result.onSuccess { linkingStatusPreference.set(it) }
+            onResult(result)
+        }
+    }
+
+    fun unlink(onResult: (Result<Unit>) -> Unit) {
+        coroutineScope.launch {
+            val result = withContext(Dispatchers.IO) { runCatching { egymApi.unlink() } }
+            result.onSuccess { linkingStatusPreference.delete() }
+            onResult(result)
+        }
+    }
+}

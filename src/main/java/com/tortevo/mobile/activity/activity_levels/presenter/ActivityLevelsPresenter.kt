@@ -1,0 +1,35 @@
+package com.tortevo.mobile.activity.activity_levels.presenter
+
+import com.tortevo.mobile.activity.activity_levels.adapter.ActivityLevelsAdapter
+import com.tortevo.mobile.activity.activity_levels.adapter.HealthBenefitsPagerAdapter
+import com.tortevo.mobile.activity.activity_levels.navigation.IActivityLevelsNavigation
+import com.tortevo.mobile.activity.activity_levels.usecase.IActivityLevelsUseCase
+import com.tortevo.mobile.activity.activity_levels.view.ActivityLevelsView
+import com.tortevo.mobile.activity.activity_levels.view.IWorkoutsHistoryViewContainer
+import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase
+import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.tooltip.ShowTooltipUseCase
+
+class ActivityLevelsPresenter(
+    private val networkingErrorView: NetworkingErrorView,
+    private val activityLevelsAdapter: ActivityLevelsAdapter,
+    private val healthBenefitsPagerAdapter: HealthBenefitsPagerAdapter,
+    private val useCase: IActivityLevelsUseCase,
+    private val navigation: IActivityLevelsNavigation,
+    private val workoutsHistoryViewContainer: IWorkoutsHistoryViewContainer,
+    private val levelUpdateUseCase: ActivityResultUseCase<LevelUpdateArgs, Unit>,
+    private val analyticsTracker: AnalyticsTracker,
+    private val upgradeLevelScreenWasShown: IPreference<Boolean>,
+    private val downgradeLevelScreenWasShown: IPreference<Boolean>,
+    private val maintainLevelScreenWasShown: IPreference<Boolean>,
+    private val activityFeatureWasShown: IPreference<Boolean>,
+    private val activityLevelTooltipWasShownPreference: IPreference<Boolean>,
+    private val maintainLevelTooltipWasShownPreference: IPreference<Boolean>,
+    private val showTooltipUseCase: ShowTooltipUseCase,
+    private val shareActivityLevelUseCase: IShareActivityLevelUseCase
+) : BasePresenter<ActivityLevelsView>(), IActivityLevelsActionListener

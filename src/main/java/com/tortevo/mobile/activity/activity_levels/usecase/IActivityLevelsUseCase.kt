@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.activity_levels.usecase
+
+interface IActivityLevelsUseCase

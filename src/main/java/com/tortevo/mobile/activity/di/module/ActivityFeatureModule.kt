@@ -1,0 +1,6 @@
+package com.tortevo.mobile.activity.di.module
+
+import dagger.Module
+
+@Module
+class ActivityFeatureModule

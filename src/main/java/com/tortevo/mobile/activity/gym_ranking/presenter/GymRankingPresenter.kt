@@ -1,0 +1,24 @@
+package com.tortevo.mobile.activity.gym_ranking.presenter
+
+import com.tortevo.mobile.activity.gym_ranking.adapter.GymRankingAdapter
+import com.tortevo.mobile.activity.gym_ranking.adapter.ILeaderBoardListAdapter
+import com.tortevo.mobile.activity.gym_ranking.navigation.IGymRankingNavigation
+import com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase
+import com.tortevo.mobile.activity.gym_ranking.view.GymRankingView
+import com.tortevo.mobile.activity.ranking_ended.usecase.IShareRankingResultUseCase
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+
+class GymRankingPresenter(
+    private val useCase: IGymRankingUseCase,
+    private val preferenceRankingWelcomeMessageShown: IPreference<Boolean>,
+    private val errorView: NetworkingErrorView,
+    private val adapter: GymRankingAdapter,
+    private val navigation: IGymRankingNavigation,
+    private val leaderBoardListAdapter: ILeaderBoardListAdapter,
+    private val exerciserId: String,
+    private val shareRankingResultUseCase: IShareRankingResultUseCase,
+    private val featuresRepository: IFeaturesRepository
+) : BasePresenter<GymRankingView>(), IGymRankingActionListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.gym_ranking.presenter
+
+interface IGymRankingActionListener

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.activity.health_recommendations.adapter
+
+import android.content.Context
+import com.tortevo.mobile.activity.health_recommendations.view.HealthRecommendationsView
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
+
+class HealthRecommendationsDataAdapter(
+    private val healthRecommendationsView: HealthRecommendationsView,
+    private val profileModularUseCase: IUserProfileModularizedRepository,
+    private val brandConfig: IBrandConfig,
+    private val context: Context
+) : IHealthRecommendationsDataAdapter

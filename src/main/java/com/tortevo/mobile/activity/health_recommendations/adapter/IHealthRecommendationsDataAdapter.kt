@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.health_recommendations.adapter
+
+interface IHealthRecommendationsDataAdapter

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.home.usecase
+
+import android.content.Context
+
+class ActivityLevelsLocalizationsUseCase(
+    private val context: Context
+) : IActivityLevelsLocalizationsUseCase

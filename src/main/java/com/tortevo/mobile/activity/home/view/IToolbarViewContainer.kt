@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.home.view
+
+interface IToolbarViewContainer

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.level_maintain_info_screen.presenter
+
+interface ILevelMaintainInfoScreenActionsListener

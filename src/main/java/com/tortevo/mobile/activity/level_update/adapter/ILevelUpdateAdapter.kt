@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.level_update.adapter
+
+interface ILevelUpdateAdapter

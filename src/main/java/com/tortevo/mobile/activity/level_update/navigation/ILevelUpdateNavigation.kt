@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.level_update.navigation
+
+interface ILevelUpdateNavigation

@@ -1,0 +1,15 @@
+package com.tortevo.mobile.activity.level_update.presenter
+
+import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase
+import com.tortevo.mobile.activity.level_update.adapter.LevelUpdateAdapter
+import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
+import com.tortevo.mobile.activity.level_update.navigation.ILevelUpdateNavigation
+import com.tortevo.mobile.activity.level_update.view.LevelUpdateView
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+
+class LevelUpdatePresenter(
+    private val levelUpdateAdapter: LevelUpdateAdapter,
+    private val levelUpdateArgs: LevelUpdateArgs,
+    private val navigation: ILevelUpdateNavigation,
+    private val shareActivityLevelUseCase: IShareActivityLevelUseCase
+) : BasePresenter<LevelUpdateView>(), ILevelUpdateActionsListener

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.activity.onboarding.adapter
+
+
+class OnboardingPagerAdapter : IOnboardingPagerAdapter

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.onboarding.navigation
+
+interface IOnboardingNavigation

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.ranking_ended.navigation
+
+interface RankingEndedNavigation

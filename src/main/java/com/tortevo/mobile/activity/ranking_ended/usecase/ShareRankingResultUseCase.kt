@@ -1,0 +1,14 @@
+package com.tortevo.mobile.activity.ranking_ended.usecase
+
+import android.content.Context
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.utils.LayoutToJpegUseCase
+
+class ShareRankingResultUseCase(
+    private val context: Context,
+    private val systemUtils: ISystemUtils,
+    private val layoutToJpegUseCase: LayoutToJpegUseCase,
+    private val userCredentials: UserCredentials,
+    private val viewContext: Context
+) : IShareRankingResultUseCase

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.widgets.activity_levels.presenter
+
+interface ActivityWidgetActionsListener

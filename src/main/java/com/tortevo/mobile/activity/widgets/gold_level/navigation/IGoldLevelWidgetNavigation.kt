@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.widgets.gold_level.navigation
+
+interface IGoldLevelWidgetNavigation

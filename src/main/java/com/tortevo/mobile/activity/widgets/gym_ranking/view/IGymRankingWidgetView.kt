@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.widgets.gym_ranking.view
+
+interface IGymRankingWidgetView

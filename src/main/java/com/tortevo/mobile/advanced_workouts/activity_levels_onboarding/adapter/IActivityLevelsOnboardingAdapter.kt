@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.adapter
+
+
+interface IActivityLevelsOnboardingAdapter

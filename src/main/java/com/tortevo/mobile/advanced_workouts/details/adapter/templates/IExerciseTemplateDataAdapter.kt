@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.details.adapter.templates
+
+
+interface IExerciseTemplateDataAdapter

@@ -1,0 +1,63 @@
+package com.tortevo.mobile.advanced_workouts.details.usecase
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.squareup.inject.assisted.Assisted
+import com.squareup.inject.assisted.AssistedInject
+import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
+import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutsSyncInfoDao
+import com.tortevo.mobile.core.di.ChildWorkerFactory
+import timber.log.Timber
+
+class UpdateWorkoutWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted workerParameters: WorkerParameters,
+    private val advancedWorkoutApi: AdvancedWorkoutsApi,
+    private val syncInfoDao: AdvancedWorkoutsSyncInfoDao,
+    private val objectMapper: ObjectMapper
+) : Worker(context, workerParameters) {
+
+    companion object {
+        const val KEY_WORKOUT_TO_UPDATE_CODE = "WORKOUT_TO_UPDATE_CODE"
+    }
+
+    override fun doWork(): Result {
+        val code = inputData.getString(KEY_WORKOUT_TO_UPDATE_CODE) ?: return Result.failure()
+        // The sync row holds what is still to be sent; without it there is nothing left to do.
+        val syncInfo = syncInfoDao.getSyncInfoBy(code) ?: return Result.success()
+        val dto = syncInfo.workoutDto
+        // A stored body that is not valid JSON would fail on every retry, so it is dropped.
+        if (dto == null || !isValidJson(dto)) {
+            syncInfoDao.remove(syncInfo)
+            return Result.failure()
+        }
+        return try {
+            advancedWorkoutApi.updateWorkout(code, dto)
+            syncInfoDao.remove(syncInfo)
+            Result.success()
+        } catch (e: Exception) {
+            Timber.e(e, "Error during UpdateWorkoutWorker")
+            // runAttemptCount starts at 0, so the fifth failed run gives up and drops the row.
+            if (runAttemptCount > 3) {
+                syncInfoDao.remove(syncInfo)
+                Result.failure()
+            } else {
+                Result.retry()
+            }
+        }
+    }
+
+    private fun isValidJson(dto: String): Boolean =
+        try {
+            objectMapper.readTree(dto) != null
+        } catch (e: Exception) {
+            false
+        }
+
+    @AssistedInject.Factory
+    interface Factory : ChildWorkerFactory {
+        override fun create(appContext: Context, params: WorkerParameters): UpdateWorkoutWorker
+    }
+}

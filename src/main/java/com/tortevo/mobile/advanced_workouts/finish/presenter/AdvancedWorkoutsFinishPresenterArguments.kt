@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.finish.presenter
+
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+
+interface AdvancedWorkoutsFinishPresenterArguments {
+    val exercises: List<AdvancedWorkoutsExercise>
+}

@@ -1,0 +1,33 @@
+package com.tortevo.mobile.advanced_workouts.history.activity_levels_list;
+
+import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.presenter.ActivityLevelsWorkoutsHistoryListPresenter;
+import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.presenter.IActivityLevelsWorkoutsHistoryListActionsListener;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ActivityLevelsWorkoutsHistoryListModule_ProvideActivityLevelsActionsListenerFactory implements Factory<IActivityLevelsWorkoutsHistoryListActionsListener> {
+  private final ActivityLevelsWorkoutsHistoryListModule module;
+
+  private final Provider<ActivityLevelsWorkoutsHistoryListPresenter> activityLevelsWorkoutsHistoryListPresenterProvider;
+
+  public ActivityLevelsWorkoutsHistoryListModule_ProvideActivityLevelsActionsListenerFactory(ActivityLevelsWorkoutsHistoryListModule module, Provider<ActivityLevelsWorkoutsHistoryListPresenter> activityLevelsWorkoutsHistoryListPresenterProvider) {
+    this.module = module;
+    this.activityLevelsWorkoutsHistoryListPresenterProvider = activityLevelsWorkoutsHistoryListPresenterProvider;
+  }
+
+  @Override
+  public IActivityLevelsWorkoutsHistoryListActionsListener get() {
+    return provideActivityLevelsActionsListener(module, activityLevelsWorkoutsHistoryListPresenterProvider.get());
+  }
+
+  public static ActivityLevelsWorkoutsHistoryListModule_ProvideActivityLevelsActionsListenerFactory create(ActivityLevelsWorkoutsHistoryListModule module, Provider<ActivityLevelsWorkoutsHistoryListPresenter> activityLevelsWorkoutsHistoryListPresenterProvider) {
+    return new ActivityLevelsWorkoutsHistoryListModule_ProvideActivityLevelsActionsListenerFactory(module, activityLevelsWorkoutsHistoryListPresenterProvider);
+  }
+
+  public static IActivityLevelsWorkoutsHistoryListActionsListener provideActivityLevelsActionsListener(ActivityLevelsWorkoutsHistoryListModule instance, ActivityLevelsWorkoutsHistoryListPresenter activityLevelsWorkoutsHistoryListPresenter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideActivityLevelsActionsListener(activityLevelsWorkoutsHistoryListPresenter));
+  }
+}

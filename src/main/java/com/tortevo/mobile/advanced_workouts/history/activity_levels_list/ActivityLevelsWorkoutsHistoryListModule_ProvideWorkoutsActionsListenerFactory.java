@@ -1,0 +1,33 @@
+package com.tortevo.mobile.advanced_workouts.history.activity_levels_list;
+
+import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.presenter.MockAdvancedWorkoutsHistoryListActionsListener;
+import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ActivityLevelsWorkoutsHistoryListModule_ProvideWorkoutsActionsListenerFactory implements Factory<IAdvancedWorkoutsHistoryListActionsListener> {
+  private final ActivityLevelsWorkoutsHistoryListModule module;
+
+  private final Provider<MockAdvancedWorkoutsHistoryListActionsListener> mockAdvancedWorkoutsHistoryListActionsListenerProvider;
+
+  public ActivityLevelsWorkoutsHistoryListModule_ProvideWorkoutsActionsListenerFactory(ActivityLevelsWorkoutsHistoryListModule module, Provider<MockAdvancedWorkoutsHistoryListActionsListener> mockAdvancedWorkoutsHistoryListActionsListenerProvider) {
+    this.module = module;
+    this.mockAdvancedWorkoutsHistoryListActionsListenerProvider = mockAdvancedWorkoutsHistoryListActionsListenerProvider;
+  }
+
+  @Override
+  public IAdvancedWorkoutsHistoryListActionsListener get() {
+    return provideWorkoutsActionsListener(module, mockAdvancedWorkoutsHistoryListActionsListenerProvider.get());
+  }
+
+  public static ActivityLevelsWorkoutsHistoryListModule_ProvideWorkoutsActionsListenerFactory create(ActivityLevelsWorkoutsHistoryListModule module, Provider<MockAdvancedWorkoutsHistoryListActionsListener> mockAdvancedWorkoutsHistoryListActionsListenerProvider) {
+    return new ActivityLevelsWorkoutsHistoryListModule_ProvideWorkoutsActionsListenerFactory(module, mockAdvancedWorkoutsHistoryListActionsListenerProvider);
+  }
+
+  public static IAdvancedWorkoutsHistoryListActionsListener provideWorkoutsActionsListener(ActivityLevelsWorkoutsHistoryListModule instance, MockAdvancedWorkoutsHistoryListActionsListener mockAdvancedWorkoutsHistoryListActionsListener) {
+    return Preconditions.checkNotNullFromProvides(instance.provideWorkoutsActionsListener(mockAdvancedWorkoutsHistoryListActionsListener));
+  }
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.history.activity_levels_list.navigation
+
+
+interface IActivityLevelsWorkoutsHistoryListNavigation

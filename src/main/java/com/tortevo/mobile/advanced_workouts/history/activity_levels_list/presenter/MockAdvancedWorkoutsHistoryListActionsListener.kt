@@ -1,0 +1,8 @@
+package com.tortevo.mobile.advanced_workouts.history.activity_levels_list.presenter
+
+import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener
+import javax.inject.Inject
+
+class MockAdvancedWorkoutsHistoryListActionsListener @Inject constructor(
+    private val activityLevelsActionsListener: IActivityLevelsWorkoutsHistoryListActionsListener
+) : IAdvancedWorkoutsHistoryListActionsListener

@@ -1,0 +1,28 @@
+package com.tortevo.mobile.advanced_workouts.history.edit
+
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import androidx.core.os.bundleOf
+import com.tortevo.mobile.advanced_workouts.history.edit.adapter.navigation.IAdvancedWorkoutsEditExerciseNavigation
+import com.tortevo.mobile.advanced_workouts.history.edit.presenter.AdvancedWorkoutsEditExercisePresenter
+import com.tortevo.mobile.advanced_workouts.history.edit.view.AdvancedWorkoutsEditExerciseView
+import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+class AdvancedWorkoutsEditExerciseFragment : BaseBottomSheetFragment<AdvancedWorkoutsEditExerciseView, AdvancedWorkoutsEditExercisePresenter>(), IAdvancedWorkoutsEditExerciseNavigation {
+
+    companion object {
+        const val EXTRA_EXERCISE = "EXTRA_EXERCISE"
+        const val EXTRA_IS_EDITABLE = "EXTRA_IS_EDITABLE"
+        const val EXTRA_IS_DELETABLE = "EXTRA_IS_DELETABLE"
+
+        fun newInstance(exercise: AdvancedWorkoutsExercise, isEditable: Boolean, isDeletable: Boolean) =
+            AdvancedWorkoutsEditExerciseFragment().apply {
+                arguments = bundleOf(EXTRA_EXERCISE to exercise, EXTRA_IS_EDITABLE to isEditable, EXTRA_IS_DELETABLE to isDeletable)
+            }
+    }
+
+    override fun inject() {
+        AndroidSupportInjection.inject(this)
+    }
+}

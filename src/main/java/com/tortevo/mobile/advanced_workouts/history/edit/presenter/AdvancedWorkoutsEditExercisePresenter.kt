@@ -1,0 +1,37 @@
+package com.tortevo.mobile.advanced_workouts.history.edit.presenter
+
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter
+import com.tortevo.mobile.advanced_workouts.details.adapter.templates.IExerciseTemplateDataAdapter
+import com.tortevo.mobile.advanced_workouts.details.usecase.IAdvancedWorkoutsUpdateOfflineUseCase
+import com.tortevo.mobile.advanced_workouts.history.edit.adapter.IAdvancedWorkoutsEditExerciseDataAdapter
+import com.tortevo.mobile.advanced_workouts.history.edit.adapter.navigation.IAdvancedWorkoutsEditExerciseNavigation
+import com.tortevo.mobile.advanced_workouts.history.edit.usecase.IAdvancedWorkoutsEditExerciseUseCase
+import com.tortevo.mobile.advanced_workouts.history.edit.view.AdvancedWorkoutsEditExerciseView
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorkoutsRemoveOfflineUseCase
+import com.tortevo.mobile.advanced_workouts.list.usecases.AttributesUseCase
+import com.tortevo.mobile.advanced_workouts.list.usecases.IAdvancedWorkoutsUserInteractionUseCase
+import com.tortevo.mobile.connected_apps.shealth.ISHealthInterractor
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.util.ISystemUtils
+import javax.inject.Inject
+
+class AdvancedWorkoutsEditExercisePresenter @Inject constructor(
+    private val analyticsTracker: AnalyticsTracker, 
+    private val adapter: IAdvancedWorkoutsEditExerciseDataAdapter, 
+    private val templateAdapter: IExerciseTemplateDataAdapter, 
+    private val arg: AttributesUseCase, 
+    private val systemUtils: ISystemUtils, 
+    private val exercise: AdvancedWorkoutsEditExercisePresenterArguments, 
+    private val useCase: IAdvancedWorkoutsEditExerciseUseCase, 
+    private val updateExerciseOfflineUseCase: IAdvancedWorkoutsUpdateOfflineUseCase, 
+    private val removeExerciseOfflineUseCase: IAdvancedWorkoutsRemoveOfflineUseCase, 
+    private val dialogProgressingView: DialogProgressingView, 
+    private val networkingErrorView: NetworkingErrorView, 
+    private val navigation: IAdvancedWorkoutsEditExerciseNavigation, 
+    private val sHealthInterractor: ISHealthInterractor, 
+    private val interactionUseCase: IAdvancedWorkoutsUserInteractionUseCase, 
+    private val advancedWorkoutsExerciseToDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter
+) : BasePresenter<AdvancedWorkoutsEditExerciseView>()

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.advanced_workouts.history.fitness_machine.adapter
+
+import com.tortevo.mobile.advanced_workouts.history.fitness_machine.presenter.IFitnessMachineActionListener
+import com.tortevo.mobile.advanced_workouts.history.fitness_machine.usecase.FitnessMachineUseCase
+import javax.inject.Inject
+
+class LabelContainerAdapter @Inject constructor(
+    private val fitnessMachineUseCase: FitnessMachineUseCase, 
+    private val actionListener: IFitnessMachineActionListener
+) : ILabelContainerAdapter

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.history.fitness_machine.usecase
+
+
+interface IFitnessMachineUseCase

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.history.list.navigation
+
+
+interface IAdvancedWorkoutsHistoryListNavigation

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.advanced_workouts.history.list.viewmodel
+
+data class AdvancedWorkoutsHistoryListViewModel(
+    val isEmpty: Boolean,
+    val isWeeklyView: Boolean
+)

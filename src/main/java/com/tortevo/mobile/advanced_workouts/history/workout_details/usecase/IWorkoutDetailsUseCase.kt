@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.history.workout_details.usecase
+
+
+interface IWorkoutDetailsUseCase

@@ -1,0 +1,37 @@
+package com.tortevo.mobile.advanced_workouts.landing;
+
+import android.content.Context;
+import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingTemplatesAdapter;
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory implements Factory<AdvancedWorkoutsLandingTemplatesAdapter> {
+  private final AdvancedWorkoutsLandingModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<IAdvancedTemplatesAdapterActionsListener> templatesAdapterListenerProvider;
+
+  public AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> templatesAdapterListenerProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.templatesAdapterListenerProvider = templatesAdapterListenerProvider;
+  }
+
+  @Override
+  public AdvancedWorkoutsLandingTemplatesAdapter get() {
+    return provideMyTemplates(module, contextProvider.get(), templatesAdapterListenerProvider.get());
+  }
+
+  public static AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> templatesAdapterListenerProvider) {
+    return new AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory(module, contextProvider, templatesAdapterListenerProvider);
+  }
+
+  public static AdvancedWorkoutsLandingTemplatesAdapter provideMyTemplates(AdvancedWorkoutsLandingModule instance, Context context, IAdvancedTemplatesAdapterActionsListener templatesAdapterListener) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMyTemplates(context, templatesAdapterListener));
+  }
+}

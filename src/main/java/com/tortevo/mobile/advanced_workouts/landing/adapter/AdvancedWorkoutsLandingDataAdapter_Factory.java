@@ -1,0 +1,48 @@
+package com.tortevo.mobile.advanced_workouts.landing.adapter;
+
+import android.content.Context;
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsMyTemplatesFeature;
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsQuickActionsFeature;
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsQuickStartFeature;
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsTrainerTemplatesFeature;
+import com.tortevo.mobile.advanced_workouts.landing.view.AdvancedWorkoutsLandingView;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AdvancedWorkoutsLandingDataAdapter_Factory implements Factory<AdvancedWorkoutsLandingDataAdapter> {
+  private final Provider<AdvancedWorkoutsLandingView> advancedWorkoutsLandingViewProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<IAdvancedWorkoutsQuickStartFeature> providesAdvancedWorkoutsQuickStartFeatureProvider;
+
+  private final Provider<IAdvancedWorkoutsMyTemplatesFeature> providesAdvancedWorkoutsMyTemplatesFeatureProvider;
+
+  private final Provider<IAdvancedWorkoutsTrainerTemplatesFeature> providesAdvancedWorkoutsTrainerTemplatesFeatureProvider;
+
+  private final Provider<IAdvancedWorkoutsQuickActionsFeature> providesAdvancedWorkoutsQuickActionsFeatureProvider;
+
+  public AdvancedWorkoutsLandingDataAdapter_Factory(Provider<AdvancedWorkoutsLandingView> advancedWorkoutsLandingViewProvider, Provider<Context> contextProvider, Provider<IAdvancedWorkoutsQuickStartFeature> providesAdvancedWorkoutsQuickStartFeatureProvider, Provider<IAdvancedWorkoutsMyTemplatesFeature> providesAdvancedWorkoutsMyTemplatesFeatureProvider, Provider<IAdvancedWorkoutsTrainerTemplatesFeature> providesAdvancedWorkoutsTrainerTemplatesFeatureProvider, Provider<IAdvancedWorkoutsQuickActionsFeature> providesAdvancedWorkoutsQuickActionsFeatureProvider) {
+    this.advancedWorkoutsLandingViewProvider = advancedWorkoutsLandingViewProvider;
+    this.contextProvider = contextProvider;
+    this.providesAdvancedWorkoutsQuickStartFeatureProvider = providesAdvancedWorkoutsQuickStartFeatureProvider;
+    this.providesAdvancedWorkoutsMyTemplatesFeatureProvider = providesAdvancedWorkoutsMyTemplatesFeatureProvider;
+    this.providesAdvancedWorkoutsTrainerTemplatesFeatureProvider = providesAdvancedWorkoutsTrainerTemplatesFeatureProvider;
+    this.providesAdvancedWorkoutsQuickActionsFeatureProvider = providesAdvancedWorkoutsQuickActionsFeatureProvider;
+  }
+
+  @Override
+  public AdvancedWorkoutsLandingDataAdapter get() {
+    return newInstance(advancedWorkoutsLandingViewProvider.get(), contextProvider.get(), providesAdvancedWorkoutsQuickStartFeatureProvider.get(), providesAdvancedWorkoutsMyTemplatesFeatureProvider.get(), providesAdvancedWorkoutsTrainerTemplatesFeatureProvider.get(), providesAdvancedWorkoutsQuickActionsFeatureProvider.get());
+  }
+
+  public static AdvancedWorkoutsLandingDataAdapter_Factory create(Provider<AdvancedWorkoutsLandingView> advancedWorkoutsLandingViewProvider, Provider<Context> contextProvider, Provider<IAdvancedWorkoutsQuickStartFeature> providesAdvancedWorkoutsQuickStartFeatureProvider, Provider<IAdvancedWorkoutsMyTemplatesFeature> providesAdvancedWorkoutsMyTemplatesFeatureProvider, Provider<IAdvancedWorkoutsTrainerTemplatesFeature> providesAdvancedWorkoutsTrainerTemplatesFeatureProvider, Provider<IAdvancedWorkoutsQuickActionsFeature> providesAdvancedWorkoutsQuickActionsFeatureProvider) {
+    return new AdvancedWorkoutsLandingDataAdapter_Factory(advancedWorkoutsLandingViewProvider, contextProvider, providesAdvancedWorkoutsQuickStartFeatureProvider, providesAdvancedWorkoutsMyTemplatesFeatureProvider, providesAdvancedWorkoutsTrainerTemplatesFeatureProvider, providesAdvancedWorkoutsQuickActionsFeatureProvider);
+  }
+
+  public static AdvancedWorkoutsLandingDataAdapter newInstance(AdvancedWorkoutsLandingView advancedWorkoutsLandingView, Context context, IAdvancedWorkoutsQuickStartFeature providesAdvancedWorkoutsQuickStartFeature, IAdvancedWorkoutsMyTemplatesFeature providesAdvancedWorkoutsMyTemplatesFeature, IAdvancedWorkoutsTrainerTemplatesFeature providesAdvancedWorkoutsTrainerTemplatesFeature, IAdvancedWorkoutsQuickActionsFeature providesAdvancedWorkoutsQuickActionsFeature) {
+    return new AdvancedWorkoutsLandingDataAdapter(advancedWorkoutsLandingView, context, providesAdvancedWorkoutsQuickStartFeature, providesAdvancedWorkoutsMyTemplatesFeature, providesAdvancedWorkoutsTrainerTemplatesFeature, providesAdvancedWorkoutsQuickActionsFeature);
+  }
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.landing.adapter
+
+
+interface IAdvancedWorkoutsLandingDataAdapter

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.list.exercise_selection.listeners
+
+
+interface IExerciseSelectionListActionsListener

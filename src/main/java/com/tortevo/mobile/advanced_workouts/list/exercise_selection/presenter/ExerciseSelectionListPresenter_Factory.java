@@ -1,0 +1,74 @@
+package com.tortevo.mobile.advanced_workouts.list.exercise_selection.presenter;
+
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter;
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter;
+import com.tortevo.mobile.advanced_workouts.list.adapter.IExerciseRemovedListener;
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.adapter.SelectedExercisesListAdapter;
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.model.SelectedExercisesData;
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsTrackTimeProvider;
+import com.tortevo.mobile.advanced_workouts.list.navigation.IAdvancedWorkoutsListNavigation;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityArgs;
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.util.ISystemUtils;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ExerciseSelectionListPresenter_Factory implements Factory<ExerciseSelectionListPresenter> {
+  private final Provider<IAdvancedWorkoutsListNavigation> navigationProvider;
+
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+
+  private final Provider<IExerciseRemovedListener> iExerciseRemovedListenerProvider;
+
+  private final Provider<SelectedExercisesListAdapter> selectedExercisesListAdapterProvider;
+
+  private final Provider<IDataAdapter<SelectedExercisesData>> convertAdapterProvider;
+
+  private final Provider<ActivityResultUseCase<AdvancedWorkoutsTrackActivity.Arguments, AdvancedWorkoutsTrackActivity.Arguments>> editWorkoutsUseCaseProvider;
+
+  private final Provider<AdvancedWorkoutsExerciseFromDatabaseConverter> advancedWorkoutsExerciseFromDatabaseConverterProvider;
+
+  private final Provider<AdvancedWorkoutsExerciseToDatabaseConverter> advancedWorkoutsExerciseToDatabaseConverterProvider;
+
+  private final Provider<ExerciseSelectionListPresenterArguments> presenterArgumentsProvider;
+
+  private final Provider<ISystemUtils> systemUtilsProvider;
+
+  private final Provider<ActivityResultUseCase<CreateTemplateActivityArgs, TrainingPlanWithExercises>> createTemplateUseCaseProvider;
+
+  private final Provider<IAdvancedWorkoutsTrackTimeProvider> advancedWorkoutsTrackTimeProvider;
+
+  public ExerciseSelectionListPresenter_Factory(Provider<IAdvancedWorkoutsListNavigation> navigationProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<IExerciseRemovedListener> iExerciseRemovedListenerProvider, Provider<SelectedExercisesListAdapter> selectedExercisesListAdapterProvider, Provider<IDataAdapter<SelectedExercisesData>> convertAdapterProvider, Provider<ActivityResultUseCase<AdvancedWorkoutsTrackActivity.Arguments, AdvancedWorkoutsTrackActivity.Arguments>> editWorkoutsUseCaseProvider, Provider<AdvancedWorkoutsExerciseFromDatabaseConverter> advancedWorkoutsExerciseFromDatabaseConverterProvider, Provider<AdvancedWorkoutsExerciseToDatabaseConverter> advancedWorkoutsExerciseToDatabaseConverterProvider, Provider<ExerciseSelectionListPresenterArguments> presenterArgumentsProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<ActivityResultUseCase<CreateTemplateActivityArgs, TrainingPlanWithExercises>> createTemplateUseCaseProvider, Provider<IAdvancedWorkoutsTrackTimeProvider> advancedWorkoutsTrackTimeProvider) {
+    this.navigationProvider = navigationProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.iExerciseRemovedListenerProvider = iExerciseRemovedListenerProvider;
+    this.selectedExercisesListAdapterProvider = selectedExercisesListAdapterProvider;
+    this.convertAdapterProvider = convertAdapterProvider;
+    this.editWorkoutsUseCaseProvider = editWorkoutsUseCaseProvider;
+    this.advancedWorkoutsExerciseFromDatabaseConverterProvider = advancedWorkoutsExerciseFromDatabaseConverterProvider;
+    this.advancedWorkoutsExerciseToDatabaseConverterProvider = advancedWorkoutsExerciseToDatabaseConverterProvider;
+    this.presenterArgumentsProvider = presenterArgumentsProvider;
+    this.systemUtilsProvider = systemUtilsProvider;
+    this.createTemplateUseCaseProvider = createTemplateUseCaseProvider;
+    this.advancedWorkoutsTrackTimeProvider = advancedWorkoutsTrackTimeProvider;
+  }
+
+  @Override
+  public ExerciseSelectionListPresenter get() {
+    return newInstance(navigationProvider.get(), analyticsTrackerProvider.get(), iExerciseRemovedListenerProvider.get(), selectedExercisesListAdapterProvider.get(), convertAdapterProvider.get(), editWorkoutsUseCaseProvider.get(), advancedWorkoutsExerciseFromDatabaseConverterProvider.get(), advancedWorkoutsExerciseToDatabaseConverterProvider.get(), presenterArgumentsProvider.get(), systemUtilsProvider.get(), createTemplateUseCaseProvider.get(), advancedWorkoutsTrackTimeProvider.get());
+  }
+
+  public static ExerciseSelectionListPresenter_Factory create(Provider<IAdvancedWorkoutsListNavigation> navigationProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<IExerciseRemovedListener> iExerciseRemovedListenerProvider, Provider<SelectedExercisesListAdapter> selectedExercisesListAdapterProvider, Provider<IDataAdapter<SelectedExercisesData>> convertAdapterProvider, Provider<ActivityResultUseCase<AdvancedWorkoutsTrackActivity.Arguments, AdvancedWorkoutsTrackActivity.Arguments>> editWorkoutsUseCaseProvider, Provider<AdvancedWorkoutsExerciseFromDatabaseConverter> advancedWorkoutsExerciseFromDatabaseConverterProvider, Provider<AdvancedWorkoutsExerciseToDatabaseConverter> advancedWorkoutsExerciseToDatabaseConverterProvider, Provider<ExerciseSelectionListPresenterArguments> presenterArgumentsProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<ActivityResultUseCase<CreateTemplateActivityArgs, TrainingPlanWithExercises>> createTemplateUseCaseProvider, Provider<IAdvancedWorkoutsTrackTimeProvider> advancedWorkoutsTrackTimeProvider) {
+    return new ExerciseSelectionListPresenter_Factory(navigationProvider, analyticsTrackerProvider, iExerciseRemovedListenerProvider, selectedExercisesListAdapterProvider, convertAdapterProvider, editWorkoutsUseCaseProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, advancedWorkoutsExerciseToDatabaseConverterProvider, presenterArgumentsProvider, systemUtilsProvider, createTemplateUseCaseProvider, advancedWorkoutsTrackTimeProvider);
+  }
+
+  public static ExerciseSelectionListPresenter newInstance(IAdvancedWorkoutsListNavigation navigation, AnalyticsTracker analyticsTracker, IExerciseRemovedListener iExerciseRemovedListener, SelectedExercisesListAdapter selectedExercisesListAdapter, IDataAdapter<SelectedExercisesData> convertAdapter, ActivityResultUseCase<AdvancedWorkoutsTrackActivity.Arguments, AdvancedWorkoutsTrackActivity.Arguments> editWorkoutsUseCase, AdvancedWorkoutsExerciseFromDatabaseConverter advancedWorkoutsExerciseFromDatabaseConverter, AdvancedWorkoutsExerciseToDatabaseConverter advancedWorkoutsExerciseToDatabaseConverter, ExerciseSelectionListPresenterArguments presenterArguments, ISystemUtils systemUtils, ActivityResultUseCase<CreateTemplateActivityArgs, TrainingPlanWithExercises> createTemplateUseCase, IAdvancedWorkoutsTrackTimeProvider advancedWorkoutsTrackTime) {
+    return new ExerciseSelectionListPresenter(navigation, analyticsTracker, iExerciseRemovedListener, selectedExercisesListAdapter, convertAdapter, editWorkoutsUseCase, advancedWorkoutsExerciseFromDatabaseConverter, advancedWorkoutsExerciseToDatabaseConverter, presenterArguments, systemUtils, createTemplateUseCase, advancedWorkoutsTrackTime);
+  }
+}

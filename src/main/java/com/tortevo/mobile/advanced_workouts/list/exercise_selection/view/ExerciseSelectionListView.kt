@@ -1,0 +1,16 @@
+package com.tortevo.mobile.advanced_workouts.list.exercise_selection.view
+
+import android.app.Activity
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.adapter.SelectedExercisesListAdapter
+import javax.inject.Inject
+
+class ExerciseSelectionListView @Inject constructor(
+    private val selectedExercisesListAdapter: SelectedExercisesListAdapter, 
+    private val activity: Activity
+) {
+
+    fun displaySelectedExercises(exercises: List<AdvancedWorkoutsExercise>) {
+        selectedExercisesListAdapter.exercises = exercises
+    }
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.advanced_workouts.list.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AdvancedWorkoutsExercise(
+    val code: String = "",
+    val libraryCode: String = "",
+    val name: String = "",
+    val note: String = "",
+    val editable: Boolean = true,
+    val deletable: Boolean = true
+) : Parcelable

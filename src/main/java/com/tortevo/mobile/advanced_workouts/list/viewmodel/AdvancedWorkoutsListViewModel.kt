@@ -1,0 +1,6 @@
+package com.tortevo.mobile.advanced_workouts.list.viewmodel
+
+data class AdvancedWorkoutsListViewModel(
+    val isEmpty: Boolean,
+    val selectedCount: Int
+)

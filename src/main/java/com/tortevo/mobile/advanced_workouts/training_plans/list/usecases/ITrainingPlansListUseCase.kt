@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.list.usecases
+
+
+interface ITrainingPlansListUseCase

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.widget.latest.presenter
+
+
+interface LatestWorkoutsWidgetActionsListener

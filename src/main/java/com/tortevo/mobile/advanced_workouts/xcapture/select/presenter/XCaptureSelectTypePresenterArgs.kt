@@ -1,0 +1,4 @@
+package com.tortevo.mobile.advanced_workouts.xcapture.select.presenter
+
+
+interface XCaptureSelectTypePresenterArgs

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.add_new_value.view
+
+interface IAnalysisAddNewValueView

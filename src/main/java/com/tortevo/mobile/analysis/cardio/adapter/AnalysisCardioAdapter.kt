@@ -1,0 +1,17 @@
+package com.tortevo.mobile.analysis.cardio.adapter
+
+import android.content.Context
+import com.tortevo.mobile.analysis.cardio.view.AnalysisCardioView
+import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.core.util.IDateTimeUseCase
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+
+class AnalysisCardioAdapter(
+    private val analysisCardioView: AnalysisCardioView,
+    private val context: Context,
+    private val profileModularUseCase: IUserProfileModularizedRepository,
+    private val bioAgeUseCase: IBioAgeUseCase,
+    private val localisationUseCase: ILocalisationUseCase,
+    private val dateTimeUseCase: IDateTimeUseCase
+) : IAnalysisCardioAdapter

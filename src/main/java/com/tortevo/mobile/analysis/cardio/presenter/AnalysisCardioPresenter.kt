@@ -1,0 +1,21 @@
+package com.tortevo.mobile.analysis.cardio.presenter
+
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
+import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapter
+import com.tortevo.mobile.analysis.cardio.navigation.IAnalysisCardioNavigation
+import com.tortevo.mobile.analysis.cardio.view.AnalysisCardioView
+import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+
+class AnalysisCardioPresenter(
+    private val analysisCardioAdapter: AnalysisCardioAdapter,
+    private val navigation: IAnalysisCardioNavigation,
+    private val networkingErrorView: NetworkingErrorView,
+    private val bioAgeUseCase: IBioAgeUseCase,
+    private val addNewValueUseCase: ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>,
+    private val lastShownCardioAssistantQuoteIdPreference: IPreference<String>
+) : BasePresenter<AnalysisCardioView>(), IAnalysisCardioActionsListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.conduct_test.presenter
+
+interface IAnalysisConductNewTestActionListener

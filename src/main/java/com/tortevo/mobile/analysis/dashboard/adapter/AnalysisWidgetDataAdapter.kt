@@ -1,0 +1,15 @@
+package com.tortevo.mobile.analysis.dashboard.adapter
+
+import android.content.Context
+import com.tortevo.mobile.analysis.dashboard.view.AnalysisWidgetView
+import com.tortevo.mobile.analysis.feature.IAnalysisFeature
+import com.tortevo.mobile.core.dashboard3.intro.adapter.Dashboard3IntroAdapter
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
+
+class AnalysisWidgetDataAdapter(
+    private val analysisWidgetView: AnalysisWidgetView,
+    private val context: Context,
+    private val profileModularUseCase: IUserProfileModularizedRepository,
+    private val widgetIntroDataAdapter: Dashboard3IntroAdapter,
+    private val sAnalysisFeature: IAnalysisFeature
+)

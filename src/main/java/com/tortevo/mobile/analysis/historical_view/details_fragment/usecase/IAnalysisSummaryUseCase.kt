@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.historical_view.details_fragment.usecase
+
+interface IAnalysisSummaryUseCase

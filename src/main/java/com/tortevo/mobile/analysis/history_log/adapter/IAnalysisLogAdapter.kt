@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.history_log.adapter
+
+interface IAnalysisLogAdapter

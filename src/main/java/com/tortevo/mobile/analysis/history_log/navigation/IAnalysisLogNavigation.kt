@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.history_log.navigation
+
+interface IAnalysisLogNavigation

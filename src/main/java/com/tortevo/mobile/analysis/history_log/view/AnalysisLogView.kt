@@ -1,0 +1,9 @@
+package com.tortevo.mobile.analysis.history_log.view
+
+import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.analysis.history_log.adapter.AnalysisLogAdapter
+import com.tortevo.mobile.core.presentation.view.BaseView
+
+class AnalysisLogView(
+    private val analysisLogAdapter: AnalysisLogAdapter
+) : BaseView<Any>(R.layout.w4_analysis_plain_screen)

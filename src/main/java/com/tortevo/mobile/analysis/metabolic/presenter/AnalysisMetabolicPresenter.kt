@@ -1,0 +1,21 @@
+package com.tortevo.mobile.analysis.metabolic.presenter
+
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
+import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.analysis.metabolic.adapter.AnalysisMetabolicAdapter
+import com.tortevo.mobile.analysis.metabolic.navigation.IAnalysisMetabolicNavigation
+import com.tortevo.mobile.analysis.metabolic.view.AnalysisMetabolicView
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+
+class AnalysisMetabolicPresenter(
+    private val analysisMetabolicAdapter: AnalysisMetabolicAdapter,
+    private val navigation: IAnalysisMetabolicNavigation,
+    private val networkingErrorView: NetworkingErrorView,
+    private val bioAgeUseCase: IBioAgeUseCase,
+    private val addNewValueUseCase: ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>,
+    private val lastShownMetabolicAssistantQuoteIdPreference: IPreference<String>
+) : BasePresenter<AnalysisMetabolicView>()

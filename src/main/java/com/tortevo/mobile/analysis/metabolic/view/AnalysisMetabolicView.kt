@@ -1,0 +1,6 @@
+package com.tortevo.mobile.analysis.metabolic.view
+
+import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.core.presentation.view.BaseView
+
+class AnalysisMetabolicView : BaseView<Any>(R.layout.w4_analysis_plain_screen)

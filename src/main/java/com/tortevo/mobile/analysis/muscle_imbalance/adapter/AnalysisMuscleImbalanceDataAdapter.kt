@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.muscle_imbalance.adapter
+
+import com.tortevo.mobile.analysis.muscle_imbalance.view.AnalysisMuscleImbalanceView
+
+class AnalysisMuscleImbalanceDataAdapter(
+    private val analysisMuscleImbalanceView: AnalysisMuscleImbalanceView
+)

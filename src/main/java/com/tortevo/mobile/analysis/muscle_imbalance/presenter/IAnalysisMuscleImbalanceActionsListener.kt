@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.muscle_imbalance.presenter
+
+import com.tortevo.mobile.tooltip.TooltipArguments
+
+interface IAnalysisMuscleImbalanceActionsListener {
+    fun onShowInfoTooltip(arguments: TooltipArguments)
+}

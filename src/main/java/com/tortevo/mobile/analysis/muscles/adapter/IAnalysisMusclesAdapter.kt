@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.muscles.adapter
+
+interface IAnalysisMusclesAdapter

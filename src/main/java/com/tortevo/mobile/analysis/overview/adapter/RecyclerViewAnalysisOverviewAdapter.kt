@@ -1,0 +1,13 @@
+package com.tortevo.mobile.analysis.overview.adapter
+
+import android.content.Context
+import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.analysis.overview.presenter.IAnalysisOverviewActionListener
+import com.tortevo.mobile.analysis.usecase.ILayersUseCase
+
+class RecyclerViewAnalysisOverviewAdapter(
+    private val actionListener: IAnalysisOverviewActionListener,
+    private val context: Context,
+    private val layersUseCase: ILayersUseCase,
+    private val bioAgeUseCase: IBioAgeUseCase
+)

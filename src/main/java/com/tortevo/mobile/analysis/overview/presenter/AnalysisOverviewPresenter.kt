@@ -1,0 +1,37 @@
+package com.tortevo.mobile.analysis.overview.presenter
+
+import android.content.Context
+import com.tortevo.mobile.analysis.feature.IAnalysisFeature
+import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.analysis.overview.adapter.AnalysisOverviewAdapter
+import com.tortevo.mobile.analysis.overview.adapter.RecyclerViewAnalysisOverviewAdapter
+import com.tortevo.mobile.analysis.overview.navigation.IAnalysisOverviewNavigation
+import com.tortevo.mobile.analysis.overview.view.AnalysisOverviewView
+import com.tortevo.mobile.analysis.usecase.ILayersUseCase
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.core.util.IPrivacyUseCase
+import com.tortevo.mobile.utils.LayoutToJpegUseCase
+
+class AnalysisOverviewPresenter(
+    private val navigation: IAnalysisOverviewNavigation,
+    private val networkingErrorView: NetworkingErrorView,
+    private val bioAgeUseCase: IBioAgeUseCase,
+    private val analysisOverviewAdapter: AnalysisOverviewAdapter,
+    private val recyclerViewAnalysisOverviewAdapter: RecyclerViewAnalysisOverviewAdapter,
+    private val layoutToJpegUseCase: LayoutToJpegUseCase,
+    private val context: Context,
+    private val sAnalysisFeature: IAnalysisFeature,
+    private val brandConfig: IBrandConfig,
+    private val lastShownOverviewAssistantQuoteIdPreference: IPreference<String>,
+    private val shouldShowIntroScreen: IPreference<Boolean>,
+    private val shouldShowIntroScreenWithDefaultDOB: IPreference<Boolean>,
+    private val analyticsTracker: AnalyticsTracker,
+    private val userProfile: UserProfile,
+    private val privacyUseCase: IPrivacyUseCase,
+    private val layersUseCase: ILayersUseCase
+) : BasePresenter<AnalysisOverviewView>(), IAnalysisOverviewActionListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.profile_update_request.usecase
+
+interface IProfileUpdateRequestUseCase

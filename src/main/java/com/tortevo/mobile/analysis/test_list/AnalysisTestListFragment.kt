@@ -1,0 +1,15 @@
+package com.tortevo.mobile.analysis.test_list
+
+import com.tortevo.mobile.analysis.test_list.navigation.IAnalysisTestListNavigation
+import com.tortevo.mobile.analysis.test_list.presenter.AnalysisTestListPresenter
+import com.tortevo.mobile.analysis.test_list.view.AnalysisTestListView
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import dagger.android.support.AndroidSupportInjection
+
+class AnalysisTestListFragment : BaseFragment2<AnalysisTestListView, AnalysisTestListPresenter>(), IAnalysisTestListNavigation {
+    companion object {
+        fun newInstance() = AnalysisTestListFragment()
+    }
+
+    override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+}

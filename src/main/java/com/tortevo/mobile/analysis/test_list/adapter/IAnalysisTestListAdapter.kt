@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.test_list.adapter
+
+interface IAnalysisTestListAdapter

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.test_list.navigation
+
+interface IAnalysisTestListNavigation

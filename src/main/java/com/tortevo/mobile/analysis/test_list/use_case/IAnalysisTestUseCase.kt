@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.test_list.use_case
+
+interface IAnalysisTestUseCase

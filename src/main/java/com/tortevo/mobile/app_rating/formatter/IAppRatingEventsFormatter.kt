@@ -1,0 +1,3 @@
+package com.tortevo.mobile.app_rating.formatter
+
+interface IAppRatingEventsFormatter

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.app_rating.injection
+
+import com.tortevo.mobile.app_rating.ui.navigation.IAppRatingLikedNavigation
+import dagger.Module
+import dagger.Provides
+
+@Module
+open class AppRatingLikedModule(private val navigation: IAppRatingLikedNavigation) {
+
+    @Provides
+    fun navigation(): IAppRatingLikedNavigation = navigation
+}

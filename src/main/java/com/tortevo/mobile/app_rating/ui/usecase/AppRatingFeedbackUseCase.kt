@@ -1,0 +1,6 @@
+package com.tortevo.mobile.app_rating.ui.usecase
+
+import com.tortevo.mobile.core.task.TasksExecutor
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+
+class AppRatingFeedbackUseCase(private val networkInfoUseCase: INetworkInfoUseCase, private val tasksExecutor: TasksExecutor) : IAppRatingFeedbackUseCase

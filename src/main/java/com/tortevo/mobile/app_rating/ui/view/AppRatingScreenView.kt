@@ -1,0 +1,7 @@
+package com.tortevo.mobile.app_rating.ui.view
+
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.presentation.view.BaseView
+import android.app.Activity
+
+class AppRatingScreenView(private val activity: Activity) : BaseView<Any>(R.layout.w4social_plain_screen)

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.dao
+
+import androidx.room.Dao
+
+@Dao
+interface ChallengePrizeLeadersStorageDAO

@@ -1,0 +1,17 @@
+package com.tortevo.mobile.challenges.leaderboard
+
+import com.tortevo.mobile.challenges2.presentation.leaderboard.presenter.ChallengeLeaderboardPresenter
+import com.tortevo.mobile.challenges2.presentation.leaderboard.view.ChallengeLeaderboardView
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+class ChallengeLeaderboardFragment : BaseFragment2<ChallengeLeaderboardView, ChallengeLeaderboardPresenter>() {
+
+    @Inject
+    lateinit var adapter: FIELDTYPE_participantsListAdapterProvider_get__
+
+    override fun injectMVPComponents() {
+        AndroidSupportInjection.inject(this)
+    }
+}

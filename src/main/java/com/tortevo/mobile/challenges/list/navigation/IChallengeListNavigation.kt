@@ -1,0 +1,3 @@
+package com.tortevo.mobile.challenges.list.navigation
+
+interface IChallengeListNavigation

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.model
+
+data class LoadChallengeParticipantsTaskArguments(
+    val challengeId: Long,
+    val isForced: Boolean
+)

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.challenges.stats.viewmodel
+
+class ChallengeHeaderViewModel HAND_WRITE_ME

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.challenges.stats.viewmodel
+
+class ChallengeStatsViewModel HAND_WRITE_ME

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.challenges.widget.active_challenges.adapter
+
+import com.tortevo.mobile.challenges.widget.active_challenges.view.ActiveChallengesWidgetView
+import javax.inject.Inject
+
+class ActiveChallengesWidgetDataAdapter @Inject constructor(
+    private val activeChallengesWidgetView: ActiveChallengesWidgetView
+)

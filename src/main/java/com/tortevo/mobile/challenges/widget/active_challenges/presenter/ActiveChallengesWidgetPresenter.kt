@@ -1,0 +1,21 @@
+package com.tortevo.mobile.challenges.widget.active_challenges.presenter
+
+import com.tortevo.mobile.challenges.list.usecase.ChallengeListUseCase
+import com.tortevo.mobile.challenges.widget.active_challenges.adapter.ActiveChallengesWidgetAdapter
+import com.tortevo.mobile.challenges.widget.active_challenges.adapter.ActiveChallengesWidgetDataAdapter
+import com.tortevo.mobile.challenges.widget.active_challenges.navigation.IActiveChallengesWidgetNavigation
+import com.tortevo.mobile.challenges.widget.active_challenges.view.ActiveChallengesWidgetView
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
+
+@ScreenScope
+class ActiveChallengesWidgetPresenter @Inject constructor(
+    private val activeChallengesWidgetAdapter: ActiveChallengesWidgetAdapter,
+    private val activeChallengesWidgetDataAdapter: ActiveChallengesWidgetDataAdapter,
+    private val challengeListUseCase: ChallengeListUseCase,
+    private val iActiveChallengesWidgetNavigation: IActiveChallengesWidgetNavigation,
+    private val iFeaturesUseCase: IFeaturesUseCase,
+    private val string: String
+) : BasePresenter<ActiveChallengesWidgetView>(), IActiveChallengesWidgetActionsListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.challenges.widget.new_challenges.navigation
+
+interface INewChallengesWidgetNavigation

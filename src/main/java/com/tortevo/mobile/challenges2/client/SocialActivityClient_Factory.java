@@ -1,0 +1,36 @@
+package com.tortevo.mobile.challenges2.client;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.model.UserCredentials;
+import okhttp3.OkHttpClient;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SocialActivityClient_Factory implements Factory<SocialActivityClient> {
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  private final Provider<ObjectMapper> objectMapperProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public SocialActivityClient_Factory(Provider<UserCredentials> userCredentialsProvider, Provider<ObjectMapper> objectMapperProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    this.userCredentialsProvider = userCredentialsProvider;
+    this.objectMapperProvider = objectMapperProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public SocialActivityClient get() {
+    return newInstance(userCredentialsProvider.get(), objectMapperProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static SocialActivityClient_Factory create(Provider<UserCredentials> userCredentialsProvider, Provider<ObjectMapper> objectMapperProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    return new SocialActivityClient_Factory(userCredentialsProvider, objectMapperProvider, okHttpClientProvider);
+  }
+
+  public static SocialActivityClient newInstance(UserCredentials userCredentials, ObjectMapper objectMapper, OkHttpClient okHttpClient) {
+    return new SocialActivityClient(userCredentials, objectMapper, okHttpClient);
+  }
+}

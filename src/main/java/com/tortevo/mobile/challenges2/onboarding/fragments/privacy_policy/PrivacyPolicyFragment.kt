@@ -1,0 +1,17 @@
+package com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy
+
+import com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy.navigation.PrivacyPolicyNavigation
+import com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy.presenter.PrivacyPolicyPresenter
+import com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy.view.PrivacyPolicyView
+import com.tortevo.mobile.challenges2.onboarding.navigation.ChallengesOnboardingListener
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import dagger.android.support.AndroidSupportInjection
+
+class PrivacyPolicyFragment : BaseFragment2<PrivacyPolicyView, PrivacyPolicyPresenter>(),
+    ChallengesOnboardingListener,
+    PrivacyPolicyNavigation {
+
+    override fun injectMVPComponents() {
+        AndroidSupportInjection.inject(this)
+    }
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy.navigation
+
+interface PrivacyPolicyNavigation

@@ -1,0 +1,15 @@
+package com.tortevo.mobile.challenges2.onboarding.fragments.profile_privacy
+
+import com.tortevo.mobile.challenges2.onboarding.fragments.profile_privacy.presenter.ProfilePrivacyPresenter
+import com.tortevo.mobile.challenges2.onboarding.fragments.profile_privacy.view.ProfilePrivacyView
+import com.tortevo.mobile.challenges2.onboarding.navigation.ChallengesOnboardingListener
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import dagger.android.support.AndroidSupportInjection
+
+class ProfilePrivacyFragment : BaseFragment2<ProfilePrivacyView, ProfilePrivacyPresenter>(),
+    ChallengesOnboardingListener {
+
+    override fun injectMVPComponents() {
+        AndroidSupportInjection.inject(this)
+    }
+}

@@ -1,0 +1,15 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.list
+
+import com.tortevo.mobile.challenges2.presentation.fragments.list.navigation.ChallengesListNavigation
+import com.tortevo.mobile.challenges2.presentation.fragments.list.presenter.ChallengesListPresenter
+import com.tortevo.mobile.challenges2.presentation.fragments.list.view.ChallengesListView
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import dagger.android.support.AndroidSupportInjection
+
+class ChallengesListFragment : BaseFragment2<ChallengesListView, ChallengesListPresenter>(),
+    ChallengesListNavigation {
+
+    override fun injectMVPComponents() {
+        AndroidSupportInjection.inject(this)
+    }
+}

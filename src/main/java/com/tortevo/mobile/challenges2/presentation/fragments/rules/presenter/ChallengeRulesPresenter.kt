@@ -1,0 +1,22 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.rules.presenter
+
+import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.presentation.fragments.rules.adapter.ChallengeRulesAdapter
+import com.tortevo.mobile.challenges2.presentation.fragments.rules.navigation.ChallengeRulesNavigation
+import com.tortevo.mobile.challenges2.presentation.fragments.rules.usecase.IConnectedAppsUseCase
+import com.tortevo.mobile.challenges2.presentation.fragments.rules.view.ChallengeRulesView
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
+
+@ScreenScope
+class ChallengeRulesPresenter @Inject constructor(
+    private val challenge: Challenge,
+    private val challengeRulesNavigation: ChallengeRulesNavigation,
+    private val challengeRulesAdapter: ChallengeRulesAdapter,
+    private val iConnectedAppsUseCase: IConnectedAppsUseCase,
+    private val iSystemUtils: ISystemUtils,
+    private val iPreference: IPreference<Int>
+) : BasePresenter<ChallengeRulesView>()

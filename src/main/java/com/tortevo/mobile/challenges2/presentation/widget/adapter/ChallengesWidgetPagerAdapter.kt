@@ -1,0 +1,12 @@
+package com.tortevo.mobile.challenges2.presentation.widget.adapter
+
+import android.content.Context
+import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetActionsListener
+import com.tortevo.mobile.utils.IChallengesFormatter
+import javax.inject.Inject
+
+class ChallengesWidgetPagerAdapter @Inject constructor(
+    private val context: Context,
+    private val challengesWidgetActionsListener: ChallengesWidgetActionsListener,
+    private val iChallengesFormatter: IChallengesFormatter
+)

@@ -1,0 +1,25 @@
+package com.tortevo.mobile.challenges2.presentation.widget.presenter
+
+import com.tortevo.mobile.challenges.widget.presenter.IChallengesWidgetActionsListener
+import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.ILoadChallengesUseCase
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
+import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetDataAdapter
+import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetPagerAdapter
+import com.tortevo.mobile.challenges2.presentation.widget.navigation.ChallengesWidgetNavigation
+import com.tortevo.mobile.challenges2.presentation.widget.view.ChallengesWidgetView
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
+
+@ScreenScope
+class ChallengesWidgetPresenter @Inject constructor(
+    private val challengesWidgetNavigation: ChallengesWidgetNavigation,
+    private val filter: ChallengesWidget.Filter,
+    private val challengesWidgetDataAdapter: ChallengesWidgetDataAdapter,
+    private val challengesWidgetPagerAdapter: ChallengesWidgetPagerAdapter,
+    private val iLoadChallengesUseCase: ILoadChallengesUseCase,
+    private val iFeaturesUseCase: IFeaturesUseCase,
+    private val iSystemUtils: ISystemUtils
+) : BasePresenter<ChallengesWidgetView>(), ChallengesWidgetActionsListener, IChallengesWidgetActionsListener

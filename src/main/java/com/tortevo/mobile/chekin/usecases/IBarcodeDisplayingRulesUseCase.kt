@@ -1,0 +1,3 @@
+package com.tortevo.mobile.chekin.usecases
+
+interface IBarcodeDisplayingRulesUseCase

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.chekin.usecases
+
+interface IClubCheckInDisplayedUseCase {
+
+    fun setCheckInDisplayed(displayedAtMillis: Long)
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.chekin.usecases
+
+interface IClubCheckinFeaturesUseCase {
+
+    fun getCheckInFeatureType(): String
+
+    fun isManualBarcodeEnabled(): Boolean
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.club_feed.ui.feed.presenter
+
+class SocialFeedPresenterArguments

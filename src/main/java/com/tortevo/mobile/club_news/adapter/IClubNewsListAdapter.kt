@@ -1,0 +1,3 @@
+package com.tortevo.mobile.club_news.adapter
+
+interface IClubNewsListAdapter

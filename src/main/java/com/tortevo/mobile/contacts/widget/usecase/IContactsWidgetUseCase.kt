@@ -1,0 +1,3 @@
+package com.tortevo.mobile.contacts.widget.usecase
+
+interface IContactsWidgetUseCase

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.container.autologin.navigation
+
+interface IAutoLoginToContainerNavigation

@@ -1,0 +1,35 @@
+package com.tortevo.mobile.container.generic_welcome.adapter;
+
+import android.content.Context;
+
+import com.tortevo.mobile.container.generic_welcome.presenter.IContainerGenericWelcomeActionListener;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ContainerGenericBrandsListAdapter_Factory implements Factory<ContainerGenericBrandsListAdapter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Provider<IContainerGenericWelcomeActionListener>> actionsListenerProviderProvider;
+
+  public ContainerGenericBrandsListAdapter_Factory(Provider<Context> contextProvider,
+      Provider<Provider<IContainerGenericWelcomeActionListener>> actionsListenerProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.actionsListenerProviderProvider = actionsListenerProviderProvider;
+  }
+
+  @Override
+  public ContainerGenericBrandsListAdapter get() {
+    return newInstance(contextProvider.get(), actionsListenerProviderProvider.get());
+  }
+
+  public static ContainerGenericBrandsListAdapter_Factory create(Provider<Context> contextProvider,
+      Provider<Provider<IContainerGenericWelcomeActionListener>> actionsListenerProviderProvider) {
+    return new ContainerGenericBrandsListAdapter_Factory(contextProvider, actionsListenerProviderProvider);
+  }
+
+  public static ContainerGenericBrandsListAdapter newInstance(Context context, Provider<IContainerGenericWelcomeActionListener> actionsListenerProvider) {
+    return new ContainerGenericBrandsListAdapter(context, actionsListenerProvider);
+  }
+}

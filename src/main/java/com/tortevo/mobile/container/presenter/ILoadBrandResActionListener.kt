@@ -1,0 +1,8 @@
+package com.tortevo.mobile.container.presenter
+
+interface ILoadBrandResActionListener {
+
+    fun tryReloadData()
+
+    fun goToWelcomeScreen()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.container.storage
+
+import androidx.room.Dao
+
+@Dao
+interface TrainingPlansDAO

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.module;
+
+/**
+ * The module of an activity's authorization child component.
+ */
+public class AuthorizationModule {
+}

@@ -1,0 +1,38 @@
+package com.tortevo.mobile.core.module;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DataModule_ProvideActivityLevelsOnboardingWasShownPreferenceFactory implements Factory<IPreference<Boolean>> {
+  private final DataModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public DataModule_ProvideActivityLevelsOnboardingWasShownPreferenceFactory(DataModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
+  }
+
+  @Override
+  public IPreference<Boolean> get() {
+    return provideActivityLevelsOnboardingWasShownPreference(module, contextProvider.get(), userCredentialsProvider.get());
+  }
+
+  public static DataModule_ProvideActivityLevelsOnboardingWasShownPreferenceFactory create(DataModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    return new DataModule_ProvideActivityLevelsOnboardingWasShownPreferenceFactory(module, contextProvider, userCredentialsProvider);
+  }
+
+  public static IPreference<Boolean> provideActivityLevelsOnboardingWasShownPreference(DataModule instance, Context context, UserCredentials userCredentials) {
+    return Preconditions.checkNotNullFromProvides(instance.provideActivityLevelsOnboardingWasShownPreference(context, userCredentials));
+  }
+}

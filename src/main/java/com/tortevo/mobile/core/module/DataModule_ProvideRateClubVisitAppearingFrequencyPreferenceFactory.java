@@ -1,0 +1,34 @@
+package com.tortevo.mobile.core.module;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory implements Factory<IPreference<Integer>> {
+  private final DataModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory(DataModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public IPreference<Integer> get() {
+    return provideRateClubVisitAppearingFrequencyPreference(module, contextProvider.get());
+  }
+
+  public static DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory create(DataModule module, Provider<Context> contextProvider) {
+    return new DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory(module, contextProvider);
+  }
+
+  public static IPreference<Integer> provideRateClubVisitAppearingFrequencyPreference(DataModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRateClubVisitAppearingFrequencyPreference(context));
+  }
+}

@@ -1,0 +1,34 @@
+package com.tortevo.mobile.core.module;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DataModule_ShouldShowFindAClassLocationPermissionAlertPreferenceFactory implements Factory<IPreference<Boolean>> {
+  private final DataModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public DataModule_ShouldShowFindAClassLocationPermissionAlertPreferenceFactory(DataModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public IPreference<Boolean> get() {
+    return shouldShowFindAClassLocationPermissionAlertPreference(module, contextProvider.get());
+  }
+
+  public static DataModule_ShouldShowFindAClassLocationPermissionAlertPreferenceFactory create(DataModule module, Provider<Context> contextProvider) {
+    return new DataModule_ShouldShowFindAClassLocationPermissionAlertPreferenceFactory(module, contextProvider);
+  }
+
+  public static IPreference<Boolean> shouldShowFindAClassLocationPermissionAlertPreference(DataModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.shouldShowFindAClassLocationPermissionAlertPreference(context));
+  }
+}

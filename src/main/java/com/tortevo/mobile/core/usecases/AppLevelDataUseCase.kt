@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.usecases
+
+import android.content.Context
+
+class AppLevelDataUseCase(private val context: Context) : IAppLevelDataUseCase

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.core.util
+
+import com.google.zxing.BarcodeFormat
+
+/**
+ * The format in which the app draws the codes it shows for scanning.
+ */
+interface IBarcodeFormatProvider {
+
+    fun getBarcodeFormat(): BarcodeFormat
+}

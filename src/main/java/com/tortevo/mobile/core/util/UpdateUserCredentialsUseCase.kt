@@ -1,0 +1,3 @@
+package com.tortevo.mobile.core.util
+
+class UpdateUserCredentialsUseCase : IUpdateUserCredentialsUseCase

@@ -1,0 +1,22 @@
+package com.tortevo.mobile.dynamic_web_view.sso_url
+
+import com.tortevo.mobile.dynamic_web_view.sso_url.navigation.ISsoUrlNavigation
+import com.tortevo.mobile.dynamic_web_view.sso_url.usecase.ISsoUrlUseCase
+import com.tortevo.mobile.dynamic_web_view.sso_url.usecase.SsoUrlUseCase
+import dagger.Module
+import dagger.Provides
+
+@Module
+open class SsoUrlModule {
+
+    @Provides
+    fun provideNavigation(ssoUrlActivity: SsoUrlActivity): ISsoUrlNavigation = ssoUrlActivity
+
+    @Provides
+    fun provideSsoUrlArgs(ssoUrlActivity: SsoUrlActivity): SsoUrlArguments = SsoUrlArguments(
+        ssoUrlActivity.intent.getStringExtra(SsoUrlActivity.EXTRA_PARTNER_ID),
+        ssoUrlActivity.intent.getStringExtra(SsoUrlActivity.EXTRA_TITLE))
+
+    @Provides
+    fun provideUseCase(ssoUrlUseCase: SsoUrlUseCase): ISsoUrlUseCase = ssoUrlUseCase
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.guest_mode.task
+
+class UpgradeAccountTaskArguments

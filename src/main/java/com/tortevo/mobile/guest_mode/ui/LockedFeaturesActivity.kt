@@ -1,0 +1,28 @@
+package com.tortevo.mobile.guest_mode.ui
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.guest_mode.ui.navigation.ILockedFeaturesNavigation
+import com.tortevo.mobile.guest_mode.ui.presenters.LockedFeaturesPresenter
+import com.tortevo.mobile.guest_mode.ui.view.LockedFeaturesView
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+class LockedFeaturesActivity : MVPActivityBase2<LockedFeaturesView, LockedFeaturesPresenter>(), ILockedFeaturesNavigation {
+
+    @Inject
+    lateinit var setFeaturesRepository: IFeaturesRepository
+
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun getAnalyticsScreenName(): String? = null
+
+    companion object {
+        @JvmStatic
+        fun createIntent(context: Context): Intent = Intent(context, LockedFeaturesActivity::class.java)
+    }
+}

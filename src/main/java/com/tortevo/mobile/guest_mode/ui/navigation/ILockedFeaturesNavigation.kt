@@ -1,0 +1,3 @@
+package com.tortevo.mobile.guest_mode.ui.navigation
+
+interface ILockedFeaturesNavigation

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.guest_pass.account_update.viewmodel
+
+class UpdateAccountFormArguments

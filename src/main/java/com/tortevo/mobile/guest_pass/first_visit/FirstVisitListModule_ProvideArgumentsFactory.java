@@ -1,0 +1,34 @@
+package com.tortevo.mobile.guest_pass.first_visit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import kotlin.Unit;
+
+public final class FirstVisitListModule_ProvideArgumentsFactory implements Factory<Unit> {
+  private final FirstVisitListModule module;
+
+  private final Provider<FirstVisitListActivityArguments> argumentsProvider;
+
+  public FirstVisitListModule_ProvideArgumentsFactory(FirstVisitListModule module,
+      Provider<FirstVisitListActivityArguments> argumentsProvider) {
+    this.module = module;
+    this.argumentsProvider = argumentsProvider;
+  }
+
+  @Override
+  public Unit get() {
+    return provideArguments(module, argumentsProvider.get());
+  }
+
+  public static FirstVisitListModule_ProvideArgumentsFactory create(FirstVisitListModule module,
+      Provider<FirstVisitListActivityArguments> argumentsProvider) {
+    return new FirstVisitListModule_ProvideArgumentsFactory(module, argumentsProvider);
+  }
+
+  public static Unit provideArguments(FirstVisitListModule instance, FirstVisitListActivityArguments arguments) {
+    return Preconditions.checkNotNullFromProvides(instance.provideArguments(arguments));
+  }
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.guest_pass.first_visit.listeners
+
+interface IFirstVisitListActionsListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.guest_pass.main.adapter
+
+interface IGuestPassDataAdapter

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.guest_pass.setup.presenters
+
+interface SetupGuestPassFormDataValidators

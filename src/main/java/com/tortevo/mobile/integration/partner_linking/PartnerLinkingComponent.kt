@@ -1,0 +1,9 @@
+package com.tortevo.mobile.integration.partner_linking
+
+import dagger.Subcomponent
+
+@Subcomponent(modules = [])
+interface PartnerLinkingComponent {
+
+
+}

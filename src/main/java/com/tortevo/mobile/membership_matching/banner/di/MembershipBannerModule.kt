@@ -1,0 +1,10 @@
+package com.tortevo.mobile.membership_matching.banner.di
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+open class MembershipBannerModule {
+
+
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.membership_matching.banner.navigation
+
+interface IMembershipBannerNavigation

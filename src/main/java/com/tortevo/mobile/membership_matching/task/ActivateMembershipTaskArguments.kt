@@ -1,0 +1,3 @@
+package com.tortevo.mobile.membership_matching.task
+
+class ActivateMembershipTaskArguments

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.migration.club_migration;
+
+public interface IClubMigrationNavigation {
+
+    void invalidateOptionMenu(boolean isSaveBtnEnabled);
+
+    void sendEmailToSupport(String supportEmail);
+}

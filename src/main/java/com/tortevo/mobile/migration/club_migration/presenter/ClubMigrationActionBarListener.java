@@ -1,0 +1,6 @@
+package com.tortevo.mobile.migration.club_migration.presenter;
+
+public interface ClubMigrationActionBarListener {
+
+    void migrateToSelectedClub();
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.notification_preview.ui.adapter
+
+interface INotificationPreviewConvertAdapter

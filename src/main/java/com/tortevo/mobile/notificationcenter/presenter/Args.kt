@@ -1,0 +1,3 @@
+package com.tortevo.mobile.notificationcenter.presenter
+
+data class Args(val featureName: String? = null)

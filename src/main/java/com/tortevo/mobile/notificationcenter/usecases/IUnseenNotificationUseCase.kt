@@ -1,0 +1,3 @@
+package com.tortevo.mobile.notificationcenter.usecases
+
+interface IUnseenNotificationUseCase

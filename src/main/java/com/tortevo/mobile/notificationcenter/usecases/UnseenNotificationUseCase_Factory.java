@@ -1,0 +1,34 @@
+package com.tortevo.mobile.notificationcenter.usecases;
+
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.notificationcenter.dao.NotificationDao;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class UnseenNotificationUseCase_Factory implements Factory<UnseenNotificationUseCase> {
+  private final Provider<NotificationDao> notificationsDaoProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public UnseenNotificationUseCase_Factory(Provider<NotificationDao> notificationsDaoProvider,
+      Provider<UserCredentials> userCredentialsProvider) {
+    this.notificationsDaoProvider = notificationsDaoProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
+  }
+
+  @Override
+  public UnseenNotificationUseCase get() {
+    return newInstance(notificationsDaoProvider.get(), userCredentialsProvider.get());
+  }
+
+  public static UnseenNotificationUseCase_Factory create(Provider<NotificationDao> notificationsDaoProvider,
+      Provider<UserCredentials> userCredentialsProvider) {
+    return new UnseenNotificationUseCase_Factory(notificationsDaoProvider, userCredentialsProvider);
+  }
+
+  public static UnseenNotificationUseCase newInstance(NotificationDao notificationsDao, UserCredentials userCredentials) {
+    return new UnseenNotificationUseCase(notificationsDao, userCredentials);
+  }
+}

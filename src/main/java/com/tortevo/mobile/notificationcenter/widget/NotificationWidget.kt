@@ -1,0 +1,14 @@
+package com.tortevo.mobile.notificationcenter.widget
+
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.notificationcenter.widget.navigation.INotificationWidgetNavigation
+import com.tortevo.mobile.notificationcenter.widget.presenter.NotificationWidgetPresenter
+import com.tortevo.mobile.notificationcenter.widget.view.NotificationWidgetView
+import dagger.android.support.AndroidSupportInjection
+
+class NotificationWidget : BaseFragment2<NotificationWidgetView, NotificationWidgetPresenter>(), INotificationWidgetNavigation {
+
+    override fun injectMVPComponents() {
+        AndroidSupportInjection.inject(this)
+    }
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.notificationcenter.widget.navigation
+
+interface INotificationWidgetNavigation

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.qlt_locked_features.membership_inactive.navigation
+
+import com.tortevo.mobile.qlt_locked_features.membership_inactive.MembershipInactiveFragment
+
+class MembershipInactiveNavigation(private val membershipInactiveFragment: MembershipInactiveFragment)

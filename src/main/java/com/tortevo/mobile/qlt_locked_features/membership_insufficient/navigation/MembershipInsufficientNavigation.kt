@@ -1,0 +1,5 @@
+package com.tortevo.mobile.qlt_locked_features.membership_insufficient.navigation
+
+import com.tortevo.mobile.qlt_locked_features.membership_insufficient.MembershipInsufficientFragment
+
+class MembershipInsufficientNavigation(private val membershipInsufficientFragment: MembershipInsufficientFragment)

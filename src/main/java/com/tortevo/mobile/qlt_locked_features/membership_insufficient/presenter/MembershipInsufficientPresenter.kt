@@ -1,0 +1,8 @@
+package com.tortevo.mobile.qlt_locked_features.membership_insufficient.presenter
+
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.qlt_locked_features.membership_insufficient.navigation.MembershipInsufficientNavigation
+import com.tortevo.mobile.qlt_locked_features.membership_insufficient.view.MembershipInsufficientView
+
+class MembershipInsufficientPresenter(private val navigation: MembershipInsufficientNavigation, private val featuresRepository: IFeaturesRepository) : BasePresenter<MembershipInsufficientView>()

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.rate_club_visit.di
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+open class RateClubVisitOptOutModule {
+
+
+}

@@ -1,0 +1,25 @@
+package com.tortevo.mobile.record_workout.egym_app_tour.presenters
+
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.record_workout.egym_app_tour.model.EGymAppTourData
+import com.tortevo.mobile.record_workout.egym_app_tour.view.impl.EGymAppTourView
+import com.tortevo.mobile.record_workout.navigation.EGymBaseNavigation
+import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
+import com.tortevo.mobile.record_workout.egym_app_tour.navigation.IEGymAppTourNavigation
+import javax.inject.Inject
+
+class EGymAppTourPresenter @Inject constructor(
+    private val arguments: Arguments,
+    private val navigation: IEGymAppTourNavigation,
+    private val eGymBaseNavigation: EGymBaseNavigation,
+    private val egymLinkingUseCase: IEgymLinkingUseCase,
+    private val dataAdapter: IDataAdapter<EGymAppTourData>,
+    private val analyticsTracker: AnalyticsTracker
+) : BasePresenter<EGymAppTourView>() {
+
+    data class Arguments(
+        val pages: List<EGymAppTourData>
+    )
+}

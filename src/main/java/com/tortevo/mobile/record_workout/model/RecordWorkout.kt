@@ -1,0 +1,6 @@
+package com.tortevo.mobile.record_workout.model
+
+data class RecordWorkout(
+    val linkingStatus: LinkingStatus?,
+    val isEgymAppInstalled: Boolean
+)

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.record_workout.navigation
+
+interface IRecordWorkoutNavigation {
+
+    fun goToRecordManually()
+
+    fun goToXCapture()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.record_workout.presenters
+
+data class RecordWorkoutPresenterArguments(
+    val isXCaptureEnabled: Boolean
+)

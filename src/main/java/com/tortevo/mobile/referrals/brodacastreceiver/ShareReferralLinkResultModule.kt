@@ -1,0 +1,10 @@
+package com.tortevo.mobile.referrals.brodacastreceiver
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+open class ShareReferralLinkResultModule {
+
+
+}

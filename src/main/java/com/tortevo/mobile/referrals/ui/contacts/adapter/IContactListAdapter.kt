@@ -1,0 +1,3 @@
+package com.tortevo.mobile.referrals.ui.contacts.adapter
+
+interface IContactListAdapter

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.referrals.ui.contacts.presenter
+
+interface ContactsActionsListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.referrals.ui.refer_friend.navigation
+
+interface IReferFriendNavigation

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.referrals.usecase
+
+interface IReferralConfigUseCase

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.request_trainer.navigation
+
+
+interface RequestTrainerNavigation

@@ -1,0 +1,18 @@
+package com.tortevo.mobile.rewards.catalogue.presenter
+
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.rewards.catalogue.adapter.RewardsCatalogueAdapter
+import com.tortevo.mobile.rewards.catalogue.navigation.RewardsCatalogueNavigation
+import com.tortevo.mobile.rewards.catalogue.usecase.IRewardsCatalogueUseCase
+import com.tortevo.mobile.rewards.catalogue.view.RewardsCatalogueView
+import javax.inject.Inject
+
+@ScreenScope
+class RewardsCataloguePresenter @Inject constructor(
+    private val rewardsCatalogueNavigation: RewardsCatalogueNavigation,
+    private val iRewardsCatalogueUseCase: IRewardsCatalogueUseCase,
+    private val rewardsCatalogueAdapter: RewardsCatalogueAdapter,
+    private val iPreference: IPreference<Int>
+) : BasePresenter<RewardsCatalogueView>(), RewardsCatalogueActionsListener

@@ -1,0 +1,40 @@
+package com.tortevo.mobile.rewards.catalogue.presenter;
+
+import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.rewards.catalogue.adapter.RewardsCatalogueAdapter;
+import com.tortevo.mobile.rewards.catalogue.navigation.RewardsCatalogueNavigation;
+import com.tortevo.mobile.rewards.catalogue.usecase.IRewardsCatalogueUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class RewardsCataloguePresenter_Factory implements Factory<RewardsCataloguePresenter> {
+  private final Provider<RewardsCatalogueNavigation> rewardsCatalogueNavigationProvider;
+
+  private final Provider<IRewardsCatalogueUseCase> iRewardsCatalogueUseCaseProvider;
+
+  private final Provider<RewardsCatalogueAdapter> rewardsCatalogueAdapterProvider;
+
+  private final Provider<IPreference<Integer>> iPreferenceProvider;
+
+  public RewardsCataloguePresenter_Factory(Provider<RewardsCatalogueNavigation> rewardsCatalogueNavigationProvider, Provider<IRewardsCatalogueUseCase> iRewardsCatalogueUseCaseProvider, Provider<RewardsCatalogueAdapter> rewardsCatalogueAdapterProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
+    this.rewardsCatalogueNavigationProvider = rewardsCatalogueNavigationProvider;
+    this.iRewardsCatalogueUseCaseProvider = iRewardsCatalogueUseCaseProvider;
+    this.rewardsCatalogueAdapterProvider = rewardsCatalogueAdapterProvider;
+    this.iPreferenceProvider = iPreferenceProvider;
+  }
+
+  @Override
+  public RewardsCataloguePresenter get() {
+    return newInstance(rewardsCatalogueNavigationProvider.get(), iRewardsCatalogueUseCaseProvider.get(), rewardsCatalogueAdapterProvider.get(), iPreferenceProvider.get());
+  }
+
+  public static RewardsCataloguePresenter_Factory create(Provider<RewardsCatalogueNavigation> rewardsCatalogueNavigationProvider, Provider<IRewardsCatalogueUseCase> iRewardsCatalogueUseCaseProvider, Provider<RewardsCatalogueAdapter> rewardsCatalogueAdapterProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
+    return new RewardsCataloguePresenter_Factory(rewardsCatalogueNavigationProvider, iRewardsCatalogueUseCaseProvider, rewardsCatalogueAdapterProvider, iPreferenceProvider);
+  }
+
+  public static RewardsCataloguePresenter newInstance(RewardsCatalogueNavigation rewardsCatalogueNavigation, IRewardsCatalogueUseCase iRewardsCatalogueUseCase, RewardsCatalogueAdapter rewardsCatalogueAdapter, IPreference<Integer> iPreference) {
+    return new RewardsCataloguePresenter(rewardsCatalogueNavigation, iRewardsCatalogueUseCase, rewardsCatalogueAdapter, iPreference);
+  }
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.claim.usecase
+
+interface IRewardClaimUseCase

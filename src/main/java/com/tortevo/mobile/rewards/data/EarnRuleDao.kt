@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.data
+
+import androidx.room.Dao
+
+@Dao
+interface EarnRuleDao

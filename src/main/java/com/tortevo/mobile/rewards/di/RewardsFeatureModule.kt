@@ -1,0 +1,9 @@
+package com.tortevo.mobile.rewards.di
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class RewardsFeatureModule {
+
+}

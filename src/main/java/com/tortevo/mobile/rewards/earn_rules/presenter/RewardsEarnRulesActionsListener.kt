@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.earn_rules.presenter
+
+interface RewardsEarnRulesActionsListener

@@ -1,0 +1,22 @@
+package com.tortevo.mobile.rewards.earn_rules.presenter
+
+import com.tortevo.mobile.core.permissions.PermissionUseCase
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.rewards.earn_rules.adapter.RewardsEarnRulesAdapter
+import com.tortevo.mobile.rewards.earn_rules.navigation.RewardsEarnRulesNavigation
+import com.tortevo.mobile.rewards.earn_rules.usecase.IRewardsEarnRulesUseCase
+import com.tortevo.mobile.rewards.earn_rules.view.RewardsEarnRulesView
+import javax.inject.Inject
+
+@ScreenScope
+class RewardsEarnRulesPresenter @Inject constructor(
+    private val rewardsEarnRulesNavigation: RewardsEarnRulesNavigation,
+    private val iRewardsEarnRulesUseCase: IRewardsEarnRulesUseCase,
+    private val rewardsEarnRulesAdapter: RewardsEarnRulesAdapter,
+    private val permissionUseCase: PermissionUseCase,
+    private val activityResultUseCase: ActivityResultUseCase<Void, Void>,
+    private val iPreference: IPreference<Int>
+) : BasePresenter<RewardsEarnRulesView>(), RewardsEarnRulesActionsListener

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.rewards.earn_rules.view
+
+import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.rewards.R
+import com.tortevo.mobile.rewards.earn_rules.adapter.RewardsEarnRulesAdapter
+import javax.inject.Inject
+
+@ScreenScope
+class RewardsEarnRulesView @Inject constructor(
+    private val rewardsEarnRulesAdapter: RewardsEarnRulesAdapter
+) : BaseView<Any>(R.layout.w4c_rewards_earn_rules)

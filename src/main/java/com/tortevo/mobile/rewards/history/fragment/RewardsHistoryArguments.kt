@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.history.fragment
+
+data class RewardsHistoryArguments(
+    val isEarned: Boolean
+)

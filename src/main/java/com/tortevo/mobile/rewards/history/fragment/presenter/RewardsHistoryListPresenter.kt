@@ -1,0 +1,18 @@
+package com.tortevo.mobile.rewards.history.fragment.presenter
+
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.rewards.history.fragment.RewardsHistoryArguments
+import com.tortevo.mobile.rewards.history.fragment.adapter.RewardsHistoryListAdapter
+import com.tortevo.mobile.rewards.history.fragment.navigation.RewardsHistoryListNavigation
+import com.tortevo.mobile.rewards.history.fragment.usecase.IRewardsHistoryListUseCase
+import com.tortevo.mobile.rewards.history.fragment.view.RewardsHistoryListView
+import javax.inject.Inject
+
+@ScreenScope
+class RewardsHistoryListPresenter @Inject constructor(
+    private val rewardsHistoryListNavigation: RewardsHistoryListNavigation,
+    private val rewardsHistoryListAdapter: RewardsHistoryListAdapter,
+    private val iRewardsHistoryListUseCase: IRewardsHistoryListUseCase,
+    private val rewardsHistoryArguments: RewardsHistoryArguments
+) : BasePresenter<RewardsHistoryListView>()

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.order.usecase
+
+import javax.inject.Inject
+
+class StatesUseCase 

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.rewards.order.view
+
+import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.rewards.R
+import javax.inject.Inject
+
+@ScreenScope
+class RewardOrderView @Inject constructor(
+    private val iToaster: IToaster
+) : BaseView<Any>(R.layout.w4c_reward_order)

@@ -1,0 +1,21 @@
+package com.tortevo.mobile.rewards.redeem
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.rewards.redeem.presenter.RewardRedeemPresenter
+import com.tortevo.mobile.rewards.redeem.view.RewardRedeemView
+import dagger.android.AndroidInjection
+
+class RewardRedeemActivity : MVPActivityBase2<RewardRedeemView, RewardRedeemPresenter>() {
+
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun getAnalyticsScreenName(): String? = null
+
+    companion object {
+        fun createIntent(context: Context): Intent = Intent(context, RewardRedeemActivity::class.java)
+    }
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.redeem.use_case
+
+interface IRewardRedeemUseCase

@@ -1,0 +1,21 @@
+package com.tortevo.mobile.rewards.shipping
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.rewards.shipping.presenter.RewardShippingPresenter
+import com.tortevo.mobile.rewards.shipping.view.RewardShippingView
+import dagger.android.AndroidInjection
+
+class RewardShippingActivity : MVPActivityBase2<RewardShippingView, RewardShippingPresenter>() {
+
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun getAnalyticsScreenName(): String? = null
+
+    companion object {
+        fun createIntent(context: Context): Intent = Intent(context, RewardShippingActivity::class.java)
+    }
+}

@@ -1,0 +1,21 @@
+package com.tortevo.mobile.rewards.shipping_confirmation
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.rewards.shipping_confirmation.presenter.RewardShippingConfirmationPresenter
+import com.tortevo.mobile.rewards.shipping_confirmation.view.RewardShippingConfirmationView
+import dagger.android.AndroidInjection
+
+class RewardShippingConfirmationActivity : MVPActivityBase2<RewardShippingConfirmationView, RewardShippingConfirmationPresenter>() {
+
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun getAnalyticsScreenName(): String? = null
+
+    companion object {
+        fun createIntent(context: Context): Intent = Intent(context, RewardShippingConfirmationActivity::class.java)
+    }
+}

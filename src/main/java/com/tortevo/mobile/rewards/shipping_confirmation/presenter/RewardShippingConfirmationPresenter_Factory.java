@@ -1,0 +1,48 @@
+package com.tortevo.mobile.rewards.shipping_confirmation.presenter;
+
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.rewards.model.RewardShippingInformation;
+import com.tortevo.mobile.rewards.shipping_confirmation.adapter.RewardShippingConfirmationDataAdapter;
+import com.tortevo.mobile.rewards.shipping_confirmation.navigation.RewardShippingConfirmationNavigation;
+import com.tortevo.mobile.rewards.shipping_confirmation.usecase.IRewardShippingConfirmationUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class RewardShippingConfirmationPresenter_Factory implements Factory<RewardShippingConfirmationPresenter> {
+  private final Provider<RewardShippingConfirmationNavigation> rewardShippingConfirmationNavigationProvider;
+
+  private final Provider<IRewardShippingConfirmationUseCase> iRewardShippingConfirmationUseCaseProvider;
+
+  private final Provider<RewardShippingInformation> rewardShippingInformationProvider;
+
+  private final Provider<DialogProgressingView> dialogProgressingViewProvider;
+
+  private final Provider<NetworkingErrorView> networkingErrorViewProvider;
+
+  private final Provider<RewardShippingConfirmationDataAdapter> rewardShippingConfirmationDataAdapterProvider;
+
+  public RewardShippingConfirmationPresenter_Factory(Provider<RewardShippingConfirmationNavigation> rewardShippingConfirmationNavigationProvider, Provider<IRewardShippingConfirmationUseCase> iRewardShippingConfirmationUseCaseProvider, Provider<RewardShippingInformation> rewardShippingInformationProvider, Provider<DialogProgressingView> dialogProgressingViewProvider, Provider<NetworkingErrorView> networkingErrorViewProvider, Provider<RewardShippingConfirmationDataAdapter> rewardShippingConfirmationDataAdapterProvider) {
+    this.rewardShippingConfirmationNavigationProvider = rewardShippingConfirmationNavigationProvider;
+    this.iRewardShippingConfirmationUseCaseProvider = iRewardShippingConfirmationUseCaseProvider;
+    this.rewardShippingInformationProvider = rewardShippingInformationProvider;
+    this.dialogProgressingViewProvider = dialogProgressingViewProvider;
+    this.networkingErrorViewProvider = networkingErrorViewProvider;
+    this.rewardShippingConfirmationDataAdapterProvider = rewardShippingConfirmationDataAdapterProvider;
+  }
+
+  @Override
+  public RewardShippingConfirmationPresenter get() {
+    return newInstance(rewardShippingConfirmationNavigationProvider.get(), iRewardShippingConfirmationUseCaseProvider.get(), rewardShippingInformationProvider.get(), dialogProgressingViewProvider.get(), networkingErrorViewProvider.get(), rewardShippingConfirmationDataAdapterProvider.get());
+  }
+
+  public static RewardShippingConfirmationPresenter_Factory create(Provider<RewardShippingConfirmationNavigation> rewardShippingConfirmationNavigationProvider, Provider<IRewardShippingConfirmationUseCase> iRewardShippingConfirmationUseCaseProvider, Provider<RewardShippingInformation> rewardShippingInformationProvider, Provider<DialogProgressingView> dialogProgressingViewProvider, Provider<NetworkingErrorView> networkingErrorViewProvider, Provider<RewardShippingConfirmationDataAdapter> rewardShippingConfirmationDataAdapterProvider) {
+    return new RewardShippingConfirmationPresenter_Factory(rewardShippingConfirmationNavigationProvider, iRewardShippingConfirmationUseCaseProvider, rewardShippingInformationProvider, dialogProgressingViewProvider, networkingErrorViewProvider, rewardShippingConfirmationDataAdapterProvider);
+  }
+
+  public static RewardShippingConfirmationPresenter newInstance(RewardShippingConfirmationNavigation rewardShippingConfirmationNavigation, IRewardShippingConfirmationUseCase iRewardShippingConfirmationUseCase, RewardShippingInformation rewardShippingInformation, DialogProgressingView dialogProgressingView, NetworkingErrorView networkingErrorView, RewardShippingConfirmationDataAdapter rewardShippingConfirmationDataAdapter) {
+    return new RewardShippingConfirmationPresenter(rewardShippingConfirmationNavigation, iRewardShippingConfirmationUseCase, rewardShippingInformation, dialogProgressingView, networkingErrorView, rewardShippingConfirmationDataAdapter);
+  }
+}

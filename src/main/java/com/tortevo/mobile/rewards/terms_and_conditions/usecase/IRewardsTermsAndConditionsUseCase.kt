@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.terms_and_conditions.usecase
+
+interface IRewardsTermsAndConditionsUseCase

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.rewards.terms_and_conditions.view
+
+import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.rewards.R
+import javax.inject.Inject
+
+@ScreenScope
+class RewardsTermsAndConditionsView @Inject constructor() : BaseView<Any>(R.layout.w4c_rewards_terms_and_conditions)

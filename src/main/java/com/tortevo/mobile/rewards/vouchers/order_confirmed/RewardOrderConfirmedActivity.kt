@@ -1,0 +1,21 @@
+package com.tortevo.mobile.rewards.vouchers.order_confirmed
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.rewards.vouchers.order_confirmed.presenter.RewardOrderConfirmedPresenter
+import com.tortevo.mobile.rewards.vouchers.order_confirmed.view.RewardOrderConfirmedView
+import dagger.android.AndroidInjection
+
+class RewardOrderConfirmedActivity : MVPActivityBase2<RewardOrderConfirmedView, RewardOrderConfirmedPresenter>() {
+
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun getAnalyticsScreenName(): String? = null
+
+    companion object {
+        fun createIntent(context: Context): Intent = Intent(context, RewardOrderConfirmedActivity::class.java)
+    }
+}

@@ -1,0 +1,40 @@
+package com.tortevo.mobile.rewards.welcome.usecase;
+
+import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
+import com.tortevo.mobile.rewards.client.RewardsApi;
+import kotlinx.coroutines.CoroutineScope;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class RewardsWelcomeUseCase_Factory implements Factory<RewardsWelcomeUseCase> {
+  private final Provider<CoroutineScope> coroutineScopeProvider;
+
+  private final Provider<RewardsApi> rewardsApiProvider;
+
+  private final Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider;
+
+  private final Provider<IPreference<Boolean>> iPreferenceProvider;
+
+  public RewardsWelcomeUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<RewardsApi> rewardsApiProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<IPreference<Boolean>> iPreferenceProvider) {
+    this.coroutineScopeProvider = coroutineScopeProvider;
+    this.rewardsApiProvider = rewardsApiProvider;
+    this.iNetworkInfoUseCaseProvider = iNetworkInfoUseCaseProvider;
+    this.iPreferenceProvider = iPreferenceProvider;
+  }
+
+  @Override
+  public RewardsWelcomeUseCase get() {
+    return newInstance(coroutineScopeProvider.get(), rewardsApiProvider.get(), iNetworkInfoUseCaseProvider.get(), iPreferenceProvider.get());
+  }
+
+  public static RewardsWelcomeUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<RewardsApi> rewardsApiProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<IPreference<Boolean>> iPreferenceProvider) {
+    return new RewardsWelcomeUseCase_Factory(coroutineScopeProvider, rewardsApiProvider, iNetworkInfoUseCaseProvider, iPreferenceProvider);
+  }
+
+  public static RewardsWelcomeUseCase newInstance(CoroutineScope coroutineScope, RewardsApi rewardsApi, INetworkInfoUseCase iNetworkInfoUseCase, IPreference<Boolean> iPreference) {
+    return new RewardsWelcomeUseCase(coroutineScope, rewardsApi, iNetworkInfoUseCase, iPreference);
+  }
+}

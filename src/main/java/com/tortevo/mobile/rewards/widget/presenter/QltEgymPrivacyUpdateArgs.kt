@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.widget.presenter
+
+data class QltEgymPrivacyUpdateArgs(
+    val featureId: String
+)

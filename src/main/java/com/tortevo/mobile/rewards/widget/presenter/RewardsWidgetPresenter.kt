@@ -1,0 +1,27 @@
+package com.tortevo.mobile.rewards.widget.presenter
+
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.rewards.widget.RewardsDashboardWidget
+import com.tortevo.mobile.rewards.widget.adapter.RewardsWidgetDataAdapter
+import com.tortevo.mobile.rewards.widget.usecase.RewardsPointsUseCase
+import com.tortevo.mobile.rewards.widget.view.RewardsWidgetView
+import javax.inject.Inject
+
+@ScreenScope
+class RewardsWidgetPresenter @Inject constructor(
+    private val rewardsDashboardWidget: RewardsDashboardWidget,
+    private val rewardsWidgetDataAdapter: RewardsWidgetDataAdapter,
+    private val rewardsPointsUseCase: RewardsPointsUseCase,
+    private val iFeaturesUseCase: IFeaturesUseCase,
+    private val iPreference: IPreference<Boolean>,
+    private val string: String,
+    private val activityResultUseCase: ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean>,
+    private val networkingErrorView: NetworkingErrorView,
+    private val dialogProgressingView: DialogProgressingView
+) : BasePresenter<RewardsWidgetView>()

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.widget.usecase
+
+interface IRewardsPointsUseCase

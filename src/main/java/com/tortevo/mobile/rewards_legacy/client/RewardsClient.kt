@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards_legacy.client
+
+class RewardsClient HAND_WRITE_ME

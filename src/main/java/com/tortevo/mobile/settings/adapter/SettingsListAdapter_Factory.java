@@ -1,0 +1,32 @@
+package com.tortevo.mobile.settings.adapter;
+
+import android.content.Context;
+import com.tortevo.mobile.settings.listeners.ISettingsActionsListener;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SettingsListAdapter_Factory implements Factory<SettingsListAdapter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<ISettingsActionsListener> settingsActionsListenerProvider;
+
+  public SettingsListAdapter_Factory(Provider<Context> contextProvider, Provider<ISettingsActionsListener> settingsActionsListenerProvider) {
+    this.contextProvider = contextProvider;
+    this.settingsActionsListenerProvider = settingsActionsListenerProvider;
+  }
+
+  @Override
+  public SettingsListAdapter get() {
+    return newInstance(contextProvider.get(), settingsActionsListenerProvider.get());
+  }
+
+  public static SettingsListAdapter_Factory create(Provider<Context> contextProvider, Provider<ISettingsActionsListener> settingsActionsListenerProvider) {
+    return new SettingsListAdapter_Factory(contextProvider, settingsActionsListenerProvider);
+  }
+
+  public static SettingsListAdapter newInstance(Context context, ISettingsActionsListener settingsActionsListener) {
+    return new SettingsListAdapter(context, settingsActionsListener);
+  }
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.settings.navigation
+
+interface ISettingsNavigation {
+    fun openAccountSettings()
+    fun openEmailSettings()
+}

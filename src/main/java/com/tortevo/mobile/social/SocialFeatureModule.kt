@@ -1,0 +1,10 @@
+package com.tortevo.mobile.social
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+open class SocialFeatureModule {
+
+
+}

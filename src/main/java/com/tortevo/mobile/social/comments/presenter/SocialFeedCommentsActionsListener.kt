@@ -1,0 +1,3 @@
+package com.tortevo.mobile.social.comments.presenter
+
+interface SocialFeedCommentsActionsListener

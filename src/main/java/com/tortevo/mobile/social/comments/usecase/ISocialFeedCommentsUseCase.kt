@@ -1,0 +1,3 @@
+package com.tortevo.mobile.social.comments.usecase
+
+interface ISocialFeedCommentsUseCase

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.social.database
+
+import androidx.room.Dao
+
+@Dao
+interface SocialDao

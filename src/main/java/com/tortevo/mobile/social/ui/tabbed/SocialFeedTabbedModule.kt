@@ -1,0 +1,13 @@
+package com.tortevo.mobile.social.ui.tabbed
+
+import com.tortevo.mobile.social.ui.tabbed.usecase.ISocialFeedRefreshUseCase
+import com.tortevo.mobile.social.ui.tabbed.usecase.SocialFeedRefreshUseCase
+import dagger.Module
+import dagger.Provides
+
+@Module
+open class SocialFeedTabbedModule {
+
+    @Provides
+    fun provideUseCase(socialFeedRefreshUseCase: SocialFeedRefreshUseCase): ISocialFeedRefreshUseCase = socialFeedRefreshUseCase
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.social.ui.tabbed.view
+
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.social.ui.tabbed.adapter.SocialFeedPagerAdapter
+
+class SocialFeedTabbedView(private val socialFeedPagerAdapter: SocialFeedPagerAdapter) : BaseView<Any>(R.layout.w4social_plain_screen)

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.social.widget.tabbed.navigation
+
+interface ISocialWidgetTabbedNavigation

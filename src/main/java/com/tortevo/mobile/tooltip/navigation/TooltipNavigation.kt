@@ -1,0 +1,5 @@
+package com.tortevo.mobile.tooltip.navigation
+
+interface TooltipNavigation {
+    fun closeTooltip(tooltipWasClicked: Boolean)
+}

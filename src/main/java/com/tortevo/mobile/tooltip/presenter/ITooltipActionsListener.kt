@@ -1,0 +1,7 @@
+package com.tortevo.mobile.tooltip.presenter
+
+interface ITooltipActionsListener {
+    fun onTooltipClicked()
+
+    fun onOutsideClicked()
+}

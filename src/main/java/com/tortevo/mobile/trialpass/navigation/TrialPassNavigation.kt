@@ -1,0 +1,5 @@
+package com.tortevo.mobile.trialpass.navigation
+
+import com.tortevo.mobile.trialpass.TrialPassActivity
+
+class TrialPassNavigation(private val trialPassActivity: TrialPassActivity)

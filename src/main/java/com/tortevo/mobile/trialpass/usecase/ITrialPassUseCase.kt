@@ -1,0 +1,3 @@
+package com.tortevo.mobile.trialpass.usecase
+
+interface ITrialPassUseCase

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.workouts.machine_type.navigation
+
+interface IWorkoutMachineTypeNavigation {
+
+    fun goBackWithMachineType(machineType: String)
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.workouts.navigation
+
+interface ICreateOrEditWorkoutNavigation {
+
+    fun finishWithSavedWorkout()
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.workouts.usecase
+
+interface ICreateOrEditWorkoutUseCase

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.workouts.view
+
+interface ICreateOrEditWorkoutToolbarView {
+
+    fun setToolbarTitle(title: String)
+}
