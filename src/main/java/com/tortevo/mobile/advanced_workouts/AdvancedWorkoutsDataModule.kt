@@ -1,12 +1,8 @@
 package com.tortevo.mobile.advanced_workouts
 
+import android.content.Context
 import androidx.room.Room
 import com.fasterxml.jackson.core.type.TypeReference
-import com.tortevo.mobile.core.preference.ObjectMapperAdapter
-import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
-import com.tortevo.mobile.core.preference.BooleanMapperAdapter
-import com.tortevo.mobile.core.preference.Preference
-import android.content.Context
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsClient
@@ -19,7 +15,11 @@ import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
 import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.preference.BooleanMapperAdapter
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.ObjectMapperAdapter
+import com.tortevo.mobile.core.preference.Preference
+import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
 import com.tortevo.mobile.record_workout.model.LinkingStatus
 import dagger.Module
 import dagger.Provides
@@ -55,7 +55,6 @@ class AdvancedWorkoutsDataModule {
             BooleanMapperAdapter(),
             false
         )
-
 
     @Provides
     fun provideTemplatesWidgetIntroWasProcessedPreference(context: Context, userCredentials: UserCredentials): IPreference<Boolean> =

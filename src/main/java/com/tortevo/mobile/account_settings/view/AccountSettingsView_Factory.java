@@ -2,6 +2,8 @@ package com.tortevo.mobile.account_settings.view;
 
 import dagger.internal.Factory;
 
+import com.tortevo.mobile.core.Toaster;
+
 import javax.inject.Provider;
 
 public final class AccountSettingsView_Factory implements Factory<AccountSettingsView> {

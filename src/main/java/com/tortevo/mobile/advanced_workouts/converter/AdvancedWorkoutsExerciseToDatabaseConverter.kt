@@ -5,6 +5,6 @@ import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttribu
 import javax.inject.Inject
 
 class AdvancedWorkoutsExerciseToDatabaseConverter @Inject constructor(
-    private val objectMapper: ObjectMapper, 
+    private val objectMapper: ObjectMapper,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter
 )

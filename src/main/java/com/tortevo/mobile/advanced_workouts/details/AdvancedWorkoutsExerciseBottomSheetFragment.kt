@@ -1,9 +1,9 @@
 package com.tortevo.mobile.advanced_workouts.details
 
-import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import androidx.core.os.bundleOf
 import com.tortevo.mobile.advanced_workouts.details.presenter.AdvancedWorkoutsExerciseDetailsPresenter
 import com.tortevo.mobile.advanced_workouts.details.view.AdvancedWorkoutsExerciseDetailsView
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.challenges.stats
 
+import android.os.Bundle
+import com.tortevo.mobile.challenges.stats.view.impl.ChallengeStatsView
+import com.tortevo.mobile.challenges.stats.view.impl.ChallengesHeaderView
 import com.tortevo.mobile.challenges.stats.navigation.ChallengeStatsNavigation
 import com.tortevo.mobile.challenges.stats.presenters.ChallengeStatsPresenter
 import com.tortevo.mobile.challenges.stats.view.impl.ChallengeInfoView
@@ -11,12 +14,22 @@ class ChallengeStatsFragment : BaseFragment2<ChallengeInfoView, ChallengeStatsPr
     ChallengeStatsNavigation {
 
     @Inject
-    lateinit var headerView: FIELDTYPE_challengesHeaderViewProvider_get__
+    lateinit var headerView: ChallengesHeaderView
 
     @Inject
-    lateinit var statsView: FIELDTYPE_challengeStatsViewProvider_get__
+    lateinit var statsView: ChallengeStatsView
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    companion object {
+        const val ARG_CHALLENGE_ID = "challengeId"
+
+        fun newInstance(challengeId: Long) = ChallengeStatsFragment().apply {
+            arguments = Bundle().apply {
+                putLong(ARG_CHALLENGE_ID, challengeId)
+            }
+        }
     }
 }

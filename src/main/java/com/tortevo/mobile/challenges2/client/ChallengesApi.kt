@@ -1,3 +1,10 @@
 package com.tortevo.mobile.challenges2.client
 
-interface ChallengesApi
+import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.model.ChallengeParticipant
+
+interface ChallengesApi {
+    fun getChallenge(challengeId: Long): Challenge
+
+    fun getChallengeParticipants(challengeId: Long, startingFrom: Int): List<ChallengeParticipant>
+}

@@ -1,12 +1,44 @@
 package com.tortevo.mobile.challenges2.client
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.core.type.TypeReference
+import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.model.ChallengeParticipant
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import javax.inject.Inject
 import okhttp3.OkHttpClient
+
+private const val PATH_CHALLENGE = "/np/challenges/v2.0/exercisers/%s/challenges/%s"
+private const val PATH_CHALLENGE_PARTICIPANTS = "/np/challenges/v2.0/exercisers/%s/challenges/%s/participants"
 
 class ChallengesClient @Inject constructor(
     private val userCredentials: UserCredentials,
     private val objectMapper: ObjectMapper,
     private val okHttpClient: OkHttpClient
-)
+) : ChallengesApi {
+
+    override fun getChallenge(challengeId: Long): Challenge {
+        val body = Call(okHttpClient)
+            .acceptJson()
+            .credentials(userCredentials)
+            .url(TortevoUrl.withPathParameters(PATH_CHALLENGE, userCredentials.uuid, challengeId.toString()))
+            .executeGet()
+            .verify()
+            .body
+        return objectMapper.readValue(body, Challenge::class.java)
+    }
+
+    override fun getChallengeParticipants(challengeId: Long, startingFrom: Int): List<ChallengeParticipant> {
+        val body = Call(okHttpClient)
+            .acceptJson()
+            .credentials(userCredentials)
+            .url(TortevoUrl.withPathParameters(PATH_CHALLENGE_PARTICIPANTS, userCredentials.uuid, challengeId.toString()))
+            .param("startingFrom", startingFrom)
+            .executeGet()
+            .verify()
+            .body
+        return objectMapper.readValue(body, object : TypeReference<List<ChallengeParticipant>>() {})
+    }
+}

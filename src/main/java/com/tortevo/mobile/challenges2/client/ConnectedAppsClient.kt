@@ -9,4 +9,4 @@ class ConnectedAppsClient @Inject constructor(
     private val userCredentials: UserCredentials,
     private val objectMapper: ObjectMapper,
     private val okHttpClient: OkHttpClient
-)
+) : ConnectedAppsApi

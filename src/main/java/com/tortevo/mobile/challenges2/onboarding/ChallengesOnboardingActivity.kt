@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges2.onboarding
 
+import com.tortevo.mobile.challenges2.feature.Challenges2Feature
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.challenges2.onboarding.presenter.ChallengesOnboardingPresenter
@@ -10,8 +11,7 @@ import javax.inject.Inject
 
 class ChallengesOnboardingActivity : MVPActivityBase2<ChallengesOnboardingView, ChallengesOnboardingPresenter>() {
 
-    @Inject
-    lateinit var setFeature: FIELDTYPE_tortevoComponent_challenges2Feature__
+    var feature: Challenges2Feature? = null
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
@@ -20,6 +20,9 @@ class ChallengesOnboardingActivity : MVPActivityBase2<ChallengesOnboardingView, 
     override fun getAnalyticsScreenName(): String? = null
 
     companion object {
-        fun createIntent(context: Context): Intent = Intent(context, ChallengesOnboardingActivity::class.java)
+        const val EXTRA_ARGS = "args"
+
+        fun createIntent(context: Context, args: Challenges2OnboardingArgs): Intent =
+            Intent(context, ChallengesOnboardingActivity::class.java).putExtra(EXTRA_ARGS, args)
     }
 }

@@ -23,6 +23,6 @@ public final class ChallengesOnboardingActivity_MembersInjector implements Membe
   }
 
   public static void injectSetFeature(ChallengesOnboardingActivity instance, Challenges2Feature setFeature) {
-    instance.setFeature = setFeature;
+    instance.setFeature(setFeature);
   }
 }

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.core.api;
 
-import com.tortevo.mobile.core.client.ExerciserEmailSettingsApi;
+import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

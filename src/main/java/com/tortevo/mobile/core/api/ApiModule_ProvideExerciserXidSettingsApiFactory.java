@@ -1,6 +1,6 @@
 package com.tortevo.mobile.core.api;
 
-import com.tortevo.mobile.core.client.ExerciserXidSettingsApi;
+import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,11 +1,13 @@
 package com.tortevo.mobile.core.api
 
+import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.client.CompanyApi
+import com.tortevo.mobile.core.model.Address
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserCredentials
 import javax.inject.Provider
@@ -31,8 +33,31 @@ class CompanyClient(
             .executeGet()
             .verify()
             .body
-        return mapper.readValue(body, mapper.typeFactory.constructCollectionType(List::class.java, Company::class.java))
+        return mapper.readTree(body).map { toCompany(it) }
     }
+
+    /**
+     * A club as the server lists it; favourites are the user's own and are kept on the device.
+     */
+    private fun toCompany(node: JsonNode): Company {
+        val address = node.path("address")
+        return Company(
+            node.path("uuid").asText(),
+            node.textOrNull("name"),
+            node.textOrNull("mms"),
+            if (address.isObject) {
+                Address(
+                    address.textOrNull("line1"),
+                    address.textOrNull("city"),
+                    address.path("latitude").takeIf { it.isNumber }?.asDouble(),
+                    address.path("longitude").takeIf { it.isNumber }?.asDouble()
+                )
+            } else null,
+            false
+        )
+    }
+
+    private fun JsonNode.textOrNull(field: String): String? = path(field).takeIf { it.isTextual }?.asText()
 
     override fun unlinkAccount(serverCode: String?) {
         val credentials = credentialsProvider.get()

@@ -7,11 +7,12 @@ import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.client.ExerciserApi
-import com.tortevo.mobile.core.client.ExerciserEmailSettingsApi
-import com.tortevo.mobile.core.client.ExerciserXidSettingsApi
+import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi
+import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings
 import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult
 import javax.inject.Provider
@@ -23,6 +24,8 @@ private const val PATH_DEVICES = "/np/exerciser/%s/devices"
 private const val PATH_QLT_CHECK_IN = "/np/qualitrain/v1.0/exerciser/%s/checkin"
 private const val PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications"
 private const val PATH_HOME_CLUB = "/np/exerciser/%s/home-club"
+private const val PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings"
+private const val PATH_XID_SETTINGS = "/np/exerciser/%s/xid"
 
 /**
  * Calls for the signed-in exerciser; the user's uuid is part of each path.
@@ -99,6 +102,30 @@ class ExerciserClient(
     override fun migrateHomeClub(companyUuid: String) {
         exerciserCall(PATH_HOME_CLUB)
             .param("companyUuid", companyUuid)
+            .executePut()
+            .verify(false)
+    }
+
+    override fun getEmailSettings(): UserProfileEmailSettings {
+        val body = exerciserCall(PATH_EMAIL_SETTINGS)
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, UserProfileEmailSettings::class.java)
+    }
+
+    override fun updateEmailSettings(settings: UserProfileEmailSettings) {
+        exerciserCall(PATH_EMAIL_SETTINGS)
+            .param("emailNotificationsEnabled", settings.emailNotificationsEnabled)
+            .executePut()
+            .verify(false)
+    }
+
+    override fun updateXidSettings(xid: String, passcode: String?, newPasscode: String?) {
+        exerciserCall(PATH_XID_SETTINGS)
+            .param("xid", xid)
+            .param("passcode", passcode)
+            .param("newPasscode", newPasscode)
             .executePut()
             .verify(false)
     }

@@ -23,7 +23,7 @@ public class CredentialsModule {
      * without stored credentials, so they get an empty set.
      */
     @Nullable
-    protected UserCredentials provideUserCredentials(@IsUnitTest boolean isUnitTest, TortevoApplication application) {
+    public UserCredentials provideUserCredentials(@IsUnitTest boolean isUnitTest, TortevoApplication application) {
         UserCredentials credentials = application.getLastUsedUserCredentials();
         if (credentials == null && isUnitTest) {
             return new UserCredentials();
@@ -32,7 +32,7 @@ public class CredentialsModule {
     }
 
     @Nullable
-    protected UserProfile provideUserProfile(TortevoApplication application) {
+    public UserProfile provideUserProfile(TortevoApplication application) {
         return new PreferencesUserProfileRepository(PreferenceUtils.getProfilePreferences(application)).getProfile();
     }
 

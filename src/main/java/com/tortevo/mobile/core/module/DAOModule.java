@@ -22,12 +22,14 @@ public class DAOModule {
 
     @ApplicationScope
     protected AppRatingStatisticsDao appRatingStatisticsDao(Context context) {
-        return new AppRatingStatisticsDao(context);
+        return new AppRatingStatisticsDao() {
+        };
     }
 
     @ApplicationScope
     protected ChallengePrizeStorageDAO challengePrizeStorageDAO(Context context) {
-        return new ChallengePrizeStorageDAO(context);
+        return new ChallengePrizeStorageDAO() {
+        };
     }
 
     @ApplicationScope
@@ -47,7 +49,8 @@ public class DAOModule {
 
     @ApplicationScope
     protected ChallengePrizeLeadersStorageDAO participantStorageDAO(Context context) {
-        return new ChallengePrizeLeadersStorageDAO(context);
+        return new ChallengePrizeLeadersStorageDAO() {
+        };
     }
 
     @ApplicationScope

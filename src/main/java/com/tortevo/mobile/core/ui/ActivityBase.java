@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.TortevoContextWrappingDelegate;
 
 import com.tortevo.mobile.core.ControllersManager;
-import com.tortevo.mobile.core.StaticConfig;
+import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.UnAuthorizedController;
@@ -41,7 +41,7 @@ public abstract class ActivityBase extends AppCompatActivity {
     UnAuthorizedController unAuthorizedController;
 
     @Inject
-    protected StaticConfig staticConfig;
+    protected IStaticConfig staticConfig;
 
     private AppCompatDelegate delegate;
 

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.core.ui;
 
 import com.tortevo.mobile.core.ControllersManager;
-import com.tortevo.mobile.core.StaticConfig;
+import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.UnAuthorizedController;
 import com.tortevo.mobile.force_update.ForceUpdateController;
@@ -19,13 +19,13 @@ public final class ActivityBase_MembersInjector implements MembersInjector<Activ
 
   private final Provider<UnAuthorizedController> unAuthorizedControllerProvider;
 
-  private final Provider<StaticConfig> staticConfigProvider;
+  private final Provider<IStaticConfig> staticConfigProvider;
 
   public ActivityBase_MembersInjector(Provider<AnalyticsTracker> analyticsProvider,
       Provider<ControllersManager> controllersManagerProvider,
       Provider<ForceUpdateController> forceUpdateControllerProvider,
       Provider<UnAuthorizedController> unAuthorizedControllerProvider,
-      Provider<StaticConfig> staticConfigProvider) {
+      Provider<IStaticConfig> staticConfigProvider) {
     this.analyticsProvider = analyticsProvider;
     this.controllersManagerProvider = controllersManagerProvider;
     this.forceUpdateControllerProvider = forceUpdateControllerProvider;
@@ -37,7 +37,7 @@ public final class ActivityBase_MembersInjector implements MembersInjector<Activ
       Provider<ControllersManager> controllersManagerProvider,
       Provider<ForceUpdateController> forceUpdateControllerProvider,
       Provider<UnAuthorizedController> unAuthorizedControllerProvider,
-      Provider<StaticConfig> staticConfigProvider) {
+      Provider<IStaticConfig> staticConfigProvider) {
     return new ActivityBase_MembersInjector(analyticsProvider, controllersManagerProvider, forceUpdateControllerProvider, unAuthorizedControllerProvider, staticConfigProvider);
   }
 
@@ -69,7 +69,7 @@ public final class ActivityBase_MembersInjector implements MembersInjector<Activ
     instance.unAuthorizedController = unAuthorizedController;
   }
 
-  public static void injectStaticConfig(ActivityBase instance, StaticConfig staticConfig) {
+  public static void injectStaticConfig(ActivityBase instance, IStaticConfig staticConfig) {
     instance.staticConfig = staticConfig;
   }
 }

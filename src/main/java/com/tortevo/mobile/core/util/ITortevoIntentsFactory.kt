@@ -91,6 +91,7 @@ interface ITortevoIntentsFactory {
      */
     fun privacyLockedActivityIntent(type: String, intent: Intent): Intent
     fun privacyPolicyActivityIntent(): Intent
+    fun createPrivacyIntent(): Intent
     /**
      * Both flags report which documents the user already accepted.
      */

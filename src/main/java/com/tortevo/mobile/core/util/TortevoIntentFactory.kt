@@ -47,6 +47,7 @@ import com.tortevo.mobile.my_profile.plugin.AbcLinkingActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
+import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
 import com.tortevo.mobile.qlt_egym_privacy_update.QltEgymPrivacyUpdateActivity
 import com.tortevo.mobile.qlt_egym_privacy_update.QltPrivacyUpdateArgs
 import com.tortevo.mobile.register.RegisterActivityMVP
@@ -299,6 +300,8 @@ class TortevoIntentFactory(
     }
 
     override fun privacyPolicyActivityIntent() = PrivacyPolicyActivity.createIntent(context)
+
+    override fun createPrivacyIntent(): Intent = PrivacySettingsActivity.createIntent(context)
 
     override fun termsOfUseActivityIntent(): Intent {
         return TermsUseActivity.createIntent(context)

@@ -17,8 +17,9 @@ import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
 import javax.inject.Inject
 
 /**
- * Brings what depends on the user's features up to date after they changed: the brand settings
- * derived from them are read again on next use.
+ * Brings what depends on the user's features up to date after they changed: with the eGym
+ * feature, the eGym link status is read again from the server, and the brand settings derived from
+ * the features are read again on next use.
  */
 class DynamicFeaturesTask : Task {
 
@@ -37,6 +38,9 @@ class DynamicFeaturesTask : Task {
     }
 
     override fun execute(app: TortevoApplication) {
+        if (featureRepository.isFeatureEnabled(FEATURE_EGYM)) {
+            linkingStatusPreference.set(egymClient.linkingStatus())
+        }
         brandConfig.invalidateBrandCache()
     }
 
@@ -45,6 +49,10 @@ class DynamicFeaturesTask : Task {
     override fun getTaskFinishedEvent(): TaskFinishedEvent = FinishedEvent()
 
     override fun getSkipExecutionPeriod(): Long = 0
+
+    private companion object {
+        const val FEATURE_EGYM = "eGym"
+    }
 
     class StartedEvent : TaskStartedEvent()
 

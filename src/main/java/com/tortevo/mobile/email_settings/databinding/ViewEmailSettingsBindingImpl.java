@@ -138,6 +138,10 @@ public class ViewEmailSettingsBindingImpl extends ViewEmailSettingsBinding imple
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.emailNotificationsSwitch, androidDatabindingViewAdapterCompoundButtonCheckedViewModelIsEmailNotificationsEnabled);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // callback impls
     @Override
     public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.guest_pass.migration_help
 
-class MigrationHelpComponent
+import dagger.Subcomponent
+
+@Subcomponent(modules = [MigrationHelpModule::class])
+interface MigrationHelpComponent

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.inject.modules
 
 import androidx.fragment.app.Fragment
+import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
@@ -17,4 +18,7 @@ abstract class BaseFragmentFeatureModule<T : Fragment?> {
 
     @Provides
     fun provideCoroutineScope(fragment: T & Any): CoroutineScope = fragment.lifecycle.lifecycleBoundScope()
+
+    /** The analytics events of the screen; a module whose screen reports some overrides it. */
+    open fun analyticsEvents(): Array<AnalyticsEvent> = arrayOf()
 }

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.rate_club_visit.di;
 
 import com.tortevo.mobile.rate_club_visit.view.plugins.IStarsViewPlugin;
-import com.tortevo.mobile.rate_club_visit.view.plugins.StarsViewPlugin_Factory;
+import com.tortevo.mobile.rate_club_visit.view.plugins.StarsViewPlugin;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,25 +11,25 @@ import javax.inject.Provider;
 public final class RateClubVisitCommonModule_StarsViewPluginFactory implements Factory<IStarsViewPlugin> {
   private final RateClubVisitCommonModule module;
 
-  private final Provider<Object /*StarsViewPlugin_Factory.create()*/> createProvider;
+  private final Provider<StarsViewPlugin> pluginProvider;
 
   public RateClubVisitCommonModule_StarsViewPluginFactory(RateClubVisitCommonModule module,
-      Provider<Object /*StarsViewPlugin_Factory.create()*/> createProvider) {
+      Provider<StarsViewPlugin> pluginProvider) {
     this.module = module;
-    this.createProvider = createProvider;
+    this.pluginProvider = pluginProvider;
   }
 
   @Override
   public IStarsViewPlugin get() {
-    return starsViewPlugin(module, createProvider.get());
+    return starsViewPlugin(module, pluginProvider.get());
   }
 
   public static RateClubVisitCommonModule_StarsViewPluginFactory create(RateClubVisitCommonModule module,
-      Provider<Object /*StarsViewPlugin_Factory.create()*/> createProvider) {
-    return new RateClubVisitCommonModule_StarsViewPluginFactory(module, createProvider);
+      Provider<StarsViewPlugin> pluginProvider) {
+    return new RateClubVisitCommonModule_StarsViewPluginFactory(module, pluginProvider);
   }
 
-  public static IStarsViewPlugin starsViewPlugin(RateClubVisitCommonModule instance, Object /*StarsViewPlugin_Factory.create()*/ create) {
-    return Preconditions.checkNotNullFromProvides(instance.starsViewPlugin(create));
+  public static IStarsViewPlugin starsViewPlugin(RateClubVisitCommonModule instance, StarsViewPlugin plugin) {
+    return Preconditions.checkNotNullFromProvides(instance.starsViewPlugin(plugin));
   }
 }

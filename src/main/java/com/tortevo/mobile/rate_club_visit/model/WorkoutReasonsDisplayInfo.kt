@@ -1,3 +1,10 @@
 package com.tortevo.mobile.rate_club_visit.model
 
-class WorkoutReasonsDisplayInfo
+/**
+ * When the workout reasons were last shown and for which gym; stored as JSON in the profile's
+ * preferences.
+ */
+data class WorkoutReasonsDisplayInfo(
+    val displayedAt: Long = 0L,
+    val gymLocationId: String? = null
+)

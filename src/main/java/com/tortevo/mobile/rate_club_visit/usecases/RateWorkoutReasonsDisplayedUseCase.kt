@@ -9,4 +9,9 @@ class RateWorkoutReasonsDisplayedUseCase(
     private val iPreferenceOfWorkoutReasonsDisplayInfo: IPreference<WorkoutReasonsDisplayInfo>,
     private val get: ISystemUtils,
     private val userCredentials: UserCredentials
-)
+) : IRateWorkoutsReasonsDisplayedUseCase {
+
+    override fun setWorkoutReasonsDisplayed(time: Long, gymLocationId: String) {
+        iPreferenceOfWorkoutReasonsDisplayInfo.set(WorkoutReasonsDisplayInfo(time, gymLocationId))
+    }
+}

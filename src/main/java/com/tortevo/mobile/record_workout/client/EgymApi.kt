@@ -32,4 +32,16 @@ interface EgymApi {
 
     @Throws(Exception::class)
     fun setNewPasswordV2(data: EGymResetPasswordData)
+
+    /**
+     * Links the user's eGym account with the code of an eGym magic link.
+     */
+    @Throws(Exception::class)
+    fun linkWithMagicLink(code: String): LinkingStatus
+
+    /**
+     * Asks the server to send an eGym magic sign-in link to this email; no signed-in user needed.
+     */
+    @Throws(Exception::class)
+    fun sendMagicLoginLink(email: String, language: String)
 }

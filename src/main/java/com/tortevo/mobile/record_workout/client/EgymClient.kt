@@ -17,6 +17,8 @@ private const val PATH_LINK = "/np/exerciser/%s/egym/link"
 private const val PATH_REGISTER = "/np/exerciser/%s/egym/register"
 private const val PATH_UNLINK = "/np/exerciser/%s/egym/unlink"
 private const val PATH_NEW_PASSWORD = "/np/egym/v2/password"
+private const val PATH_MAGIC_LINK = "/np/exerciser/%s/egym/magic-link"
+private const val PATH_SEND_MAGIC_LOGIN_LINK = "/np/egym/v2/magic-link"
 
 /**
  * Calls for the user's eGym account. Setting a new password needs no signed-in user, so it goes
@@ -61,6 +63,23 @@ class EgymClient(
             .param("email", data.email)
             .param("password", data.password)
             .param("code", data.code)
+            .executePost()
+            .verify(false)
+    }
+
+    override fun linkWithMagicLink(code: String): LinkingStatus =
+        readStatus(userCall(PATH_MAGIC_LINK)
+            .param("code", code)
+            .executePost()
+            .verify()
+            .body)
+
+    override fun sendMagicLoginLink(email: String, language: String) {
+        Call(nonAuthorizableHttpClient)
+            .acceptJson()
+            .url(TortevoUrl.withPath(PATH_SEND_MAGIC_LOGIN_LINK))
+            .param("email", email)
+            .param("language", language)
             .executePost()
             .verify(false)
     }

@@ -17,16 +17,16 @@ import com.tortevo.mobile.record_workout.view.impl.RecordWorkoutView
 import javax.inject.Inject
 
 class RecordWorkoutPresenter @Inject constructor(
-    private val navigation: IRecordWorkoutNavigation, 
-    private val eGymBaseNavigation: EGymBaseNavigation, 
+    private val navigation: IRecordWorkoutNavigation,
+    private val eGymBaseNavigation: EGymBaseNavigation,
     private val analyticsTracker: AnalyticsTracker,
-    private val dataAdapter: IDataAdapter<RecordWorkout>, 
-    private val linkingStatusUseCase: ExecutableObservableUseCase<Void, LinkingStatus>, 
-    private val userInfoUseCase: ExecutableObservableUseCase<String, EGymUserInfo>, 
-    private val egymLinkingUseCase: IEgymLinkingUseCase, 
-    private val systemUtils: ISystemUtils, 
-    private val arguments: RecordWorkoutPresenterArguments, 
-    private val networkingErrorView: NetworkingErrorView, 
+    private val dataAdapter: IDataAdapter<RecordWorkout>,
+    private val linkingStatusUseCase: ExecutableObservableUseCase<Void, LinkingStatus>,
+    private val userInfoUseCase: ExecutableObservableUseCase<String, EGymUserInfo>,
+    private val egymLinkingUseCase: IEgymLinkingUseCase,
+    private val systemUtils: ISystemUtils,
+    private val arguments: RecordWorkoutPresenterArguments,
+    private val networkingErrorView: NetworkingErrorView,
     private val progressView: Progressing,
     private val tracker: AnalyticsTracker
 ) : BasePresenter<RecordWorkoutView>()

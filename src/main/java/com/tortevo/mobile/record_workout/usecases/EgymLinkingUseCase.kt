@@ -7,7 +7,7 @@ import com.tortevo.mobile.record_workout.model.LinkingStatus
 import javax.inject.Inject
 
 class EgymLinkingUseCase @Inject constructor(
-    private val egymLinkingStatusIPreference: IPreference<LinkingStatus>, 
-    private val systemUtils: ISystemUtils, 
+    private val egymLinkingStatusIPreference: IPreference<LinkingStatus>,
+    private val systemUtils: ISystemUtils,
     private val packageManagerExtension: IPackageManagerExtension
 ) : IEgymLinkingUseCase

@@ -1,4 +1,3 @@
 package com.tortevo.mobile.request_trainer.navigation
 
-
 interface RequestTrainerNavigation

@@ -8,9 +8,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class RequestTrainerUseCase @Inject constructor(
-    private val requestTrainerFeature: IRequestTrainerFeature, 
-    private val exerciserApi: ExerciserApi, 
-    private val coroutineScope: CoroutineScope, 
-    private val networkInfoUseCase: INetworkInfoUseCase, 
+    private val requestTrainerFeature: IRequestTrainerFeature,
+    private val exerciserApi: ExerciserApi,
+    private val coroutineScope: CoroutineScope,
+    private val networkInfoUseCase: INetworkInfoUseCase,
     private val context: Context
 ) : IRequestTrainerUseCase

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rewards.claim
 
+import com.tortevo.mobile.rewards.model.Reward
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -13,7 +15,7 @@ class RewardClaimActivity : MVPActivityBase2<RewardClaimView, RewardClaimPresent
     RewardClaimNavigation {
 
     @Inject
-    lateinit var tortevoIntentsFactory: FIELDTYPE_tortevoComponent_iTortevoIntentsFactory__
+    lateinit var tortevoIntentsFactory: ITortevoIntentsFactory
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
@@ -22,6 +24,9 @@ class RewardClaimActivity : MVPActivityBase2<RewardClaimView, RewardClaimPresent
     override fun getAnalyticsScreenName(): String? = null
 
     companion object {
-        fun createIntent(context: Context): Intent = Intent(context, RewardClaimActivity::class.java)
+        const val EXTRA_REWARD = "reward"
+
+        fun createIntent(context: Context, reward: Reward): Intent =
+            Intent(context, RewardClaimActivity::class.java).putExtra(EXTRA_REWARD, reward)
     }
 }

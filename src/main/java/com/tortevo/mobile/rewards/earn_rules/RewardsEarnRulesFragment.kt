@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.earn_rules
 
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.rewards.earn_rules.navigation.RewardsEarnRulesNavigation
 import com.tortevo.mobile.rewards.earn_rules.presenter.RewardsEarnRulesPresenter
@@ -11,9 +12,13 @@ class RewardsEarnRulesFragment : BaseFragment2<RewardsEarnRulesView, RewardsEarn
     RewardsEarnRulesNavigation {
 
     @Inject
-    lateinit var tortevoIntentsFactory: FIELDTYPE_tortevoComponent_iTortevoIntentsFactory__
+    lateinit var tortevoIntentsFactory: ITortevoIntentsFactory
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    companion object {
+        fun newInstance() = RewardsEarnRulesFragment()
     }
 }

@@ -10,6 +10,9 @@ import com.tortevo.mobile.rewards.earn_rules.presenter.RewardsEarnRulesActionsLi
 import com.tortevo.mobile.rewards.earn_rules.presenter.RewardsEarnRulesPresenter
 import com.tortevo.mobile.rewards.earn_rules.usecase.IRewardsEarnRulesUseCase
 import com.tortevo.mobile.rewards.earn_rules.usecase.RewardsEarnRulesUseCase
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import dagger.Module
 import dagger.Provides
 
@@ -22,7 +25,13 @@ class RewardsEarnRulesModule : BaseFragmentFeatureModule<RewardsEarnRulesFragmen
     fun provideUseCase(rewardsEarnRulesUseCase: RewardsEarnRulesUseCase): IRewardsEarnRulesUseCase = rewardsEarnRulesUseCase
 
     @Provides
-    fun provideOpenSettingsActivityResult(packageManagerExtension: PackageManagerExtension, shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<Void, Void> = HAND_WRITE_ME
+    fun provideOpenSettingsActivityResult(packageManagerExtension: PackageManagerExtension, shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<Void, Void> =
+        object : ActivityResultUseCase<Void, Void>("rewardsEarnRulesOpenSettings", shadowActivityResult) {
+            override fun convertModelToIntent(inputData: Void?): Intent =
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+
+            override fun convertResult(result: ShadowActivityResult.ActivityResult): Void? = null
+        }
 
     @Provides
     fun provideActionsListener(rewardsEarnRulesPresenter: RewardsEarnRulesPresenter): RewardsEarnRulesActionsListener = rewardsEarnRulesPresenter

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rewards.order
 
+import com.tortevo.mobile.rewards.order.navigation.RewardOrderNavigation
+import com.tortevo.mobile.rewards.model.Reward
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -7,7 +9,7 @@ import com.tortevo.mobile.rewards.order.presenter.RewardOrderPresenter
 import com.tortevo.mobile.rewards.order.view.RewardOrderView
 import dagger.android.AndroidInjection
 
-class RewardOrderActivity : MVPActivityBase2<RewardOrderView, RewardOrderPresenter>() {
+class RewardOrderActivity : MVPActivityBase2<RewardOrderView, RewardOrderPresenter>(), RewardOrderNavigation {
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
@@ -16,6 +18,9 @@ class RewardOrderActivity : MVPActivityBase2<RewardOrderView, RewardOrderPresent
     override fun getAnalyticsScreenName(): String? = null
 
     companion object {
-        fun createIntent(context: Context): Intent = Intent(context, RewardOrderActivity::class.java)
+        const val EXTRA_REWARD = "reward"
+
+        fun createIntent(context: Context, reward: Reward): Intent =
+            Intent(context, RewardOrderActivity::class.java).putExtra(EXTRA_REWARD, reward)
     }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.redeem
 
+import com.tortevo.mobile.rewards.redeem.navigation.RewardRedeemNavigation
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -7,7 +8,7 @@ import com.tortevo.mobile.rewards.redeem.presenter.RewardRedeemPresenter
 import com.tortevo.mobile.rewards.redeem.view.RewardRedeemView
 import dagger.android.AndroidInjection
 
-class RewardRedeemActivity : MVPActivityBase2<RewardRedeemView, RewardRedeemPresenter>() {
+class RewardRedeemActivity : MVPActivityBase2<RewardRedeemView, RewardRedeemPresenter>(), RewardRedeemNavigation {
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

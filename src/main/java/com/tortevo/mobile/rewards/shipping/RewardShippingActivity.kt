@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.shipping
 
+import com.tortevo.mobile.rewards.shipping.navigation.RewardShippingNavigation
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -7,7 +8,7 @@ import com.tortevo.mobile.rewards.shipping.presenter.RewardShippingPresenter
 import com.tortevo.mobile.rewards.shipping.view.RewardShippingView
 import dagger.android.AndroidInjection
 
-class RewardShippingActivity : MVPActivityBase2<RewardShippingView, RewardShippingPresenter>() {
+class RewardShippingActivity : MVPActivityBase2<RewardShippingView, RewardShippingPresenter>(), RewardShippingNavigation {
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

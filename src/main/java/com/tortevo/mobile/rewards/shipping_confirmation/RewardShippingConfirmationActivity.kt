@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.shipping_confirmation
 
+import com.tortevo.mobile.rewards.shipping_confirmation.navigation.RewardShippingConfirmationNavigation
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -7,7 +8,7 @@ import com.tortevo.mobile.rewards.shipping_confirmation.presenter.RewardShipping
 import com.tortevo.mobile.rewards.shipping_confirmation.view.RewardShippingConfirmationView
 import dagger.android.AndroidInjection
 
-class RewardShippingConfirmationActivity : MVPActivityBase2<RewardShippingConfirmationView, RewardShippingConfirmationPresenter>() {
+class RewardShippingConfirmationActivity : MVPActivityBase2<RewardShippingConfirmationView, RewardShippingConfirmationPresenter>(), RewardShippingConfirmationNavigation {
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.tabbed
 
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -7,16 +8,17 @@ import com.tortevo.mobile.rewards.tabbed.navigation.RewardsTabbedNavigation
 import com.tortevo.mobile.rewards.tabbed.presenter.RewardsTabbedPresenter
 import com.tortevo.mobile.rewards.tabbed.view.RewardsTabbedView
 import dagger.android.AndroidInjection
+import com.tortevo.mobile.core.util.IBrandConfig
 import javax.inject.Inject
 
 class RewardsTabbedActivity : MVPActivityBase2<RewardsTabbedView, RewardsTabbedPresenter>(),
     RewardsTabbedNavigation {
 
     @Inject
-    lateinit var tortevoIntentsFactory: FIELDTYPE_tortevoComponent_iTortevoIntentsFactory__
+    lateinit var tortevoIntentsFactory: ITortevoIntentsFactory
 
     @Inject
-    lateinit var brandConfig: FIELDTYPE_tortevoComponent_brandConfig__
+    lateinit var brandConfig: IBrandConfig
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
@@ -25,6 +27,11 @@ class RewardsTabbedActivity : MVPActivityBase2<RewardsTabbedView, RewardsTabbedP
     override fun getAnalyticsScreenName(): String? = null
 
     companion object {
+        const val EXTRA_SELECTED_TAB = "selectedTab"
+
         fun createIntent(context: Context): Intent = Intent(context, RewardsTabbedActivity::class.java)
+
+        fun createIntent(context: Context, selectedTab: Int): Intent =
+            createIntent(context).putExtra(EXTRA_SELECTED_TAB, selectedTab)
     }
 }

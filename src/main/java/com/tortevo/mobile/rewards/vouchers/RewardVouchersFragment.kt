@@ -12,4 +12,8 @@ class RewardVouchersFragment : BaseFragment2<RewardVouchersView, RewardVouchersP
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
     }
+
+    companion object {
+        fun newInstance() = RewardVouchersFragment()
+    }
 }

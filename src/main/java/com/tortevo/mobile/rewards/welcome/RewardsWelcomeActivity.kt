@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.welcome
 
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -13,7 +14,7 @@ class RewardsWelcomeActivity : MVPActivityBase2<RewardsWelcomeView, RewardsWelco
     RewardsWelcomeNavigation {
 
     @Inject
-    lateinit var tortevoIntentsFactory: FIELDTYPE_tortevoComponent_iTortevoIntentsFactory__
+    lateinit var tortevoIntentsFactory: ITortevoIntentsFactory
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

@@ -8,6 +8,9 @@ import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.rewards.widget.presenter.QltEgymPrivacyUpdateArgs
+import com.tortevo.mobile.rewards.R
+import android.app.Activity
+import android.content.Intent
 import dagger.Module
 import dagger.Provides
 
@@ -18,8 +21,28 @@ class RewardsDashboardWidgetModule : BaseFragmentFeatureModule<RewardsDashboardW
         rewardsDashboardWidget.requireArguments().getString("EXTRA_FEATURE_ID")!!
 
     @Provides
-    fun provideWidgetIntroDataAdapter(string: String, iFeaturesRepository: IFeaturesRepository, iFeaturesUseCase: IFeaturesUseCase): Dashboard3IntroAdapter = HAND_WRITE_ME
+    fun provideWidgetIntroDataAdapter(string: String, iFeaturesRepository: IFeaturesRepository, iFeaturesUseCase: IFeaturesUseCase): Dashboard3IntroAdapter =
+        iFeaturesRepository.findFeatureById(string)!!.let { feature ->
+            Dashboard3IntroAdapter(
+                Dashboard3IntroAdapter.Arguments(
+                    feature.widgetConfig()?.introConfig,
+                    R.drawable.ic_intro_rewards,
+                    iFeaturesUseCase.getIconUrlFor(feature),
+                    R.drawable.bg_widget_intro_rewards,
+                    R.string.rewards_widget_intro_title,
+                    R.string.rewards_widget_intro_description,
+                    R.string.rewards_widget_intro_button
+                )
+            )
+        }
 
     @Provides
-    fun provideQltEgymPrivacyUpdateActivityUseCase(shadowActivityResult: ShadowActivityResult, iTortevoIntentsFactory: ITortevoIntentsFactory): ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean> = HAND_WRITE_ME
+    fun provideQltEgymPrivacyUpdateActivityUseCase(shadowActivityResult: ShadowActivityResult, iTortevoIntentsFactory: ITortevoIntentsFactory): ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean> =
+        object : ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean>("rewardsQltEgymPrivacyUpdate", shadowActivityResult) {
+            override fun convertModelToIntent(inputData: QltEgymPrivacyUpdateArgs?): Intent =
+                iTortevoIntentsFactory.qltEgymPrivacyUpdateActivityIntent(inputData!!.featureId, inputData.termsAcceptanceData, inputData.termsLinks)
+
+            override fun convertResult(result: ShadowActivityResult.ActivityResult): Boolean =
+                result.resultCode == Activity.RESULT_OK
+        }
 }

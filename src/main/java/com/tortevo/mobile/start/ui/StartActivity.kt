@@ -2,12 +2,30 @@ package com.tortevo.mobile.start.ui
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.core.IStaticConfig
+import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.ui.BaseActivity
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase
+import com.tortevo.mobile.core.usecases.MobileApiUrlUseCase
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
+import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig
+import javax.inject.Inject
 
 /**
  * The start (welcome) screen of a signed-out user.
  */
 class StartActivity : BaseActivity() {
+
+    @Inject lateinit var featuresUseCase: IFeaturesUseCase
+    @Inject lateinit var tasksObservable: TasksObservable
+    @Inject lateinit var staticConfig: IStaticConfig
+    @Inject lateinit var brandConfig: IBrandConfig
+    @Inject lateinit var toaster: IToaster
+    @Inject lateinit var configDAO: ConfigDAO
+    @Inject lateinit var mobileApiUrlUseCase: MobileApiUrlUseCase
+    @JvmField @Inject var disclaimerConfig: DisclaimerConfig? = null
 
     companion object {
         const val EXTRA_SHOW_BUTTONS_BLOCK_IMMEDIATELY = "EXTRA_SHOW_BUTTONS_BLOCK_IMMEDIATELY"

@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.storage.dao.CompaniesDao
 import javax.inject.Inject
 
 class CreateOrEditWorkoutUseCase @Inject constructor(
-    private val activity: Activity, 
-    private val userProfile: UserProfile, 
+    private val activity: Activity,
+    private val userProfile: UserProfile,
     private val companiesDao: CompaniesDao
 ) : ICreateOrEditWorkoutUseCase

@@ -5,6 +5,6 @@ import com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.view.Acti
 import javax.inject.Inject
 
 class ActivityLevelsOnboardingAdapter @Inject constructor(
-    private val activityLevelsOnboardingView: ActivityLevelsOnboardingView, 
+    private val activityLevelsOnboardingView: ActivityLevelsOnboardingView,
     private val context: Context
 ) : IActivityLevelsOnboardingAdapter

@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.adapter
 
-
 interface IActivityLevelsOnboardingAdapter

@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import javax.inject.Inject
 
 class ActivityLevelsOnboardingPresenter @Inject constructor(
-    private val activityPoints: Int, 
-    private val adapter: IActivityLevelsOnboardingAdapter, 
+    private val activityPoints: Int,
+    private val adapter: IActivityLevelsOnboardingAdapter,
     private val navigation: IActivityLevelsOnboardingNavigation
 ) : BasePresenter<ActivityLevelsOnboardingView>()

@@ -5,6 +5,6 @@ import com.tortevo.mobile.advanced_workouts.details.view.AdvancedWorkoutsExercis
 import javax.inject.Inject
 
 class AdvancedWorkoutsExerciseDetailsDataAdapter @Inject constructor(
-    private val context: Context, 
+    private val context: Context,
     private val advancedWorkoutsExerciseDetailsView: AdvancedWorkoutsExerciseDetailsView
 ) : IAdvancedWorkoutsExerciseDetailsDataAdapter

@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import javax.inject.Inject
 
 class AdvancedWorkoutsExerciseDetailsPresenter @Inject constructor(
-    private val adapter: IAdvancedWorkoutsExerciseDetailsDataAdapter, 
-    private val exercise: AdvancedWorkoutsExerciseDetailsPresenterArguments, 
+    private val adapter: IAdvancedWorkoutsExerciseDetailsDataAdapter,
+    private val exercise: AdvancedWorkoutsExerciseDetailsPresenterArguments,
     private val interactionUseCase: IAdvancedWorkoutsUserInteractionUseCase
 ) : BasePresenter<AdvancedWorkoutsExerciseDetailsView>()

@@ -13,14 +13,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AdvancedWorkoutsUpdateOfflineUseCase @Inject constructor(
-    private val coroutineScope: CoroutineScope, 
-    private val toDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter, 
-    private val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter, 
-    private val exercisesToDtoConverter: ExercisesToSubmitExercisesDTOConverter, 
-    private val exercisesDao: WorkoutExerciseDAO, 
-    private val workoutsHistoryDao: WorkoutsHistoryDAO, 
-    private val syncInfoDao: AdvancedWorkoutsSyncInfoDao, 
-    private val objectMapper: ObjectMapper, 
-    private val systemUtils: ISystemUtils, 
+    private val coroutineScope: CoroutineScope,
+    private val toDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter,
+    private val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
+    private val exercisesToDtoConverter: ExercisesToSubmitExercisesDTOConverter,
+    private val exercisesDao: WorkoutExerciseDAO,
+    private val workoutsHistoryDao: WorkoutsHistoryDAO,
+    private val syncInfoDao: AdvancedWorkoutsSyncInfoDao,
+    private val objectMapper: ObjectMapper,
+    private val systemUtils: ISystemUtils,
     private val context: Context
 ) : IAdvancedWorkoutsUpdateOfflineUseCase

@@ -8,6 +8,6 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 import javax.inject.Inject
 
 class AdvancedWorkoutsExerciseDetailsView @Inject constructor(
-    private val userCredentials: UserCredentials, 
+    private val userCredentials: UserCredentials,
     private val toaster: IToaster
 ) : BaseView<AdvancedWorkoutsExerciseDetailsPresenter>(R.layout.view_advanced_workouts_exercise_details)

@@ -5,6 +5,6 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import javax.inject.Inject
 
 class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
-    private val systemUtils: ISystemUtils, 
+    private val systemUtils: ISystemUtils,
     private val userProfileMetricSet: UserProfileMetrics
 )

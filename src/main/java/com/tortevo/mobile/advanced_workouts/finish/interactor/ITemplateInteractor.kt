@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.finish.interactor
 
-
 interface ITemplateInteractor

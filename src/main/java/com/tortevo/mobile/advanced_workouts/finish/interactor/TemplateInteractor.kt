@@ -5,7 +5,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import javax.inject.Inject
 
 class TemplateInteractor @Inject constructor(
-    private val onlineTemplateUseCase: ITrainingPlanDetailsUseCase, 
-    private val offlineTemplateUseCase: ITrainingPlanDetailsUseCase, 
+    private val onlineTemplateUseCase: ITrainingPlanDetailsUseCase,
+    private val offlineTemplateUseCase: ITrainingPlanDetailsUseCase,
     private val systemUtils: ISystemUtils
 ) : ITemplateInteractor

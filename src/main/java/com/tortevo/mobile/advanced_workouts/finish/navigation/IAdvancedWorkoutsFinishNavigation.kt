@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.finish.navigation
 
-
 interface IAdvancedWorkoutsFinishNavigation

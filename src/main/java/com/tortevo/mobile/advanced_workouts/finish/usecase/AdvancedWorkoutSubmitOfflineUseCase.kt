@@ -12,13 +12,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AdvancedWorkoutSubmitOfflineUseCase @Inject constructor(
-    private val converter: ExercisesToSubmitExercisesDTOConverter, 
-    private val workoutExerciseDao: WorkoutExerciseDAO, 
-    private val workoutHistoryDao: WorkoutsHistoryDAO, 
-    private val exerciseToDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter, 
-    private val coroutineScope: CoroutineScope, 
-    private val systemUtils: ISystemUtils, 
-    private val syncInfoDao: AdvancedWorkoutsSyncInfoDao, 
-    private val objectMapper: ObjectMapper, 
+    private val converter: ExercisesToSubmitExercisesDTOConverter,
+    private val workoutExerciseDao: WorkoutExerciseDAO,
+    private val workoutHistoryDao: WorkoutsHistoryDAO,
+    private val exerciseToDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter,
+    private val coroutineScope: CoroutineScope,
+    private val systemUtils: ISystemUtils,
+    private val syncInfoDao: AdvancedWorkoutsSyncInfoDao,
+    private val objectMapper: ObjectMapper,
     private val context: Context
 ) : IAdvancedWorkoutSubmitOfflineUseCase

@@ -10,11 +10,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AdvancedWorkoutsFinishUseCase @Inject constructor(
-    private val advancedWorkoutsApi: AdvancedWorkoutsApi, 
-    private val trainingPlansDAO: TrainingPlansDAO, 
-    private val exercisesToSubmitExercisesDTOConverter: ExercisesToSubmitExercisesDTOConverter, 
-    private val advancedWorkoutsExerciseFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter, 
-    private val networkInfoUseCase: INetworkInfoUseCase, 
-    private val coroutineScope: CoroutineScope, 
+    private val advancedWorkoutsApi: AdvancedWorkoutsApi,
+    private val trainingPlansDAO: TrainingPlansDAO,
+    private val exercisesToSubmitExercisesDTOConverter: ExercisesToSubmitExercisesDTOConverter,
+    private val advancedWorkoutsExerciseFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
+    private val networkInfoUseCase: INetworkInfoUseCase,
+    private val coroutineScope: CoroutineScope,
     private val workoutLibraryDAO: WorkoutExerciseDAO
 ) : IAdvancedWorkoutsFinishUseCase

@@ -1,10 +1,10 @@
 package com.tortevo.mobile.advanced_workouts.history.edit
 
-import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import androidx.core.os.bundleOf
 import com.tortevo.mobile.advanced_workouts.history.edit.adapter.navigation.IAdvancedWorkoutsEditExerciseNavigation
 import com.tortevo.mobile.advanced_workouts.history.edit.presenter.AdvancedWorkoutsEditExercisePresenter
 import com.tortevo.mobile.advanced_workouts.history.edit.view.AdvancedWorkoutsEditExerciseView
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject

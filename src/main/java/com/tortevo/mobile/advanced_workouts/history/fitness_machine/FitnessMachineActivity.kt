@@ -1,11 +1,11 @@
 package com.tortevo.mobile.advanced_workouts.history.fitness_machine
 
-import com.tortevo.mobile.advanced_workouts.history.fitness_machine.navigation.IFitnessMachineNavigation
-import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
-import android.content.Intent
 import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.advanced_workouts.history.fitness_machine.navigation.IFitnessMachineNavigation
 import com.tortevo.mobile.advanced_workouts.history.fitness_machine.presenter.FitnessMachinePresenter
 import com.tortevo.mobile.advanced_workouts.history.fitness_machine.view.FitnessMachineView
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
 import javax.inject.Inject

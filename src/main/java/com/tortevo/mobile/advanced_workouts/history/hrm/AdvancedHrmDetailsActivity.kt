@@ -1,10 +1,10 @@
 package com.tortevo.mobile.advanced_workouts.history.hrm
 
-import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
-import android.content.Intent
 import android.content.Context
+import android.content.Intent
 import com.tortevo.mobile.advanced_workouts.history.hrm.presenter.AdvancedHrmDetailsPresenter
 import com.tortevo.mobile.advanced_workouts.history.hrm.view.AdvancedHrmDetailsView
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
 import javax.inject.Inject

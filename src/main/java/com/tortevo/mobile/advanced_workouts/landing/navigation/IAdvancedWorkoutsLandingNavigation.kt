@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.landing.navigation
 
-
 interface IAdvancedWorkoutsLandingNavigation

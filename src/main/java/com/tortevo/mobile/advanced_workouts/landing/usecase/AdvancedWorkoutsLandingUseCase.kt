@@ -11,12 +11,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AdvancedWorkoutsLandingUseCase @Inject constructor(
-    private val trainingPlansDAO: TrainingPlansDAO, 
-    private val advancedWorkoutsApi: AdvancedWorkoutsApi, 
-    private val workoutLibraryDAO: WorkoutExerciseDAO, 
-    private val trainingPlansDTOConverter: TrainingPlansDTOConverter, 
-    private val coroutineScope: CoroutineScope, 
-    private val advancedWorkoutsExerciseFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter, 
-    private val advancedWorkoutsDatabaseConverter: AdvancedWorkoutsDatabaseConverter, 
+    private val trainingPlansDAO: TrainingPlansDAO,
+    private val advancedWorkoutsApi: AdvancedWorkoutsApi,
+    private val workoutLibraryDAO: WorkoutExerciseDAO,
+    private val trainingPlansDTOConverter: TrainingPlansDTOConverter,
+    private val coroutineScope: CoroutineScope,
+    private val advancedWorkoutsExerciseFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
+    private val advancedWorkoutsDatabaseConverter: AdvancedWorkoutsDatabaseConverter,
     private val networkInfoUseCase: INetworkInfoUseCase
 ) : IAdvancedWorkoutsLandingUseCase

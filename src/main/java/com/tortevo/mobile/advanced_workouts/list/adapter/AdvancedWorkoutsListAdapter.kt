@@ -6,7 +6,7 @@ import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsList
 import javax.inject.Inject
 
 class AdvancedWorkoutsListAdapter @Inject constructor(
-    private val context: Context, 
-    private val actionsListener: IAdvancedWorkoutsListActionsListener, 
+    private val context: Context,
+    private val actionsListener: IAdvancedWorkoutsListActionsListener,
     private val exerciseSelectionActionsListener: IExerciseSelectionListActionsListener
 ) : IAdvancedWorkoutsListAdapter, IExerciseRemovedListener

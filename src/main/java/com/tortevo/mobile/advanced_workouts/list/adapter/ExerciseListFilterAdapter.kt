@@ -5,6 +5,6 @@ import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsList
 import javax.inject.Inject
 
 class ExerciseListFilterAdapter @Inject constructor(
-    private val listFilterActionListener: IAdvancedWorkoutsListFilterActionListener, 
+    private val listFilterActionListener: IAdvancedWorkoutsListFilterActionListener,
     private val context: Context
 ) : IExerciseListFilterAdapter

@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.list.adapter
 
-
 interface IExerciseListFilterAdapter

@@ -6,8 +6,8 @@ import com.tortevo.mobile.core.model.UserProfileMetrics
 import javax.inject.Inject
 
 class AdvancedWorkoutsDatabaseConverter @Inject constructor(
-    private val userProfileMetricSet: UserProfileMetrics, 
-    private val objectMapper: ObjectMapper, 
-    private val arg: AttributesUseCase, 
+    private val userProfileMetricSet: UserProfileMetrics,
+    private val objectMapper: ObjectMapper,
+    private val arg: AttributesUseCase,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter
 )

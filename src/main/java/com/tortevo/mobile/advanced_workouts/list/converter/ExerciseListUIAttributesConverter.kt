@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.model.UserProfileMetrics
 import javax.inject.Inject
 
 class ExerciseListUIAttributesConverter @Inject constructor(
-    private val context: Context, 
-    private val userProfileMetricSet: UserProfileMetrics, 
+    private val context: Context,
+    private val userProfileMetricSet: UserProfileMetrics,
     private val arg: AttributesUseCase
 )

@@ -7,8 +7,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AdvancedWorkoutsListUseCase @Inject constructor(
-    private val context: Context, 
-    private val workoutLibraryDAO: WorkoutExerciseDAO, 
-    private val coroutineScope: CoroutineScope, 
+    private val context: Context,
+    private val workoutLibraryDAO: WorkoutExerciseDAO,
+    private val coroutineScope: CoroutineScope,
     private val workoutExerciseUserInteractionStatusDAO: WorkoutExerciseUserInteractionStatusDAO
 ) : IAdvancedWorkoutsListUseCase

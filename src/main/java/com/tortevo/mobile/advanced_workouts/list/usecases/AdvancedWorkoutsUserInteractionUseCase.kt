@@ -7,8 +7,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AdvancedWorkoutsUserInteractionUseCase @Inject constructor(
-    private val workoutExerciseUserInteractionStatusDAO: WorkoutExerciseUserInteractionStatusDAO, 
-    private val coroutineScope: CoroutineScope, 
-    private val objectMapper: ObjectMapper, 
+    private val workoutExerciseUserInteractionStatusDAO: WorkoutExerciseUserInteractionStatusDAO,
+    private val coroutineScope: CoroutineScope,
+    private val objectMapper: ObjectMapper,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter
 ) : IAdvancedWorkoutsUserInteractionUseCase

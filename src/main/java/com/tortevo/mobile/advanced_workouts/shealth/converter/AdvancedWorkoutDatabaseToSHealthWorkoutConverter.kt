@@ -5,6 +5,6 @@ import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCa
 import javax.inject.Inject
 
 class AdvancedWorkoutDatabaseToSHealthWorkoutConverter @Inject constructor(
-    private val objectMapper: ObjectMapper, 
+    private val objectMapper: ObjectMapper,
     private val providesHealthAdvancedWorkoutsCategoryMapping: SHealthAdvancedWorkoutsCategoryMappingDAO
 )

@@ -6,9 +6,9 @@ import com.tortevo.mobile.advanced_workouts.tab.presenter.IAdvancedWorkoutsTabAc
 import javax.inject.Inject
 
 class AdvancedWorkoutsPagerAdapter @Inject constructor(
-    private val context: Context, 
-    private val actionListener: IAdvancedWorkoutsTabActionsListener, 
-    private val fragmentManager: FragmentManager, 
+    private val context: Context,
+    private val actionListener: IAdvancedWorkoutsTabActionsListener,
+    private val fragmentManager: FragmentManager,
     private val adapterArguments: AdvancedWorkoutsPagerAdapter.Arguments
 ) {
 

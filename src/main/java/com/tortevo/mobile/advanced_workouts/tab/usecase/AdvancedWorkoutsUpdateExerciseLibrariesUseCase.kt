@@ -8,9 +8,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AdvancedWorkoutsUpdateExerciseLibrariesUseCase @Inject constructor(
-    private val coroutineScope: CoroutineScope, 
-    private val networkInfoUseCase: INetworkInfoUseCase, 
-    private val advancedWorkoutsApi: AdvancedWorkoutsApi, 
-    private val workoutLibraryDAO: WorkoutExerciseDAO, 
+    private val coroutineScope: CoroutineScope,
+    private val networkInfoUseCase: INetworkInfoUseCase,
+    private val advancedWorkoutsApi: AdvancedWorkoutsApi,
+    private val workoutLibraryDAO: WorkoutExerciseDAO,
     private val advancedWorkoutsDatabaseConverter: AdvancedWorkoutsDatabaseConverter
 ) : IAdvancedWorkoutsUpdateExerciseLibrariesUseCase

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.xcapture.select
 
-import android.content.Intent
 import android.content.Context
+import android.content.Intent
 import com.tortevo.mobile.advanced_workouts.xcapture.select.navigation.IXCaptureSelectTypeNavigation
 import com.tortevo.mobile.advanced_workouts.xcapture.select.presenter.XCaptureSelectTypePresenter
 import com.tortevo.mobile.advanced_workouts.xcapture.select.view.XCaptureSelectTypeView

@@ -33,14 +33,14 @@ class AnalysisIntroScreenView constructor()
     override fun startMusclesAnimation() {
         // Resumes a paused animator rather than restarting it, so the fade continues from its
         // current alpha.
-        resumeOrStart(muscleAnimation)
+        muscleAnimation.resumeOrStart()
     }
 
     /**
      * Pauses instead of cancelling, keeping the position for the next start call.
      */
     override fun stopMuscleAnimation() {
-        pauseIfRunning(muscleAnimation)
+        muscleAnimation.pauseIfRunning()
     }
 
     companion object {

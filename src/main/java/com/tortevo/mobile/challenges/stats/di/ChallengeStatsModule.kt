@@ -5,6 +5,7 @@ import com.tortevo.mobile.challenges.common.usecase.IChallengeUseCase
 import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.challenges.model.LoadChallengeParticipantsTaskArguments
 import com.tortevo.mobile.challenges.stats.ChallengeStatsFragment
+import com.tortevo.mobile.challenges.task.LoadChallengeParticipantsTask
 import com.tortevo.mobile.challenges.stats.navigation.ChallengeStatsNavigation
 import com.tortevo.mobile.challenges.stats.usecase.ChallengeStatsUseCase
 import com.tortevo.mobile.challenges.stats.usecase.IChallengeStatsUseCase
@@ -21,6 +22,8 @@ import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.presentation.view.IDataView2
 import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
+import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
@@ -47,7 +50,8 @@ class ChallengeStatsModule : BaseFragmentFeatureModule<ChallengeStatsFragment>()
     fun provideChallengeUseCase(challengeUseCase: ChallengeUseCase): IChallengeUseCase = challengeUseCase
 
     @Provides
-    fun provideLoadDataUseCase2(tasksObservable: TasksObservable): ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Any>> = HAND_WRITE_ME
+    fun provideLoadDataUseCase2(tasksObservable: TasksObservable): ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Any>> =
+        TaskDataObservableUseCase(tasksObservable, LoadChallengeParticipantsTask::class.java.simpleName, null) { LoadChallengeParticipantsTask(it) as UseCaseTask }
 
     @Provides
     fun provideHeaderView(challengesHeaderView: ChallengesHeaderView): IDataView2<ChallengeHeaderViewModel> = challengesHeaderView

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.challenges.stats.viewmodel
 
-class ChallengeHeaderViewModel HAND_WRITE_ME
+data class ChallengeHeaderViewModel(
+    val title: String?,
+    val description: CharSequence?,
+    val imageUrl: String?
+)

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.challenges.widget.adapter
 
-class ChallengesWidgetDataAdapter : IChallengesWidgetDataAdapter HAND_WRITE_ME
+import com.tortevo.mobile.challenges.widget.view.ChallengesWidgetView
+import javax.inject.Inject
+
+class ChallengesWidgetDataAdapter @Inject constructor(
+    private val view: ChallengesWidgetView
+) : IChallengesWidgetDataAdapter

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.challenges2.presentation.details
 
+import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.feature.Challenges2Feature
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.challenges2.presentation.details.presenter.ChallengeDetailsPresenter
@@ -11,10 +14,9 @@ import javax.inject.Inject
 class ChallengeDetailsActivity : MVPActivityBase2<ChallengeDetailsView, ChallengeDetailsPresenter>() {
 
     @Inject
-    lateinit var featureRepository: FIELDTYPE_tortevoComponent_featuresRepositoryProvider2_get__
+    lateinit var featureRepository: IFeaturesRepository
 
-    @Inject
-    lateinit var setChallengesFeature: FIELDTYPE_tortevoComponent_challenges2Feature__
+    var challengesFeature: Challenges2Feature? = null
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
@@ -23,6 +25,13 @@ class ChallengeDetailsActivity : MVPActivityBase2<ChallengeDetailsView, Challeng
     override fun getAnalyticsScreenName(): String? = null
 
     companion object {
-        fun createIntent(context: Context): Intent = Intent(context, ChallengeDetailsActivity::class.java)
+        const val EXTRA_CHALLENGE = "challenge"
+        const val EXTRA_CHALLENGE_ID = "challengeId"
+
+        fun createIntent(context: Context, challengeId: Long): Intent =
+            Intent(context, ChallengeDetailsActivity::class.java).putExtra(EXTRA_CHALLENGE_ID, challengeId)
+
+        fun createIntent(context: Context, challenge: Challenge): Intent =
+            Intent(context, ChallengeDetailsActivity::class.java).putExtra(EXTRA_CHALLENGE, challenge)
     }
 }

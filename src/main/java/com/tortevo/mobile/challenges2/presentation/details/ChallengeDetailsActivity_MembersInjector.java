@@ -32,6 +32,6 @@ public final class ChallengeDetailsActivity_MembersInjector implements MembersIn
   }
 
   public static void injectSetChallengesFeature(ChallengeDetailsActivity instance, Challenges2Feature setChallengesFeature) {
-    instance.setChallengesFeature = setChallengesFeature;
+    instance.setChallengesFeature(setChallengesFeature);
   }
 }

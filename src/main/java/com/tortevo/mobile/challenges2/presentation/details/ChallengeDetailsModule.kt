@@ -26,7 +26,7 @@ class ChallengeDetailsModule : BaseActivityFeatureModule<ChallengeDetailsActivit
     fun provideOnboardingUseCase(iTortevoIntentsFactory: ITortevoIntentsFactory, shadowActivityResult: ShadowActivityResult): ActivityResultUseCase<Challenges2OnboardingArgs, Boolean> =
         object : ActivityResultUseCase<Challenges2OnboardingArgs, Boolean>("challengesOnboarding", shadowActivityResult) {
             override fun convertModelToIntent(inputData: Challenges2OnboardingArgs?): Intent =
-                iTortevoIntentsFactory.challengesOnboardingIntent(inputData!!)
+                iTortevoIntentsFactory.challenges2OnboardingIntent(inputData!!)
 
             override fun convertResult(result: ShadowActivityResult.ActivityResult): Boolean =
                 result.resultCode == Activity.RESULT_OK

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges2.presentation.widget
 
+import android.os.Bundle
 import com.tortevo.mobile.challenges2.presentation.widget.navigation.ChallengesWidgetNavigation
 import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetPresenter
 import com.tortevo.mobile.challenges2.presentation.widget.view.ChallengesWidgetView
@@ -11,5 +12,22 @@ class ChallengesWidget : BaseFragment2<ChallengesWidgetView, ChallengesWidgetPre
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    enum class Filter {
+        ACTIVE,
+        JOINED
+    }
+
+    companion object {
+        const val EXTRA_FILTER = "EXTRA_FILTER"
+        const val EXTRA_FEATURE_ID = "EXTRA_FEATURE_ID"
+
+        fun newInstance(featureId: String, filter: Filter) = ChallengesWidget().apply {
+            arguments = Bundle().apply {
+                putString(EXTRA_FEATURE_ID, featureId)
+                putSerializable(EXTRA_FILTER, filter)
+            }
+        }
     }
 }

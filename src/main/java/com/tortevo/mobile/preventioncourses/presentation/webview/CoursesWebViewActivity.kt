@@ -26,8 +26,7 @@ class CoursesWebViewActivity() : ActivityBase2() {
     /**
      * A null name means this screen has no analytics screen name.
      */
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? = null
 
     override fun injectMVPComponents() = AndroidInjection.inject(this)
 

@@ -4,10 +4,10 @@ import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.record_workout.egym_app_tour.model.EGymAppTourData
+import com.tortevo.mobile.record_workout.egym_app_tour.navigation.IEGymAppTourNavigation
 import com.tortevo.mobile.record_workout.egym_app_tour.view.impl.EGymAppTourView
 import com.tortevo.mobile.record_workout.navigation.EGymBaseNavigation
 import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
-import com.tortevo.mobile.record_workout.egym_app_tour.navigation.IEGymAppTourNavigation
 import javax.inject.Inject
 
 class EGymAppTourPresenter @Inject constructor(

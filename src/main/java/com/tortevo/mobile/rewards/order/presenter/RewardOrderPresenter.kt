@@ -21,4 +21,4 @@ class RewardOrderPresenter @Inject constructor(
     private val iStatesUseCase: IStatesUseCase,
     private val dialogProgressingView: DialogProgressingView,
     private val networkingErrorView: NetworkingErrorView
-) : BasePresenter<RewardOrderView>()
+) : BasePresenter<RewardOrderView>(), RewardOrderActionsListener

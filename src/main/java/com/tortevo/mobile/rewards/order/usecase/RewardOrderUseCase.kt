@@ -15,4 +15,4 @@ class RewardOrderUseCase @Inject constructor(
     private val rewardsApi: RewardsApi,
     private val rewardOrderDao: RewardOrderDao,
     private val iPreference: IPreference<Int>
-)
+) : IRewardOrderUseCase

@@ -2,4 +2,4 @@ package com.tortevo.mobile.rewards.order.usecase
 
 import javax.inject.Inject
 
-class StatesUseCase 
+class StatesUseCase : IStatesUseCase

@@ -19,4 +19,4 @@ class RewardRedeemPresenter @Inject constructor(
     private val iRewardRedeemUseCase: IRewardRedeemUseCase,
     private val dialogProgressingView: DialogProgressingView,
     private val networkingErrorView: NetworkingErrorView
-) : BasePresenter<RewardRedeemView>()
+) : BasePresenter<RewardRedeemView>(), RewardRedeemActionsListener

@@ -13,4 +13,4 @@ class RewardRedeemUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val iNetworkInfoUseCase: INetworkInfoUseCase,
     private val rewardOrderDao: RewardOrderDao
-)
+) : IRewardRedeemUseCase

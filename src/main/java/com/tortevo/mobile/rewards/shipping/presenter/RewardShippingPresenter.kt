@@ -15,4 +15,4 @@ class RewardShippingPresenter @Inject constructor(
     private val rewardShippingDataAdapter: RewardShippingDataAdapter,
     private val iStatesUseCase: IStatesUseCase,
     private val reward: Reward
-) : BasePresenter<RewardShippingView>()
+) : BasePresenter<RewardShippingView>(), RewardShippingActionsListener

@@ -6,4 +6,4 @@ import com.tortevo.mobile.rewards.R
 import javax.inject.Inject
 
 @ScreenScope
-class RewardShippingView @Inject constructor() : BaseView<Any>(R.layout.w4c_reward_shipping)
+class RewardShippingView @Inject constructor() : BaseView<Any>(R.layout.w4c_reward_shipping), IRewardShippingView

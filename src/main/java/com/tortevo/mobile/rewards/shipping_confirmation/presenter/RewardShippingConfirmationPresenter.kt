@@ -19,4 +19,4 @@ class RewardShippingConfirmationPresenter @Inject constructor(
     private val dialogProgressingView: DialogProgressingView,
     private val networkingErrorView: NetworkingErrorView,
     private val rewardShippingConfirmationDataAdapter: RewardShippingConfirmationDataAdapter
-) : BasePresenter<RewardShippingConfirmationView>()
+) : BasePresenter<RewardShippingConfirmationView>(), RewardShippingConfirmationActionsListener

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.vouchers.order_confirmed
 
+import com.tortevo.mobile.rewards.vouchers.order_confirmed.navigation.RewardOrderConfirmedNavigation
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -7,7 +8,7 @@ import com.tortevo.mobile.rewards.vouchers.order_confirmed.presenter.RewardOrder
 import com.tortevo.mobile.rewards.vouchers.order_confirmed.view.RewardOrderConfirmedView
 import dagger.android.AndroidInjection
 
-class RewardOrderConfirmedActivity : MVPActivityBase2<RewardOrderConfirmedView, RewardOrderConfirmedPresenter>() {
+class RewardOrderConfirmedActivity : MVPActivityBase2<RewardOrderConfirmedView, RewardOrderConfirmedPresenter>(), RewardOrderConfirmedNavigation {
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

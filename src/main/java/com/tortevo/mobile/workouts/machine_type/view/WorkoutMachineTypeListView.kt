@@ -7,6 +7,6 @@ import com.tortevo.mobile.workouts.machine_type.listener.IWorkoutMachineTypeActi
 import javax.inject.Inject
 
 class WorkoutMachineTypeListView @Inject constructor(
-    private val layoutManager: RecyclerView.LayoutManager, 
+    private val layoutManager: RecyclerView.LayoutManager,
     private val adapter: RecyclerView.Adapter<*>
 ) : BaseView<IWorkoutMachineTypeActionListener>(R.layout.view_workout_machine_type_list)

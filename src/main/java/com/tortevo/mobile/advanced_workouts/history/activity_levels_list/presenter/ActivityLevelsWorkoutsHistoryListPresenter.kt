@@ -10,11 +10,11 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
 
 class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
-    private val useCase: IAdvancedWorkoutsHistoryListUseCase, 
-    private val historyListAdapter: IAdvancedWorkoutsHistoryListAdapter, 
-    private val navigation: IActivityLevelsWorkoutsHistoryListNavigation, 
-    private val networkingErrorView: NetworkingErrorView, 
-    private val systemUtils: ISystemUtils, 
-    private val advancedWorkoutsExerciseFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter, 
+    private val useCase: IAdvancedWorkoutsHistoryListUseCase,
+    private val historyListAdapter: IAdvancedWorkoutsHistoryListAdapter,
+    private val navigation: IActivityLevelsWorkoutsHistoryListNavigation,
+    private val networkingErrorView: NetworkingErrorView,
+    private val systemUtils: ISystemUtils,
+    private val advancedWorkoutsExerciseFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
     private val localisationUseCase: ILocalisationUseCase
 ) : IActivityLevelsWorkoutsHistoryListActionsListener

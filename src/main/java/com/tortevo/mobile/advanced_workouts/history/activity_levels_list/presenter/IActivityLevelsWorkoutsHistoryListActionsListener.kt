@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.history.activity_levels_list.presenter
 
-
 interface IActivityLevelsWorkoutsHistoryListActionsListener

@@ -8,9 +8,9 @@ import com.tortevo.mobile.core.util.IDateTimeUseCase
 import javax.inject.Inject
 
 class AdvancedWorkoutsEditExerciseDataAdapter @Inject constructor(
-    private val advancedWorkoutsEditExerciseView: AdvancedWorkoutsEditExerciseView, 
-    private val context: Context, 
-    private val exerciseDetailArguments: ExerciseDetailArguments, 
-    private val userProfileMetricSet: UserProfileMetrics, 
+    private val advancedWorkoutsEditExerciseView: AdvancedWorkoutsEditExerciseView,
+    private val context: Context,
+    private val exerciseDetailArguments: ExerciseDetailArguments,
+    private val userProfileMetricSet: UserProfileMetrics,
     private val dateTimeUseCase: IDateTimeUseCase
 ) : IAdvancedWorkoutsEditExerciseDataAdapter

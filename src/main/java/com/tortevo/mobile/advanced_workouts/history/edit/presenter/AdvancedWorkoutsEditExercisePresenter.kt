@@ -19,19 +19,19 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import javax.inject.Inject
 
 class AdvancedWorkoutsEditExercisePresenter @Inject constructor(
-    private val analyticsTracker: AnalyticsTracker, 
-    private val adapter: IAdvancedWorkoutsEditExerciseDataAdapter, 
-    private val templateAdapter: IExerciseTemplateDataAdapter, 
-    private val arg: AttributesUseCase, 
-    private val systemUtils: ISystemUtils, 
-    private val exercise: AdvancedWorkoutsEditExercisePresenterArguments, 
-    private val useCase: IAdvancedWorkoutsEditExerciseUseCase, 
-    private val updateExerciseOfflineUseCase: IAdvancedWorkoutsUpdateOfflineUseCase, 
-    private val removeExerciseOfflineUseCase: IAdvancedWorkoutsRemoveOfflineUseCase, 
-    private val dialogProgressingView: DialogProgressingView, 
-    private val networkingErrorView: NetworkingErrorView, 
-    private val navigation: IAdvancedWorkoutsEditExerciseNavigation, 
-    private val sHealthInterractor: ISHealthInterractor, 
-    private val interactionUseCase: IAdvancedWorkoutsUserInteractionUseCase, 
+    private val analyticsTracker: AnalyticsTracker,
+    private val adapter: IAdvancedWorkoutsEditExerciseDataAdapter,
+    private val templateAdapter: IExerciseTemplateDataAdapter,
+    private val arg: AttributesUseCase,
+    private val systemUtils: ISystemUtils,
+    private val exercise: AdvancedWorkoutsEditExercisePresenterArguments,
+    private val useCase: IAdvancedWorkoutsEditExerciseUseCase,
+    private val updateExerciseOfflineUseCase: IAdvancedWorkoutsUpdateOfflineUseCase,
+    private val removeExerciseOfflineUseCase: IAdvancedWorkoutsRemoveOfflineUseCase,
+    private val dialogProgressingView: DialogProgressingView,
+    private val networkingErrorView: NetworkingErrorView,
+    private val navigation: IAdvancedWorkoutsEditExerciseNavigation,
+    private val sHealthInterractor: ISHealthInterractor,
+    private val interactionUseCase: IAdvancedWorkoutsUserInteractionUseCase,
     private val advancedWorkoutsExerciseToDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter
 ) : BasePresenter<AdvancedWorkoutsEditExerciseView>()

@@ -11,12 +11,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AdvancedWorkoutsEditExerciseUseCase @Inject constructor(
-    private val advancedWorkoutsApi: AdvancedWorkoutsApi, 
-    private val networkInfoUseCase: INetworkInfoUseCase, 
-    private val exercisesToSubmitExercisesDTOConverter: ExercisesToSubmitExercisesDTOConverter, 
-    private val workoutLibraryDAO: WorkoutExerciseDAO, 
-    private val workoutsHistoryDAO: WorkoutsHistoryDAO, 
-    private val systemUtils: ISystemUtils, 
-    private val advancedWorkoutsExerciseToDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter, 
+    private val advancedWorkoutsApi: AdvancedWorkoutsApi,
+    private val networkInfoUseCase: INetworkInfoUseCase,
+    private val exercisesToSubmitExercisesDTOConverter: ExercisesToSubmitExercisesDTOConverter,
+    private val workoutLibraryDAO: WorkoutExerciseDAO,
+    private val workoutsHistoryDAO: WorkoutsHistoryDAO,
+    private val systemUtils: ISystemUtils,
+    private val advancedWorkoutsExerciseToDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter,
     private val coroutineScope: CoroutineScope
 ) : IAdvancedWorkoutsEditExerciseUseCase

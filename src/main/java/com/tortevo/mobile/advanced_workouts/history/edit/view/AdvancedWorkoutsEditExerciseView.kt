@@ -8,6 +8,6 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 import javax.inject.Inject
 
 class AdvancedWorkoutsEditExerciseView @Inject constructor(
-    private val templateView: BaseView<IWorkoutTemplateActionsListener>, 
+    private val templateView: BaseView<IWorkoutTemplateActionsListener>,
     private val toaster: IToaster
 ) : BaseView<AdvancedWorkoutsEditExercisePresenter>(R.layout.view_advanced_workouts_edit_exercise)

@@ -7,8 +7,8 @@ import com.tortevo.mobile.core.model.UserCredentials
 import javax.inject.Inject
 
 class FitnessMachineDetailsAdapter @Inject constructor(
-    private val fitnessMachineView: FitnessMachineView, 
-    private val useCase: IFitnessMachineUseCase, 
-    private val userCredentials: UserCredentials, 
+    private val fitnessMachineView: FitnessMachineView,
+    private val useCase: IFitnessMachineUseCase,
+    private val userCredentials: UserCredentials,
     private val context: Context
 )

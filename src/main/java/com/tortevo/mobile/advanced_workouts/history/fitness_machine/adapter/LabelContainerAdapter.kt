@@ -5,6 +5,6 @@ import com.tortevo.mobile.advanced_workouts.history.fitness_machine.usecase.Fitn
 import javax.inject.Inject
 
 class LabelContainerAdapter @Inject constructor(
-    private val fitnessMachineUseCase: FitnessMachineUseCase, 
+    private val fitnessMachineUseCase: FitnessMachineUseCase,
     private val actionListener: IFitnessMachineActionListener
 ) : ILabelContainerAdapter

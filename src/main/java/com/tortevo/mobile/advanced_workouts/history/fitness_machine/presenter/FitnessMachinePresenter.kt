@@ -9,8 +9,8 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import javax.inject.Inject
 
 class FitnessMachinePresenter @Inject constructor(
-    private val labelContainerAdapter: LabelContainerAdapter, 
-    private val fitnessMachineDetailsAdapter: FitnessMachineDetailsAdapter, 
-    private val fitnessMachineUseCase: FitnessMachineUseCase, 
+    private val labelContainerAdapter: LabelContainerAdapter,
+    private val fitnessMachineDetailsAdapter: FitnessMachineDetailsAdapter,
+    private val fitnessMachineUseCase: FitnessMachineUseCase,
     private val exercise: AdvancedWorkoutsExercise
 ) : BasePresenter<FitnessMachineView>(), IFitnessMachineActionListener

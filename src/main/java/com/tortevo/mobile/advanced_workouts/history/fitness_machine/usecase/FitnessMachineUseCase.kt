@@ -7,8 +7,8 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
 
 class FitnessMachineUseCase @Inject constructor(
-    private val context: Context, 
-    private val localisationUseCase: ILocalisationUseCase, 
-    private val userCredentials: UserCredentials, 
+    private val context: Context,
+    private val localisationUseCase: ILocalisationUseCase,
+    private val userCredentials: UserCredentials,
     private val dateTimeUseCase: IDateTimeUseCase
 ) : IFitnessMachineUseCase

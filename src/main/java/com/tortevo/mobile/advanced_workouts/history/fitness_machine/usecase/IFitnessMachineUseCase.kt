@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.history.fitness_machine.usecase
 
-
 interface IFitnessMachineUseCase

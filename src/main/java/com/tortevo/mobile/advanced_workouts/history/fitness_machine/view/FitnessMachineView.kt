@@ -8,6 +8,6 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 import javax.inject.Inject
 
 class FitnessMachineView @Inject constructor(
-    private val labelContainerAdapter: LabelContainerAdapter, 
+    private val labelContainerAdapter: LabelContainerAdapter,
     private val useCase: IFitnessMachineUseCase
 ) : BaseView<IFitnessMachineActionListener>(R.layout.view_fitness_machine), IFitnessMachineView

@@ -7,8 +7,8 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
 
 class AdvancedHrmDetailsAdapter @Inject constructor(
-    private val advancedHrmDetailsView: AdvancedHrmDetailsView, 
-    private val localisationUseCase: ILocalisationUseCase, 
-    private val dateTimeUseCase: DateTimeUseCase, 
+    private val advancedHrmDetailsView: AdvancedHrmDetailsView,
+    private val localisationUseCase: ILocalisationUseCase,
+    private val dateTimeUseCase: DateTimeUseCase,
     private val context: Context
 )

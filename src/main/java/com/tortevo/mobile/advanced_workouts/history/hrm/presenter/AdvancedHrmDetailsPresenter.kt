@@ -7,6 +7,6 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import javax.inject.Inject
 
 class AdvancedHrmDetailsPresenter @Inject constructor(
-    private val advancedHrmDetailsAdapter: AdvancedHrmDetailsAdapter, 
+    private val advancedHrmDetailsAdapter: AdvancedHrmDetailsAdapter,
     private val exercise: AdvancedWorkoutsExercise
 ) : BasePresenter<AdvancedHrmDetailsView>()

@@ -7,8 +7,8 @@ import com.tortevo.mobile.core.model.UserProfileMetrics
 import javax.inject.Inject
 
 class WorkoutsHistoryDTOConverter @Inject constructor(
-    private val userProfileMetricSet: UserProfileMetrics, 
-    private val arg: AttributesUseCase, 
-    private val objectMapper: ObjectMapper, 
+    private val userProfileMetricSet: UserProfileMetrics,
+    private val arg: AttributesUseCase,
+    private val objectMapper: ObjectMapper,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter
 )

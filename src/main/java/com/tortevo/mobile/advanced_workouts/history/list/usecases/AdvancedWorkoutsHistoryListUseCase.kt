@@ -9,10 +9,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
-    private val workoutsHistoryDAO: WorkoutsHistoryDAO, 
-    private val advancedWorkoutsApi: AdvancedWorkoutsApi, 
-    private val workoutLibraryDAO: WorkoutExerciseDAO, 
-    private val workoutsHistoryDTOConverter: WorkoutsHistoryDTOConverter, 
-    private val networkInfoUseCase: INetworkInfoUseCase, 
+    private val workoutsHistoryDAO: WorkoutsHistoryDAO,
+    private val advancedWorkoutsApi: AdvancedWorkoutsApi,
+    private val workoutLibraryDAO: WorkoutExerciseDAO,
+    private val workoutsHistoryDTOConverter: WorkoutsHistoryDTOConverter,
+    private val networkInfoUseCase: INetworkInfoUseCase,
     private val coroutineScope: CoroutineScope
 ) : IAdvancedWorkoutsHistoryListUseCase

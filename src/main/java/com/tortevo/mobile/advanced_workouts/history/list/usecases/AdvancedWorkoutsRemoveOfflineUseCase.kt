@@ -12,13 +12,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AdvancedWorkoutsRemoveOfflineUseCase @Inject constructor(
-    private val syncInfoDao: AdvancedWorkoutsSyncInfoDao, 
-    private val workoutExerciseDao: WorkoutExerciseDAO, 
-    private val historyDao: WorkoutsHistoryDAO, 
-    private val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter, 
-    private val exercisesToDtoConverter: ExercisesToSubmitExercisesDTOConverter, 
-    private val coroutineScope: CoroutineScope, 
-    private val objectMapper: ObjectMapper, 
-    private val systemUtils: ISystemUtils, 
+    private val syncInfoDao: AdvancedWorkoutsSyncInfoDao,
+    private val workoutExerciseDao: WorkoutExerciseDAO,
+    private val historyDao: WorkoutsHistoryDAO,
+    private val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
+    private val exercisesToDtoConverter: ExercisesToSubmitExercisesDTOConverter,
+    private val coroutineScope: CoroutineScope,
+    private val objectMapper: ObjectMapper,
+    private val systemUtils: ISystemUtils,
     private val context: Context
 ) : IAdvancedWorkoutsRemoveOfflineUseCase

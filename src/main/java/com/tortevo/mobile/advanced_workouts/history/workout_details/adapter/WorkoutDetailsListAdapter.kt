@@ -6,7 +6,7 @@ import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttribu
 import javax.inject.Inject
 
 class WorkoutDetailsListAdapter @Inject constructor(
-    private val context: Context, 
-    private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter, 
+    private val context: Context,
+    private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,
     private val actionsListener: WorkoutDetailsActionsListener
 ) : IWorkoutDetailsListAdapter

@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.history.workout_details.usecase
 
-
 interface IWorkoutDetailsUseCase

@@ -7,8 +7,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class RemoveWorkoutUseCase @Inject constructor(
-    private val coroutineScope: CoroutineScope, 
-    private val advancedWorkoutsApi: AdvancedWorkoutsApi, 
-    private val workoutLibraryDAO: WorkoutExerciseDAO, 
+    private val coroutineScope: CoroutineScope,
+    private val advancedWorkoutsApi: AdvancedWorkoutsApi,
+    private val workoutLibraryDAO: WorkoutExerciseDAO,
     private val workoutsHistoryDAO: WorkoutsHistoryDAO
 ) : IRemoveWorkoutUseCase

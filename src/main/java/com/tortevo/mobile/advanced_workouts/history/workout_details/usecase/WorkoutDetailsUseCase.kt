@@ -5,6 +5,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class WorkoutDetailsUseCase @Inject constructor(
-    private val workoutsHistoryDAO: WorkoutsHistoryDAO, 
+    private val workoutsHistoryDAO: WorkoutsHistoryDAO,
     private val coroutineScope: CoroutineScope
 ) : IWorkoutDetailsUseCase

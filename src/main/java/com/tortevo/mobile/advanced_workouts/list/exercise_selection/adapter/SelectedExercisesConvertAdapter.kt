@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import javax.inject.Inject
 
 class SelectedExercisesConvertAdapter @Inject constructor(
-    private val exerciseSelectionListView: ExerciseSelectionListView, 
+    private val exerciseSelectionListView: ExerciseSelectionListView,
     private val context: Context
 ) : IDataAdapter<SelectedExercisesData> {
 

@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.list.exercise_selection.presenter
 
-
 interface ExerciseSelectionListPresenterArguments

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class CreateTemplateUseCase @Inject constructor(
-    private val context: Context, 
-    private val coroutineScope: CoroutineScope, 
+    private val context: Context,
+    private val coroutineScope: CoroutineScope,
     private val workoutLibraryDAO: WorkoutExerciseDAO
 ) : ICreateTemplateUseCase

@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.details.adapter
 
-
 interface ITrainingPlansDetailsListAdapter

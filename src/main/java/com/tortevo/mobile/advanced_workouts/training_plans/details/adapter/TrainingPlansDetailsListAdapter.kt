@@ -7,8 +7,8 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import javax.inject.Inject
 
 class TrainingPlansDetailsListAdapter @Inject constructor(
-    private val context: Context, 
-    private val actionsListener: ITrainingPlansDetailsActionsListener, 
-    private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter, 
+    private val context: Context,
+    private val actionsListener: ITrainingPlansDetailsActionsListener,
+    private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,
     private val featuresRepository: IFeaturesRepository
 ) : ITrainingPlansDetailsListAdapter

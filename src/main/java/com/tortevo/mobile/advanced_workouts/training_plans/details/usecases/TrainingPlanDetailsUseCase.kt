@@ -12,13 +12,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class TrainingPlanDetailsUseCase @Inject constructor(
-    private val trainingPlansDAO: TrainingPlansDAO, 
-    private val advancedWorkoutsApi: AdvancedWorkoutsApi, 
-    private val workoutLibraryDAO: WorkoutExerciseDAO, 
-    private val exercisesToSubmitExercisesDTOConverter: ExercisesToSubmitExercisesDTOConverter, 
-    private val advancedWorkoutsExerciseToDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter, 
-    private val networkInfoUseCase: INetworkInfoUseCase, 
-    private val localisationUseCase: ILocalisationUseCase, 
-    private val advancedWorkoutsExerciseFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter, 
+    private val trainingPlansDAO: TrainingPlansDAO,
+    private val advancedWorkoutsApi: AdvancedWorkoutsApi,
+    private val workoutLibraryDAO: WorkoutExerciseDAO,
+    private val exercisesToSubmitExercisesDTOConverter: ExercisesToSubmitExercisesDTOConverter,
+    private val advancedWorkoutsExerciseToDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter,
+    private val networkInfoUseCase: INetworkInfoUseCase,
+    private val localisationUseCase: ILocalisationUseCase,
+    private val advancedWorkoutsExerciseFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
     private val coroutineScope: CoroutineScope
 ) : ITrainingPlanDetailsUseCase

@@ -5,6 +5,6 @@ import com.tortevo.mobile.advanced_workouts.training_plans.list.listeners.ITrain
 import javax.inject.Inject
 
 class TrainingPlansListAdapter @Inject constructor(
-    private val actionsListener: ITrainingPlansListActionsListener, 
+    private val actionsListener: ITrainingPlansListActionsListener,
     private val context: Context
 ) : ITrainingPlansListAdapter

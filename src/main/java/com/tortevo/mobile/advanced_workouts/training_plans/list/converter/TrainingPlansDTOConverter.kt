@@ -7,8 +7,8 @@ import com.tortevo.mobile.core.model.UserProfileMetrics
 import javax.inject.Inject
 
 class TrainingPlansDTOConverter @Inject constructor(
-    private val arg: AttributesUseCase, 
-    private val objectMapper: ObjectMapper, 
-    private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter, 
+    private val arg: AttributesUseCase,
+    private val objectMapper: ObjectMapper,
+    private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,
     private val userProfileMetricSet: UserProfileMetrics
 )

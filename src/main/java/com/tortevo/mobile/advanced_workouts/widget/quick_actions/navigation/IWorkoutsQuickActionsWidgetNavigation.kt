@@ -1,4 +1,3 @@
 package com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation
 
-
 interface IWorkoutsQuickActionsWidgetNavigation

@@ -13,12 +13,12 @@ import com.tortevo.mobile.core.usecases.FromUriToBitmapUseCase
 import javax.inject.Inject
 
 class XCaptureConfirmPresenter @Inject constructor(
-    private val navigation: IXCaptureConfirmNavigation, 
-    private val analyticsTracker: AnalyticsTracker, 
-    private val camera: PermissionUseCase, 
-    private val settingsUseCase: ActivityResultUseCase<Void, Void>, 
-    private val takePhotoFromCameraUseCase: ActivityResultUseCase<Uri, Boolean>, 
-    private val dialogProgressingView: DialogProgressingView, 
-    private val networkingErrorView: NetworkingErrorView, 
+    private val navigation: IXCaptureConfirmNavigation,
+    private val analyticsTracker: AnalyticsTracker,
+    private val camera: PermissionUseCase,
+    private val settingsUseCase: ActivityResultUseCase<Void, Void>,
+    private val takePhotoFromCameraUseCase: ActivityResultUseCase<Uri, Boolean>,
+    private val dialogProgressingView: DialogProgressingView,
+    private val networkingErrorView: NetworkingErrorView,
     private val fromUriToBitmapUseCase: FromUriToBitmapUseCase
 ) : BasePresenter<XCaptureConfirmView>()

@@ -11,11 +11,11 @@ import com.tortevo.mobile.workouts.task.UploadXcaptureUseCase
 import javax.inject.Inject
 
 class XCaptureSelectTypePresenter @Inject constructor(
-    private val presenterArgs: XCaptureSelectTypePresenterArgs, 
-    private val navigation: IXCaptureSelectTypeNavigation, 
-    private val analyticsTracker: AnalyticsTracker, 
-    private val dialogProgressingView: DialogProgressingView, 
-    private val networkingErrorView: NetworkingErrorView, 
-    private val systemUtils: ISystemUtils, 
+    private val presenterArgs: XCaptureSelectTypePresenterArgs,
+    private val navigation: IXCaptureSelectTypeNavigation,
+    private val analyticsTracker: AnalyticsTracker,
+    private val dialogProgressingView: DialogProgressingView,
+    private val networkingErrorView: NetworkingErrorView,
+    private val systemUtils: ISystemUtils,
     private val uploadXcaptureUseCase: UploadXcaptureUseCase
 ) : BasePresenter<XCaptureSelectTypeView>()

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder
 
+import com.tortevo.mobile.challenges2.model.Challenge
+import android.os.Bundle
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.navigation.ConnectedAppsReminderNavigation
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.presenter.ConnectedAppsReminderPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.view.ConnectedAppsReminderView
@@ -11,9 +14,19 @@ class ConnectedAppsReminderFragment : BaseFragment2<ConnectedAppsReminderView, C
     ConnectedAppsReminderNavigation {
 
     @Inject
-    lateinit var intentsFactory: FIELDTYPE_tortevoComponent_iTortevoIntentsFactory__
+    lateinit var intentsFactory: ITortevoIntentsFactory
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    companion object {
+        const val ARG_CHALLENGE = "challenge"
+
+        fun newInstance(challenge: Challenge) = ConnectedAppsReminderFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable(ARG_CHALLENGE, challenge)
+            }
+        }
     }
 }

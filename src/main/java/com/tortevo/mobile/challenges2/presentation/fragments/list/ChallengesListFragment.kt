@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.list
 
+import android.os.Bundle
 import com.tortevo.mobile.challenges2.presentation.fragments.list.navigation.ChallengesListNavigation
 import com.tortevo.mobile.challenges2.presentation.fragments.list.presenter.ChallengesListPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.list.view.ChallengesListView
@@ -11,5 +12,15 @@ class ChallengesListFragment : BaseFragment2<ChallengesListView, ChallengesListP
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    companion object {
+        const val ARG_CHALLENGE_STATUS = "challengeStatus"
+
+        fun newInstance(challengeStatus: ChallengeStatus) = ChallengesListFragment().apply {
+            arguments = Bundle().apply {
+                putSerializable(ARG_CHALLENGE_STATUS, challengeStatus)
+            }
+        }
     }
 }

@@ -32,6 +32,6 @@ public final class ChallengeProgressTabFragment_MembersInjector implements Membe
   }
 
   public static void injectSetChallengesFeature(ChallengeProgressTabFragment instance, Challenges2Feature setChallengesFeature) {
-    instance.setChallengesFeature = setChallengesFeature;
+    instance.setChallengesFeature(setChallengesFeature);
   }
 }

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.rules
 
+import com.tortevo.mobile.challenges2.model.Challenge
+import android.os.Bundle
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.navigation.ChallengeRulesNavigation
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.presenter.ChallengeRulesPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.view.ChallengeRulesView
@@ -11,9 +14,19 @@ class ChallengeRulesFragment : BaseFragment2<ChallengeRulesView, ChallengeRulesP
     ChallengeRulesNavigation {
 
     @Inject
-    lateinit var intentsFactory: FIELDTYPE_tortevoComponent_iTortevoIntentsFactory__
+    lateinit var intentsFactory: ITortevoIntentsFactory
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    companion object {
+        const val ARG_CHALLENGE = "challenge"
+
+        fun newInstance(challenge: Challenge) = ChallengeRulesFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable(ARG_CHALLENGE, challenge)
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.history.details.digital
 
+import com.tortevo.mobile.rewards.model.RewardHistoryItem
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -18,6 +19,9 @@ class DigitalRewardHistoryActivity : MVPActivityBase2<DigitalRewardHistoryView, 
     override fun getAnalyticsScreenName(): String? = null
 
     companion object {
-        fun createIntent(context: Context): Intent = Intent(context, DigitalRewardHistoryActivity::class.java)
+        const val EXTRA_REWARD_HISTORY_ITEM = "reward_history_item"
+
+        fun createIntent(context: Context, rewardHistoryItem: RewardHistoryItem): Intent =
+            Intent(context, DigitalRewardHistoryActivity::class.java).putExtra(EXTRA_REWARD_HISTORY_ITEM, rewardHistoryItem)
     }
 }

@@ -15,4 +15,4 @@ class RewardsHistoryListPresenter @Inject constructor(
     private val rewardsHistoryListAdapter: RewardsHistoryListAdapter,
     private val iRewardsHistoryListUseCase: IRewardsHistoryListUseCase,
     private val rewardsHistoryArguments: RewardsHistoryArguments
-) : BasePresenter<RewardsHistoryListView>()
+) : BasePresenter<RewardsHistoryListView>(), RewardsHistoryListActionsListener

@@ -13,4 +13,4 @@ class RewardsHistoryListUseCase @Inject constructor(
     private val rewardsApi: RewardsApi,
     private val historyDao: HistoryDao,
     private val userCredentials: UserCredentials
-)
+) : IRewardsHistoryListUseCase

@@ -9,4 +9,4 @@ import javax.inject.Inject
 @ScreenScope
 class RewardsHistoryListView @Inject constructor(
     private val rewardsHistoryListAdapter: RewardsHistoryListAdapter
-) : BaseView<Any>(R.layout.w4c_rewards_history_list)
+) : BaseView<Any>(R.layout.w4c_rewards_history_list), IRewardsHistoryListView

@@ -20,4 +20,4 @@ class RewardOrderConfirmedPresenter @Inject constructor(
     private val dialogProgressingView: DialogProgressingView,
     private val networkingErrorView: NetworkingErrorView,
     private val iRewardRedeemUseCase: IRewardRedeemUseCase
-) : BasePresenter<RewardOrderConfirmedView>()
+) : BasePresenter<RewardOrderConfirmedView>(), RewardOrderConfirmedActionsListener

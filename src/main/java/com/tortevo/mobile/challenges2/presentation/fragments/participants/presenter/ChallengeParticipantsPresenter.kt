@@ -15,4 +15,4 @@ class ChallengeParticipantsPresenter @Inject constructor(
     private val challengeParticipantsNavigation: ChallengeParticipantsNavigation,
     private val challengeParticipantsDataAdapter: ChallengeParticipantsDataAdapter,
     private val iChallengeParticipantsUseCase: IChallengeParticipantsUseCase
-) : BasePresenter<ChallengeParticipantsView>()
+) : BasePresenter<ChallengeParticipantsView>(), ChallengeParticipantsActionsListener

@@ -13,4 +13,4 @@ class ChallengePrizePresenter @Inject constructor(
     private val challenge: Challenge,
     private val iLoadChallengePrizeUseCase: ILoadChallengePrizeUseCase,
     private val challengePrizeDataAdapter: ChallengePrizeDataAdapter
-) : BasePresenter<ChallengePrizeView>()
+) : BasePresenter<ChallengePrizeView>(), ChallengePrizeActionsListener

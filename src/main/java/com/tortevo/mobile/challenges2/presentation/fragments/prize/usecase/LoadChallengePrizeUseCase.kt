@@ -11,4 +11,4 @@ class LoadChallengePrizeUseCase @Inject constructor(
     private val challengesApi: ChallengesApi,
     private val coroutineScope: CoroutineScope,
     private val iNetworkInfoUseCase: INetworkInfoUseCase
-)
+) : ILoadChallengePrizeUseCase

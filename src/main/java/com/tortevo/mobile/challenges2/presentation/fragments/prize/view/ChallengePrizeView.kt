@@ -6,4 +6,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ChallengePrizeView @Inject constructor() : BaseView<Any>(R.layout.w4c_challenge_prize)
+class ChallengePrizeView @Inject constructor() : BaseView<Any>(R.layout.w4c_challenge_prize), IChallengePrizeView

@@ -18,4 +18,4 @@ class RecommendationUseCase @Inject constructor(
     private val iNetworkInfoUseCase: INetworkInfoUseCase,
     private val iSystemUtils: ISystemUtils,
     private val challengeCalculator: ChallengeCalculator
-)
+) : IRecommendationUseCase

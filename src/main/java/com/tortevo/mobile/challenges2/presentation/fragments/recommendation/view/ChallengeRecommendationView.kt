@@ -11,4 +11,4 @@ import javax.inject.Inject
 class ChallengeRecommendationView @Inject constructor(
     private val dailyStreaksPagerAdapter: DailyStreaksPagerAdapter,
     private val weeklyStreaksPagerAdapter: WeeklyStreaksPagerAdapter
-) : BaseView<Any>(R.layout.w4c_challenge_recommendation)
+) : BaseView<Any>(R.layout.w4c_challenge_recommendation), IChallengeRecommendationView

@@ -22,7 +22,7 @@ import javax.inject.Provider
 @ScreenScope
 class CourseListAdapter(private val context: Context,
                         private val actionsListenerProvider: Provider<CourseListActionsListener>) :
-        MVPTransformAdapter(), ICourseListAdapter {
+        MVPTransformAdapter<List<Course>>(), ICourseListAdapter {
 
     // Completed courses first, then not joined before joined, then by name
     override fun transformData(items: List<Course>): List<Any> = ArrayList<Any>().apply {
@@ -40,14 +40,14 @@ class CourseListAdapter(private val context: Context,
      * Items count as the same row only when both are Course with equal ids, so a renamed or
      * re-progressed course updates in place rather than being removed and re-added.
      */
-    override fun getDiffCallback(oldList: List<*>, newList: List<*>): DiffUtil.Callback =
+    override fun getDiffCallback(oldList: MutableList<Any>, newList: MutableList<Any>): DiffUtil.Callback =
             oldList.generateDiffCallback(newList) { oldItem, newItem ->
                 oldItem is Course
                         && newItem is Course
                         && oldItem.id == newItem.id
             }
 
-    override fun subadapters() = listOf(Subadapter.create(Course::class.java, Transformator.Functional(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(Subadapter.create(Course::class.java, Transformator.Functional(
             { CourseListItemView() },
             { item, _ ->
                 val label = when {
@@ -68,7 +68,7 @@ class CourseListAdapter(private val context: Context,
                         item.shortDescription,
                         item.userProgressPercent,
                         item.isJoined,
-                        previewImageUrl = item.previewImageUrl
+                        imageUrl = item.previewImageUrl
                 )
             },
             { item -> OnSelectedListener { actionsListenerProvider.get().onCourseSelected(item) } }

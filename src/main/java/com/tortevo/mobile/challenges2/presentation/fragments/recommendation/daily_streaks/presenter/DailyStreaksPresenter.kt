@@ -11,4 +11,4 @@ import javax.inject.Inject
 class DailyStreaksPresenter @Inject constructor(
     private val dailyStreaksDataAdapter: DailyStreaksDataAdapter,
     private val list: List<DailyStreak>
-) : BasePresenter<DailyStreaksView>()
+) : BasePresenter<DailyStreaksView>(), DailyStreaksActionsListener

@@ -6,4 +6,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class WeeklyStreakView @Inject constructor() : BaseView<Any>(R.layout.w4c_weekly_streak)
+class WeeklyStreakView @Inject constructor() : BaseView<Any>(R.layout.w4c_weekly_streak), IWeeklyStreakView

@@ -1,0 +1,33 @@
+package com.tortevo.mobile.advanced_workouts.history.activity_levels_list
+
+import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.navigation.IActivityLevelsWorkoutsHistoryListNavigation
+import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.presenter.ActivityLevelsWorkoutsHistoryListPresenter
+import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.presenter.IActivityLevelsWorkoutsHistoryListActionsListener
+import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.presenter.MockAdvancedWorkoutsHistoryListActionsListener
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryListAdapter
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.IAdvancedWorkoutsHistoryListAdapter
+import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsHistoryListUseCase
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorkoutsHistoryListUseCase
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ActivityLevelsWorkoutsHistoryListModule : BaseFragmentFeatureModule<ActivityLevelsWorkoutsHistoryListFragment>() {
+
+    @Provides
+    fun provideActivityLevelsActionsListener(activityLevelsWorkoutsHistoryListPresenter: ActivityLevelsWorkoutsHistoryListPresenter): IActivityLevelsWorkoutsHistoryListActionsListener = activityLevelsWorkoutsHistoryListPresenter
+
+    @Provides
+    fun provideHistoryListAdapter(advancedWorkoutsHistoryListAdapter: AdvancedWorkoutsHistoryListAdapter): IAdvancedWorkoutsHistoryListAdapter = advancedWorkoutsHistoryListAdapter
+
+    @Provides
+    fun provideNavigation(activityLevelsWorkoutsHistoryListFragment: ActivityLevelsWorkoutsHistoryListFragment): IActivityLevelsWorkoutsHistoryListNavigation = activityLevelsWorkoutsHistoryListFragment
+
+    @Provides
+    fun provideUseCase(advancedWorkoutsHistoryListUseCase: AdvancedWorkoutsHistoryListUseCase): IAdvancedWorkoutsHistoryListUseCase = advancedWorkoutsHistoryListUseCase
+
+    @Provides
+    fun provideWorkoutsActionsListener(mockAdvancedWorkoutsHistoryListActionsListener: MockAdvancedWorkoutsHistoryListActionsListener): IAdvancedWorkoutsHistoryListActionsListener = mockAdvancedWorkoutsHistoryListActionsListener
+}

@@ -1,0 +1,30 @@
+package com.tortevo.mobile.advanced_workouts.landing.presenter
+
+import com.tortevo.mobile.advanced_workouts.landing.adapter.IAdvancedWorkoutsLandingDataAdapter
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedQuickActionsAdapterActionsListener
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener
+import com.tortevo.mobile.advanced_workouts.landing.navigation.IAdvancedWorkoutsLandingNavigation
+import com.tortevo.mobile.advanced_workouts.landing.usecase.IAdvancedWorkoutsLandingUseCase
+import com.tortevo.mobile.advanced_workouts.landing.view.AdvancedWorkoutsLandingView
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.egym.utils.PrivacyUseCase
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Inject
+
+class AdvancedWorkoutsLandingPresenter @Inject constructor(
+    private val useCase: IAdvancedWorkoutsLandingUseCase,
+    private val dataAdapter: IAdvancedWorkoutsLandingDataAdapter,
+    private val navigation: IAdvancedWorkoutsLandingNavigation,
+    private val dialogProgressingView: DialogProgressingView,
+    private val networkingErrorView: NetworkingErrorView,
+    private val analyticsTracker: AnalyticsTracker,
+    private val localisationUseCase: ILocalisationUseCase,
+    private val featuresRepository: IFeaturesRepository,
+    private val privacyUseCase: PrivacyUseCase,
+    private val brandConfig: IBrandConfig
+) : BasePresenter<AdvancedWorkoutsLandingView>(), IAdvancedQuickActionsAdapterActionsListener, IAdvancedTemplatesAdapterActionsListener

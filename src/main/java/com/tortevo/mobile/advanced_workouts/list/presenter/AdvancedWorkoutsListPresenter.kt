@@ -1,0 +1,40 @@
+package com.tortevo.mobile.advanced_workouts.list.presenter
+
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter
+import com.tortevo.mobile.advanced_workouts.list.adapter.AdvancedWorkoutsListDataAdapter
+import com.tortevo.mobile.advanced_workouts.list.adapter.IAdvancedWorkoutsListAdapter
+import com.tortevo.mobile.advanced_workouts.list.adapter.IExerciseListFilterAdapter
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListActionsListener
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListFilterActionListener
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsTrackTimeProvider
+import com.tortevo.mobile.advanced_workouts.list.navigation.IAdvancedWorkoutsListNavigation
+import com.tortevo.mobile.advanced_workouts.list.usecases.IAdvancedWorkoutsListUseCase
+import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListView
+import com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListViewModel
+import com.tortevo.mobile.advanced_workouts.tab.usecase.IAdvancedWorkoutsUpdateExerciseLibrariesUseCase
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.util.IDateTimeUseCase
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.tooltip.ShowTooltipUseCase
+import javax.inject.Inject
+
+class AdvancedWorkoutsListPresenter @Inject constructor(
+    private val navigation: IAdvancedWorkoutsListNavigation,
+    private val analyticsTracker: AnalyticsTracker,
+    private val useCase: IAdvancedWorkoutsListUseCase,
+    private val updateLibsUseCase: IAdvancedWorkoutsUpdateExerciseLibrariesUseCase,
+    private val networkingErrorView: NetworkingErrorView,
+    private val listDataAdapter: IAdvancedWorkoutsListAdapter,
+    private val filterAdapter: IExerciseListFilterAdapter,
+    private val listPresenterArguments: AdvancedWorkoutsListPresenterArguments,
+    private val advancedWorkoutsExerciseFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
+    private val dataAdapter: Adapter<AdvancedWorkoutsListDataAdapter.Arguments, AdvancedWorkoutsListViewModel>,
+    private val dateTimeUseCase: IDateTimeUseCase,
+    private val systemUtils: ISystemUtils,
+    private val workoutsDateTimeTooltipShownPreference: IPreference<Boolean>,
+    private val showTooltipUseCase: ShowTooltipUseCase
+) : BasePresenter<AdvancedWorkoutsListView>(), IAdvancedWorkoutsListActionsListener, IAdvancedWorkoutsListFilterActionListener, IAdvancedWorkoutsTrackTimeProvider

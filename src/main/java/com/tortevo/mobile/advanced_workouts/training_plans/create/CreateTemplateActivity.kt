@@ -1,0 +1,35 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.create
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.advanced_workouts.training_plans.create.navigation.ICreateTemplateNavigation
+import com.tortevo.mobile.advanced_workouts.training_plans.create.presenter.CreateTemplatePresenter
+import com.tortevo.mobile.advanced_workouts.training_plans.create.view.CreateTemplateView
+import com.tortevo.mobile.advanced_workouts.training_plans.create.view.ICreateTemplateToolbarView
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+class CreateTemplateActivity : MVPActivityBase2<CreateTemplateView, CreateTemplatePresenter>(), ICreateTemplateNavigation, ICreateTemplateToolbarView {
+
+    val activityArguments: CreateTemplateActivityArgs by lazy {
+        requireNotNull(intent.getParcelableExtra<CreateTemplateActivityArgs>(EXTRA_ARGUMENTS))
+    }
+
+    companion object {
+        const val EXTRA_ARGUMENTS = "EXTRA_ARGUMENTS"
+        const val EXTRA_RESULT = "EXTRA_RESULT"
+
+        fun createIntent(context: Context, arguments: CreateTemplateActivityArgs): Intent =
+            Intent(context, CreateTemplateActivity::class.java).putExtra(EXTRA_ARGUMENTS, arguments)
+    }
+
+    @Inject
+    lateinit var activityArgs: CreateTemplateActivityArgs
+
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun getAnalyticsScreenName(): String? = null
+}

@@ -1,0 +1,31 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.details
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.advanced_workouts.training_plans.details.navigation.ITrainingPlansDetailsNavigation
+import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.TrainingPlansDetailsArguments
+import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.TrainingPlansDetailsPresenter
+import com.tortevo.mobile.advanced_workouts.training_plans.details.view.TrainingPlansDetailsView
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+class TrainingPlansDetailsActivity : MVPActivityBase2<TrainingPlansDetailsView, TrainingPlansDetailsPresenter>(), ITrainingPlansDetailsNavigation {
+
+    val activityArguments: TrainingPlansDetailsArguments by lazy {
+        requireNotNull(intent.getParcelableExtra<TrainingPlansDetailsArguments>(EXTRA_ARGUMENTS))
+    }
+
+    companion object {
+        const val EXTRA_ARGUMENTS = "EXTRA_ARGUMENTS"
+
+        fun createIntent(context: Context, arguments: TrainingPlansDetailsArguments): Intent =
+            Intent(context, TrainingPlansDetailsActivity::class.java).putExtra(EXTRA_ARGUMENTS, arguments)
+    }
+
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun getAnalyticsScreenName(): String? = null
+}

@@ -1,0 +1,24 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.list.presenter
+
+import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.ITrainingPlansListAdapter
+import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.TemplatesListDataAdapter
+import com.tortevo.mobile.advanced_workouts.training_plans.list.listeners.ITrainingPlansListActionsListener
+import com.tortevo.mobile.advanced_workouts.training_plans.list.navigation.ITrainingPlansListNavigation
+import com.tortevo.mobile.advanced_workouts.training_plans.list.usecases.ITrainingPlansListUseCase
+import com.tortevo.mobile.advanced_workouts.training_plans.list.view.TrainingPlansListView
+import com.tortevo.mobile.advanced_workouts.training_plans.list.viewmodel.TemplatesListViewModel
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import javax.inject.Inject
+
+class TrainingPlansListPresenter @Inject constructor(
+    private val analyticsTracker: AnalyticsTracker,
+    private val navigation: ITrainingPlansListNavigation,
+    private val useCase: ITrainingPlansListUseCase,
+    private val adapter: ITrainingPlansListAdapter,
+    private val networkingErrorView: NetworkingErrorView,
+    private val presenterArgs: TrainingPlansListPresenterArgs,
+    private val dataAdapter: Adapter<TemplatesListDataAdapter.Arguments, TemplatesListViewModel>
+) : BasePresenter<TrainingPlansListView>(), ITrainingPlansListActionsListener

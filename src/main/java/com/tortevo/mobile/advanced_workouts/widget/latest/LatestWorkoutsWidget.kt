@@ -1,0 +1,25 @@
+package com.tortevo.mobile.advanced_workouts.widget.latest
+
+import androidx.core.os.bundleOf
+import com.tortevo.mobile.advanced_workouts.widget.latest.navigation.ILatestWorkoutsNavigation
+import com.tortevo.mobile.advanced_workouts.widget.latest.presenter.LatestWorkoutsWidgetPresenter
+import com.tortevo.mobile.advanced_workouts.widget.latest.view.LatestWorkoutsWidgetView
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+class LatestWorkoutsWidget : BaseFragment2<LatestWorkoutsWidgetView, LatestWorkoutsWidgetPresenter>(), ILatestWorkoutsNavigation {
+
+    companion object {
+        const val EXTRA_FEATURE_ID = "EXTRA_FEATURE_ID"
+
+        fun newInstance(featureId: String) =
+            LatestWorkoutsWidget().apply {
+                arguments = bundleOf(EXTRA_FEATURE_ID to featureId)
+            }
+    }
+
+    override fun injectMVPComponents() {
+        AndroidSupportInjection.inject(this)
+    }
+}

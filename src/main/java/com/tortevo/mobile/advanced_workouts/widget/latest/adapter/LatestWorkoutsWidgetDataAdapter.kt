@@ -1,0 +1,9 @@
+package com.tortevo.mobile.advanced_workouts.widget.latest.adapter
+
+import com.tortevo.mobile.advanced_workouts.widget.latest.view.LatestWorkoutsWidgetView
+import javax.inject.Inject
+
+class LatestWorkoutsWidgetDataAdapter @Inject constructor(
+    private val latestWorkoutsWidgetView: LatestWorkoutsWidgetView,
+    private val providesLogButton: Boolean
+)

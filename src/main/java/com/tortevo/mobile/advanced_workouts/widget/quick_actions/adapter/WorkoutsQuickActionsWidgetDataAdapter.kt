@@ -1,0 +1,10 @@
+package com.tortevo.mobile.advanced_workouts.widget.quick_actions.adapter
+
+import android.content.Context
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.view.WorkoutsQuickActionsWidgetView
+import javax.inject.Inject
+
+class WorkoutsQuickActionsWidgetDataAdapter @Inject constructor(
+    private val workoutsQuickActionsWidgetView: WorkoutsQuickActionsWidgetView,
+    private val context: Context
+)

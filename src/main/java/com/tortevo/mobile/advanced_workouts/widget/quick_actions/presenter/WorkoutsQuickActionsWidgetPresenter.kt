@@ -1,0 +1,19 @@
+package com.tortevo.mobile.advanced_workouts.widget.quick_actions.presenter
+
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedQuickActionsAdapterActionsListener
+import com.tortevo.mobile.advanced_workouts.landing.usecase.AdvancedWorkoutsLandingUseCase
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.adapter.WorkoutsQuickActionsWidgetDataAdapter
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation.IWorkoutsQuickActionsWidgetNavigation
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.usecase.IQuickActionsWidgetUseCase
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.view.WorkoutsQuickActionsWidgetView
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Inject
+
+class WorkoutsQuickActionsWidgetPresenter @Inject constructor(
+    private val workoutsQuickActionsWidgetDataAdapter: WorkoutsQuickActionsWidgetDataAdapter,
+    private val advancedWorkoutsLandingUseCase: AdvancedWorkoutsLandingUseCase,
+    private val widgetUseCase: IQuickActionsWidgetUseCase,
+    private val localisationUseCase: ILocalisationUseCase,
+    private val navigation: IWorkoutsQuickActionsWidgetNavigation
+) : BasePresenter<WorkoutsQuickActionsWidgetView>(), IAdvancedQuickActionsAdapterActionsListener

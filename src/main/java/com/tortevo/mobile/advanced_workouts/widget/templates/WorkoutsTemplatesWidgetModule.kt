@@ -1,0 +1,40 @@
+package com.tortevo.mobile.advanced_workouts.widget.templates
+
+import android.content.Context
+import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingTemplatesAdapter
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener
+import com.tortevo.mobile.advanced_workouts.landing.presenter.TemplateType
+import com.tortevo.mobile.advanced_workouts.landing.usecase.AdvancedWorkoutsLandingUseCase
+import com.tortevo.mobile.advanced_workouts.landing.usecase.IAdvancedWorkoutsLandingUseCase
+import com.tortevo.mobile.advanced_workouts.widget.templates.navigation.IWorkoutsTemplatesWidgetNavigation
+import com.tortevo.mobile.advanced_workouts.widget.templates.presenter.WorkoutsTemplatesWidgetPresenter
+import com.tortevo.mobile.core.dashboard3.intro.adapter.Dashboard3IntroAdapter
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+@Module
+class WorkoutsTemplatesWidgetModule : BaseFragmentFeatureModule<WorkoutsTemplatesWidget>() {
+
+    @Provides
+    fun provideBrandTemplates(context: Context, landingActionsListener: IAdvancedTemplatesAdapterActionsListener): AdvancedWorkoutsLandingTemplatesAdapter =
+        AdvancedWorkoutsLandingTemplatesAdapter(context, Provider { landingActionsListener }, TemplateType.BRAND, true)
+
+    @Provides
+    fun provideFeatureId(widget: WorkoutsTemplatesWidget): String = widget.requireArguments().getString(WorkoutsTemplatesWidget.EXTRA_FEATURE_ID)!!
+
+    @Provides
+    fun provideLandingActionsListener(workoutsTemplatesWidgetPresenter: WorkoutsTemplatesWidgetPresenter): IAdvancedTemplatesAdapterActionsListener = workoutsTemplatesWidgetPresenter
+
+    @Provides
+    fun provideNavigation(widget: WorkoutsTemplatesWidget): IWorkoutsTemplatesWidgetNavigation = widget
+
+    @Provides
+    fun provideUseCase(advancedWorkoutsLandingUseCase: AdvancedWorkoutsLandingUseCase): IAdvancedWorkoutsLandingUseCase = advancedWorkoutsLandingUseCase
+
+    @Provides
+    fun provideWidgetIntroDataAdapter(featureId: String, featuresRepository: IFeaturesRepository, featuresUseCase: IFeaturesUseCase): Dashboard3IntroAdapter = Dashboard3IntroAdapter(featureId, featuresRepository, featuresUseCase)
+}

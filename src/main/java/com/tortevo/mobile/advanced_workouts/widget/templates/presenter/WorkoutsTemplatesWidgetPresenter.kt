@@ -1,0 +1,24 @@
+package com.tortevo.mobile.advanced_workouts.widget.templates.presenter
+
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener
+import com.tortevo.mobile.advanced_workouts.landing.usecase.IAdvancedWorkoutsLandingUseCase
+import com.tortevo.mobile.advanced_workouts.widget.templates.adapter.WorkoutsWidgetsTemplatesAdapter
+import com.tortevo.mobile.advanced_workouts.widget.templates.navigation.IWorkoutsTemplatesWidgetNavigation
+import com.tortevo.mobile.advanced_workouts.widget.templates.view.WorkoutsWidgetTemplatesView
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase
+import com.tortevo.mobile.egym.utils.PrivacyUseCase
+import javax.inject.Inject
+
+class WorkoutsTemplatesWidgetPresenter @Inject constructor(
+    private val workoutsWidgetsTemplatesAdapter: WorkoutsWidgetsTemplatesAdapter,
+    private val useCase: IAdvancedWorkoutsLandingUseCase,
+    private val navigation: IWorkoutsTemplatesWidgetNavigation,
+    private val privacyUseCase: PrivacyUseCase,
+    private val featuresRepository: IFeaturesRepository,
+    private val featuresUseCase: IFeaturesUseCase,
+    private val templatesWidgetIntroWasProcessedPreference: IPreference<Boolean>,
+    private val featureId: String
+) : BasePresenter<WorkoutsWidgetTemplatesView>(), IAdvancedTemplatesAdapterActionsListener

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.campaign.client
+
+/**
+ * The news API.
+ */
+interface NewsApi

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.campaign.di
+
+import dagger.Module
+
+@Module
+class CampaignFeatureModule

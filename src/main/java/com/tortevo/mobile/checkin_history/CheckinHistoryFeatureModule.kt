@@ -1,0 +1,6 @@
+package com.tortevo.mobile.checkin_history
+
+import dagger.Module
+
+@Module
+class CheckinHistoryFeatureModule

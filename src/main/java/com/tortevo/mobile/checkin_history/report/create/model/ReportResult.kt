@@ -1,0 +1,5 @@
+package com.tortevo.mobile.checkin_history.report.create.model
+
+data class ReportResult(
+    val isRecurringReportEnabled: Boolean
+)

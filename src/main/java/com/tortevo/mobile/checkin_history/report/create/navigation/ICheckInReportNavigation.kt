@@ -1,0 +1,6 @@
+package com.tortevo.mobile.checkin_history.report.create.navigation
+
+interface ICheckInReportNavigation {
+
+    fun goBack(isRecurringReportEnabled: Boolean)
+}

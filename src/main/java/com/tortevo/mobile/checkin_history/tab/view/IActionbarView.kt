@@ -1,0 +1,6 @@
+package com.tortevo.mobile.checkin_history.tab.view
+
+interface IActionbarView {
+
+    fun setActionbarElevation(elevation: Float)
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.email_consent.navigation
+
+interface IEmailConsentNavigation {
+    fun close()
+}

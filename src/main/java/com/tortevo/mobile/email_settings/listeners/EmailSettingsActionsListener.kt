@@ -1,0 +1,5 @@
+package com.tortevo.mobile.email_settings.listeners
+
+interface EmailSettingsActionsListener {
+    fun onEmailNotificationsToggled(enabled: Boolean)
+}

@@ -1,0 +1,47 @@
+package com.tortevo.mobile.findaclass2.filter.adapter;
+
+import android.content.Context;
+import com.tortevo.mobile.findaclass2.filter.listeners.IClassesFilterActionsListener;
+import com.tortevo.mobile.findaclass2.filter.view.ActivitySectionView;
+import com.tortevo.mobile.findaclass2.filter.view.ClassesSectionView;
+import com.tortevo.mobile.findaclass2.filter.view.InstructorSectionView;
+import com.tortevo.mobile.findaclass2.filter.view.LocationSectionView;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ClassesFilterListVMAdapter_Factory implements Factory<ClassesFilterListVMAdapter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Lazy<IClassesFilterActionsListener>> actionsListenerProvider;
+
+  private final Provider<Provider<InstructorSectionView>> instructorViewProvider;
+
+  private final Provider<Provider<ActivitySectionView>> activityViewProvider;
+
+  private final Provider<Provider<ClassesSectionView>> classesViewProvider;
+
+  private final Provider<Provider<LocationSectionView>> locationsViewProvider;
+
+  public ClassesFilterListVMAdapter_Factory(Provider<Context> contextProvider, Provider<Lazy<IClassesFilterActionsListener>> actionsListenerProvider, Provider<Provider<InstructorSectionView>> instructorViewProvider, Provider<Provider<ActivitySectionView>> activityViewProvider, Provider<Provider<ClassesSectionView>> classesViewProvider, Provider<Provider<LocationSectionView>> locationsViewProvider) {
+    this.contextProvider = contextProvider;
+    this.actionsListenerProvider = actionsListenerProvider;
+    this.instructorViewProvider = instructorViewProvider;
+    this.activityViewProvider = activityViewProvider;
+    this.classesViewProvider = classesViewProvider;
+    this.locationsViewProvider = locationsViewProvider;
+  }
+
+  @Override
+  public ClassesFilterListVMAdapter get() {
+    return newInstance(contextProvider.get(), actionsListenerProvider.get(), instructorViewProvider.get(), activityViewProvider.get(), classesViewProvider.get(), locationsViewProvider.get());
+  }
+
+  public static ClassesFilterListVMAdapter_Factory create(Provider<Context> contextProvider, Provider<Lazy<IClassesFilterActionsListener>> actionsListenerProvider, Provider<Provider<InstructorSectionView>> instructorViewProvider, Provider<Provider<ActivitySectionView>> activityViewProvider, Provider<Provider<ClassesSectionView>> classesViewProvider, Provider<Provider<LocationSectionView>> locationsViewProvider) {
+    return new ClassesFilterListVMAdapter_Factory(contextProvider, actionsListenerProvider, instructorViewProvider, activityViewProvider, classesViewProvider, locationsViewProvider);
+  }
+
+  public static ClassesFilterListVMAdapter newInstance(Context context, Lazy<IClassesFilterActionsListener> actionsListener, Provider<InstructorSectionView> instructorView, Provider<ActivitySectionView> activityView, Provider<ClassesSectionView> classesView, Provider<LocationSectionView> locationsView) {
+    return new ClassesFilterListVMAdapter(context, actionsListener, instructorView, activityView, classesView, locationsView);
+  }
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.findaclass2.filter.listeners
+
+interface ActivitySectionActionListener {
+
+    fun clearActivityFilter()
+
+    fun onActivityHeaderSelected()
+}

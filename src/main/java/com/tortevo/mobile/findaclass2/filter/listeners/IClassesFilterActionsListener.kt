@@ -1,0 +1,7 @@
+package com.tortevo.mobile.findaclass2.filter.listeners
+
+interface IClassesFilterActionsListener :
+    ClassesSectionActionListener,
+    ActivitySectionActionListener,
+    InstructorSectionActionListener,
+    LocationSectionActionListener

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.findaclass2.filter.listeners
+
+interface InstructorSectionActionListener {
+
+    fun clearInstructorFilter()
+
+    fun onInstructorHeaderSelected()
+}

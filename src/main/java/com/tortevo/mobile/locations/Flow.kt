@@ -1,0 +1,9 @@
+package com.tortevo.mobile.locations
+
+enum class Flow {
+    ALL_LOCATIONS,
+    AVAILABLE_FOR_REWARD,
+    AVAILABLE_FOR_EARN_RULE,
+    LOCATIONS_FOR_FIND_CLASS_FILTERS,
+    LOCATIONS_FOR_GUEST_PASS
+}

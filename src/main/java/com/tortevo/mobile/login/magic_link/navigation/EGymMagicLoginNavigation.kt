@@ -1,0 +1,6 @@
+package com.tortevo.mobile.login.magic_link.navigation
+
+interface EGymMagicLoginNavigation {
+
+    fun goToFAQ(faqUrl: String)
+}

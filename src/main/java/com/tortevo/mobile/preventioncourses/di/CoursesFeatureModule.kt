@@ -1,0 +1,6 @@
+package com.tortevo.mobile.preventioncourses.di
+
+import dagger.Module
+
+@Module
+class CoursesFeatureModule

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.order.view
+
+interface IRewardOrderView

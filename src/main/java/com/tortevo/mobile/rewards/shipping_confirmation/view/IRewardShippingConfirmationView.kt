@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.shipping_confirmation.view
+
+interface IRewardShippingConfirmationView

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.vouchers.order_confirmed.view
+
+interface IRewardOrderConfirmedView

@@ -1,0 +1,42 @@
+package com.tortevo.mobile.workouts.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.core.ui.MVPActivityBase
+import com.tortevo.mobile.inject.components.ActivityComponent
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule
+import com.tortevo.mobile.workouts.model.EditWorkoutParameters
+import com.tortevo.mobile.workouts.navigation.ICreateOrEditWorkoutNavigation
+import com.tortevo.mobile.workouts.presenter.CreateOrEditWorkoutPresenter
+import com.tortevo.mobile.workouts.view.CreateOrEditWorkoutView
+import com.tortevo.mobile.workouts.view.ICreateOrEditWorkoutToolbarView
+
+class CreateOrEditWorkoutActivity : MVPActivityBase<CreateOrEditWorkoutView, CreateOrEditWorkoutPresenter>(), ICreateOrEditWorkoutNavigation, ICreateOrEditWorkoutToolbarView {
+
+    val editWorkoutParameters: EditWorkoutParameters by lazy {
+        intent.getParcelableExtra(EXTRA_PARAMETERS) ?: EditWorkoutParameters()
+    }
+
+    override fun finishWithSavedWorkout() {
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+
+    override fun setToolbarTitle(title: String) {
+        supportActionBar?.title = title
+    }
+
+    companion object {
+        const val EXTRA_PARAMETERS = "EXTRA_PARAMETERS"
+
+        fun createIntent(context: Context, parameters: EditWorkoutParameters = EditWorkoutParameters()): Intent =
+            Intent(context, CreateOrEditWorkoutActivity::class.java).putExtra(EXTRA_PARAMETERS, parameters)
+    }
+
+    override fun injectMVPComponents(component: ActivityComponent) {
+        component.addEditWorkoutComponent(CreateOrEditWorkoutModule(this)).inject(this)
+    }
+
+    override fun getAnalyticsScreenName(): String? = null
+}
