@@ -8,8 +8,9 @@ import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutsSyncInfoDao
+import com.tortevo.mobile.advanced_workouts.sync.isValidJson
+import com.tortevo.mobile.advanced_workouts.sync.sendOrRetry
 import com.tortevo.mobile.core.di.ChildWorkerFactory
-import timber.log.Timber
 
 class UpdateWorkoutWorker @AssistedInject constructor(
     @Assisted context: Context,
@@ -28,33 +29,19 @@ class UpdateWorkoutWorker @AssistedInject constructor(
         // The sync row holds what is still to be sent; without it there is nothing left to do.
         val syncInfo = syncInfoDao.getSyncInfoBy(code) ?: return Result.success()
         val dto = syncInfo.workoutDto
-        // A stored body that is not valid JSON would fail on every retry, so it is dropped.
-        if (dto == null || !isValidJson(dto)) {
+        // A stored body that is not valid JSON is dropped.
+        if (dto == null || !objectMapper.isValidJson(dto)) {
             syncInfoDao.remove(syncInfo)
             return Result.failure()
         }
-        return try {
-            advancedWorkoutApi.updateWorkout(code, dto)
-            syncInfoDao.remove(syncInfo)
-            Result.success()
-        } catch (e: Exception) {
-            Timber.e(e, "Error during UpdateWorkoutWorker")
-            // runAttemptCount starts at 0, so the fifth failed run gives up and drops the row.
-            if (runAttemptCount > 3) {
+        return sendOrRetry(
+            send = {
+                advancedWorkoutApi.updateWorkout(code, dto)
                 syncInfoDao.remove(syncInfo)
-                Result.failure()
-            } else {
-                Result.retry()
-            }
-        }
+            },
+            drop = { syncInfoDao.remove(syncInfo) }
+        )
     }
-
-    private fun isValidJson(dto: String): Boolean =
-        try {
-            objectMapper.readTree(dto) != null
-        } catch (e: Exception) {
-            false
-        }
 
     @AssistedInject.Factory
     interface Factory : ChildWorkerFactory {

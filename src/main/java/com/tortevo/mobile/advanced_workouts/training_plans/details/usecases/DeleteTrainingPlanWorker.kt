@@ -6,9 +6,9 @@ import androidx.work.WorkerParameters
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
+import com.tortevo.mobile.advanced_workouts.sync.sendOrRetry
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
 import com.tortevo.mobile.core.di.ChildWorkerFactory
-import timber.log.Timber
 
 class DeleteTrainingPlanWorker @AssistedInject constructor(
     @Assisted context: Context,
@@ -25,20 +25,13 @@ class DeleteTrainingPlanWorker @AssistedInject constructor(
         val code = inputData.getString(KEY_TRAINING_PLAN_TO_DELETE_CODE) ?: return Result.failure()
         // The sync row holds what is still to be sent; without it there is nothing left to do.
         val syncInfo = syncInfoDao.getSyncInfoBy(code) ?: return Result.success()
-        return try {
-            advancedWorkoutApi.deleteTrainingPlan(code)
-            syncInfoDao.remove(syncInfo)
-            Result.success()
-        } catch (e: Exception) {
-            Timber.e(e, "Error during DeleteTrainingPlanWorker")
-            // runAttemptCount starts at 0, so the fifth failed run gives up and drops the row.
-            if (runAttemptCount > 3) {
+        return sendOrRetry(
+            send = {
+                advancedWorkoutApi.deleteTrainingPlan(code)
                 syncInfoDao.remove(syncInfo)
-                Result.failure()
-            } else {
-                Result.retry()
-            }
-        }
+            },
+            drop = { syncInfoDao.remove(syncInfo) }
+        )
     }
 
     @AssistedInject.Factory

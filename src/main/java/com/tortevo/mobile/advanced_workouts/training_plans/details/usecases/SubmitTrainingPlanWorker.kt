@@ -7,11 +7,12 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
+import com.tortevo.mobile.advanced_workouts.sync.isValidJson
+import com.tortevo.mobile.advanced_workouts.sync.sendOrRetry
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.di.ChildWorkerFactory
-import timber.log.Timber
 
 class SubmitTrainingPlanWorker @AssistedInject constructor(
     @Assisted context: Context,
@@ -31,37 +32,25 @@ class SubmitTrainingPlanWorker @AssistedInject constructor(
         // The sync row holds what is still to be sent; without it there is nothing left to do.
         val syncInfo = syncInfoDao.getSyncInfoBy(code) ?: return Result.success()
         val dto = syncInfo.trainingPlanDto
-        // A stored body that is not valid JSON would fail on every retry, so it is dropped.
-        if (dto == null || !isValidJson(dto)) {
+        // A stored body that is not valid JSON is dropped.
+        if (dto == null || !objectMapper.isValidJson(dto)) {
             syncInfoDao.remove(syncInfo)
             return Result.failure()
         }
-        return try {
-            advancedWorkoutApi.submitTrainingPlan(dto)
-            syncInfoDao.remove(syncInfo)
-            analyticsTracker.trackEvent(AnalyticsEvent("Advanced Workouts Template", "Submitted Offline Successfully"))
-            Result.success()
-        } catch (e: Exception) {
-            Timber.e(e, "Error during SubmitTrainingPlanWorker")
-            val event = AnalyticsEvent("Advanced Workouts Template", "Submitted Offline With Error")
-            event.addErrorParams(e)
-            analyticsTracker.trackEvent(event)
-            // runAttemptCount starts at 0, so the fifth failed run gives up and drops the row.
-            if (runAttemptCount > 3) {
+        return sendOrRetry(
+            send = {
+                advancedWorkoutApi.submitTrainingPlan(dto)
                 syncInfoDao.remove(syncInfo)
-                Result.failure()
-            } else {
-                Result.retry()
+                analyticsTracker.trackEvent(AnalyticsEvent("Advanced Workouts Template", "Submitted Offline Successfully"))
+            },
+            drop = { syncInfoDao.remove(syncInfo) },
+            onError = { e ->
+                val event = AnalyticsEvent("Advanced Workouts Template", "Submitted Offline With Error")
+                event.addErrorParams(e)
+                analyticsTracker.trackEvent(event)
             }
-        }
+        )
     }
-
-    private fun isValidJson(dto: String): Boolean =
-        try {
-            objectMapper.readTree(dto) != null
-        } catch (e: Exception) {
-            false
-        }
 
     @AssistedInject.Factory
     interface Factory : ChildWorkerFactory {
