@@ -23,14 +23,14 @@ public final class ChallengeClient_Factory implements Factory<ChallengeClient> {
 
   @Override
   public ChallengeClient get() {
-    return newInstance(userCredentialsProvider.get(), objectMapperProvider.get(), okHttpClientProvider.get());
+    return newInstance(userCredentialsProvider, objectMapperProvider.get(), okHttpClientProvider.get());
   }
 
   public static ChallengeClient_Factory create(Provider<UserCredentials> userCredentialsProvider, Provider<ObjectMapper> objectMapperProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new ChallengeClient_Factory(userCredentialsProvider, objectMapperProvider, okHttpClientProvider);
   }
 
-  public static ChallengeClient newInstance(UserCredentials userCredentials, ObjectMapper objectMapper, OkHttpClient okHttpClient) {
-    return new ChallengeClient(userCredentials, objectMapper, okHttpClient);
+  public static ChallengeClient newInstance(Provider<UserCredentials> userCredentialsProvider, ObjectMapper objectMapper, OkHttpClient okHttpClient) {
+    return new ChallengeClient(userCredentialsProvider, objectMapper, okHttpClient);
   }
 }

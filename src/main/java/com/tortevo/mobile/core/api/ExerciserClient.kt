@@ -11,10 +11,12 @@ import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi
 import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings
 import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult
+import android.util.Base64
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 
@@ -26,6 +28,8 @@ private const val PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications"
 private const val PATH_HOME_CLUB = "/np/exerciser/%s/home-club"
 private const val PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings"
 private const val PATH_XID_SETTINGS = "/np/exerciser/%s/xid"
+private const val PATH_PROFILE = "/np/exerciser/%s/profile"
+private const val PATH_PROFILE_PICTURE = "/np/exerciser/%s/profile/picture"
 
 /**
  * Calls for the signed-in exerciser; the user's uuid is part of each path.
@@ -128,6 +132,32 @@ class ExerciserClient(
             .param("newPasscode", newPasscode)
             .executePut()
             .verify(false)
+    }
+
+    override fun getProfile(): UserProfile {
+        val body = exerciserCall(PATH_PROFILE)
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, UserProfile::class.java)
+    }
+
+    override fun updateProfile(profile: UserProfile): UserProfile {
+        val body = exerciserCall(PATH_PROFILE)
+            .jsonBody(mapper.writeValueAsString(profile))
+            .executePut()
+            .verify()
+            .body
+        return mapper.readValue(body, UserProfile::class.java)
+    }
+
+    override fun uploadProfilePicture(jpeg: ByteArray): String {
+        val body = exerciserCall(PATH_PROFILE_PICTURE)
+            .param("image", Base64.encodeToString(jpeg, Base64.NO_WRAP))
+            .executePost()
+            .verify()
+            .body
+        return mapper.readTree(body).path("url").asText()
     }
 
     private fun exerciserCall(path: String): Call {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.client
 
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult
 
@@ -21,4 +22,19 @@ interface ExerciserApi {
      * Makes the club with this uuid the signed-in exerciser's home club.
      */
     fun migrateHomeClub(companyUuid: String)
+
+    /**
+     * The signed-in exerciser's profile as the server keeps it.
+     */
+    fun getProfile(): UserProfile
+
+    /**
+     * Saves the profile's editable fields; the server answers with the profile it stored.
+     */
+    fun updateProfile(profile: UserProfile): UserProfile
+
+    /**
+     * Sets the JPEG image as the exerciser's profile picture; the answer is the picture's URL.
+     */
+    fun uploadProfilePicture(jpeg: ByteArray): String
 }

@@ -15,8 +15,12 @@ enum class GoalType {
     TIME
 }
 
+/**
+ * Without a type yet, the workout days icon and label stand for the goal.
+ */
 @DrawableRes
-fun GoalType.getAppropriateDrawableId(): Int = when (this) {
+fun GoalType?.getAppropriateDrawableId(): Int = when (this) {
+    null,
     GoalType.WORKOUT_DAYS -> R.drawable.ic_goal_type_workout_days
     GoalType.WORKOUT -> R.drawable.ic_goal_type_workout
     GoalType.DISTANCE -> R.drawable.ic_goal_type_distance
@@ -25,7 +29,8 @@ fun GoalType.getAppropriateDrawableId(): Int = when (this) {
 }
 
 @StringRes
-fun GoalType.getAppropriateLabelId(): Int = when (this) {
+fun GoalType?.getAppropriateLabelId(): Int = when (this) {
+    null,
     GoalType.WORKOUT_DAYS -> R.string.goal_type_workout_days
     GoalType.WORKOUT -> R.string.goal_type_workout
     GoalType.DISTANCE -> R.string.goal_type_distance

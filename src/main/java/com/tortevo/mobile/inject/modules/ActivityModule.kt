@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.loader.app.LoaderManager
 import com.tortevo.mobile.core.ControllersManager
 import com.tortevo.mobile.inject.qualifiers.ViewContext
+import com.tortevo.mobile.membership_matching.banner.MembershipBannerController
 import dagger.Module
 import dagger.Provides
 
@@ -32,4 +33,7 @@ class ActivityModule(private val activity: FragmentActivity) {
     @Provides
     @ViewContext
     fun provideViewContext(): Context = activity
+
+    @Provides
+    fun provideMembershipBannerController() = MembershipBannerController()
 }

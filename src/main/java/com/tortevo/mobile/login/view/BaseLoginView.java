@@ -254,7 +254,7 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
         // onResetPasswordImmediately rather than forgotPassword.
         AlertDialogHelper alertDialogHelper = AlertDialogHelper
                 .create(getViewContext(), R.string.account_locked_for_security_reasons, errorText)
-                .setPositiveOkDismissButton().setNegativeDismissButton(resetPasswordButtonText, () -> getActionsListener().onResetPasswordImmediately());
+                .setPositiveOkDismissButton().setNegativeDismissButton(resetPasswordButtonText, () -> { getActionsListener().onResetPasswordImmediately(); return kotlin.Unit.INSTANCE; });
         if (needHelpButton) {
             alertDialogHelper = LoginFailure.addNeedHelpButtonIfEnabled(
                     getViewContext(), alertDialogHelper, DialogInterface.BUTTON_NEUTRAL, loginFailureUseCase,

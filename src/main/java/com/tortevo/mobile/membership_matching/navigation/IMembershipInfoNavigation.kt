@@ -1,3 +1,6 @@
 package com.tortevo.mobile.membership_matching.navigation
 
-interface IMembershipInfoNavigation
+interface IMembershipInfoNavigation {
+
+    fun close()
+}

@@ -5,4 +5,10 @@ import com.tortevo.mobile.core.model.features.Feature
 /**
  * The feature stored under the id "preventionCourses".
  */
-interface PreventionCoursesFeature : Feature
+interface PreventionCoursesFeature : Feature {
+    /**
+     * The contraindications a member accepts before joining a course (HTML), or null when the
+     * club shows none.
+     */
+    fun contraindications(): String?
+}

@@ -13,4 +13,6 @@ class PreventionCoursesFeatureValue(
     order: Int,
     span: Int,
     values: Map<String, Any?>
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values), PreventionCoursesFeature
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), PreventionCoursesFeature {
+    override fun contraindications(): String? = getStringSafety("contraindications")?.takeIf { it.isNotBlank() }
+}

@@ -34,6 +34,12 @@ interface EgymApi {
     fun setNewPasswordV2(data: EGymResetPasswordData)
 
     /**
+     * Asks the server to send the code for a new eGym password to this email; no signed-in user needed.
+     */
+    @Throws(Exception::class)
+    fun resetPasswordV2(email: String)
+
+    /**
      * Links the user's eGym account with the code of an eGym magic link.
      */
     @Throws(Exception::class)

@@ -17,6 +17,7 @@ private const val PATH_LINK = "/np/exerciser/%s/egym/link"
 private const val PATH_REGISTER = "/np/exerciser/%s/egym/register"
 private const val PATH_UNLINK = "/np/exerciser/%s/egym/unlink"
 private const val PATH_NEW_PASSWORD = "/np/egym/v2/password"
+private const val PATH_RESET_PASSWORD = "/np/egym/v2/password/reset"
 private const val PATH_MAGIC_LINK = "/np/exerciser/%s/egym/magic-link"
 private const val PATH_SEND_MAGIC_LOGIN_LINK = "/np/egym/v2/magic-link"
 
@@ -63,6 +64,15 @@ class EgymClient(
             .param("email", data.email)
             .param("password", data.password)
             .param("code", data.code)
+            .executePost()
+            .verify(false)
+    }
+
+    override fun resetPasswordV2(email: String) {
+        Call(nonAuthorizableHttpClient)
+            .acceptJson()
+            .url(TortevoUrl.withPath(PATH_RESET_PASSWORD))
+            .param("email", email)
             .executePost()
             .verify(false)
     }

@@ -33,6 +33,7 @@ class EGymMagicLoginUseCaseTest {
         override fun register(params: EGymRegistrationParams): LinkingStatus = throw UnsupportedOperationException()
         override fun unlink() { throw UnsupportedOperationException() }
         override fun setNewPasswordV2(data: EGymResetPasswordData) { throw UnsupportedOperationException() }
+        override fun resetPasswordV2(email: String) { throw UnsupportedOperationException() }
         override fun linkWithMagicLink(code: String): LinkingStatus = throw UnsupportedOperationException()
         override fun sendMagicLoginLink(email: String, language: String) {
             failure?.let { throw it }

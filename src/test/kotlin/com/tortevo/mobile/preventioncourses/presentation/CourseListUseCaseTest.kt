@@ -7,6 +7,9 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.preventioncourses.client.CoursesApi
 import com.tortevo.mobile.preventioncourses.model.Course
+import com.tortevo.mobile.preventioncourses.model.ModuleDetails
+import com.tortevo.mobile.preventioncourses.model.UnitProgress
+import com.tortevo.mobile.preventioncourses.model.extended.UnitExt
 import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.usecase.CourseListUseCase
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
 import java.util.concurrent.CountDownLatch
@@ -37,6 +40,12 @@ class CourseListUseCaseTest {
                     Course("neck", "Neck", "Relaxed neck", null, null, 3, null, false)
                 )
             }
+
+        override fun getUnits(courseId: String): List<UnitExt> = error("not used")
+        override fun getModuleDetails(moduleId: String): ModuleDetails = error("not used")
+        override fun joinCourse(courseId: String): Course = error("not used")
+        override fun leaveCourse(courseId: String) = error("not used")
+        override fun completeModule(courseId: String, unitId: String, moduleId: String): UnitProgress = error("not used")
     }
 
     private val useCase = CourseListUseCase(api, database.courseDao(), CoroutineScope(Dispatchers.Unconfined),

@@ -9,4 +9,4 @@ class AppRatingLikedPresenter(
     private val navigation: IAppRatingLikedNavigation,
     private val appRatingMutableStatistics: IAppRatingMutableStatisticsUseCase,
     private val analyticsTracker: AnalyticsTracker
-) : BasePresenter<Any>()
+) : BasePresenter<Any>(), IAppRatingLikedActionListener

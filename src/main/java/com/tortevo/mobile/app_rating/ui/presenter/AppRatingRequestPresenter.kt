@@ -9,4 +9,4 @@ class AppRatingRequestPresenter(
     private val navigation: IAppRatingRequestNavigation,
     private val appRatingMutableStatistics: IAppRatingMutableStatisticsUseCase,
     private val analyticsTracker: AnalyticsTracker
-) : BasePresenter<Any>()
+) : BasePresenter<Any>(), IAppRatingRequestActionListener

@@ -38,7 +38,7 @@ class SideMenu3Adapter @Inject constructor(
     private val isHomeClubHidden by lazy { feature?.hiddenConfigs()?.contains("homeClub") ?: false }
     override fun subadapters() : List<Subadapter<*, *, *, Any>> {
         return listOf(
-            Subadapter.create({ item -> item is SideMenu3ProfileHeader }, Transformator.Functional(
+            Subadapter.create<Any, Any, SideMenu3ProfileHeaderViewModel, SideMenuProfileHeaderActionsListener>({ item -> item is SideMenu3ProfileHeader }, Transformator.Functional(
                 { SideMenu3ProfileHeaderView() },
                 { _, _ ->
                     val userProfile = userProfileProvider.get()
@@ -57,7 +57,7 @@ class SideMenu3Adapter @Inject constructor(
                 },
                 { SideMenu3ProfileHeaderActions(this@SideMenu3Adapter) }
             )),
-            Subadapter.create({ item -> item is Feature }, Transformator.Functional(
+            Subadapter.create<Any, Any, SideMenu3DefaultItemViewModel, OnSelectedListener>({ item -> item is Feature }, Transformator.Functional(
                 { SideMenu3ItemView() },
                 { item, _ ->
                     val feature = item as Feature

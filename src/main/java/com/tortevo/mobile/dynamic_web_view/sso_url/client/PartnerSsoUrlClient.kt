@@ -8,4 +8,4 @@ class PartnerSsoUrlClient(
     private val userCredentials: UserCredentials,
     private val authorizableHttpClient: OkHttpClient,
     private val objectMapper: ObjectMapper
-)
+) : PartnerSsoUrlApi

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.membership_matching.banner.viewmodel
 
-class MembershipBannerViewModel
+/**
+ * Whether the membership-matching banner shows.
+ */
+data class MembershipBannerViewModel(val isVisible: Boolean)

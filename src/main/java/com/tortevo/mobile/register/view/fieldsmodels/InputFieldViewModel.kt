@@ -42,7 +42,7 @@ data class InputFieldViewModel(
      * The form of the field that the screens build with their own names: a hint is the label shown
      * as hint, a title the label shown above the field unless isTitleVisible is false; text,
      * inputText and homeClubValue prefill it; the field is enabled only if none of isEditable,
-     * editable, enabled, enable and isEnabled is false. hintText, transformMethod, autocompleteItems
+     * editable, enabled, enable and isEnabled is false. hintText, transformMethod and infoTransformMethod, autocompleteItems
      * and accounts, and maxLength are other names of hint, transformationMethod, autoCompleteItems and
      * maxCharacters; showInvalid false hides the field.
      */
@@ -61,6 +61,7 @@ data class InputFieldViewModel(
         transformation: TransformationMethod? = null,
         transformationMethod: TransformationMethod? = null,
         transformMethod: TransformationMethod? = null,
+        infoTransformMethod: TransformationMethod? = null,
         autoCompleteItems: List<String>? = null,
         autocompleteItems: List<String>? = null,
         accounts: List<String>? = null,
@@ -79,7 +80,7 @@ data class InputFieldViewModel(
         inputType = inputType,
         inputFilters = inputFilters,
         autocompleteEntries = autoCompleteItems ?: autocompleteItems ?: accounts,
-        transformationMethod = transformation ?: transformationMethod ?: transformMethod,
+        transformationMethod = transformation ?: transformationMethod ?: transformMethod ?: infoTransformMethod,
         prefilledText = text ?: inputText ?: homeClubValue,
         isVisible = showInvalid,
         isEnabled = isEditable && editable && enabled && enable && isEnabled,

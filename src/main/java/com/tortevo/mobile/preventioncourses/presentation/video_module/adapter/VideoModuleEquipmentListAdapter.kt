@@ -15,6 +15,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.HtmlFormatter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.R
+import com.tortevo.mobile.preventioncourses.databinding.ViewEquipmentListItemBinding
 import com.tortevo.mobile.preventioncourses.model.ModuleDetails
 import com.tortevo.mobile.preventioncourses.presentation.video_module.presenter.VideoModuleActionsListener
 import com.tortevo.mobile.preventioncourses.presentation.video_module.viewmodel.EquipmentItemViewModel
@@ -36,7 +37,7 @@ class VideoModuleEquipmentListAdapter(
         // the click guard below, so change both together.
         return listOf(Subadapter.create(ModuleDetails.Video.EquipmentItem::class.java,
                 Transformator.Functional(
-                        { DataBindingView(R.layout.view_equipment_list_item)},
+                        { DataBindingView<ViewEquipmentListItemBinding, EquipmentItemViewModel, OnSelectedListener>(R.layout.view_equipment_list_item)},
                         { item: ModuleDetails.Video.EquipmentItem, _: Int ->
                             EquipmentItemViewModel(
                                     item.name,

@@ -10,6 +10,6 @@ interface ISummaryWizardDataAdapter : IDataAdapter<ISummaryWizardDataAdapter.Arg
     data class Args(
         val pageData: GoalWizardPageData,
         val goalName: String,
-        val allPresentMotivations: List<String>
+        val allPresentMotivations: Collection<String>
     )
 }

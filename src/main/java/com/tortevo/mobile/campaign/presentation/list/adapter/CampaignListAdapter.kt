@@ -1,0 +1,47 @@
+package com.tortevo.mobile.campaign.presentation.list.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.campaign.data.storage.entity.InfoContent
+import com.tortevo.mobile.campaign.databinding.ActivityCampaignListItemBinding
+import com.tortevo.mobile.campaign.presentation.list.listeners.ICampaignListActionsListener
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.util.loadImage
+import javax.inject.Provider
+
+/**
+ * The rows of a campaign list: image, title and teaser of each item; a tap hands the item and its
+ * position to the actions listener.
+ */
+class CampaignListAdapter(
+    private val actionsListenerProvider: Provider<ICampaignListActionsListener>,
+    private val context: Context
+) : RecyclerView.Adapter<CampaignListAdapter.ViewHolder>(), ICampaignListAdapter {
+
+    private val items = mutableListOf<InfoContent>()
+
+    override fun setItems(items: List<InfoContent>) {
+        this.items.clear()
+        this.items.addAll(items)
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(ActivityCampaignListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = items[position]
+        holder.binding.viewModel = item
+        holder.binding.executePendingBindings()
+        item.image?.let { holder.binding.image.loadImage(TortevoUrl.getBase() + it) }
+        holder.binding.root.setOnClickListener {
+            actionsListenerProvider.get().onCampaignClicked(holder.bindingAdapterPosition, item)
+        }
+    }
+
+    class ViewHolder(val binding: ActivityCampaignListItemBinding) : RecyclerView.ViewHolder(binding.root)
+}

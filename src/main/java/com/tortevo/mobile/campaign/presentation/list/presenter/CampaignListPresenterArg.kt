@@ -1,0 +1,3 @@
+package com.tortevo.mobile.campaign.presentation.list.presenter
+
+data class CampaignListPresenterArg(val title: String?)

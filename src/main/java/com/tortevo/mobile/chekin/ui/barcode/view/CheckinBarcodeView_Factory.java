@@ -1,0 +1,34 @@
+package com.tortevo.mobile.chekin.ui.barcode.view;
+
+import android.app.Activity;
+import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.util.ISystemUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class CheckinBarcodeView_Factory implements Factory<CheckinBarcodeView> {
+  private final Provider<ISystemUtils> systemUtilsProvider;
+
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<Toaster> toasterProvider;
+
+  public CheckinBarcodeView_Factory(Provider<ISystemUtils> systemUtilsProvider, Provider<Activity> activityProvider, Provider<Toaster> toasterProvider) {
+    this.systemUtilsProvider = systemUtilsProvider;
+    this.activityProvider = activityProvider;
+    this.toasterProvider = toasterProvider;
+  }
+
+  @Override
+  public CheckinBarcodeView get() {
+    return newInstance(systemUtilsProvider.get(), activityProvider.get(), toasterProvider.get());
+  }
+
+  public static CheckinBarcodeView_Factory create(Provider<ISystemUtils> systemUtilsProvider, Provider<Activity> activityProvider, Provider<Toaster> toasterProvider) {
+    return new CheckinBarcodeView_Factory(systemUtilsProvider, activityProvider, toasterProvider);
+  }
+
+  public static CheckinBarcodeView newInstance(ISystemUtils systemUtils, Activity activity, Toaster toaster) {
+    return new CheckinBarcodeView(systemUtils, activity, toaster);
+  }
+}

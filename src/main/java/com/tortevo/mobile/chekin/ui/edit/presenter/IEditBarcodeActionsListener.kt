@@ -1,0 +1,10 @@
+package com.tortevo.mobile.chekin.ui.edit.presenter
+
+interface IEditBarcodeActionsListener {
+
+    fun onValueChanged(name: String, value: String)
+
+    fun onScanClicked()
+
+    fun onSaveClicked()
+}

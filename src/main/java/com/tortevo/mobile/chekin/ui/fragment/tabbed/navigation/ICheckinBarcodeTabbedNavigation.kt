@@ -1,0 +1,6 @@
+package com.tortevo.mobile.chekin.ui.fragment.tabbed.navigation
+
+interface ICheckinBarcodeTabbedNavigation {
+
+    fun goBack()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.egym.reset.navigation
+
+interface EGymResetPasswordNavigation {
+
+    fun goToSetNewPassword(email: String)
+}

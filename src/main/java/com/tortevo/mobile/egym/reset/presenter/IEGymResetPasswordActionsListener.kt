@@ -1,0 +1,6 @@
+package com.tortevo.mobile.egym.reset.presenter
+
+interface IEGymResetPasswordActionsListener {
+
+    fun resetPassword()
+}

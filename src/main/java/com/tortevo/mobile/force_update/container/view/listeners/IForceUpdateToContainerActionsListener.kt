@@ -1,0 +1,6 @@
+package com.tortevo.mobile.force_update.container.view.listeners
+
+interface IForceUpdateToContainerActionsListener {
+
+    fun updateApp()
+}

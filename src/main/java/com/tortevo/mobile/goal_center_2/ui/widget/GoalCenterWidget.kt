@@ -1,0 +1,35 @@
+package com.tortevo.mobile.goal_center_2.ui.widget
+
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
+import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
+import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
+import com.tortevo.mobile.goal_center_2.ui.widget.navigation.IGoalCenterWidgetNavigation
+import com.tortevo.mobile.goal_center_2.ui.widget.presenter.GoalCenterWidgetPresenter
+import com.tortevo.mobile.goal_center_2.ui.widget.view.GoalCenterWidgetView
+import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity
+import dagger.android.support.AndroidSupportInjection
+
+class GoalCenterWidget : BaseFragment2<GoalCenterWidgetView, GoalCenterWidgetPresenter>(), IGoalCenterWidgetNavigation {
+    companion object {
+        fun newInstance() = GoalCenterWidget()
+    }
+
+    override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    override fun openGoalCenter() {
+        startActivity(GoalCenterActivity.createIntent(requireContext()))
+    }
+
+    override fun openGoalDetails(goalId: String) {
+        startActivity(GoalDetailsActivity.createIntent(requireContext(), goalId, false))
+    }
+
+    override fun openGoalWizard() {
+        startActivity(GoalWizardActivity.createIntent(requireContext()))
+    }
+
+    override fun openGoalComplete(goalId: String) {
+        startActivity(GoalCompleteActivity.createIntent(requireContext(), goalId))
+    }
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.my_account2.order_details.listener
+
+interface IAccountDetailsActionListener {
+
+    fun onRefreshClicked()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.my_profile.adapter
+
+import com.tortevo.mobile.core.model.UserProfile
+
+class MyProfileConvertAdapterArguments(val userProfile: UserProfile)

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.my_profile.editor.navigation
+
+interface IEditPhotoNavigation {
+
+    fun finishWithPhoto(photoPath: String)
+
+    fun cancel()
+}

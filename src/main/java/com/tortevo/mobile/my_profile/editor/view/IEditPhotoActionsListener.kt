@@ -1,0 +1,10 @@
+package com.tortevo.mobile.my_profile.editor.view
+
+interface IEditPhotoActionsListener {
+
+    fun onRotateClicked()
+
+    fun onUsePhotoClicked()
+
+    fun onCancelClicked()
+}

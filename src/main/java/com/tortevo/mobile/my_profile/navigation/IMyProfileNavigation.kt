@@ -1,0 +1,6 @@
+package com.tortevo.mobile.my_profile.navigation
+
+interface IMyProfileNavigation {
+
+    fun close()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.myaccount.ui.view
+
+interface IMyAccountActionsListener {
+
+    fun onCreateAccountClicked()
+}

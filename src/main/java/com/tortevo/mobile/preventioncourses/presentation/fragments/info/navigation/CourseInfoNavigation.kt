@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.presentation.fragments.info.navigation
+
+interface CourseInfoNavigation {
+    fun openHtmlPage(title: String, htmlContent: String)
+}

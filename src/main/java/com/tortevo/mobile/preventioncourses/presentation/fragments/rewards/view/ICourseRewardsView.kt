@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.view
+
+interface ICourseRewardsView {
+    fun setRewardsLinkVisible(visible: Boolean)
+}

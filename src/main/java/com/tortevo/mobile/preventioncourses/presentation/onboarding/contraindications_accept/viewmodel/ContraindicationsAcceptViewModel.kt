@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.viewmodel
+
+data class ContraindicationsAcceptViewModel(val contraindicationsHtmlText: String)

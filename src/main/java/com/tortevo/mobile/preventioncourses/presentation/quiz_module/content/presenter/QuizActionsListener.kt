@@ -1,0 +1,7 @@
+package com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.presenter
+
+interface QuizActionsListener {
+    fun onBackPressed()
+
+    fun onBackPressApproved()
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.viewmodel
+
+data class QuizViewModel(val title: String, val questionsCount: Int)

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.navigation
+
+interface IQuizQuestionNavigation {
+    fun openUrl(url: String)
+
+    fun onQuestionAnswered(questionIndex: Int)
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.viewmodel
+
+data class QuizAnswerViewModel(
+    val answerText: String,
+    val isCorrect: Boolean
+)

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.presentation.tabs.presenter
+
+interface CoursesTabbedActionsListener {
+    fun onBackPressed()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.presentation.theory_module.navigation
+
+interface TheoryModuleNavigation {
+    fun finishModule()
+}

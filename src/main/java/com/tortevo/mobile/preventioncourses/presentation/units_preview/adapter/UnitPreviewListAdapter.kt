@@ -1,0 +1,46 @@
+package com.tortevo.mobile.preventioncourses.presentation.units_preview.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.preventioncourses.R
+import com.tortevo.mobile.preventioncourses.model.extended.UnitExt
+import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+
+/**
+ * The units of a course not joined yet, with their modules count; they open nothing.
+ */
+@ScreenScope
+class UnitPreviewListAdapter(
+    private val context: Context,
+    private val coursesFormatter: CoursesFormatter
+) : RecyclerView.Adapter<UnitPreviewListAdapter.ViewHolder>() {
+
+    private val items = mutableListOf<UnitExt>()
+
+    fun setItems(units: List<UnitExt>) {
+        items.clear()
+        items.addAll(units)
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(LayoutInflater.from(context).inflate(R.layout.w4_prevention_list_item, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val unitExt = items[position]
+        holder.title.text = unitExt.unit.name
+        holder.subtitle.text = coursesFormatter.formatModulesCount(unitExt.modules.size)
+    }
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val title: TextView = view.findViewById(R.id.prevention_item_title)
+        val subtitle: TextView = view.findViewById(R.id.prevention_item_subtitle)
+    }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.presentation.units_preview.presenter
+
+interface UnitsPreviewActionsListener {
+    fun onJoinClicked()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.preventioncourses.presentation.video_module.viewmodel
+
+data class EquipmentItemViewModel(
+    val primaryLabel: String,
+    val alternativeLabel: String?,
+    val hasDetails: Boolean
+)

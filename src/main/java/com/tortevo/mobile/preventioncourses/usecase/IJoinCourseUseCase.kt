@@ -1,0 +1,17 @@
+package com.tortevo.mobile.preventioncourses.usecase
+
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.preventioncourses.model.Course
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingArgs
+
+interface IJoinCourseUseCase {
+    /**
+     * What the member has to accept before joining; null when nothing.
+     */
+    fun getOnboardingArgs(): CoursesOnboardingArgs?
+
+    /**
+     * Joins the course and stores it; the observer gets the joined course.
+     */
+    fun joinCourse(course: Course, observer: UseCaseObserver<Course>)
+}

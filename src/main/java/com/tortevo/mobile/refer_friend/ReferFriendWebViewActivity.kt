@@ -1,0 +1,12 @@
+package com.tortevo.mobile.refer_friend
+
+import com.tortevo.mobile.core.ui.BaseActivity
+import com.tortevo.mobile.refer_friend.task.LoadAndSaveReferralTask
+import javax.inject.Inject
+
+class ReferFriendWebViewActivity : BaseActivity() {
+
+    @Inject lateinit var loadAndSaveReferralTask: LoadAndSaveReferralTask
+
+    override fun getAnalyticsScreenName(): String? = null
+}
