@@ -2,7 +2,6 @@ package com.tortevo.mobile.my_account2;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountActivity;
-import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -22,7 +21,7 @@ public abstract class MyAccount2BindingModule_BindCreateMicoAccountActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CreateMicoAccountActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = CreateMicoAccountModule.class)
+  @Subcomponent
   @ScreenScope
   public interface CreateMicoAccountActivitySubcomponent extends AndroidInjector<CreateMicoAccountActivity> {
     @Subcomponent.Factory

@@ -9,7 +9,11 @@ import dagger.android.AndroidInjection
 
 class AnalysisMuscleHealthActivity : MVPActivityBase2<AnalysisMuscleHealthView, AnalysisMuscleHealthPresenter>() {
     companion object {
-        fun createIntent(context: Context): Intent = Intent(context, AnalysisMuscleHealthActivity::class.java)
+        private const val EXTRA_OPEN_HISTORY_TAB = "EXTRA_OPEN_HISTORY_TAB"
+
+        fun createIntent(context: Context, openHistoryTab: Boolean = false): Intent =
+            Intent(context, AnalysisMuscleHealthActivity::class.java)
+                .putExtra(EXTRA_OPEN_HISTORY_TAB, openHistoryTab)
     }
 
     override fun injectMVPComponents() {

@@ -7,6 +7,7 @@ import com.tortevo.mobile.challenges.stats.navigation.ChallengeStatsNavigation
 import com.tortevo.mobile.challenges.stats.presenters.ChallengeStatsPresenter
 import com.tortevo.mobile.challenges.stats.view.impl.ChallengeInfoView
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.membership_matching.MembershipInfoActivity
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -21,6 +22,10 @@ class ChallengeStatsFragment : BaseFragment2<ChallengeInfoView, ChallengeStatsPr
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun goToMembershipInfoScreen() {
+        startActivity(MembershipInfoActivity.createIntent(requireContext()))
     }
 
     companion object {

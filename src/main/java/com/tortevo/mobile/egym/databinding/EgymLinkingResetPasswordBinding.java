@@ -114,6 +114,6 @@ public abstract class EgymLinkingResetPasswordBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static EgymLinkingResetPasswordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<EgymLinkingResetPasswordBinding>bind(component, view, R.layout.egym_linking_reset_password);
+    return (EgymLinkingResetPasswordBinding) ViewDataBinding.bind(component, view, R.layout.egym_linking_reset_password);
   }
 }

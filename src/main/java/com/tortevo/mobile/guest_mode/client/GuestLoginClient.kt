@@ -4,4 +4,4 @@ import okhttp3.OkHttpClient
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.preference.IPreference
 
-class GuestLoginClient(private val httpClient: OkHttpClient, private val iPreferenceOfMembership: IPreference<Membership>)
+class GuestLoginClient(private val httpClient: OkHttpClient, private val iPreferenceOfMembership: IPreference<Membership>) : GuestPassLoginApi

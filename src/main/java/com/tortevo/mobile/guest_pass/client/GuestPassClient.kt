@@ -9,4 +9,4 @@ class GuestPassClient(
     private val objectMapper: ObjectMapper,
     private val authorizableHttpClient: OkHttpClient,
     private val nonAuthorizableHttpClient: OkHttpClient
-)
+) : GuestPassApi

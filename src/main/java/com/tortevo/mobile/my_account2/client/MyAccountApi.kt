@@ -1,5 +1,6 @@
 package com.tortevo.mobile.my_account2.client
 
+import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
 import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields
 
@@ -11,4 +12,9 @@ interface MyAccountApi {
     fun getAccountCreationFields(): MicoAccountCreationFields
 
     fun getAccountInfo(): MyAccountInfo
+
+    /**
+     * The expenses booked on the account between the two days (yyyy-MM-dd, both included).
+     */
+    fun getExpenses(fromDate: String, toDate: String): List<MyAccountExpenses>
 }

@@ -11,4 +11,14 @@ interface PreventionCoursesFeature : Feature {
      * club shows none.
      */
     fun contraindications(): String?
+
+    /**
+     * The kind of terms a member has to have accepted before joining a course, or null when none.
+     */
+    fun termsType(): String?
+
+    /**
+     * The locale of those terms.
+     */
+    fun termsLocale(): String?
 }

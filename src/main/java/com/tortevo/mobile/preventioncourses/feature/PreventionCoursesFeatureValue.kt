@@ -15,4 +15,8 @@ class PreventionCoursesFeatureValue(
     values: Map<String, Any?>
 ) : BaseKotlinFeature(context, id, type, group, state, order, span, values), PreventionCoursesFeature {
     override fun contraindications(): String? = getStringSafety("contraindications")?.takeIf { it.isNotBlank() }
+
+    override fun termsType(): String? = getStringSafety("termsType")?.takeIf { it.isNotBlank() }
+
+    override fun termsLocale(): String? = getStringSafety("termsLocale")
 }

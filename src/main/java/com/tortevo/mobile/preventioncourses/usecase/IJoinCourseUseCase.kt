@@ -6,9 +6,9 @@ import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.Cours
 
 interface IJoinCourseUseCase {
     /**
-     * What the member has to accept before joining; null when nothing.
+     * What the member has to accept before joining; the observer gets null when nothing.
      */
-    fun getOnboardingArgs(): CoursesOnboardingArgs?
+    fun getOnboardingArgs(observer: UseCaseObserver<CoursesOnboardingArgs?>)
 
     /**
      * Joins the course and stores it; the observer gets the joined course.

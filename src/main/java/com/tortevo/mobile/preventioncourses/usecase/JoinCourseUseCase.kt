@@ -12,6 +12,7 @@ import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.u
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingArgs
 import com.tortevo.mobile.preventioncourses.storage.CoursesDao
 import com.tortevo.mobile.tac_update_acceptance.client.TermsUpdateAcceptanceApi
+import com.tortevo.mobile.tac_update_acceptance.model.TermsAcceptanceDto
 import kotlinx.coroutines.CoroutineScope
 
 class JoinCourseUseCase(
@@ -23,8 +24,17 @@ class JoinCourseUseCase(
     private val feature: PreventionCoursesFeature
 ) : IJoinCourseUseCase {
 
-    override fun getOnboardingArgs(): CoursesOnboardingArgs? =
-        CoursesOnboardingArgs(null, feature.contraindications()).takeIf { it.isNeeded }
+    override fun getOnboardingArgs(observer: UseCaseObserver<CoursesOnboardingArgs?>) {
+        coroutineScope.runWithCoroutine(observer) {
+            val termsType = feature.termsType()
+            // terms the member never accepted have to be accepted first
+            val privacyUpdate = if (termsType == null) null else {
+                val acceptances = networkInfoUseCase.runAsyncAwait { tacUpdateAcceptanceApi.termsAcceptanceData(termsType) }
+                if (acceptances.isEmpty()) TermsAcceptanceDto(termsType, feature.termsLocale()) else null
+            }
+            observer.onData(CoursesOnboardingArgs(privacyUpdate, feature.contraindications()).takeIf { it.isNeeded })
+        }
+    }
 
     override fun joinCourse(course: Course, observer: UseCaseObserver<Course>) {
         coroutineScope.runWithCoroutine(observer) {

@@ -3,6 +3,7 @@ package com.tortevo.mobile.rewards.shipping
 import com.tortevo.mobile.rewards.shipping.navigation.RewardShippingNavigation
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.rewards.shipping.presenter.RewardShippingPresenter
 import com.tortevo.mobile.rewards.shipping.view.RewardShippingView
@@ -17,6 +18,11 @@ class RewardShippingActivity : MVPActivityBase2<RewardShippingView, RewardShippi
     override fun getAnalyticsScreenName(): String? = null
 
     companion object {
+        const val EXTRA_REWARD = "extra_reward"
+
         fun createIntent(context: Context): Intent = Intent(context, RewardShippingActivity::class.java)
+
+        fun createIntent(context: Context, reward: Reward): Intent =
+            createIntent(context).putExtra(EXTRA_REWARD, reward)
     }
 }

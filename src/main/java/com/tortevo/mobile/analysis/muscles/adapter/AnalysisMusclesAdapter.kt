@@ -24,7 +24,7 @@ import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-internal class AnalysisMusclesAdapter(
+class AnalysisMusclesAdapter(
     view: AnalysisMusclesView,
     private val isInFullTabWidgetMode: Boolean,
     private val context: Context,

@@ -14,4 +14,9 @@ class AnalysisMusclesPresenter(
     private val networkingErrorView: NetworkingErrorView,
     private val bioAgeUseCase: IBioAgeUseCase,
     private val lastShownMusclesAssistantQuoteIdPreference: IPreference<String>
-) : BasePresenter<AnalysisMusclesView>(), IAnalysisMusclesActionsListener
+) : BasePresenter<AnalysisMusclesView>(), IAnalysisMusclesActionsListener {
+
+    override fun onInfoClick() {
+        navigation.goToMuscleInfoScreen()
+    }
+}

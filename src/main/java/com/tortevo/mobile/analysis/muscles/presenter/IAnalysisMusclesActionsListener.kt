@@ -1,3 +1,5 @@
 package com.tortevo.mobile.analysis.muscles.presenter
 
-interface IAnalysisMusclesActionsListener
+interface IAnalysisMusclesActionsListener {
+    fun onInfoClick()
+}

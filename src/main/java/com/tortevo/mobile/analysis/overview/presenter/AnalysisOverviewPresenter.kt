@@ -1,6 +1,7 @@
 package com.tortevo.mobile.analysis.overview.presenter
 
 import android.content.Context
+import androidx.core.content.FileProvider
 import com.tortevo.mobile.analysis.feature.IAnalysisFeature
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.overview.adapter.AnalysisOverviewAdapter
@@ -34,4 +35,27 @@ class AnalysisOverviewPresenter(
     private val userProfile: UserProfile,
     private val privacyUseCase: IPrivacyUseCase,
     private val layersUseCase: ILayersUseCase
-) : BasePresenter<AnalysisOverviewView>(), IAnalysisOverviewActionListener
+) : BasePresenter<AnalysisOverviewView>(), IAnalysisOverviewActionListener {
+
+    override fun onInfoClick() {
+        navigation.goToBioAgeInfoScreen(layersUseCase.getLayerCategories().contains(FLEXIBILITY_LAYER))
+    }
+
+    override fun onShareClick() {
+        val layout = view?.rootView ?: return
+        val image = layoutToJpegUseCase.convertToJpeg(layout)
+        navigation.shareBioAge(FileProvider.getUriForFile(context, context.packageName + ".provider", image), null)
+    }
+
+    override fun onUserProfileUpdated() {
+        if (shouldShowIntroScreen.get() == true) {
+            navigation.showIntroScreen()
+        } else {
+            navigation.showMusclesScreen()
+        }
+    }
+
+    private companion object {
+        const val FLEXIBILITY_LAYER = "flexibility"
+    }
+}

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.analysis.overview.presenter
 
-interface IAnalysisOverviewActionListener
+interface IAnalysisOverviewActionListener {
+    fun onInfoClick()
+
+    fun onShareClick()
+
+    fun onUserProfileUpdated()
+}

@@ -23,7 +23,7 @@ class ChallengeInfoViewModel {
     var joinTime: String? = null
     var countOfParticipants: String? = null
     var shouldDisplayProgressForOtherTimezone: Boolean = false
-    var progressForOtherTimezone: String? = null
+    var progressForOtherTimezone: CharSequence? = null
     var shouldEnableLeaveButton: Boolean = false
     var shouldShowJoinButton: Boolean = false
     var leaveButtonLabel: String? = null

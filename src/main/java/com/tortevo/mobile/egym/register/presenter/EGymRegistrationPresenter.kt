@@ -53,7 +53,7 @@ class EGymRegistrationPresenter(
                 // so no error is shown. Any other 409 or error falls through to the base handling.
                 error is TortevoException && error.httpCode == 409 -> {
                     if ("duplicationError.duplicateInEgym" == error.tortevoError?.cause) {
-                        navigation.goToEGymLinking(view.email)
+                        navigation.goToEGymLinking(view.getEmail())
                         return
                     }
                 }
@@ -66,7 +66,7 @@ class EGymRegistrationPresenter(
     override fun setView(view: IEGymRegistrationView) {
         // The view is set first so it is attached before the adapter is given its Unit data.
         super.setView(view)
-        dataAdapter.data = Unit
+        dataAdapter.setData(Unit)
     }
 
     override fun createAccount() {
@@ -82,8 +82,8 @@ class EGymRegistrationPresenter(
 
         registerUseCase.register(
             EGymRegistrationParams(
-                email = view.email,
-                password =  view.password
+                email = view.getEmail(),
+                password =  view.getPassword()
             ),
             registerObserver
         )
@@ -126,11 +126,11 @@ class EGymRegistrationPresenter(
 
         // Only emptiness is checked. Whitespace-only text passes, and the email format is left to
         // the server.
-        if (view.email.isEmpty()) {
+        if (view.getEmail().isEmpty()) {
             errors += ValidationError.EmptyEmail
         }
 
-        if (view.password.isEmpty()) {
+        if (view.getPassword().isEmpty()) {
             errors += ValidationError.EmptyPassword
         }
 

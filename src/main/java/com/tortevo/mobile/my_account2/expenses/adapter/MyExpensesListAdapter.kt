@@ -30,7 +30,7 @@ class MyExpensesListAdapter(
 
     override fun subadapters(): List<Subadapter<*, *, *, MyAccountExpenses>> {
         return listOf(
-            Subadapter.create({ t -> t != null }, Transformator.Functional({
+            Subadapter.create({ t -> t != null }, Transformator.Functional<MyAccountExpenses, MyExpensesItemViewModel, OnSelectedListener>({
                 MyExpensesListItemView()
             }, { t, i ->
                 val price = getTotalPrice(t!!.price, t!!.tax)

@@ -15,7 +15,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * Turns the account into label and value rows: the member's e-mail first, then each agreement
+ * Turns the account into label and value rows: the member's name first, then each agreement
  * entry the service sent, dates (yyyy-MM-dd) shown in the device's date format.
  */
 class AccountDetailsDataAdapter(
@@ -31,8 +31,8 @@ class AccountDetailsDataAdapter(
         val agreement = data?.agreement
         val utc = TimeZone.getTimeZone("UTC")
         val rows = mutableListOf<Pair<String, String>>()
-        userCredentials?.email?.takeIf { it.isNotEmpty() }?.let {
-            rows.add(context.getString(R.string.w4a2_my_profile_email) to it)
+        listOfNotNull(userCredentials?.firstName, userCredentials?.lastName).joinToString(" ").takeIf { it.isNotBlank() }?.let {
+            rows.add(context.getString(R.string.w4a2_account_details_name) to it)
         }
         listOfNotNull(
             agreement?.membershipStatus,

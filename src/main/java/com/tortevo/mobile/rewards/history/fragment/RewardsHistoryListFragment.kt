@@ -1,14 +1,24 @@
 package com.tortevo.mobile.rewards.history.fragment
 
+import android.os.Bundle
 import com.tortevo.mobile.rewards.history.fragment.navigation.RewardsHistoryListNavigation
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.rewards.history.fragment.presenter.RewardsHistoryListPresenter
 import com.tortevo.mobile.rewards.history.fragment.view.RewardsHistoryListView
 import dagger.android.support.AndroidSupportInjection
 
-class RewardsHistoryListFragment : BaseFragment2<RewardsHistoryListView, RewardsHistoryListPresenter>(), RewardsHistoryArguments, RewardsHistoryListNavigation {
+class RewardsHistoryListFragment : BaseFragment2<RewardsHistoryListView, RewardsHistoryListPresenter>(), RewardsHistoryListNavigation {
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    companion object {
+        const val ARGUMENTS = "arguments"
+
+        fun newInstance(arguments: RewardsHistoryArguments): RewardsHistoryListFragment =
+            RewardsHistoryListFragment().apply {
+                this.arguments = Bundle().apply { putParcelable(ARGUMENTS, arguments) }
+            }
     }
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.rewards.vouchers.order_confirmed
 import com.tortevo.mobile.rewards.vouchers.order_confirmed.navigation.RewardOrderConfirmedNavigation
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.rewards.model.RewardOrder
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.rewards.vouchers.order_confirmed.presenter.RewardOrderConfirmedPresenter
 import com.tortevo.mobile.rewards.vouchers.order_confirmed.view.RewardOrderConfirmedView
@@ -17,6 +18,11 @@ class RewardOrderConfirmedActivity : MVPActivityBase2<RewardOrderConfirmedView, 
     override fun getAnalyticsScreenName(): String? = null
 
     companion object {
+        const val EXTRA_REWARD = "extra_reward"
+
         fun createIntent(context: Context): Intent = Intent(context, RewardOrderConfirmedActivity::class.java)
+
+        fun createIntent(context: Context, rewardOrder: RewardOrder): Intent =
+            createIntent(context).putExtra(EXTRA_REWARD, rewardOrder)
     }
 }

@@ -37,7 +37,7 @@ public class WorkoutMachineTypeAdapter extends MVPAdapter3<String> {
     protected List<Subadapter<?, ?, ?, String>> subadapters() {
         // Null entries match no subadapter and so get no row. A click fetches the listener only
         // when it is tapped and then reports the row's string.
-        return Arrays.asList(Subadapter.create(s -> s != null, new Transformator.Functional<>(
+        return Arrays.asList(Subadapter.create(s -> s != null, new Transformator.Functional<String, WorkoutMachineTypeViewModel, com.tortevo.mobile.core.listeners.OnSelectedListener>(
                 () -> new DataBindingView<>(R.layout.list_item_workout_machine_type),
 
                 (s, position) -> new WorkoutMachineTypeViewModel(s),

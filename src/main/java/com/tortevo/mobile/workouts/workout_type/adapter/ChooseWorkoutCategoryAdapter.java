@@ -39,7 +39,7 @@ public class ChooseWorkoutCategoryAdapter extends MVPAdapter3<CategoryWithMetVal
     @Override
     protected List<Subadapter<?, ?, ?, CategoryWithMetValues>> subadapters() {
         return Arrays.asList(
-                Subadapter.create((item)->(item != null), new Transformator.Functional(
+                Subadapter.create((item)->(item != null), new Transformator.Functional<CategoryWithMetValues, ChooseWorkoutCategoryViewModel, com.tortevo.mobile.core.listeners.OnSelectedListener>(
                         ()-> new DataBindingView(R.layout.list_item_choose_workout_type),
                         (item, pos) -> new ChooseWorkoutCategoryViewModel(item.getCategory().getLocalizedName(context)),
                         (item)-> ()->{

@@ -1,3 +1,13 @@
 package com.tortevo.mobile.analysis.measurement_details.chart.navigation
 
-interface IMeasurementDetailsNavigation
+import com.tortevo.mobile.analysis.model.MeasurementData
+import java.time.LocalDate
+
+interface IMeasurementDetailsNavigation {
+    fun goToMeasurementHistory(
+        measurementData: MeasurementData,
+        startDate: LocalDate,
+        endDate: LocalDate,
+        isYearly: Boolean
+    )
+}

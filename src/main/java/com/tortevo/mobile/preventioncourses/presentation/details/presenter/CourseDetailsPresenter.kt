@@ -28,6 +28,12 @@ class CourseDetailsPresenter(
     private val onboardingUseCase: ActivityResultUseCase<CoursesOnboardingArgs, Boolean>
 ) : BasePresenter<ICourseDetailsView>(), CourseDetailsActionsListener {
 
+    private val onboardingArgsObserver = object : BaseProgressObserver2<CoursesOnboardingArgs?>(progressView, errorView) {
+        override fun onData(data: CoursesOnboardingArgs?) {
+            if (data != null) onboardingUseCase.startForResult(data) else joinCourse()
+        }
+    }
+
     private val joinObserver = object : BaseProgressObserver2<Course>(progressView, errorView) {
         override fun onData(data: Course) {
             navigation.openJoinedCourse(data)
@@ -46,8 +52,7 @@ class CourseDetailsPresenter(
     }
 
     override fun onJoinClicked() {
-        val onboardingArgs = joinCourseUseCase.getOnboardingArgs()
-        if (onboardingArgs != null) onboardingUseCase.startForResult(onboardingArgs) else joinCourse()
+        joinCourseUseCase.getOnboardingArgs(onboardingArgsObserver)
     }
 
     override fun onPreviewUnitsClicked() {

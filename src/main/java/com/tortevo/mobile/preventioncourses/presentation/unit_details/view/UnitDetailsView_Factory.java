@@ -1,5 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.unit_details.view;
 
+import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.adapter.ModulesListAdapter;
 
 import dagger.internal.Factory;

@@ -59,6 +59,12 @@ class UnitsPreviewPresenter(
         }
     }
 
+    private val onboardingArgsObserver = object : BaseProgressObserver2<CoursesOnboardingArgs?>(progressView, errorView) {
+        override fun onData(data: CoursesOnboardingArgs?) {
+            if (data != null) onboardingUseCase.startForResult(data) else joinCourse()
+        }
+    }
+
     private val joinObserver = object : BaseProgressObserver2<Course>(progressView, errorView) {
         override fun onData(data: Course) {
             navigation.openJoinedCourse(data)
@@ -82,8 +88,7 @@ class UnitsPreviewPresenter(
     }
 
     override fun onJoinClicked() {
-        val onboardingArgs = joinCourseUseCase.getOnboardingArgs()
-        if (onboardingArgs != null) onboardingUseCase.startForResult(onboardingArgs) else joinCourse()
+        joinCourseUseCase.getOnboardingArgs(onboardingArgsObserver)
     }
 
     private fun joinCourse() {

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.participants.navigation
 
-interface ChallengeParticipantsNavigation
+import com.tortevo.mobile.challenges2.model.Challenge
+
+interface ChallengeParticipantsNavigation {
+    fun goToChallengeLeaderboard(challenge: Challenge)
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.recommendation.navigation
 
-interface ChallengeRecommendationNavigation
+interface ChallengeRecommendationNavigation {
+    fun goToSocialFeed()
+}

@@ -60,7 +60,7 @@ class GoalProgressCalendarAdapter(
      * in transformData would have no subadapter.
      */
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
-        Subadapter.create<Any, EmptyItem, ViewDataBinding, BaseDataView2<EmptyItem, ViewDataBinding>>(
+        Subadapter.create<Any, EmptyItem, EmptyItem, ViewDataBinding>(
             { it is EmptyItem },
             Transformator.FunctionalTrivial {
                 // Corner cell has no data to bind, so displayData does nothing.
@@ -74,25 +74,25 @@ class GoalProgressCalendarAdapter(
         Subadapter.create<
                 Any,
                 GoalCalendarDayOfWeekVM,
-                ListItemGoalCalendarHeaderBinding,
-                DataBindingView<GoalCalendarDayOfWeekVM, ListItemGoalCalendarHeaderBinding>>
-            ({ it is GoalCalendarDayOfWeekVM }, Transformator.FunctionalTrivial { DataBindingView(R.layout.list_item_goal_calendar_header) }
+                GoalCalendarDayOfWeekVM,
+                Any>
+            ({ it is GoalCalendarDayOfWeekVM }, Transformator.FunctionalTrivial { DataBindingView<ListItemGoalCalendarHeaderBinding, GoalCalendarDayOfWeekVM, Any>(R.layout.list_item_goal_calendar_header) }
         ),
         Subadapter.create<
                 Any,
                 GoalCalendarWeekIndexVM,
-                ListItemGoalCalendarWeekLabelBinding,
-                DataBindingView<GoalCalendarWeekIndexVM, ListItemGoalCalendarWeekLabelBinding>>
-            ({ it is GoalCalendarWeekIndexVM },   Transformator.FunctionalTrivial { DataBindingView(R.layout.list_item_goal_calendar_week_label) }
+                GoalCalendarWeekIndexVM,
+                Any>
+            ({ it is GoalCalendarWeekIndexVM },   Transformator.FunctionalTrivial { DataBindingView<ListItemGoalCalendarWeekLabelBinding, GoalCalendarWeekIndexVM, Any>(R.layout.list_item_goal_calendar_week_label) }
         ),
         Subadapter.create<
                 Any,
                 GoalCalendarEntry,
-                ListItemGoalCalendarEntryBinding,
-                DataBindingView<GoalCalendarEntryVM, ListItemGoalCalendarEntryBinding>>
+                GoalCalendarEntryVM,
+                Any>
             ({ it is GoalCalendarEntry },
             Transformator.Functional(
-                { DataBindingView(R.layout.list_item_goal_calendar_entry) },
+                { DataBindingView<ListItemGoalCalendarEntryBinding, GoalCalendarEntryVM, Any>(R.layout.list_item_goal_calendar_entry) },
                 { it: GoalCalendarEntry, _ ->
                     GoalCalendarEntryVM(
                         backgroundDrawableRes = if (it.isEventsPresent)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.view;
 
+import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter.UnitsListAdapter;
 
 import dagger.internal.Factory;

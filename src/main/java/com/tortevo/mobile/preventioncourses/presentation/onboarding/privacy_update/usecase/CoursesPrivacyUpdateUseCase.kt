@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.tac_update_acceptance.client.TermsUpdateAcceptanceApi
 import com.tortevo.mobile.tac_update_acceptance.model.TermsAcceptanceDto
 import kotlinx.coroutines.CoroutineScope
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.usecase.acceptPrivacyUpdate as sendPrivacyUpdate
 
 class CoursesPrivacyUpdateUseCase(
     private val coroutineScope: CoroutineScope,
@@ -16,7 +17,7 @@ class CoursesPrivacyUpdateUseCase(
 
     override fun acceptPrivacyUpdate(data: TermsAcceptanceDto, observer: UseCaseObserver<kotlin.Unit>) {
         coroutineScope.runWithCoroutine(observer) {
-            networkInfoUseCase.runAsyncAwait { acceptPrivacyUpdate(data) }
+            networkInfoUseCase.runAsyncAwait { sendPrivacyUpdate(data) }
             observer.onData(kotlin.Unit)
         }
     }

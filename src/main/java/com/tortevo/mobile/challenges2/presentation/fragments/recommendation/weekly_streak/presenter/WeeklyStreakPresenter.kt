@@ -12,4 +12,4 @@ class WeeklyStreakPresenter @Inject constructor(
     private val weeklyStreak: WeeklyStreak,
     private val integer: Int,
     private val weeklyStreakDataAdapter: WeeklyStreakDataAdapter
-) : BasePresenter<WeeklyStreakView>()
+) : BasePresenter<WeeklyStreakView>(), WeeklyStreakActionsListener

@@ -1,0 +1,37 @@
+package com.tortevo.mobile.egym.registration
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.tortevo.mobile.core.ui.ActivityBase
+import com.tortevo.mobile.egym.R
+import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
+import com.tortevo.mobile.inject.components.ActivityComponent
+
+/**
+ * Screen of the creation of an eGym account with an email and password that the user types, opened from the advanced workouts.
+ */
+class EGymManualRegistrationAdvancedWorkoutsActivity : ActivityBase() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.egym_registration_container)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        setTitle(R.string.egym_registration_title)
+    }
+
+    override fun injectMVPComponents(component: ActivityComponent) {
+        component.inject(this)
+    }
+
+    override fun getAnalyticsScreenName(): String? = null
+
+    companion object {
+        const val EXTRA_USER_INFO = "EXTRA_USER_INFO"
+
+        @JvmStatic
+        @JvmOverloads
+        fun createIntent(context: Context, userInfo: EGymUserInfo? = null): Intent =
+            Intent(context, EGymManualRegistrationAdvancedWorkoutsActivity::class.java).putExtra(EXTRA_USER_INFO, userInfo)
+    }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.login.magic_link.complete_account.presenter
+
+data class MagicLinkCompleteAccountPresenterArguments(
+    val email: String,
+    val verificationCode: String,
+    val homeClubUuid: String?
+)
