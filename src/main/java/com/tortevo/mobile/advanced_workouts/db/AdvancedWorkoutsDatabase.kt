@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutSyncInfo
 import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutsSyncInfoDao
 import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo
@@ -18,7 +19,8 @@ import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
 @Database(
     entities = [
         AdvancedWorkoutSyncInfo::class,
-        TrainingPlanSyncInfo::class
+        TrainingPlanSyncInfo::class,
+        AdvancedWorkoutsExerciseDatabase::class
     ],
     version = 1,
     exportSchema = false

@@ -51,6 +51,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `advanced_workout_sync_info` (`code` TEXT NOT NULL, `workout_dto` TEXT, `worker_name` TEXT NOT NULL, `work_type` INTEGER NOT NULL, PRIMARY KEY(`code`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_plan_sync_info` (`code` TEXT NOT NULL, `training_plan_dto` TEXT, `worker_name` TEXT NOT NULL, `work_type` INTEGER NOT NULL, PRIMARY KEY(`code`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `workout_exercises` (`code` TEXT NOT NULL, `label` TEXT NOT NULL, `training_plan_code` TEXT, `internal_source` TEXT NOT NULL, `exercise_source_code` TEXT, `source` TEXT, `completed_at` TEXT NOT NULL, `timezone` TEXT NOT NULL, `activity_points` INTEGER NOT NULL, `attributes_text` TEXT NOT NULL, `category_label` TEXT NOT NULL, `icons` TEXT NOT NULL, PRIMARY KEY(`code`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5e2b7d1c0f3a4b6e9d8c7a6b5f4e3d2c')");
       }
@@ -59,6 +60,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `advanced_workout_sync_info`");
         _db.execSQL("DROP TABLE IF EXISTS `training_plan_sync_info`");
+        _db.execSQL("DROP TABLE IF EXISTS `workout_exercises`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -112,7 +114,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "advanced_workout_sync_info","training_plan_sync_info");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "advanced_workout_sync_info","training_plan_sync_info","workout_exercises");
   }
 
   @Override
@@ -123,6 +125,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
       super.beginTransaction();
       _db.execSQL("DELETE FROM `advanced_workout_sync_info`");
       _db.execSQL("DELETE FROM `training_plan_sync_info`");
+      _db.execSQL("DELETE FROM `workout_exercises`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

@@ -21,8 +21,17 @@ data class UserProfile(
     var birthday: Date? = null,
     var metricSet: MetricSet? = null,
     var clientLoginId: String? = null,
-    var clientLoginPasscode: String? = null
+    var clientLoginPasscode: String? = null,
+    var gender: String? = null
 )
+
+const val GENDER_MALE = "MALE"
+const val GENDER_FEMALE = "FEMALE"
+
+/**
+ * Whether the profile's gender is male; a missing gender counts as not male.
+ */
+fun UserProfile.isMale(): Boolean = GENDER_MALE.equals(gender, ignoreCase = true)
 
 /**
  * First and last name joined by a space; a missing part is left out.

@@ -39,4 +39,7 @@ public interface IUserProfileModularizedRepository {
     String getHomeClubName();
 
     boolean isPublic();
+
+    @Nullable
+    String getGender();
 }

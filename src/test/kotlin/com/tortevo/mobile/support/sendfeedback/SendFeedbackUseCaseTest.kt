@@ -56,6 +56,7 @@ class SendFeedbackUseCaseTest {
             override fun getHomeClubUuid(): String? = null
             override fun getHomeClubName(): String? = "Club Mitte"
             override fun isPublic(): Boolean = false
+            override fun getGender(): String? = null
         },
         object : IAppVersionUseCase {
             override fun getAppVersionName() = "4.2.0"

@@ -56,6 +56,8 @@ class PreferencesUserProfileRepository(
 
     override fun isPublic(): Boolean = getProfile()?.privacy == "Public"
 
+    override fun getGender(): String? = getProfile()?.gender
+
     override fun loadProfile(): UserProfile? = getProfile()
 
     override fun saveProfile(profile: UserProfile?) {

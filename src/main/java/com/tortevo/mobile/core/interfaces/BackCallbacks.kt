@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.interfaces
+
+interface BackCallbacks {
+
+    fun backButtonWasPressed(): Boolean
+}

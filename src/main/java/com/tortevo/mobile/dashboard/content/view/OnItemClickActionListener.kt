@@ -1,0 +1,5 @@
+package com.tortevo.mobile.dashboard.content.view
+
+fun interface OnItemClickActionListener {
+    fun onItemClicked()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.register.view;
+
+public class PreformatInputPlugin {
+
+    public PreformatInputPlugin() {
+    }
+}
