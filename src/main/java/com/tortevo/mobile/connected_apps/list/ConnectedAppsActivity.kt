@@ -4,15 +4,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.ui.ActivityBase2
-import dagger.android.AndroidInjection
+import com.tortevo.mobile.core.ui.ActivityBase
+import com.tortevo.mobile.inject.components.ActivityComponent
 
 /**
  * The apps and services the user can link. Opened from a feature (fromFeature), it may list only
  * the apps whose server codes are in appsFilter, under the name of the challenge it was opened
  * for.
  */
-class ConnectedAppsActivity : ActivityBase2() {
+class ConnectedAppsActivity : ActivityBase() {
 
     val fromFeature: String?
         get() = intent.getStringExtra(EXTRA_FROM_FEATURE)
@@ -23,13 +23,19 @@ class ConnectedAppsActivity : ActivityBase2() {
     val challengeName: String?
         get() = intent.getStringExtra(EXTRA_CHALLENGE_NAME)
 
-    override fun injectMVPComponents() {
-        AndroidInjection.inject(this)
+    override fun injectMVPComponents(component: ActivityComponent) {
+        component.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_connected_apps)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.connected_apps_container,
+                    ConnectedAppsFragment.newInstance(fromFeature != null, appsFilter, challengeName))
+                .commit()
+        }
     }
 
     override fun getAnalyticsScreenName(): String? = null

@@ -30,6 +30,9 @@ private const val PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings"
 private const val PATH_XID_SETTINGS = "/np/exerciser/%s/xid"
 private const val PATH_PROFILE = "/np/exerciser/%s/profile"
 private const val PATH_PROFILE_PICTURE = "/np/exerciser/%s/profile/picture"
+private const val PATH_MEMBERSHIP = "/np/exerciser/%s/membership"
+private const val PATH_MEMBERSHIP_ACTIVATION = "/np/exerciser/%s/membership/activation"
+private const val PATH_TRIAL_PASS_REQUESTS = "/np/trial-pass/requests"
 
 /**
  * Calls for the signed-in exerciser; the user's uuid is part of each path.
@@ -158,6 +161,38 @@ class ExerciserClient(
             .verify()
             .body
         return mapper.readTree(body).path("url").asText()
+    }
+
+    override fun getMembership(): Membership {
+        val body = exerciserCall(PATH_MEMBERSHIP)
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, Membership::class.java)
+    }
+
+    override fun activateMembership(barcode: String?, agreementNumber: String?): Membership {
+        val body = exerciserCall(PATH_MEMBERSHIP_ACTIVATION)
+            .param("barcode", barcode)
+            .param("agreementNumber", agreementNumber)
+            .executePost()
+            .verify()
+            .body
+        return mapper.readValue(body, Membership::class.java)
+    }
+
+    override fun sendTrialPassRequest(firstName: String, lastName: String, homeClubUuid: String, phone: String, email: String): Boolean {
+        Call(nonAuthorizableHttpClient)
+            .acceptJson()
+            .url(TortevoUrl.withPath(PATH_TRIAL_PASS_REQUESTS))
+            .param("firstName", firstName)
+            .param("lastName", lastName)
+            .param("homeClubUuid", homeClubUuid)
+            .param("phone", phone.ifEmpty { null })
+            .param("email", email)
+            .executePost()
+            .verify(false)
+        return true
     }
 
     private fun exerciserCall(path: String): Call {

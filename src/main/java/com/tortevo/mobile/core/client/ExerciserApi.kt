@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.client
 
+import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult
@@ -37,4 +38,21 @@ interface ExerciserApi {
      * Sets the JPEG image as the exerciser's profile picture; the answer is the picture's URL.
      */
     fun uploadProfilePicture(jpeg: ByteArray): String
+
+    /**
+     * The membership the server has matched to the signed-in exerciser.
+     */
+    fun getMembership(): Membership
+
+    /**
+     * Matches the exerciser to the club membership with this barcode or agreement number; the answer
+     * is the matched membership.
+     */
+    fun activateMembership(barcode: String?, agreementNumber: String?): Membership
+
+    /**
+     * A prospect's request for a trial pass at the club; true once the server took it. Needs no
+     * signed-in exerciser.
+     */
+    fun sendTrialPassRequest(firstName: String, lastName: String, homeClubUuid: String, phone: String, email: String): Boolean
 }

@@ -5,8 +5,15 @@ import com.tortevo.mobile.core.task.TasksExecutor
 
 object UseCaseUtils {
 
+    /** The task was handed to the executor. */
+    const val TASK_EXECUTED = 0
+
+    /** The device is offline: the task did not run. */
+    const val NO_NETWORK_CONNECTION = 1
+
     /**
-     * Hands the task to the executor only when the device is online; tells whether it did.
+     * Hands the task to the executor only when the device is online; tells which of the two
+     * happened (TASK_EXECUTED or NO_NETWORK_CONNECTION).
      */
     @JvmStatic
     fun executeTaskIfConnectionAvailable(
@@ -14,11 +21,11 @@ object UseCaseUtils {
         tasksExecutor: TasksExecutor,
         task: Task,
         force: Boolean
-    ): Boolean {
+    ): Int {
         if (!networkInfoUseCase.isConnectedToNetwork()) {
-            return false
+            return NO_NETWORK_CONNECTION
         }
         tasksExecutor.execute(task, force)
-        return true
+        return TASK_EXECUTED
     }
 }

@@ -13,4 +13,11 @@ class DashboardNavigation @Inject constructor(
         activity.startActivity(intentsFactory.dashboardIntent(null))
         activity.finish()
     }
+
+    /**
+     * Opens the interstitial that introduces the second dashboard over it.
+     */
+    fun goToDashboard2Interstitial() {
+        activity.startActivity(intentsFactory.dashboard2InterstitialActivityIntent())
+    }
 }

@@ -32,7 +32,7 @@ public final class DealsDao_Impl extends DealsDao {
     this.__insertionAdapterOfDeal = new EntityInsertionAdapter<Deal>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `deals` (`id`,`title`,`description`,`descriptionHtml`,`restrictions`,`restrictionsHtml`,`unlimited`,`saved`,`image`,`promoCode`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `deals` (`id`,`title`,`description`,`descriptionHtml`,`restrictions`,`restrictionsHtml`,`unlimited`,`saved`,`image`,`promoCode`,`startDate`,`endDate`,`discount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -80,6 +80,21 @@ public final class DealsDao_Impl extends DealsDao {
           stmt.bindNull(10);
         } else {
           stmt.bindString(10, value.getPromoCode());
+        }
+        if (value.getStartDate() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindLong(11, value.getStartDate());
+        }
+        if (value.getEndDate() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindLong(12, value.getEndDate());
+        }
+        if (value.getDiscount() == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.getDiscount());
         }
       }
     };
@@ -160,6 +175,9 @@ public final class DealsDao_Impl extends DealsDao {
           final int _cursorIndexOfSaved = CursorUtil.getColumnIndexOrThrow(_cursor, "saved");
           final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           final int _cursorIndexOfPromoCode = CursorUtil.getColumnIndexOrThrow(_cursor, "promoCode");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
           final List<Deal> _result = new ArrayList<Deal>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Deal _item;
@@ -219,7 +237,25 @@ public final class DealsDao_Impl extends DealsDao {
             } else {
               _tmpPromoCode = _cursor.getString(_cursorIndexOfPromoCode);
             }
-            _item = new Deal(_tmpId,_tmpTitle,_tmpDescription,_tmpDescriptionHtml,_tmpRestrictions,_tmpRestrictionsHtml,_tmpUnlimited,_tmpSaved,_tmpImage,_tmpPromoCode);
+            final Long _tmpStartDate;
+            if (_cursor.isNull(_cursorIndexOfStartDate)) {
+              _tmpStartDate = null;
+            } else {
+              _tmpStartDate = _cursor.getLong(_cursorIndexOfStartDate);
+            }
+            final Long _tmpEndDate;
+            if (_cursor.isNull(_cursorIndexOfEndDate)) {
+              _tmpEndDate = null;
+            } else {
+              _tmpEndDate = _cursor.getLong(_cursorIndexOfEndDate);
+            }
+            final String _tmpDiscount;
+            if (_cursor.isNull(_cursorIndexOfDiscount)) {
+              _tmpDiscount = null;
+            } else {
+              _tmpDiscount = _cursor.getString(_cursorIndexOfDiscount);
+            }
+            _item = new Deal(_tmpId,_tmpTitle,_tmpDescription,_tmpDescriptionHtml,_tmpRestrictions,_tmpRestrictionsHtml,_tmpUnlimited,_tmpSaved,_tmpImage,_tmpPromoCode,_tmpStartDate,_tmpEndDate,_tmpDiscount);
             _result.add(_item);
           }
           return _result;

@@ -7,7 +7,7 @@ import com.tortevo.mobile.deals.model.Deal
 /**
  * The Room database of the deals feature.
  */
-@Database(entities = [Deal::class], version = 2, exportSchema = false)
+@Database(entities = [Deal::class], version = 3, exportSchema = false)
 abstract class DealsDatabase : RoomDatabase() {
     abstract fun dealsDao(): DealsDao
 }

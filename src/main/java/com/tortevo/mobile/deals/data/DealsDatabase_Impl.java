@@ -29,12 +29,12 @@ public final class DealsDatabase_Impl extends DealsDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `deals` (`id` TEXT NOT NULL, `title` TEXT, `description` TEXT, `descriptionHtml` TEXT, `restrictions` TEXT, `restrictionsHtml` TEXT, `unlimited` INTEGER NOT NULL, `saved` INTEGER NOT NULL, `image` TEXT, `promoCode` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `deals` (`id` TEXT NOT NULL, `title` TEXT, `description` TEXT, `descriptionHtml` TEXT, `restrictions` TEXT, `restrictionsHtml` TEXT, `unlimited` INTEGER NOT NULL, `saved` INTEGER NOT NULL, `image` TEXT, `promoCode` TEXT, `startDate` INTEGER, `endDate` INTEGER, `discount` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '641f955c97c77c6f18c0a2d9a7e75ddd')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4eef2681860168db31cb254cbeb78c9f')");
       }
 
       @Override
@@ -78,7 +78,7 @@ public final class DealsDatabase_Impl extends DealsDatabase {
 
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsDeals = new HashMap<String, TableInfo.Column>(10);
+        final HashMap<String, TableInfo.Column> _columnsDeals = new HashMap<String, TableInfo.Column>(13);
         _columnsDeals.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDeals.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDeals.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -89,6 +89,9 @@ public final class DealsDatabase_Impl extends DealsDatabase {
         _columnsDeals.put("saved", new TableInfo.Column("saved", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDeals.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsDeals.put("promoCode", new TableInfo.Column("promoCode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDeals.put("startDate", new TableInfo.Column("startDate", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDeals.put("endDate", new TableInfo.Column("endDate", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDeals.put("discount", new TableInfo.Column("discount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDeals = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDeals = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDeals = new TableInfo("deals", _columnsDeals, _foreignKeysDeals, _indicesDeals);
@@ -100,7 +103,7 @@ public final class DealsDatabase_Impl extends DealsDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "641f955c97c77c6f18c0a2d9a7e75ddd", "641f955c97c77c6f18c0a2d9a7e75ddd");
+    }, "4eef2681860168db31cb254cbeb78c9f", "4eef2681860168db31cb254cbeb78c9f");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

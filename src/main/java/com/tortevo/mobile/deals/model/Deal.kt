@@ -9,7 +9,8 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * A deal offered to the member; [saved] tells whether the member kept it, [promoCode] is what the
- * redeem dialog shows.
+ * redeem dialog shows. [startDate] and [endDate] (epoch milliseconds) bound when it can be used,
+ * [discount] is the offer's price or discount text (may hold HTML).
  */
 @Parcelize
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -24,5 +25,8 @@ data class Deal(
     @JsonProperty("unlimited") val unlimited: Boolean,
     @JsonProperty("saved") val saved: Boolean,
     @JsonProperty("image") val image: String?,
-    @JsonProperty("promoCode") val promoCode: String?
+    @JsonProperty("promoCode") val promoCode: String?,
+    @JsonProperty("startDate") val startDate: Long? = null,
+    @JsonProperty("endDate") val endDate: Long? = null,
+    @JsonProperty("discount") val discount: String? = null
 ) : Parcelable

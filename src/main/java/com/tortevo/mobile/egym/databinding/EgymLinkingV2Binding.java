@@ -134,6 +134,6 @@ public abstract class EgymLinkingV2Binding extends ViewDataBinding {
   @Deprecated
   @SuppressWarnings("unchecked")
   public static EgymLinkingV2Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<EgymLinkingV2Binding>bind(component, view, R.layout.egym_linking_v2);
+    return (EgymLinkingV2Binding) ViewDataBinding.bind(component, view, R.layout.egym_linking_v2);
   }
 }

@@ -18,6 +18,14 @@ class EGymManualRegistrationActivity : ActivityBase() {
         setContentView(R.layout.egym_registration_container)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setTitle(R.string.egym_registration_title)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    R.id.egym_registration_fragment_container,
+                    EGymRegistrationFragment.newInstance(intent.getParcelableExtra(EXTRA_USER_INFO), false, true)
+                )
+                .commit()
+        }
     }
 
     override fun injectMVPComponents(component: ActivityComponent) {

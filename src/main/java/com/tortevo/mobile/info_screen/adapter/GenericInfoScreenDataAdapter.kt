@@ -63,7 +63,7 @@ class GenericInfoScreenDataAdapter(
                 // The listener is fetched from the Provider only when the profile link is tapped,
                 // not while the text is built, so building the view model never needs a listener
                 // instance. The format string is expected to hold one slot for this part.
-                stringPart(R.string.profile) { actionsListenerProvider.get().goToProfile() }
+                stringPart(R.string.profile) { onClick { actionsListenerProvider.get().goToProfile() } }
             },
             benchmarks = listOf(
                 Benchmark(
@@ -252,7 +252,7 @@ class GenericInfoScreenDataAdapter(
             "%s"
         ) {
             stringPart(R.string.learn_more) {
-                actionsListenerProvider.get().goToLearnMore()
+                onClick { actionsListenerProvider.get().goToLearnMore() }
             }
         }
     }

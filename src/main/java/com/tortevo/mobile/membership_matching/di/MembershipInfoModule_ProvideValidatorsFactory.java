@@ -1,34 +1,27 @@
 package com.tortevo.mobile.membership_matching.di;
 
-import android.content.Context;
-
 import com.tortevo.mobile.membership_matching.validators.MembershipInfoValidators;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
-
 public final class MembershipInfoModule_ProvideValidatorsFactory implements Factory<MembershipInfoValidators> {
   private final MembershipInfoModule module;
 
-  private final Provider<Context> contextProvider;
-
-  public MembershipInfoModule_ProvideValidatorsFactory(MembershipInfoModule module, Provider<Context> contextProvider) {
+  public MembershipInfoModule_ProvideValidatorsFactory(MembershipInfoModule module) {
     this.module = module;
-    this.contextProvider = contextProvider;
   }
 
   @Override
   public MembershipInfoValidators get() {
-    return provideValidators(module, contextProvider.get());
+    return provideValidators(module);
   }
 
-  public static MembershipInfoModule_ProvideValidatorsFactory create(MembershipInfoModule module, Provider<Context> contextProvider) {
-    return new MembershipInfoModule_ProvideValidatorsFactory(module, contextProvider);
+  public static MembershipInfoModule_ProvideValidatorsFactory create(MembershipInfoModule module) {
+    return new MembershipInfoModule_ProvideValidatorsFactory(module);
   }
 
-  public static MembershipInfoValidators provideValidators(MembershipInfoModule instance, Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.provideValidators(context));
+  public static MembershipInfoValidators provideValidators(MembershipInfoModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideValidators());
   }
 }

@@ -81,7 +81,7 @@ public class TortevoStandardizedRegistrationModule extends BaseStandardizedRegis
 
             validators.getMeasureUnitValidator(),
             validators.getHomeClubValidator(),
-            Validators.createBithdayValidator(14, new SimpleDateFormat("MM/dd/yyyy", ILocalisationUseCase.Companion.getServerLocale()), context),
+            Validators.createBithdayValidator(14, new SimpleDateFormat("MM/dd/yyyy", ILocalisationUseCase.serverLocale), context),
             validators.getMemberIdValidator(),
             validators.getTermsOfUseValidator(),
             validators.getPersonalDataUsageValidator()

@@ -1,12 +1,12 @@
 package com.tortevo.mobile.social.comments
 
-import com.tortevo.mobile.challenges2.presentation.social_feed.usecase.ISocialFeedUseCase
-import com.tortevo.mobile.challenges2.presentation.social_feed.usecase.SocialFeedUseCase
 import com.tortevo.mobile.social.comments.presenter.SocialFeedCommentsActionsListener
 import com.tortevo.mobile.social.comments.presenter.SocialFeedCommentsPresenter
 import com.tortevo.mobile.social.comments.presenter.SocialFeedCommentsPresenterArguments
 import com.tortevo.mobile.social.comments.usecase.ISocialFeedCommentsUseCase
 import com.tortevo.mobile.social.comments.usecase.SocialFeedCommentsUseCase
+import com.tortevo.mobile.social.ui.feed.usecase.ISocialFeedUseCase
+import com.tortevo.mobile.social.ui.feed.usecase.SocialFeedUseCase
 import dagger.Module
 import dagger.Provides
 
@@ -22,4 +22,7 @@ open class SocialFeedCommentsModule {
     @Provides
     fun providePresenterArguments(socialFeedCommentsActivity: SocialFeedCommentsActivity): SocialFeedCommentsPresenterArguments =
         SocialFeedCommentsPresenterArguments(socialFeedCommentsActivity.intent.getStringExtra(SocialFeedCommentsActivity.EXTRA_FEED_ID))
+
+    @Provides
+    fun provideUseCase(socialFeedUseCase: SocialFeedUseCase): ISocialFeedUseCase = socialFeedUseCase
 }

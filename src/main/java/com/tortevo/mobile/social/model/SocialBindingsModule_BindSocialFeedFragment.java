@@ -1,6 +1,7 @@
 package com.tortevo.mobile.social.model;
 
-import com.tortevo.mobile.club_feed.ui.feed.SocialFeedFragment;
+import com.tortevo.mobile.social.ui.feed.SocialFeedFragment;
+import com.tortevo.mobile.social.ui.feed.SocialFeedFragmentModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -23,7 +24,7 @@ public abstract class SocialBindingsModule_BindSocialFeedFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SocialFeedFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = {})
+  @Subcomponent(modules = SocialFeedFragmentModule.class)
   @ScreenScope
   public interface SocialFeedFragmentSubcomponent extends AndroidInjector<SocialFeedFragment> {
       @Subcomponent.Factory

@@ -76,7 +76,7 @@ class TrialPassPresenter @Inject constructor(
         selectLocationsUseCase.retrieveResult {
             if (it != null) {
                 selectedLocationUuid = it.uuid
-                selectedLocationName = it.name
+                selectedLocationName = it.name.orEmpty()
                 updateDataOnView()
             }
         }

@@ -1,8 +1,19 @@
 package com.tortevo.mobile.advanced_workouts.shealth.usecases
 
-import com.tortevo.mobile.connected_apps.shealth.dao.SHealthSyncedWorkoutsDAO
+import com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase
+import com.tortevo.mobile.connected_apps.shealth.dao.ISHealthSyncedWorkoutsDAO
+import com.tortevo.mobile.connected_apps.shealth.model.ISHealthWorkoutForSync
 import javax.inject.Inject
 
 class SHealthAdvancedWorkoutStateUseCase @Inject constructor(
-    private val sHealthSyncedWorkoutsDAO: SHealthSyncedWorkoutsDAO
-)
+    private val sHealthSyncedWorkoutsDAO: ISHealthSyncedWorkoutsDAO
+) : ISHealthWorkoutStateUseCase {
+
+    override fun markWorkoutSynced(workout: ISHealthWorkoutForSync) {
+        sHealthSyncedWorkoutsDAO.markSynced(workout)
+    }
+
+    override fun deleteWorkoutsSyncInfo(workoutIds: List<Long>) {
+        sHealthSyncedWorkoutsDAO.deleteSyncInfo(workoutIds)
+    }
+}

@@ -1,15 +1,15 @@
 package com.tortevo.mobile.advanced_workouts.shealth.usecases;
 
-import com.tortevo.mobile.connected_apps.shealth.dao.SHealthSyncedWorkoutsDAO;
+import com.tortevo.mobile.connected_apps.shealth.dao.ISHealthSyncedWorkoutsDAO;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class SHealthAdvancedWorkoutStateUseCase_Factory implements Factory<SHealthAdvancedWorkoutStateUseCase> {
-  private final Provider<SHealthSyncedWorkoutsDAO> sHealthSyncedWorkoutsDAOProvider;
+  private final Provider<ISHealthSyncedWorkoutsDAO> sHealthSyncedWorkoutsDAOProvider;
 
-  public SHealthAdvancedWorkoutStateUseCase_Factory(Provider<SHealthSyncedWorkoutsDAO> sHealthSyncedWorkoutsDAOProvider) {
+  public SHealthAdvancedWorkoutStateUseCase_Factory(Provider<ISHealthSyncedWorkoutsDAO> sHealthSyncedWorkoutsDAOProvider) {
     this.sHealthSyncedWorkoutsDAOProvider = sHealthSyncedWorkoutsDAOProvider;
   }
 
@@ -18,11 +18,11 @@ public final class SHealthAdvancedWorkoutStateUseCase_Factory implements Factory
     return newInstance(sHealthSyncedWorkoutsDAOProvider.get());
   }
 
-  public static SHealthAdvancedWorkoutStateUseCase_Factory create(Provider<SHealthSyncedWorkoutsDAO> sHealthSyncedWorkoutsDAOProvider) {
+  public static SHealthAdvancedWorkoutStateUseCase_Factory create(Provider<ISHealthSyncedWorkoutsDAO> sHealthSyncedWorkoutsDAOProvider) {
     return new SHealthAdvancedWorkoutStateUseCase_Factory(sHealthSyncedWorkoutsDAOProvider);
   }
 
-  public static SHealthAdvancedWorkoutStateUseCase newInstance(SHealthSyncedWorkoutsDAO sHealthSyncedWorkoutsDAO) {
+  public static SHealthAdvancedWorkoutStateUseCase newInstance(ISHealthSyncedWorkoutsDAO sHealthSyncedWorkoutsDAO) {
     return new SHealthAdvancedWorkoutStateUseCase(sHealthSyncedWorkoutsDAO);
   }
 }

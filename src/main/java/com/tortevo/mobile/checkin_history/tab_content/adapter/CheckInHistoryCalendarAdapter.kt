@@ -3,6 +3,7 @@ package com.tortevo.mobile.checkin_history.tab_content.adapter
 import android.content.Context
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 
 import com.tortevo.mobile.checkin_history.R
 import com.tortevo.mobile.checkin_history.tab_content.viewmodel.CalendarEntry
@@ -53,17 +54,17 @@ class CheckInHistoryCalendarAdapter(internal val context: Context) : MVPTransfor
      * Each list item type maps to one subadapter by runtime type: String headers, Empty padding,
      * CalendarEntry days.
      */
-    override fun subadapters() = listOf(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
         Subadapter.create({ it is String },
-            Transformator.FunctionalTrivial { DataBindingView<String>(R.layout.calendar_header) }
+            Transformator.FunctionalTrivial { DataBindingView<ViewDataBinding, String, Any>(R.layout.calendar_header) }
         ),
         Subadapter.create({ it is Empty },
             Transformator.FunctionalTrivial { EmptyView() }
         ),
         Subadapter.create({ it is CalendarEntry },
             Transformator.Functional(
-                binder = { DataBindingView<CalendarItem>(R.layout.calendar_item) },
-                transformer = { given: CalendarEntry, position: Int ->
+                { DataBindingView<ViewDataBinding, CalendarItem, Unit>(R.layout.calendar_item) },
+                { given: CalendarEntry, position: Int ->
                     val circleSolid = lazy { createCircleSolid(context) }
                     val circleOutline = lazy { createCircleOutline(context) }
 
@@ -79,7 +80,7 @@ class CheckInHistoryCalendarAdapter(internal val context: Context) : MVPTransfor
                     }
                     return@Functional CalendarItem(item.date.toString(), textColor, background)
                 },
-                subscriber = { _: CalendarEntry -> }
+                { _: CalendarEntry -> }
             )
         ))
 }

@@ -175,7 +175,7 @@ public class ConnectedAppsPresenter extends BasePresenter<IConnectedAppsView> im
         // The first load has an empty Optional, so no app result is attached. retrieveResult
         // reloads with the returned app, so the next load can carry a connection result.
         subscriptions.add(ObservableUseCaseUtils.subscribeAndExecute(loadData, loadDataObserver, Optional.empty()));
-        connectOrDisconnectNavigation.retrieveResult(data -> SubscriptionUtils.execute(loadData, data));
+        connectOrDisconnectNavigation.retrieveResult(data -> { SubscriptionUtils.execute(loadData, data); return kotlin.Unit.INSTANCE; });
     }
 
     @Override

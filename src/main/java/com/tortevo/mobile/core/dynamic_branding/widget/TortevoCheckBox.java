@@ -27,7 +27,21 @@ public class TortevoCheckBox extends MaterialCheckBox {
         applyBranding();
     }
 
+    public static final int COLOR_SCHEME_MAIN = 0;
+    public static final int COLOR_SCHEME_TEXT = 1;
+
     private void applyBranding() {
-        setButtonTintList(ColorStateList.valueOf(BrandingColorFactory.getMainDynamicColor(getContext())));
+        setColorScheme(COLOR_SCHEME_MAIN);
+    }
+
+    /**
+     * The box takes the brand's main colour, or with COLOR_SCHEME_TEXT the brand's text colour (for
+     * a box drawn on the brand's background).
+     */
+    public void setColorScheme(int colorScheme) {
+        int color = colorScheme == COLOR_SCHEME_TEXT
+                ? BrandingColorFactory.getDynamicTextColor(getContext())
+                : BrandingColorFactory.getMainDynamicColor(getContext());
+        setButtonTintList(ColorStateList.valueOf(color));
     }
 }

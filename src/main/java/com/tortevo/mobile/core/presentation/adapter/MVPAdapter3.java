@@ -48,6 +48,10 @@ public abstract class MVPAdapter3<T> extends RecyclerView.Adapter<MVPAdapter3.Vi
         return items.get(position);
     }
 
+    public int positionOf(T item) {
+        return items.indexOf(item);
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -34,9 +34,9 @@ class Dashboard3QuickActionsAdapter(
     private val defaultTitle: HashMap<String, Int> by lazy { hashMapOf<String, Int>() }
 
     override fun subadapters(): MutableList<Subadapter<*, *, *, Dashboard3QuickAction>> {
-        val subadapter = Subadapter.create<Dashboard3QuickAction, BaseDataView2<Dashboard3QuickActionItemViewModel>, ViewDataBinding, Dashboard3QuickActionItemViewModel>(
+        val subadapter = Subadapter.create<Dashboard3QuickAction, Dashboard3QuickAction, Dashboard3QuickActionItemViewModel, OnSelectedListener>(
                 { it != null },
-                Transformator.Functional({ DataBindingView<Dashboard3QuickActionItemViewModel>(R.layout.view_dashboard3_quick_action_item) },
+                Transformator.Functional({ DataBindingView<ViewDataBinding, Dashboard3QuickActionItemViewModel, OnSelectedListener>(R.layout.view_dashboard3_quick_action_item) },
                 {item, _: Int? -> createItemViewModel(item) },
                 {item -> createListener(item)})
         )

@@ -188,7 +188,7 @@ class DealDetailsView(
 
     override fun showRedeemDialog() {
         redeemDealItemViewProvider.get()?.let {
-            it.initViewComponents(viewContext, null)
+            it.initViewComponents(viewContext, null, false)
             it.setActionsListener(actionsListener)
             // dealViewModel is set only in displayData, so this dialog must not be shown before
             // data has been displayed.

@@ -52,17 +52,17 @@ class DealsAdapter(private val context: Context, internal val actionsListenerPro
                                     // show a deal the same way.
                                     DealViewModel(
                                             deal.title ?: "",
-                                            expirationInDays = daysLeft,
-                                            discount = discount,
-                                            saved = deal.saved,
-                                            image = TortevoUrl.getBase() + deal.image,
+                                            timeLeft = daysLeft,
+                                            priceText = discount,
+                                            isSaved = deal.saved,
+                                            imageUrl = TortevoUrl.getBase() + deal.image,
                                             description = SpannableString(descriptionText),
-                                            restrictions = SpannableString(restrictionsText),
-                                            validThru = "${unlimited} \u2022 $validThru",
-                                            validThruShort = unlimited,
-                                            validThruLong = validThru,
+                                            rulesAndRestrictions = SpannableString(restrictionsText),
+                                            availabilityAndTime = "${unlimited} \u2022 $validThru",
+                                            availability = unlimited,
+                                            validTime = validThru,
                                             promoCode = deal.promoCode,
-                                            markAsUsedText = context.getString(R.string.mark_deal_as_used))
+                                            header = context.getString(R.string.mark_deal_as_used))
                                 },
                                 { deal: Deal ->
                                     object : ClaimedDealItemActionListener {

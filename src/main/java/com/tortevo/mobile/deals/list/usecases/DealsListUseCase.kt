@@ -1,5 +1,6 @@
 package com.tortevo.mobile.deals.list.usecases
 
+import androidx.lifecycle.Transformations
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.Subscription
@@ -13,14 +14,15 @@ import com.tortevo.mobile.deals.model.Deal
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The member's deals: fetched from the server into the DAO, shown from it.
+ * The member's deals: fetched from the server into the DAO, shown from it; a deal whose end date
+ * has passed is not shown.
  */
 class DealsListUseCase(
     private val coroutineScope: CoroutineScope,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val dealsDao: DealsDao,
     private val dealsApi: DealsApi,
-    systemUtils: ISystemUtils
+    private val systemUtils: ISystemUtils
 ) : IDealsListUseCase {
 
     override fun loadDeals(observer: UseCaseObserver<Unit>) {
@@ -33,5 +35,8 @@ class DealsListUseCase(
     }
 
     override fun subscribeOnDeals(observer: UseCaseObserver<List<Deal>>): Subscription =
-        LiveDataSubscription(dealsDao.getDealsLiveData(), observer)
+        LiveDataSubscription(Transformations.map(dealsDao.getDealsLiveData()) { deals ->
+            val now = systemUtils.currentTime()
+            deals.filter { it.endDate == null || it.endDate >= now }
+        }, observer)
 }

@@ -38,16 +38,16 @@ class RedeemDealItemDataAdapter(view: RedeemDealItemView, private val context: C
         // validThru label joins limit text and time with a bullet.
         return DealViewModel(
                 deal.title ?: "",
-                expirationInDays = daysLeft,
-                discount = discount,
-                saved = deal.saved,
-                image = TortevoUrl.getBase() + deal.image,
+                timeLeft = daysLeft,
+                priceText = discount,
+                isSaved = deal.saved,
+                imageUrl = TortevoUrl.getBase() + deal.image,
                 description = SpannableString(descriptionText),
-                restrictions = SpannableString(restrictionsText),
-                validThru = "${unlimited} \u2022 $validThru",
-                validThruShort = unlimited,
-                validThruLong = validThru,
+                rulesAndRestrictions = SpannableString(restrictionsText),
+                availabilityAndTime = "${unlimited} \u2022 $validThru",
+                availability = unlimited,
+                validTime = validThru,
                 promoCode = deal.promoCode,
-                markAsUsedText = retrieveCode)
+                header = retrieveCode)
     }
 }

@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.databinding.ClassFilterCategoryItemBinding
 import com.tortevo.mobile.findaclass2.filter.listeners.ClassesSectionActionListener
 import com.tortevo.mobile.findaclass2.filter.model.ClassesFilterCategory
 import com.tortevo.mobile.findaclass2.filter.viewmodel.ClassesFilterCategoryItemVM
@@ -49,7 +50,7 @@ class ClassesListAdapter(
 
     override fun subadapters(): List<Subadapter<*, *, *, ClassesFilterCategory>> = listOf(
         Subadapter.create(ClassesFilterCategory::class.java, Transformator.Functional(
-            { DataBindingView(R.layout.class_filter_category_item) },
+            { DataBindingView<ClassFilterCategoryItemBinding, ClassesFilterCategoryItemVM, OnSelectedListener>(R.layout.class_filter_category_item) },
             { given, _ ->
                 ClassesFilterCategoryItemVM(
                     given.title,

@@ -4,4 +4,9 @@ interface IClassesFilterActionsListener :
     ClassesSectionActionListener,
     ActivitySectionActionListener,
     InstructorSectionActionListener,
-    LocationSectionActionListener
+    LocationSectionActionListener {
+
+    fun onResetSelected()
+
+    fun onDoneSelected()
+}

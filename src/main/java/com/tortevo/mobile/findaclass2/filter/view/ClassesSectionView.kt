@@ -43,9 +43,9 @@ class ClassesSectionView(
 
         // All three flags are set on each update so that a cleared filter also resets the matching
         // row.
-        listAdapter.allClassesSelected = data.isAllClassesSelected
-        listAdapter.bookedClassesSelected = data.isBookedClassesSelected
-        listAdapter.liveClassesSelected = data.isLiveClassesSelected
+        listAdapter.isAllClassesSelected = data.isAllClassesSelected
+        listAdapter.isBookedClassesSelected = data.isBookedClassesSelected
+        listAdapter.isLiveClassesSelected = data.isLiveClassesSelected
     }
 
 }

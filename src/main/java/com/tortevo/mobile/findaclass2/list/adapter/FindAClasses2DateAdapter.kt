@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.databinding.ListItemFindAClass2PickerDateBinding
 import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsListener
 import com.tortevo.mobile.findaclass2.list.model.DateInterval
 import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2DateVM
@@ -56,7 +57,7 @@ class FindAClasses2DateAdapter @Inject constructor(
             Subadapter.create(
                 DateInterval::class.java,
                 Transformator.Functional(
-                    { DataBindingView(R.layout.list_item_find_a_class2_picker_date) },
+                    { DataBindingView<ListItemFindAClass2PickerDateBinding, FindAClass2DateVM, OnSelectedListener>(R.layout.list_item_find_a_class2_picker_date) },
                     { interval, _ ->
                         FindAClass2DateVM(
                             getWeekLabel(interval.start),

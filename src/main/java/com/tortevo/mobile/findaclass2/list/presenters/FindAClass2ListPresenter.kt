@@ -305,7 +305,7 @@ class FindAClass2ListPresenter(
         currentDateInterval = dateIntervals[0]
 
         dateAdapter.apply {
-            setSelectedInterval(currentDateInterval)
+            selectedInterval = currentDateInterval
             setData(dateIntervals)
         }
 

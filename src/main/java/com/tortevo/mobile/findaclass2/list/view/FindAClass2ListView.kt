@@ -163,7 +163,7 @@ class FindAClass2ListView(
 
     override fun scrollToDateAndCenter(interval: DateInterval) {
         // The selected interval is set before scrolling so the centred date shows as selected.
-        dateAdapter.setSelectedInterval(interval)
+        dateAdapter.selectedInterval = interval
         val firstItemPosition = dateAdapter.positionOf(interval)
         binding!!.dateList.smoothScrollToPosition(firstItemPosition)
     }

@@ -35,7 +35,7 @@ class ClubClassTypeFragment : BaseFragment2<ClubClassTypeView, ClubClassTypePres
      * handle it.
      */
     override fun backButtonWasPressed(): Boolean {
-        return if (getMVPView().isSlidingLayoutOpen()) {
+        return if (viewMVP.isSlidingLayoutOpen()) {
             viewMVP.closeSlidingLayer()
             true
         } else {

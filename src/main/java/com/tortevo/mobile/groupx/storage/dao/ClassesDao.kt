@@ -34,6 +34,9 @@ abstract class ClassesDao {
     @Query("SELECT * FROM groupx_classes WHERE start_time >= :startTime AND (is_booked = 1 OR is_waitlisted = 1) ORDER BY start_time")
     protected abstract fun getBookedEntitiesFrom(startTime: Long): List<GroupXClassEntity>
 
+    @Query("SELECT * FROM groupx_classes WHERE start_time >= :startTime ORDER BY start_time")
+    protected abstract fun getEntitiesFrom(startTime: Long): List<GroupXClassEntity>
+
     @Query("SELECT * FROM companies WHERE uuid IN (:uuids)")
     protected abstract fun getCompanies(uuids: List<String>): List<Company>
 
@@ -62,6 +65,12 @@ abstract class ClassesDao {
      * activity or instructor lists do not filter; without allClasses only booked (or waitlisted)
      * and live classes are kept, as asked.
      */
+    /**
+     * Every stored class that starts at or after the given time, earliest first.
+     */
+    open fun getClassesFrom(startTime: Long): List<GroupXClass> =
+        getEntitiesFrom(startTime).map { it.toGroupXClass() }
+
     @Transaction
     open fun getBookedClassesFrom(startTime: Long): List<CanonicalClass> {
         val entities = getBookedEntitiesFrom(startTime)

@@ -216,6 +216,15 @@ public final class ClassesDao_Impl extends ClassesDao {
   }
 
   @Override
+  protected List<GroupXClassEntity> getEntitiesFrom(final long startTime) {
+    final String _sql = "SELECT * FROM groupx_classes WHERE start_time >= ? ORDER BY start_time";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, startTime);
+    return __queryEntities(_statement);
+  }
+
+  @Override
   protected List<Company> getCompanies(final List<String> uuids) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM companies WHERE uuid IN (");

@@ -10,6 +10,7 @@ import android.widget.Toast
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.extensions.setGone
+import com.tortevo.mobile.core.extensions.showCustomModalAlertDialog
 import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.login.egym_login.view;
 
-import com.tortevo.mobile.activity.home.view.IToolbarViewContainer;
 import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.presentation.view.Progressing;
 import com.tortevo.mobile.core.util.IBrandConfig;

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.login.egym_non_mms_sign_in.view;
 
-import com.tortevo.mobile.activity.home.view.IToolbarViewContainer;
 import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.util.IBrandConfig;
 

@@ -13,7 +13,7 @@ import com.tortevo.mobile.base.R
  * no end icon. The default maxCharacters of Int.MAX_VALUE puts no length limit on the field.
  */
 data class InputFieldViewModel(
-    val label: CharSequence? = null,
+    val label: String? = null,
     val useHintInsteadOfLabel: Boolean = false,
     val inputType: Int = InputType.TYPE_CLASS_TEXT,
     val inputFilters: List<InputFilter>? = null,
@@ -41,10 +41,10 @@ data class InputFieldViewModel(
     /**
      * The form of the field that the screens build with their own names: a hint is the label shown
      * as hint, a title the label shown above the field unless isTitleVisible is false; text,
-     * inputText and homeClubValue prefill it; the field is enabled only if none of isEditable,
-     * editable, enabled, enable and isEnabled is false. hintText, transformMethod and infoTransformMethod, autocompleteItems
-     * and accounts, and maxLength are other names of hint, transformationMethod, autoCompleteItems and
-     * maxCharacters; showInvalid false hides the field.
+     * inputText, homeClubValue, email and value prefill it; hintVisible shows the label as hint; the field is enabled only if none of isEditable,
+     * editable, enabled, enable and isEnabled is false. hintText, transformMethod and infoTransformMethod, autocompleteItems,
+     * accounts, hints, emailAutocompleteOptions and suggestions, lengthFilter and maxLength are other names of hint,
+     * transformationMethod, autoCompleteItems, inputFilters and maxCharacters; showInvalid false hides the field.
      */
     constructor(
         label: CharSequence? = null,
@@ -57,7 +57,10 @@ data class InputFieldViewModel(
         text: String? = null,
         inputText: String? = null,
         homeClubValue: String? = null,
+        email: String? = null,
+        value: String? = null,
         inputFilters: List<InputFilter>? = null,
+        lengthFilter: List<InputFilter>? = null,
         transformation: TransformationMethod? = null,
         transformationMethod: TransformationMethod? = null,
         transformMethod: TransformationMethod? = null,
@@ -66,6 +69,10 @@ data class InputFieldViewModel(
         autocompleteItems: List<String>? = null,
         accounts: List<String>? = null,
         dropDownData: List<String>? = null,
+        hints: List<String>? = null,
+        emailAutocompleteOptions: List<String>? = null,
+        suggestions: List<String>? = null,
+        hintVisible: Boolean = false,
         showInvalid: Boolean = true,
         maxLength: Int = Int.MAX_VALUE,
         // The field views are single-line unless the input type asks for more, so no field keeps it.
@@ -78,13 +85,13 @@ data class InputFieldViewModel(
         isClickable: Boolean = false,
         enterManually: Boolean = false
     ) : this(
-        label = label ?: hint ?: hintText ?: title,
-        useHintInsteadOfLabel = useHintInsteadOfLabel || (label == null && (hint ?: hintText) != null) || !isTitleVisible,
+        label = (label ?: hint ?: hintText ?: title)?.toString(),
+        useHintInsteadOfLabel = useHintInsteadOfLabel || hintVisible || (label == null && (hint ?: hintText) != null) || !isTitleVisible,
         inputType = inputType,
-        inputFilters = inputFilters,
-        autocompleteEntries = autoCompleteItems ?: autocompleteItems ?: accounts ?: dropDownData,
+        inputFilters = inputFilters ?: lengthFilter,
+        autocompleteEntries = autoCompleteItems ?: autocompleteItems ?: accounts ?: dropDownData ?: hints ?: emailAutocompleteOptions ?: suggestions,
         transformationMethod = transformation ?: transformationMethod ?: transformMethod ?: infoTransformMethod,
-        prefilledText = text ?: inputText ?: homeClubValue,
+        prefilledText = text ?: inputText ?: homeClubValue ?: email ?: value,
         isVisible = showInvalid,
         isEnabled = isEditable && editable && enabled && enable && isEnabled,
         maxCharacters = maxLength

@@ -26,7 +26,7 @@ class VirtualClassesProgramDetailsActivity : MVPActivityBase2<VirtualClassesProg
         // Runs after super.onCreate so the window already exists when the status bar and system
         // bar colors are changed.
         setStatusBarTranslucent()
-        setSystemBarsColors(color = Color.WHITE)
+        setSystemBarsColors(navigationBarColor = Color.WHITE)
     }
 
     override fun injectMVPComponents() {

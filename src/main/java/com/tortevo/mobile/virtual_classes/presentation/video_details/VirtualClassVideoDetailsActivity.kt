@@ -49,7 +49,7 @@ class VirtualClassVideoDetailsActivity : MVPActivityBase2<VirtualClassVideoDetai
 		// Called after super.onCreate because it acts on the content container the base activity
 		// has set up.
 		applyTopWindowInsetToRootContentContainer()
-		setSystemBarsColors(navigationBarColor = 0, card = true)
+		setSystemBarsColors(navigationBarColor = 0, useLightSystemBarsTheme = true)
 	}
 
 	override fun injectMVPComponents() {

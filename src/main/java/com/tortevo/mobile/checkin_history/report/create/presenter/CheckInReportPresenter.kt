@@ -4,6 +4,7 @@ import com.tortevo.mobile.checkin_history.FirstCheckInMillis
 import com.tortevo.mobile.checkin_history.client.dto.CheckInReportRequestDto
 import com.tortevo.mobile.checkin_history.feature.CheckInHistoryFeature
 import com.tortevo.mobile.checkin_history.model.CheckInHistoryPeriodType
+import com.tortevo.mobile.checkin_history.model.RangeInfo
 import com.tortevo.mobile.checkin_history.report.create.adapter.CheckInReportDataAdapter
 import com.tortevo.mobile.checkin_history.report.create.adapter.CheckInReportDataAdapterArgs
 import com.tortevo.mobile.checkin_history.report.create.model.ReportPeriod
@@ -62,7 +63,7 @@ class CheckInReportPresenter(private val dataAdapter: CheckInReportDataAdapter,
     private val calendar: Calendar by lazy {
         Calendar.getInstance(TimeZone.getTimeZone("UTC"), localisationUseCase.getLocale())
     }
-    private val userEmailOriginal = userProfileRepo.getUserEmail()
+    private val userEmailOriginal = userProfileRepo.getUserEmail().orEmpty()
     private var userEmail = userEmailOriginal
     private val userFullName = userProfileRepo.getUserFullName()
     private var definedPeriodDateLabel = ""
@@ -300,6 +301,6 @@ class CheckInReportPresenter(private val dataAdapter: CheckInReportDataAdapter,
         // "false".
         properties["Email_Changed"] = (userEmail != userEmailOriginal).toString()
 
-        analyticsTracker.trackFunnelEvent("Checkin_History_Get_Report", properties)
+        analyticsTracker.trackFunnelEvent("Checkin_History_Get_Report", properties.mapValues { it.value.toString() })
     }
 }

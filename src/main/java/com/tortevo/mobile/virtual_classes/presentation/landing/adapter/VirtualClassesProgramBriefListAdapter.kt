@@ -52,7 +52,7 @@ constructor(private val actionsListenerProvider: Provider<IVirtualClassesListIte
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
         Subadapter.create(
             { it is VirtualClassesProgram },
-            Transformator.Functional<VirtualClassesProgram, VirtualClassesProgramBriefViewModel, VirtualClassesProgramBriefListItemView>(
+            Transformator.Functional<VirtualClassesProgram, VirtualClassesProgramBriefViewModel, OnSelectedListener>(
                 {
                     VirtualClassesProgramBriefListItemView()
                 },
@@ -60,10 +60,10 @@ constructor(private val actionsListenerProvider: Provider<IVirtualClassesListIte
                 { item -> OnSelectedListener { actionsListenerProvider.get().onProgramClicked(item.id, item.icon) } }
             )
         ),
-        Subadapter.create<LoadingMore, LoadingMore, DataBindingView<LoadingMore, Unit, Int>>(
+        Subadapter.create(
             { it is LoadingMore },
-            Transformator.Functional(
-                { DataBindingView(R.layout.view_loading_data_progress) },
+            Transformator.Functional<LoadingMore, LoadingMore, Unit>(
+                { DataBindingView<androidx.databinding.ViewDataBinding, LoadingMore, Unit>(R.layout.view_loading_data_progress) },
                 { item, _ -> item },
                 { Unit }
             )

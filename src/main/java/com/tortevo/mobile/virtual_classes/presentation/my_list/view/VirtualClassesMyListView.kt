@@ -69,7 +69,7 @@ open class VirtualClassesMyListView(
             recyclerView.background = ColorDrawable(Color.WHITE)
             // Elevation is set in pixels converted from 1dp, so the list's shadow keeps the same
             // size across screen densities.
-            recyclerView.elevation = UIUtils.dpToPx(1)
+            recyclerView.elevation = UIUtils.dpToPx(1).toFloat()
         }
 
         binding.emptyMessage.text = if (arguments.showProgramData) {

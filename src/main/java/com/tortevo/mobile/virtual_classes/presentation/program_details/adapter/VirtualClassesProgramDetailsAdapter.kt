@@ -14,11 +14,11 @@ class VirtualClassesProgramDetailsAdapter(view: VirtualClassesProgramDetailsView
      */
     override fun getViewModel(data: VirtualClassesProgramDetailsDataAdapterArguments): VirtualClassesProgramDetailsViewModel = with(data) {
         VirtualClassesProgramDetailsViewModel(
-                programIcon = programIcon,
-                programName = program?.name.orEmpty(),
+                icon = programIcon,
+                name = program?.name.orEmpty(),
                 description = program?.description.orEmpty(),
-                videosCount = program?.videoCount.orZero().toString(),
-                null
+                videoCount = program?.videoCount.orZero().toString(),
+                favouriteIcon = null
         )
     }
 }

@@ -117,10 +117,10 @@ class VirtualClassesVideoListAdapter @Inject constructor(
      * The predicates are type checks on distinct classes, so each list item matches exactly one
      * subadapter.
      */
-    override fun subadapters() = listOf(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
         Subadapter.create(
             { it is VirtualClassesVideo },
-            Transformator.Functional(
+            Transformator.Functional<VirtualClassesVideo, VirtualClassesVideoBriefViewModel, OnSelectedListener>(
                 { VirtualClassesVideoListItemView() },
                 { given, _ -> VirtualClassesVideoBriefViewModel(
                     given.name,
@@ -133,7 +133,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
         ),
         Subadapter.create(
             { it is VirtualClassesProgramDetailsDataAdapterArguments },
-            Transformator.Functional(
+            Transformator.Functional<VirtualClassesProgramDetailsDataAdapterArguments, VirtualClassesProgramDetailsViewModel, IVirtualClassesProgramDetailsActionListener>(
                 { VirtualClassesProgramDetailsListItemView().also { programDescriptionItemView = it } },
                 { given, _ -> VirtualClassesProgramDetailsViewModel(
                     given.programIcon,
@@ -147,7 +147,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
         ),
         Subadapter.create(
             { it is VirtualClassesVideoDetailsArguments },
-            Transformator.Functional(
+            Transformator.Functional<VirtualClassesVideoDetailsArguments, VirtualClassVideoDetailsViewModel, IVirtualClassVideoDetailsActionsListener>(
                 { VirtualClassesVideoDetailsListItemView() },
                 { given, _ ->
                     VirtualClassVideoDetailsViewModel(
@@ -166,8 +166,8 @@ class VirtualClassesVideoListAdapter @Inject constructor(
         ),
         Subadapter.create(
             { it is LoadingMore },
-            Transformator.FunctionalTrivial {
-                DataBindingView(R.layout.view_loading_data_progress)
+            Transformator.FunctionalTrivial<LoadingMore, Any> {
+                DataBindingView<androidx.databinding.ViewDataBinding, LoadingMore, Any>(R.layout.view_loading_data_progress)
             }
         )
     )

@@ -3,7 +3,7 @@ package com.tortevo.mobile.virtual_classes.presentation.program_details.model
 import androidx.room.Embedded
 import androidx.room.Relation
 
-class VirtualClassesProgramWithVideos(
+data class VirtualClassesProgramWithVideos(
     @Embedded val programDetails: VirtualClassesProgram,
     @Relation(parentColumn = "id", entityColumn = "programId")
     val videoBriefs: List<VirtualClassesVideo>?

@@ -210,7 +210,7 @@ class VirtualClassesProgramDetailsPresenter(
                     program = program,
                 ),
                 videos = programVideos,
-                isLoading = isDataLoading,
+                loadingMore = isDataLoading,
             )
         )
     }
@@ -227,7 +227,7 @@ class VirtualClassesProgramDetailsPresenter(
                 VirtualClassesProgramDetailsAdapterArguments(
                     dataAdapterArguments,
                     videos = programDetailsWithVideos?.videoBriefs ?: emptyList(),
-                    isLoading = false,
+                    loadingMore = false,
                 )
             )
         }

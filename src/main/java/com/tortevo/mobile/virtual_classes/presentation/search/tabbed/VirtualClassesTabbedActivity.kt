@@ -40,7 +40,6 @@ class VirtualClassesTabbedActivity : MVPActivityBase2<VirtualClassesTabbedView, 
         setSystemBarsColors(
             BrandingColorFactory.getActionBarBackgroundDynamicColor(this),
             Color.TRANSPARENT,
-            isDynamicColor = true
         )
     }
 

@@ -25,13 +25,13 @@ class VirtualClassesUpgradeAdapter(
         // hide it.
         val showUpgradeButton = !feature.upgradeButtonUrl().isNullOrEmpty()
         return VirtualClassesUpgradeViewModel(
-            showUpgradeButton = showUpgradeButton,
-            shouldShowDefaultText = shouldShowDefaultText,
+            isUpgradeButtonVisible = showUpgradeButton,
+            isResellerTextVisible = shouldShowDefaultText,
             customLogoUrl = feature.lockedNotEligibleLogoUrl(),
-            customTitleText = getTitleText(),
+            titleText = getTitleText(),
             customBodyText = getCustomBodyText(),
             customBodyTextAdditional = getCustomBodyTextAdditional(),
-            shouldShowCustomTextAdditional = shouldShowDefaultText || !feature.lockedNotEligibleTextAdditional()
+            isCustomBodyTextAdditionalVisible = shouldShowDefaultText || !feature.lockedNotEligibleTextAdditional()
                 .isNullOrEmpty()
         )
     }

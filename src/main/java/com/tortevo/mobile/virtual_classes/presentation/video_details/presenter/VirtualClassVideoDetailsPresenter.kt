@@ -162,9 +162,9 @@ class VirtualClassVideoDetailsPresenter(private val adapter: VirtualClassVideoDe
         // Next videos are listed only once details exist.
         video?.let {
             videoListAdapter.setDataToDisplay(VirtualClassesProgramDetailsAdapterArguments(
-                    detailsArguments = arguments,
+                    videoDetails = arguments,
                     videos = it.nextVideos,
-                    shouldUseFirst = false))
+                    loadingMore = false))
         }
     }
 }

@@ -37,8 +37,8 @@ class VirtualClassesWelcomeDataAdapter(
         val termsEnabled = virtualClassesFeature.isTermsEnabled()
 
         return VirtualClassesWelcomeViewModel(
-            image = image, title = title, description = description,
-            isNewsletterCheckboxVisible = isNewsletterCheckboxVisible, termsEnabled = termsEnabled
+            imageUrl = image, title = title, description = description,
+            isEmailNotificationsVisible = isNewsletterCheckboxVisible, isTermsVisible = termsEnabled
         )
     }
 }

@@ -128,7 +128,7 @@ class VirtualClassesSearchPresenter constructor(
                 tempVideoList.clear()
                 isLoadingMore = false
                 videoAdapter.get().setDataToDisplay(
-                    VirtualClassesProgramDetailsAdapterArguments(videos = videoList, isLoadingMore = isLoadingMore)
+                    VirtualClassesProgramDetailsAdapterArguments(videos = videoList, loadingMore = isLoadingMore)
                 )
                 view?.showContent()
             } else {
@@ -149,7 +149,7 @@ class VirtualClassesSearchPresenter constructor(
             isLoadingMore = false
             videoAdapter.get()
                 .setDataToDisplay(
-                    VirtualClassesProgramDetailsAdapterArguments(videos = videoList, isLoadingMore = isLoadingMore)
+                    VirtualClassesProgramDetailsAdapterArguments(videos = videoList, loadingMore = isLoadingMore)
                 )
         }
         
@@ -170,7 +170,7 @@ class VirtualClassesSearchPresenter constructor(
                 isLoadingMore = false
                 videoAdapter.get()
                     .setDataToDisplay(
-                        VirtualClassesProgramDetailsAdapterArguments(videos = videoList, isLoadingMore = isLoadingMore)
+                        VirtualClassesProgramDetailsAdapterArguments(videos = videoList, loadingMore = isLoadingMore)
                     )
                 view?.showContent()
             }
@@ -242,7 +242,7 @@ class VirtualClassesSearchPresenter constructor(
                 useCase.loadMorePrograms(programListLoadMoreObserver, lastUsedSearchQuery, nextPageToLoad)
             } else {
                 nextPageToLoad++
-                videoAdapter.get().setDataToDisplay(VirtualClassesProgramDetailsAdapterArguments(videos = videoList, isLoadingMore = isLoadingMore))
+                videoAdapter.get().setDataToDisplay(VirtualClassesProgramDetailsAdapterArguments(videos = videoList, loadingMore = isLoadingMore))
                 useCase.loadMoreVideos(videoListLoadMoreObserver, lastUsedSearchQuery, nextPageToLoad, filters)
             }
         }

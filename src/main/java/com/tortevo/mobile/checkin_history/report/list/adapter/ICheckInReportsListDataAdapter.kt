@@ -1,0 +1,8 @@
+package com.tortevo.mobile.checkin_history.report.list.adapter
+
+import com.tortevo.mobile.checkin_history.report.create.model.ReportResult
+
+interface ICheckInReportsListDataAdapter {
+
+    fun setReports(reports: List<ReportResult>)
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.connected_apps.myzone.view
+
+fun interface MyZoneActionsListener {
+    fun onOpenMyZoneClicked()
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.connected_apps.myzone.view
+
+import android.view.View
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.presentation.view.BaseView
+import javax.inject.Inject
+
+class MyZoneView @Inject constructor() : BaseView<MyZoneActionsListener>(R.layout.w4c5_my_zone) {
+
+    override fun initViewComponents(rootView: View) {
+        super.initViewComponents(rootView)
+        rootView.findViewById<View>(R.id.w4c5_my_zone_open).setOnClickListener { actionsListener?.onOpenMyZoneClicked() }
+    }
+}

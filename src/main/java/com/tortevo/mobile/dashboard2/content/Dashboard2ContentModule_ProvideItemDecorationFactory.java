@@ -1,0 +1,38 @@
+package com.tortevo.mobile.dashboard2.content;
+
+import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
+import com.tortevo.mobile.dashboard.content.view.IDashboardTileActionsListener;
+import com.tortevo.mobile.dashboard.model.FeatureWithStats;
+import com.tortevo.mobile.dashboard2.content.adapter.Dashboard2ContentAdapter;
+import com.tortevo.mobile.dashboard2.content.adapter.Dashboard2ItemViewBinder;
+import com.tortevo.mobile.dashboard2.content.adapter.IItemHeightProvider;
+import com.tortevo.mobile.dashboard2.content.adapter.StatsDashboard2ItemViewBinder;
+import com.tortevo.mobile.dashboard2.view.Dashboard2ContentView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+public final class Dashboard2ContentModule_ProvideItemDecorationFactory implements Factory<RecyclerView.ItemDecoration> {
+  private final Dashboard2ContentModule module;
+
+  public Dashboard2ContentModule_ProvideItemDecorationFactory(Dashboard2ContentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RecyclerView.ItemDecoration get() {
+    return provideItemDecoration(module);
+  }
+
+  public static Dashboard2ContentModule_ProvideItemDecorationFactory create(Dashboard2ContentModule module) {
+    return new Dashboard2ContentModule_ProvideItemDecorationFactory(module);
+  }
+
+  public static RecyclerView.ItemDecoration provideItemDecoration(Dashboard2ContentModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideItemDecoration());
+  }
+}

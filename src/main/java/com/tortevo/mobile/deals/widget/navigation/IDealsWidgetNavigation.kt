@@ -1,0 +1,10 @@
+package com.tortevo.mobile.deals.widget.navigation
+
+import com.tortevo.mobile.deals.model.Deal
+
+interface IDealsWidgetNavigation {
+
+    fun openDealDetails(deal: Deal)
+
+    fun openAllDeals()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.egym.reset_pass.navigation
+
+interface IEGymResetPasswordNavigation {
+
+    fun goToSetNewPassword(email: String)
+}

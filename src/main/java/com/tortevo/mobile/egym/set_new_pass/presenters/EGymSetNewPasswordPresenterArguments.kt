@@ -1,0 +1,3 @@
+package com.tortevo.mobile.egym.set_new_pass.presenters
+
+data class EGymSetNewPasswordPresenterArguments(val email: String, val isManualRegistration: Boolean)

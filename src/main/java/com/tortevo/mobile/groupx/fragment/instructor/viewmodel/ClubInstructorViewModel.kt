@@ -1,0 +1,5 @@
+package com.tortevo.mobile.groupx.fragment.instructor.viewmodel
+
+data class ClubInstructorViewModel(
+    val name: String
+)

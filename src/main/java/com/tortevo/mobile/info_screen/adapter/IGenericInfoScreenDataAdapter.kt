@@ -1,0 +1,5 @@
+package com.tortevo.mobile.info_screen.adapter
+
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+
+interface IGenericInfoScreenDataAdapter : IDataAdapter<Unit>

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.info_screen.presenter
+
+interface GenericInfoScreenActionsListener {
+
+    fun goToProfile()
+
+    fun goToLearnMore()
+
+    fun close()
+}

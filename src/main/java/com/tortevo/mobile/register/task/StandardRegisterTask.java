@@ -1,0 +1,145 @@
+package com.tortevo.mobile.register.task;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.analytics.AnalyticsEvent;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.task.IDataHolder;
+import com.tortevo.mobile.core.task.Task;
+import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
+import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.egym.link.model.EGymRegistrationParams;
+import com.tortevo.mobile.login.client.LoginActionResult;
+import com.tortevo.mobile.login.task.AbstractLoginTask;
+import com.tortevo.mobile.record_workout.client.EgymApi;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Creates a member's account from the standardized sign-up form and signs the member in with the
+ * new e-mail and password. Brands that sign in through eGym get the eGym account made too. The
+ * finished event carries the server's answer: the sign-in result, or the refusal of the sign-up.
+ */
+public class StandardRegisterTask implements Task, IDataHolder<UserCredentials> {
+
+    public static final String PARAM_EMAIL = "email";
+    public static final String PARAM_PASSWORD = "password";
+    public static final String PARAM_HOME_CLUB_UUID = "homeClubUuid";
+    public static final String PARAM_BARCODE = "barcode";
+    public static final String PARAM_LAST_NAME = "lastName";
+
+    @Inject
+    UpdateNotificationPreferenceUseCase updateNotificationPreferenceUseCase;
+
+    @Inject
+    IBrandConfig brandConfig;
+
+    @Inject
+    EgymApi egymApi;
+
+    private final Map<String, String> requestParams;
+    private final boolean allowReceiveNotification;
+    private final boolean skipSignIn;
+    private final AnalyticsEvent successfullyTrackedEvent;
+    private final AnalyticsEvent unsuccessfullyTrackedEvent;
+
+    private LoginActionResult result;
+    private UserCredentials userCredentials;
+
+    public StandardRegisterTask(Map<String, String> requestParams,
+                                boolean allowReceiveNotification,
+                                boolean skipSignIn,
+                                AnalyticsEvent successfullyTrackedEvent,
+                                AnalyticsEvent unsuccessfullyTrackedEvent) {
+        this.requestParams = requestParams;
+        this.allowReceiveNotification = allowReceiveNotification;
+        this.skipSignIn = skipSignIn;
+        this.successfullyTrackedEvent = successfullyTrackedEvent;
+        this.unsuccessfullyTrackedEvent = unsuccessfullyTrackedEvent;
+        TortevoApplication.getComponent().inject(this);
+    }
+
+    @Override
+    public void execute(TortevoApplication app) throws Exception {
+        LoginActionResult refusal = TortevoApplication.getComponent().standardRegister().register(requestParams);
+        if (refusal != null) {
+            fail(app, refusal);
+        }
+        if (skipSignIn) {
+            track(app, successfullyTrackedEvent);
+            return;
+        }
+        String email = requestParams.get(PARAM_EMAIL);
+        String password = requestParams.get(PARAM_PASSWORD);
+        LoginActionResult loginResult = TortevoApplication.getComponent().standardLogin().loginAndCheckMigration(
+                email, password, requestParams.get(PARAM_HOME_CLUB_UUID), requestParams.get(PARAM_BARCODE),
+                requestParams.get(PARAM_LAST_NAME), null, null, null);
+        if (loginResult == null || !loginResult.isSuccessful()) {
+            fail(app, loginResult);
+        }
+        result = loginResult;
+        userCredentials = loginResult.getUserCredentials();
+        app.setUserCredentials(userCredentials);
+        if (brandConfig.isEgymIDPWithMMSEnabled()) {
+            egymApi.register(new EGymRegistrationParams(email, password));
+        }
+        updateNotificationPreferenceUseCase.updateNotificationPreference(allowReceiveNotification);
+        track(app, successfullyTrackedEvent);
+    }
+
+    private void fail(TortevoApplication app, LoginActionResult refusal) throws AbstractLoginTask.LoginFailedException {
+        result = refusal;
+        track(app, unsuccessfullyTrackedEvent);
+        throw new AbstractLoginTask.LoginFailedException(refusal);
+    }
+
+    private static void track(TortevoApplication app, AnalyticsEvent event) {
+        if (event != null) {
+            app.getAnalyticsTracker().trackEvent(event);
+        }
+    }
+
+    @Override
+    public UserCredentials getData() {
+        return userCredentials;
+    }
+
+    @Override
+    public long getSkipExecutionPeriod() {
+        return 0;
+    }
+
+    @Override
+    public TaskStartedEvent getTaskStartedEvent() {
+        return new StartedEvent();
+    }
+
+    @Override
+    public TaskFinishedEvent getTaskFinishedEvent() {
+        return new FinishedEvent(result, userCredentials);
+    }
+
+    public static class StartedEvent extends TaskStartedEvent {
+    }
+
+    public static class FinishedEvent extends TaskFinishedEvent {
+
+        private final LoginActionResult loginActionResult;
+        private final UserCredentials userCredentials;
+
+        public FinishedEvent(LoginActionResult loginActionResult, UserCredentials userCredentials) {
+            this.loginActionResult = loginActionResult;
+            this.userCredentials = userCredentials;
+        }
+
+        public LoginActionResult getLoginActionResult() {
+            return loginActionResult;
+        }
+
+        public UserCredentials getUserCredentials() {
+            return userCredentials;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.social.ui.feed.listeners
+
+interface SocialFeedActionsListener

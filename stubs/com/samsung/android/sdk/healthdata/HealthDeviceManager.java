@@ -1,0 +1,20 @@
+// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it reports the service as not available and permissions as not granted, and holds no data of its own.
+package com.samsung.android.sdk.healthdata;
+
+import android.os.Build;
+
+public class HealthDeviceManager {
+    private final HealthDataStore store;
+
+    public HealthDeviceManager(HealthDataStore store) {
+        this.store = store;
+    }
+
+    /**
+     * This phone, as far as it is known without the service: the service registers devices and
+     * hands out their ids, so the id is null.
+     */
+    public HealthDevice getLocalDevice() {
+        return new HealthDevice(null, Build.MANUFACTURER, Build.MODEL);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it reports the service as not available and permissions as not granted, and holds no data of its own.
+package com.samsung.android.sdk.healthdata;
+
+public interface HealthResultHolder<T extends HealthResultHolder.BaseResult> {
+
+    void setResultListener(ResultListener<T> listener);
+
+    interface ResultListener<T extends BaseResult> {
+        void onResult(T result);
+    }
+
+    class BaseResult {
+        public static final int STATUS_UNKNOWN = 0;
+        public static final int STATUS_SUCCESSFUL = 1;
+        public static final int STATUS_FAILED = 4;
+
+        private final int status;
+        private final int count;
+
+        public BaseResult(int status, int count) {
+            this.status = status;
+            this.count = count;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public int getCount() {
+            return count;
+        }
+    }
+}
