@@ -11,6 +11,7 @@ import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutsSyncInfoDao
 import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO
 import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
+import com.tortevo.mobile.connected_apps.shealth.dao.ISHealthSyncedWorkoutsDAO
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
 import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
@@ -55,6 +56,9 @@ class AdvancedWorkoutsDataModule {
             BooleanMapperAdapter(),
             false
         )
+
+    @Provides
+    fun provideSHealthSyncedWorkoutsDAO(advancedWorkoutsDb: AdvancedWorkoutsDatabase): ISHealthSyncedWorkoutsDAO = advancedWorkoutsDb.sHealthSyncedWorkoutsDAO()
 
     @Provides
     fun provideTemplatesWidgetIntroWasProcessedPreference(context: Context, userCredentials: UserCredentials): IPreference<Boolean> =

@@ -1,14 +1,14 @@
 package com.tortevo.mobile.advanced_workouts;
 
 import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase;
-import com.tortevo.mobile.connected_apps.shealth.dao.SHealthSyncedWorkoutsDAO;
+import com.tortevo.mobile.connected_apps.shealth.dao.ISHealthSyncedWorkoutsDAO;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class AdvancedWorkoutsDataModule_ProvideSHealthSyncedWorkoutsDAOFactory implements Factory<SHealthSyncedWorkoutsDAO> {
+public final class AdvancedWorkoutsDataModule_ProvideSHealthSyncedWorkoutsDAOFactory implements Factory<ISHealthSyncedWorkoutsDAO> {
   private final AdvancedWorkoutsDataModule module;
 
   private final Provider<AdvancedWorkoutsDatabase> advancedWorkoutsDbProvider;
@@ -19,7 +19,7 @@ public final class AdvancedWorkoutsDataModule_ProvideSHealthSyncedWorkoutsDAOFac
   }
 
   @Override
-  public SHealthSyncedWorkoutsDAO get() {
+  public ISHealthSyncedWorkoutsDAO get() {
     return provideSHealthSyncedWorkoutsDAO(module, advancedWorkoutsDbProvider.get());
   }
 
@@ -27,7 +27,7 @@ public final class AdvancedWorkoutsDataModule_ProvideSHealthSyncedWorkoutsDAOFac
     return new AdvancedWorkoutsDataModule_ProvideSHealthSyncedWorkoutsDAOFactory(module, advancedWorkoutsDbProvider);
   }
 
-  public static SHealthSyncedWorkoutsDAO provideSHealthSyncedWorkoutsDAO(AdvancedWorkoutsDataModule instance, AdvancedWorkoutsDatabase advancedWorkoutsDb) {
+  public static ISHealthSyncedWorkoutsDAO provideSHealthSyncedWorkoutsDAO(AdvancedWorkoutsDataModule instance, AdvancedWorkoutsDatabase advancedWorkoutsDb) {
     return Preconditions.checkNotNullFromProvides(instance.provideSHealthSyncedWorkoutsDAO(advancedWorkoutsDb));
   }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.locations.Flow
 import com.tortevo.mobile.locations.LocationsActivity
 import com.tortevo.mobile.trialpass.adapter.ITrialPassAdapter
@@ -17,7 +18,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-open class TrialPassModule {
+open class TrialPassModule : BaseActivityFeatureModule<TrialPassActivity>() {
 
     @Provides
     fun provideAdapter(trialPassAdapter: TrialPassAdapter): ITrialPassAdapter = trialPassAdapter

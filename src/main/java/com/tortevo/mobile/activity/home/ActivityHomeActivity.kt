@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tortevo.mobile.activity.R
+import com.tortevo.mobile.activity.home.navigation.IActivityHomeNavigation
+import com.tortevo.mobile.activity.home.view.IToolbarViewContainer
 import com.tortevo.mobile.core.ui.ActivityBase2
 import dagger.android.AndroidInjection
 
@@ -11,7 +13,7 @@ import dagger.android.AndroidInjection
  * Home of the activity features (activity levels, gym ranking), opened on the section named by
  * its screen type, or on the default one when the type is null.
  */
-class ActivityHomeActivity : ActivityBase2() {
+class ActivityHomeActivity : ActivityBase2(), IActivityHomeNavigation, IToolbarViewContainer {
 
     /**
      * The section the screen was opened on, such as "myActivity" or "gymRanking".

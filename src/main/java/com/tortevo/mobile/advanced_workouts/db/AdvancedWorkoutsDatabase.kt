@@ -6,7 +6,9 @@ import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutSyncInfo
 import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutsSyncInfoDao
 import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedSyncedWorkoutsDAO
 import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO
+import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthSyncedWorkoutDatabase
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
@@ -20,7 +22,8 @@ import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
     entities = [
         AdvancedWorkoutSyncInfo::class,
         TrainingPlanSyncInfo::class,
-        AdvancedWorkoutsExerciseDatabase::class
+        AdvancedWorkoutsExerciseDatabase::class,
+        SHealthSyncedWorkoutDatabase::class
     ],
     version = 1,
     exportSchema = false
@@ -40,6 +43,8 @@ abstract class AdvancedWorkoutsDatabase : RoomDatabase() {
     abstract fun workoutExerciseUserInteractionStatusDAO(): WorkoutExerciseUserInteractionStatusDAO
 
     abstract fun sHealthAdvancedWorkoutsCategoryMappingDAO(): SHealthAdvancedWorkoutsCategoryMappingDAO
+
+    abstract fun sHealthSyncedWorkoutsDAO(): SHealthAdvancedSyncedWorkoutsDAO
 
     companion object {
         const val DATABASE_NAME = "advanced_workouts.db"

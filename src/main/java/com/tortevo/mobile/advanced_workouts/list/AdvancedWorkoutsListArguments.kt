@@ -8,5 +8,6 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class AdvancedWorkoutsListArguments(
-    val selectedExercises: List<AdvancedWorkoutsExercise> = emptyList()
+    val selectedExercises: List<AdvancedWorkoutsExercise> = emptyList(),
+    val origin: Int = 0
 ) : Parcelable, AdvancedWorkoutsListPresenterArguments, ExerciseSelectionListPresenterArguments

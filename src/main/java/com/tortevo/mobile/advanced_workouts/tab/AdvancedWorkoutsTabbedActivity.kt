@@ -24,9 +24,14 @@ class AdvancedWorkoutsTabbedActivity : MVPActivityBase2<AdvancedWorkoutsTabView,
 
     companion object {
         const val EXTRA_ARGUMENTS = "EXTRA_ARGUMENTS"
+        private const val LANDING_TAB = 0
+        private const val HISTORY_TAB = 1
 
         fun createIntent(context: Context, arguments: Arguments): Intent =
             Intent(context, AdvancedWorkoutsTabbedActivity::class.java).putExtra(EXTRA_ARGUMENTS, arguments)
+
+        fun createIntent(context: Context, startHistoryTab: Boolean): Intent =
+            createIntent(context, Arguments(if (startHistoryTab) HISTORY_TAB else LANDING_TAB))
     }
 
     override fun injectMVPComponents() {

@@ -3,6 +3,7 @@ package com.tortevo.mobile.analysis.client
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
 import com.tortevo.mobile.analysis.feature.IAnalysisFeature
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
@@ -18,7 +19,14 @@ import okhttp3.OkHttpClient
  */
 private const val PATH_BIO_AGE_SUMMARY = "/np/analysis/v1.0/exercisers/%s/bioage"
 
+/**
+ * %s is the user UUID.
+ */
+private const val PATH_EXERCISES = "/np/analysis/v1.0/exercisers/%s/exercises"
+
 private const val PARAM_LOCALE = "locale"
+
+private const val PARAM_BODY_REGION = "bodyRegion"
 
 class AnalysisClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
@@ -39,5 +47,19 @@ class AnalysisClient @Inject constructor(
             .verify()
             .body
         return mapper.readValue(body, object : TypeReference<AnalysisBioAgeSummary>() {})
+    }
+
+    override fun getExercises(bodyRegion: String?): List<AnalysisExercise> {
+        val credentials = credentialsProvider.get()
+        val body = Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(PATH_EXERCISES, credentials.uuid))
+            .param(PARAM_LOCALE, localisationUseCase.locale.toString())
+            .param(PARAM_BODY_REGION, bodyRegion)
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, object : TypeReference<List<AnalysisExercise>>() {})
     }
 }

@@ -7,4 +7,8 @@ interface ChallengesApi {
     fun getChallenge(challengeId: Long): Challenge
 
     fun getChallengeParticipants(challengeId: Long, startingFrom: Int): List<ChallengeParticipant>
+
+    fun joinChallenge(challengeId: Long, timezone: String): Challenge
+
+    fun leaveChallenge(challengeId: Long): Challenge
 }

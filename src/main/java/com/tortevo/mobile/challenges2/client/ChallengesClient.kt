@@ -11,6 +11,8 @@ import javax.inject.Inject
 import okhttp3.OkHttpClient
 
 private const val PATH_CHALLENGE = "/np/challenges/v2.0/exercisers/%s/challenges/%s"
+private const val PATH_CHALLENGE_JOIN = "/np/challenges/v2.0/exercisers/%s/challenges/%s/join"
+private const val PATH_CHALLENGE_LEAVE = "/np/challenges/v2.0/exercisers/%s/challenges/%s/leave"
 private const val PATH_CHALLENGE_PARTICIPANTS = "/np/challenges/v2.0/exercisers/%s/challenges/%s/participants"
 
 class ChallengesClient @Inject constructor(
@@ -40,5 +42,28 @@ class ChallengesClient @Inject constructor(
             .verify()
             .body
         return objectMapper.readValue(body, object : TypeReference<List<ChallengeParticipant>>() {})
+    }
+
+    override fun joinChallenge(challengeId: Long, timezone: String): Challenge {
+        val body = Call(okHttpClient)
+            .acceptJson()
+            .credentials(userCredentials)
+            .url(TortevoUrl.withPathParameters(PATH_CHALLENGE_JOIN, userCredentials.uuid, challengeId.toString()))
+            .param("timezone", timezone)
+            .executePost()
+            .verify()
+            .body
+        return objectMapper.readValue(body, Challenge::class.java)
+    }
+
+    override fun leaveChallenge(challengeId: Long): Challenge {
+        val body = Call(okHttpClient)
+            .acceptJson()
+            .credentials(userCredentials)
+            .url(TortevoUrl.withPathParameters(PATH_CHALLENGE_LEAVE, userCredentials.uuid, challengeId.toString()))
+            .executePost()
+            .verify()
+            .body
+        return objectMapper.readValue(body, Challenge::class.java)
     }
 }

@@ -68,7 +68,7 @@ class TortevoIntentFactory(
 ) : ITortevoIntentsFactory {
 
     override fun launchActivityIntent(): Intent {
-        return activityFor(context, LaunchActivity::class)
+        return context.activityFor(LaunchActivity::class)
     }
 
     override fun eGymManualLinkAdvancedWorkoutsActivityIntent(userInfo: EGymUserInfo?): Intent {

@@ -125,7 +125,7 @@ class QltCheckInTask(private val scanData: String) : Task {
         return 0
     }
 
-    class FinishedEvent(val message: CheckInResult?, val error: Error?, val exception: Throwable?) : TaskFinishedEvent()
+    class FinishedEvent(val message: CheckInResult?, val error: Error?, exception: Throwable?) : TaskFinishedEvent() { init { setException(exception) } }
 
     class StartedEvent : TaskStartedEvent()
 

@@ -50,4 +50,9 @@ interface EgymApi {
      */
     @Throws(Exception::class)
     fun sendMagicLoginLink(email: String, language: String)
+
+    /**
+     * Whether the e-mail belongs to an eGym account (sign in) or not (sign up); needs no signed-in user.
+     */
+    fun isEmailRegistered(email: String): Boolean
 }

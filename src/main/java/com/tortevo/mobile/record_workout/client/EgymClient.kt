@@ -20,6 +20,7 @@ private const val PATH_NEW_PASSWORD = "/np/egym/v2/password"
 private const val PATH_RESET_PASSWORD = "/np/egym/v2/password/reset"
 private const val PATH_MAGIC_LINK = "/np/exerciser/%s/egym/magic-link"
 private const val PATH_SEND_MAGIC_LOGIN_LINK = "/np/egym/v2/magic-link"
+private const val PATH_ACCOUNT_LOOKUP = "/np/egym/v2/accounts/lookup"
 
 /**
  * Calls for the user's eGym account. Setting a new password needs no signed-in user, so it goes
@@ -92,6 +93,17 @@ class EgymClient(
             .param("language", language)
             .executePost()
             .verify(false)
+    }
+
+    override fun isEmailRegistered(email: String): Boolean {
+        val body = Call(nonAuthorizableHttpClient)
+            .acceptJson()
+            .url(TortevoUrl.withPath(PATH_ACCOUNT_LOOKUP))
+            .param("email", email)
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readTree(body).path("registered").asBoolean(false)
     }
 
     private fun readStatus(body: String): LinkingStatus = mapper.readValue(body, LinkingStatus::class.java)

@@ -4,7 +4,9 @@ import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.rewards.history.activity.RewardsHistoryActivity
 import com.tortevo.mobile.rewards.tabbed.navigation.RewardsTabbedNavigation
+import com.tortevo.mobile.rewards.welcome.RewardsWelcomeActivity
 import com.tortevo.mobile.rewards.tabbed.presenter.RewardsTabbedPresenter
 import com.tortevo.mobile.rewards.tabbed.view.RewardsTabbedView
 import dagger.android.AndroidInjection
@@ -25,6 +27,14 @@ class RewardsTabbedActivity : MVPActivityBase2<RewardsTabbedView, RewardsTabbedP
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun goToRewardsWelcome() {
+        startActivity(RewardsWelcomeActivity.createIntent(this))
+    }
+
+    override fun goToHistory() {
+        startActivity(RewardsHistoryActivity.createIntent(this))
+    }
 
     companion object {
         const val EXTRA_SELECTED_TAB = "selectedTab"

@@ -9,6 +9,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.analysis.client.AnalysisApi
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.client.dto.MetricValue
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
@@ -70,7 +71,7 @@ class RefreshBioAgeWorkerTest {
         cardioVO2MaxLastUpdate.set(sent.toInstant().toEpochMilli())
         val olderSummary = summaryWithCardioAgeAt(sent.minusHours(1))
 
-        val result = worker(object : AnalysisApi { override fun getBioAgeSummary() = olderSummary }).doWork()
+        val result = worker(object : SummaryOnlyApi() { override fun getBioAgeSummary() = olderSummary }).doWork()
 
         assertEquals(ListenableWorker.Result.retry(), result)
         assertEquals(olderSummary, summaryPreference.get())
@@ -81,7 +82,7 @@ class RefreshBioAgeWorkerTest {
         val sent = ZonedDateTime.parse("2024-03-01T10:00:00Z")
         cardioVO2MaxLastUpdate.set(sent.toInstant().toEpochMilli())
 
-        val result = worker(object : AnalysisApi {
+        val result = worker(object : SummaryOnlyApi() {
             override fun getBioAgeSummary() = summaryWithCardioAgeAt(sent.plusMinutes(5))
         }).doWork()
 
@@ -90,10 +91,17 @@ class RefreshBioAgeWorkerTest {
 
     @Test
     fun retriesWhenTheServerCannotBeReached() {
-        val result = worker(object : AnalysisApi {
+        val result = worker(object : SummaryOnlyApi() {
             override fun getBioAgeSummary(): AnalysisBioAgeSummary = throw IllegalStateException("offline")
         }).doWork()
 
         assertEquals(ListenableWorker.Result.retry(), result)
     }
+}
+
+/**
+ * The worker only reads the bio-age summary.
+ */
+private abstract class SummaryOnlyApi : AnalysisApi {
+    override fun getExercises(bodyRegion: String?): List<AnalysisExercise> = throw UnsupportedOperationException()
 }

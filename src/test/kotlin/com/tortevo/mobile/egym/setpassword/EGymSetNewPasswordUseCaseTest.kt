@@ -37,6 +37,7 @@ class EGymSetNewPasswordUseCaseTest {
             codeRequests += email
         }
         override fun linkWithMagicLink(code: String): LinkingStatus = throw UnsupportedOperationException()
+        override fun isEmailRegistered(email: String): Boolean = throw UnsupportedOperationException()
         override fun sendMagicLoginLink(email: String, language: String) { throw UnsupportedOperationException() }
     }
 

@@ -35,6 +35,7 @@ class EGymMagicLoginUseCaseTest {
         override fun setNewPasswordV2(data: EGymResetPasswordData) { throw UnsupportedOperationException() }
         override fun resetPasswordV2(email: String) { throw UnsupportedOperationException() }
         override fun linkWithMagicLink(code: String): LinkingStatus = throw UnsupportedOperationException()
+        override fun isEmailRegistered(email: String): Boolean = throw UnsupportedOperationException()
         override fun sendMagicLoginLink(email: String, language: String) {
             failure?.let { throw it }
             sent += email to language

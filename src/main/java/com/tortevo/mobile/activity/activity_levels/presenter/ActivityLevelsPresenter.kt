@@ -13,7 +13,9 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase
+import com.tortevo.mobile.tooltip.TooltipArguments
 
 class ActivityLevelsPresenter(
     private val networkingErrorView: NetworkingErrorView,
@@ -32,4 +34,22 @@ class ActivityLevelsPresenter(
     private val maintainLevelTooltipWasShownPreference: IPreference<Boolean>,
     private val showTooltipUseCase: ShowTooltipUseCase,
     private val shareActivityLevelUseCase: IShareActivityLevelUseCase
-) : BasePresenter<ActivityLevelsView>(), IActivityLevelsActionListener
+) : BasePresenter<ActivityLevelsView>(), IActivityLevelsActionListener {
+
+    override fun onInfoClicked() {
+        useCase.getCurrentActivityLevel()?.let { navigation.goToActivityLevelsInfo(it) }
+    }
+
+    override fun onShareClicked() {
+        val layout = view?.rootView ?: return
+        navigation.shareActivityLevel(shareActivityLevelUseCase.createShareImageUri(layout), shareActivityLevelUseCase.getSharingText())
+    }
+
+    override fun tryShowTooltips() {
+        val levelsView = view ?: return
+        if (activityLevelTooltipWasShownPreference.get() == true) return
+        val shape = levelsView.getActivityLevelTooltipShape() ?: return
+        activityLevelTooltipWasShownPreference.set(true)
+        showTooltipUseCase.startForResult(TooltipArguments(shape, levelsView.getString(R.string.activity_level_tooltip)))
+    }
+}

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.activity.activity_levels.presenter
 
-interface IActivityLevelsActionListener
+interface IActivityLevelsActionListener {
+    fun onInfoClicked()
+
+    fun onShareClicked()
+
+    fun tryShowTooltips()
+}

@@ -3,6 +3,7 @@ package com.tortevo.mobile.activity.activity_levels.usecase
 import android.content.Context
 import com.tortevo.mobile.activity.IActivityFeature
 import com.tortevo.mobile.activity.client.ActivityApi
+import com.tortevo.mobile.activity.client.dto.ActivityLevel
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
@@ -16,4 +17,10 @@ class ActivityLevelsUseCase(
     private val currentActivityLevel: IPreference<ActivityLevelDTO>,
     private val context: Context,
     private val activityFeature: IActivityFeature
-) : IActivityLevelsUseCase
+) : IActivityLevelsUseCase {
+
+    override fun getCurrentActivityLevel(): ActivityLevel? {
+        val level = currentActivityLevel.get() ?: return null
+        return ActivityLevel(level, activityLevelsDefinitions.get().orEmpty())
+    }
+}

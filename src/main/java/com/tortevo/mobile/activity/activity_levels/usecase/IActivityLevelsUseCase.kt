@@ -1,3 +1,7 @@
 package com.tortevo.mobile.activity.activity_levels.usecase
 
-interface IActivityLevelsUseCase
+import com.tortevo.mobile.activity.client.dto.ActivityLevel
+
+interface IActivityLevelsUseCase {
+    fun getCurrentActivityLevel(): ActivityLevel?
+}

@@ -1,3 +1,10 @@
 package com.tortevo.mobile.activity.home.usecase
 
-interface IShareActivityLevelUseCase
+import android.net.Uri
+import android.view.View
+
+interface IShareActivityLevelUseCase {
+    fun createShareImageUri(layout: View): Uri
+
+    fun getSharingText(): String?
+}

@@ -11,4 +11,5 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseD
 fun AdvancedWorkoutsExerciseDatabase.getPlaceholderDrawableRes(): Int = R.drawable.img_workout_default
 
 @DrawableRes
+@JvmName("placeholderDrawableResOf")
 fun getPlaceholderDrawableRes(exercise: AdvancedWorkoutsExerciseDatabase): Int = exercise.getPlaceholderDrawableRes()

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.xcapture.confirm
 
+import android.content.Context
+import android.content.Intent
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.navigation.IXCaptureConfirmNavigation
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.presenter.XCaptureConfirmPresenter
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.view.XCaptureConfirmView
@@ -8,6 +10,10 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 class XCaptureConfirmActivity : MVPActivityBase2<XCaptureConfirmView, XCaptureConfirmPresenter>(), IXCaptureConfirmNavigation {
+
+    companion object {
+        fun createIntent(context: Context): Intent = Intent(context, XCaptureConfirmActivity::class.java)
+    }
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

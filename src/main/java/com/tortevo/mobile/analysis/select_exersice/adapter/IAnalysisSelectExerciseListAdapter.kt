@@ -1,3 +1,7 @@
 package com.tortevo.mobile.analysis.select_exersice.adapter
 
-interface IAnalysisSelectExerciseListAdapter
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+
+interface IAnalysisSelectExerciseListAdapter {
+    fun setDataToDisplay(data: List<AnalysisExercise>)
+}

@@ -1,3 +1,12 @@
 package com.tortevo.mobile.analysis.select_exersice.presenter
 
-interface IAnalysisSelectExerciseListActionsListener
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+
+interface IAnalysisSelectExerciseListActionsListener {
+    fun onExerciseSelected(exercise: AnalysisExercise)
+
+    /**
+     * A tap on an exercise row selects that exercise.
+     */
+    fun onExerciseClick(exercise: AnalysisExercise) = onExerciseSelected(exercise)
+}

@@ -18,7 +18,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 class AnalysisSelectExerciseListView(
     val adapter: AnalysisSelectExerciseListAdapter
 ) : DataBindingView<AnalysisSelectExerciseListActivityBinding, Unit, IAnalysisSelectExerciseListActionsListener>(
-    layoutResId = R.layout.analysis_select_exercise_list_activity
+    R.layout.analysis_select_exercise_list_activity
 ), IAnalysisSelectExerciseListView {
 
     /**

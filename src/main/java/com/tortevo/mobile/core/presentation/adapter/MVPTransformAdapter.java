@@ -72,6 +72,15 @@ public abstract class MVPTransformAdapter<D> extends RecyclerView.Adapter<MVPAda
         notifyDataSetChanged();
     }
 
+    /**
+     * Drops the rows and the data they came from, and redraws the empty list.
+     */
+    public void clear() {
+        domainData = null;
+        items.clear();
+        notifyDataSetChanged();
+    }
+
     public Object getItem(int position) {
         return items.get(position);
     }

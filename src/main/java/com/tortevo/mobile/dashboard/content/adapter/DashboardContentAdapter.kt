@@ -1,12 +1,12 @@
 package com.tortevo.mobile.dashboard.content.adapter
 
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.IStaticConfig
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.dashboard.content.view.DashboardItemView
+import com.tortevo.mobile.dashboard.content.view.DashboardTileView
 import com.tortevo.mobile.dashboard.content.view.StatsDashboardItemView
 import com.tortevo.mobile.dashboard.model.FeatureWithStats
 import com.tortevo.mobile.dashboard.view.DashboardView
@@ -43,7 +43,7 @@ class DashboardContentAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view: DashboardItemView<*> =
             if (viewType == TYPE_STATS) StatsDashboardItemView(R.layout.view_dashboard_item)
-            else DashboardItemView<ViewDataBinding>(R.layout.view_dashboard_item)
+            else DashboardTileView(R.layout.view_dashboard_item)
         view.initViewComponents(parent.context, parent, false)
         return ViewHolder(view)
     }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
-import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.R;
 
@@ -12,7 +11,7 @@ import com.tortevo.mobile.R;
  * A dashboard tile that also shows its feature's stats (a count, a guest pass state ...) and an
  * additional text below them.
  */
-public class StatsDashboardItemView extends DashboardItemView<ViewDataBinding> implements IStatsView {
+public class StatsDashboardItemView extends DashboardTileView implements IStatsView {
 
     public StatsDashboardItemView(@LayoutRes int layoutId) {
         super(layoutId);

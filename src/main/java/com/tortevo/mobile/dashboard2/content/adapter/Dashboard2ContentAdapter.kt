@@ -1,11 +1,11 @@
 package com.tortevo.mobile.dashboard2.content.adapter
 
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.dashboard.content.view.DashboardItemView
+import com.tortevo.mobile.dashboard.content.view.DashboardTileView
 import com.tortevo.mobile.dashboard.content.view.StatsDashboardItemView
 import com.tortevo.mobile.dashboard.model.FeatureWithStats
 
@@ -37,7 +37,7 @@ class Dashboard2ContentAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view: DashboardItemView<*> =
             if (viewType == TYPE_STATS) StatsDashboardItemView(R.layout.view_dashboard_item2)
-            else DashboardItemView<ViewDataBinding>(R.layout.view_dashboard_item2)
+            else DashboardTileView(R.layout.view_dashboard_item2)
         view.initViewComponents(parent.context, parent, false)
         val root = view.rootView
         root.layoutParams = (root.layoutParams ?: RecyclerView.LayoutParams(

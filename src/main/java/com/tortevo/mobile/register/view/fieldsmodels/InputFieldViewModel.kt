@@ -41,7 +41,7 @@ data class InputFieldViewModel(
     /**
      * The form of the field that the screens build with their own names: a hint is the label shown
      * as hint, a title the label shown above the field unless isTitleVisible is false; text,
-     * inputText, homeClubValue, email and value prefill it; hintVisible shows the label as hint; the field is enabled only if none of isEditable,
+     * inputText, homeClubValue, email and value prefill it; hintVisible shows the label as hint, isFixedState keeps it above the field; the field is enabled only if none of isEditable,
      * editable, enabled, enable and isEnabled is false. hintText, transformMethod and infoTransformMethod, autocompleteItems,
      * accounts, hints, emailAutocompleteOptions and suggestions, lengthFilter and maxLength are other names of hint,
      * transformationMethod, autoCompleteItems, inputFilters and maxCharacters; showInvalid false hides the field.
@@ -73,6 +73,7 @@ data class InputFieldViewModel(
         emailAutocompleteOptions: List<String>? = null,
         suggestions: List<String>? = null,
         hintVisible: Boolean = false,
+        isFixedState: Boolean = false,
         showInvalid: Boolean = true,
         maxLength: Int = Int.MAX_VALUE,
         // The field views are single-line unless the input type asks for more, so no field keeps it.
@@ -86,7 +87,7 @@ data class InputFieldViewModel(
         enterManually: Boolean = false
     ) : this(
         label = (label ?: hint ?: hintText ?: title)?.toString(),
-        useHintInsteadOfLabel = useHintInsteadOfLabel || hintVisible || (label == null && (hint ?: hintText) != null) || !isTitleVisible,
+        useHintInsteadOfLabel = !isFixedState && (useHintInsteadOfLabel || hintVisible || (label == null && (hint ?: hintText) != null) || !isTitleVisible),
         inputType = inputType,
         inputFilters = inputFilters ?: lengthFilter,
         autocompleteEntries = autoCompleteItems ?: autocompleteItems ?: accounts ?: dropDownData ?: hints ?: emailAutocompleteOptions ?: suggestions,

@@ -1,3 +1,13 @@
 package com.tortevo.mobile.rewards.catalogue.navigation
 
-interface RewardsCatalogueNavigation
+import com.tortevo.mobile.rewards.model.Reward
+
+interface RewardsCatalogueNavigation {
+    fun goToRewardsClaimScreen(reward: Reward)
+
+    fun goToRewardsDetailsScreen(reward: Reward)
+
+    fun goToDigitalRewardOrderScreen(reward: Reward)
+
+    fun goToAvailableLocationsToClaim(rewardId: String)
+}

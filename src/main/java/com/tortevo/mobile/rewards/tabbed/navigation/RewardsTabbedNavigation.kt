@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rewards.tabbed.navigation
 
-interface RewardsTabbedNavigation
+interface RewardsTabbedNavigation {
+    fun goToRewardsWelcome()
+
+    fun goToHistory()
+}

@@ -1,5 +1,5 @@
 package com.tortevo.mobile.rewards.tabbed.presenter
 
 data class RewardsTabbedPresenterArguments(
-    val selectedTab: Int
+    val selectedTabPosition: Int
 )

@@ -2,6 +2,8 @@ package com.tortevo.mobile.rewards.widget.usecase
 
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.rewards.client.RewardsApi
 import com.tortevo.mobile.rewards.feature.RewardsFeature
 import com.tortevo.mobile.tac_update_acceptance.client.TermsUpdateAcceptanceApi
@@ -15,4 +17,11 @@ class RewardsPointsUseCase @Inject constructor(
     private val iPreference: IPreference<Int>,
     private val termsUpdateAcceptanceApi: TermsUpdateAcceptanceApi,
     private val rewardsFeature: RewardsFeature
-) : IRewardsPointsUseCase
+) : IRewardsPointsUseCase {
+
+    override fun loadFreshRewardsPoints() {
+        coroutineScope.runWithCoroutine {
+            iPreference.set(iNetworkInfoUseCase.runAsyncAwait { rewardsApi.userRewardsTotalPoints })
+        }
+    }
+}

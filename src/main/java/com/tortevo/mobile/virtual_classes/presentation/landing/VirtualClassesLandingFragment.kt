@@ -57,7 +57,7 @@ class VirtualClassesLandingFragment : BaseFragment2<VirtualClassesLandingView, V
 		}
 	}
 
-	override fun onAttach(context: Context?)
+	override fun onAttach(context: Context)
 	{
 		// This runs before super.onAttach, so whatever the base attach does already sees this
 		// fragment's id. The !! throws if the fragment was created without newInstance.

@@ -118,7 +118,7 @@ class ChallengeDetailsPresenter(
         // Only a successful onboarding result triggers the join; a cancelled one leaves the screen
         // as is.
         onboardingUseCase.retrieveResult { success ->
-            if (success)
+            if (success == true)
                 joinChallenge()
         }
     }

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.challenges2.presentation.joined_challenge.navigation
 
-interface JoinedChallengeNavigation
+import com.tortevo.mobile.challenges2.model.Challenge
+
+interface JoinedChallengeNavigation {
+    fun goToChallengeDetails(challenge: Challenge)
+
+    fun goBack()
+}

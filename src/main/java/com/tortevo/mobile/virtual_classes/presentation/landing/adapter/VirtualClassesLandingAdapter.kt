@@ -59,7 +59,7 @@ class VirtualClassesLandingAdapter(
         // three or more, gives false.
         val showFullWidth = widget.items.size == 2
         return WebViewSectionViewModel(
-                getLocalizedValue(widget.title, context),
+                widget.title.getLocalizedValue(context),
                 createWebViewCardVM(config1, showFullWidth),
                 config2?.let { createWebViewCardVM(it, showFullWidth) }
         )
@@ -69,7 +69,7 @@ class VirtualClassesLandingAdapter(
             config: WebViewWidgetItemConfig,
             showFullWidth: Boolean
     ) = WebViewCardViewModel(
-            getLocalizedValue(config.title, context),
+            config.title.getLocalizedValue(context).orEmpty(),
             getFgColor(config),
             getBgColor(config),
             config.url,

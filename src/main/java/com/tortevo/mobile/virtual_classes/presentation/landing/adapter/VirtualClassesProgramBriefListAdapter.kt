@@ -49,7 +49,7 @@ constructor(private val actionsListenerProvider: Provider<IVirtualClassesListIte
 
     // Subadapters are matched by type test: programs get a brief card, the LoadingMore marker gets
     // a progress layout with no listener.
-    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf<Subadapter<*, *, *, Any>>(
         Subadapter.create(
             { it is VirtualClassesProgram },
             Transformator.Functional<VirtualClassesProgram, VirtualClassesProgramBriefViewModel, OnSelectedListener>(

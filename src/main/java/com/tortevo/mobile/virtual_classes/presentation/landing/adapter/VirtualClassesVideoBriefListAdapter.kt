@@ -42,16 +42,16 @@ class VirtualClassesVideoBriefListAdapter(
      */
     override fun subadapters(): List<Subadapter<*, *, *, VirtualClassesVideoBrief>> {
         return listOf(
-            Subadapter.create<VirtualClassesVideoBriefListItemView, VirtualClassesVideoBriefViewModel, VirtualClassesVideoBrief>(
-                /* matcher = */ { model -> model != null },
+            Subadapter.create(
+                /* matcher = */ { model: VirtualClassesVideoBrief? -> model != null },
                 /* transformator = */
-                Transformator.Functional(
+                Transformator.Functional<VirtualClassesVideoBrief, VirtualClassesVideoBriefViewModel, OnSelectedListener>(
                     /* createView = */ { VirtualClassesVideoBriefListItemView() },
                     /* asViewModel = */ { data, _ ->
                         VirtualClassesVideoBriefViewModel(
-                            videoTitle = data.name,
-                            videoImageUrl = data.icon,
-                            videoDuration = VirtualClassesUtils.getDurationFromSeconds(data.duration),
+                            name = data.name,
+                            icon = data.icon,
+                            duration = VirtualClassesUtils.getDurationFromSeconds(data.duration),
                             isLocked = isLocked,
                         )
                     },

@@ -117,7 +117,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
      * The predicates are type checks on distinct classes, so each list item matches exactly one
      * subadapter.
      */
-    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf<Subadapter<*, *, *, Any>>(
         Subadapter.create(
             { it is VirtualClassesVideo },
             Transformator.Functional<VirtualClassesVideo, VirtualClassesVideoBriefViewModel, OnSelectedListener>(

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.participants.presenter
 
-interface ChallengeParticipantsActionsListener
+interface ChallengeParticipantsActionsListener {
+    fun onSeeLeaderboardClicked()
+}

@@ -21,10 +21,10 @@ import javax.inject.Provider
 class VirtualClassesSearchFilterAdapter(private val context: Context, private val provider: Provider<IVirtualClassesSearchActionsListener>) : MVPAdapter3<Filter>() {
     override fun subadapters(): List<Subadapter<*, *, *, Filter>> {
         return listOf(
-                Subadapter.create<Filter, BaseDataView2<VirtualClassesFilterItemViewModel>, VirtualClassesFilterItemViewModel, Int, OnSelectedListener>(
+                Subadapter.create<Filter, Filter, VirtualClassesFilterItemViewModel, OnSelectedListener>(
                         { it != null },
                         Transformator.Functional(
-                                { DataBindingView(R.layout.list_view_item_filter) },
+                                { DataBindingView<androidx.databinding.ViewDataBinding, VirtualClassesFilterItemViewModel, OnSelectedListener>(R.layout.list_view_item_filter) },
                                 { filter, position -> VirtualClassesFilterItemViewModel(filter?.let{ f ->
                                     context.getString(when(f) {
                                         // NO_FILTER and a null filter both fall through to the

@@ -33,7 +33,7 @@ class VirtualClassesSearchHistoryListAdapter(private val actionsListenerProvider
      */
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
-                Subadapter.create<Any, VirtualClassesSearchHistoryListIemView, VirtualClassesSearchHistoryViewModel, String, OnSelectedListener>(
+                Subadapter.create<Any, String, VirtualClassesSearchHistoryViewModel, OnSelectedListener>(
                         { it is String },
                         Transformator.Functional(
                                 { VirtualClassesSearchHistoryListIemView() },
@@ -45,7 +45,7 @@ class VirtualClassesSearchHistoryListAdapter(private val actionsListenerProvider
                                         actionsListenerProvider.get().onSearchSuggestionSelected(query)
                                     }
                                 }))
-                ,Subadapter.create<Any, VirtualClassesClearSearchHistoryListItemView, Unit, ClearSearchHistory, OnSelectedListener>(
+                ,Subadapter.create<Any, ClearSearchHistory, Unit, OnSelectedListener>(
                 { it is ClearSearchHistory},
                 Transformator.Functional(
                         { VirtualClassesClearSearchHistoryListItemView() },
