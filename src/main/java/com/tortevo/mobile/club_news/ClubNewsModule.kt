@@ -7,11 +7,12 @@ import com.tortevo.mobile.club_news.presenter.ClubNewsActionsListener
 import com.tortevo.mobile.club_news.presenter.ClubNewsPresenter
 import com.tortevo.mobile.club_news.usecase.ClubNewsUseCase
 import com.tortevo.mobile.club_news.usecase.IClubNewsUseCase
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-open class ClubNewsModule {
+open class ClubNewsModule : BaseActivityFeatureModule<ClubNewsActivity>() {
 
     @Provides
     fun provideActionsListener(clubNewsPresenter: ClubNewsPresenter): ClubNewsActionsListener = clubNewsPresenter

@@ -26,4 +26,8 @@ class GymRankingFragment : BaseFragment2<GymRankingView, GymRankingPresenter>(),
     lateinit var tortevoIntentFactory: ITortevoIntentsFactory
 
     override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    override fun goToUserFeed(userUuid: String) {
+        startActivity(tortevoIntentFactory.userFeedActivityIntent(userUuid))
+    }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.client
 
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.workouts.task.request.XCaptureParameters
 
 interface AdvancedWorkoutsApi {
@@ -17,7 +18,13 @@ interface AdvancedWorkoutsApi {
     fun submitTrainingPlan(trainingPlanDto: String)
 
     @Throws(Exception::class)
+    fun submitTrainingPlan(trainingPlan: SubmitTrainingPlanDTO)
+
+    @Throws(Exception::class)
     fun updateTrainingPlan(trainingPlanCode: String, trainingPlanDto: String)
+
+    @Throws(Exception::class)
+    fun updateTrainingPlan(trainingPlanCode: String, trainingPlan: SubmitTrainingPlanDTO)
 
     @Throws(Exception::class)
     fun deleteTrainingPlan(trainingPlanCode: String)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.client
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.parser.ErrorResponseParser
 import com.tortevo.mobile.core.client.Call
@@ -66,6 +67,14 @@ class AdvancedWorkoutsClient @Inject constructor(
 
     override fun updateTrainingPlan(trainingPlanCode: String, trainingPlanDto: String) {
         userCall(PATH_TRAINING_PLAN, trainingPlanCode).jsonBody(trainingPlanDto).executePut().verify(false)
+    }
+
+    override fun submitTrainingPlan(trainingPlan: SubmitTrainingPlanDTO) {
+        submitTrainingPlan(objectMapper.writeValueAsString(trainingPlan))
+    }
+
+    override fun updateTrainingPlan(trainingPlanCode: String, trainingPlan: SubmitTrainingPlanDTO) {
+        updateTrainingPlan(trainingPlanCode, objectMapper.writeValueAsString(trainingPlan))
     }
 
     override fun deleteTrainingPlan(trainingPlanCode: String) {

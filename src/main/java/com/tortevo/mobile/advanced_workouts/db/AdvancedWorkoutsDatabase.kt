@@ -10,6 +10,7 @@ import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedSyncedWork
 import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedWorkoutsCategoryMappingDAO
 import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthSyncedWorkoutDatabase
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
@@ -23,6 +24,7 @@ import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
         AdvancedWorkoutSyncInfo::class,
         TrainingPlanSyncInfo::class,
         AdvancedWorkoutsExerciseDatabase::class,
+        TrainingPlan::class,
         SHealthSyncedWorkoutDatabase::class
     ],
     version = 1,

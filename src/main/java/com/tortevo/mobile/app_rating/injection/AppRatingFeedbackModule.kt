@@ -1,6 +1,8 @@
 package com.tortevo.mobile.app_rating.injection
 
 import com.tortevo.mobile.app_rating.ui.navigation.IAppRatingFeedbackNavigation
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingFeedbackPresenter
+import com.tortevo.mobile.app_rating.ui.presenter.IAppRatingFeedbackActionListener
 import com.tortevo.mobile.app_rating.ui.usecase.AppRatingFeedbackUseCase
 import com.tortevo.mobile.app_rating.ui.usecase.IAppRatingFeedbackUseCase
 import dagger.Module
@@ -14,4 +16,7 @@ open class AppRatingFeedbackModule(private val navigation: IAppRatingFeedbackNav
 
     @Provides
     fun useCase(appRatingFeedbackUseCase: AppRatingFeedbackUseCase): IAppRatingFeedbackUseCase = appRatingFeedbackUseCase
+
+    @Provides
+    fun actionListener(presenter: AppRatingFeedbackPresenter): IAppRatingFeedbackActionListener = presenter
 }

@@ -1,6 +1,17 @@
 package com.tortevo.mobile.challenges.client
 
+import com.tortevo.mobile.challenges.model.Challenge
+import com.tortevo.mobile.challenges.model.Participant
+
 /**
  * The challenges API of the first challenges feature, reached through TortevoComponent.challenge().
  */
-interface ChallengeApi
+interface ChallengeApi {
+    fun getChallenge(challengeId: Long): Challenge
+
+    fun getChallengeParticipants(challengeId: Long, startingFrom: Int): List<Participant>
+
+    fun joinChallenge(challengeId: Long, timezone: String): Challenge
+
+    fun leaveChallenge(challengeId: Long): Challenge
+}

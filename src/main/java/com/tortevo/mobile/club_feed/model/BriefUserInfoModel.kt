@@ -7,5 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class BriefUserInfo(
         @param:JsonProperty("firstName") val firstName: String,
         @param:JsonProperty("lastName") val lastName: String?,
-        @param:JsonProperty("imageUrl") val imageUrl: String?
+        @param:JsonProperty("imageUrl") val imageUrl: String?,
+        @param:JsonProperty("homeGymLocationId") val homeGymLocationId: String? = null,
+        @param:JsonProperty("homeGymLocationName") val homeGymLocationName: String? = null
 )

@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.StringUtils
+import com.tortevo.mobile.databinding.ListItemClubNewsBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import javax.inject.Inject
@@ -30,9 +31,9 @@ class ClubNewsListAdapter @Inject constructor(private val actionsListenerProvide
     override fun subadapters(): MutableList<Subadapter<*, *, *, ClubNewsItem>> {
         // The only subadapter; its predicate accepts every non-null item, so all items share the
         // one layout.
-        val subadapter: Subadapter<DataBindingView<BaseDataView2>, *, ClubNewsItem, ClubNewsItem> =
+        val subadapter: Subadapter<ClubNewsItem, ClubNewsItemViewModel, OnSelectedListener, ClubNewsItem> =
                 Subadapter.create({ it != null },
-                                  Transformator.Functional({ DataBindingView<BaseDataView2>(R.layout.list_item_club_news) },
+                                  Transformator.Functional({ DataBindingView<ListItemClubNewsBinding, ClubNewsItemViewModel, OnSelectedListener>(R.layout.list_item_club_news) },
                                                            { source: ClubNewsItem, _: Int ->
                                                                val description = StringUtils.getTextToDisplay(context,
                                                                                                               source.description,

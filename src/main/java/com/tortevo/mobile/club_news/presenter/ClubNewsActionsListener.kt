@@ -1,3 +1,8 @@
 package com.tortevo.mobile.club_news.presenter
 
-interface ClubNewsActionsListener
+import com.tortevo.mobile.club_news.model.ClubNewsItem
+
+interface ClubNewsActionsListener {
+
+    fun onClubNewsItemClick(item: ClubNewsItem)
+}

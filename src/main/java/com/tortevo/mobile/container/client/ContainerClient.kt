@@ -19,8 +19,8 @@ private const val PATH_LOCATIONS = "/np/container/%s/locations"
  * Calls for the container app, made before any user is signed in.
  */
 class ContainerClient @Inject constructor(
-    private val mapper: ObjectMapper,
-    @NonAuthorizableHttpClient private val httpClient: OkHttpClient
+    @NonAuthorizableHttpClient private val httpClient: OkHttpClient,
+    private val mapper: ObjectMapper
 ) : ContainerApi {
 
     override fun getSettings(containerIdentifier: String): ResolveSettingsConfig {

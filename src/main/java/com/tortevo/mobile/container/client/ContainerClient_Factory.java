@@ -1,35 +1,30 @@
 package com.tortevo.mobile.container.client;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-
+import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
-import okhttp3.OkHttpClient;
-
 public final class ContainerClient_Factory implements Factory<ContainerClient> {
-  private final Provider<ObjectMapper> mapperProvider;
-
   private final Provider<OkHttpClient> httpClientProvider;
 
-  public ContainerClient_Factory(Provider<ObjectMapper> mapperProvider,
-      Provider<OkHttpClient> httpClientProvider) {
-    this.mapperProvider = mapperProvider;
+  private final Provider<ObjectMapper> mapperProvider;
+
+  public ContainerClient_Factory(Provider<OkHttpClient> httpClientProvider, Provider<ObjectMapper> mapperProvider) {
     this.httpClientProvider = httpClientProvider;
+    this.mapperProvider = mapperProvider;
   }
 
   @Override
   public ContainerClient get() {
-    return newInstance(mapperProvider.get(), httpClientProvider.get());
+    return newInstance(httpClientProvider.get(), mapperProvider.get());
   }
 
-  public static ContainerClient_Factory create(Provider<ObjectMapper> mapperProvider,
-      Provider<OkHttpClient> httpClientProvider) {
-    return new ContainerClient_Factory(mapperProvider, httpClientProvider);
+  public static ContainerClient_Factory create(Provider<OkHttpClient> httpClientProvider, Provider<ObjectMapper> mapperProvider) {
+    return new ContainerClient_Factory(httpClientProvider, mapperProvider);
   }
 
-  public static ContainerClient newInstance(ObjectMapper mapper, OkHttpClient httpClient) {
-    return new ContainerClient(mapper, httpClient);
+  public static ContainerClient newInstance(OkHttpClient httpClient, ObjectMapper mapper) {
+    return new ContainerClient(httpClient, mapper);
   }
 }

@@ -1,6 +1,26 @@
 package com.tortevo.mobile.container.storage
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 
 @Dao
-interface TrainingPlansDAO
+interface TrainingPlansDAO {
+
+    @get:Transaction
+    @get:Query("SELECT * FROM training_plans")
+    val allTrainingPlansWithExercises: List<TrainingPlanWithExercisesDatabase>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertOrUpdate(trainingPlan: TrainingPlan)
+
+    @Query("DELETE FROM training_plans WHERE code = :trainingPlanCode")
+    fun delete(trainingPlanCode: String)
+
+    @Query("UPDATE training_plans SET is_new = 0 WHERE code = :trainingPlanCode")
+    fun markAsSeen(trainingPlanCode: String)
+}

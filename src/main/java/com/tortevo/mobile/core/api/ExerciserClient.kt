@@ -33,6 +33,7 @@ private const val PATH_PROFILE_PICTURE = "/np/exerciser/%s/profile/picture"
 private const val PATH_MEMBERSHIP = "/np/exerciser/%s/membership"
 private const val PATH_MEMBERSHIP_ACTIVATION = "/np/exerciser/%s/membership/activation"
 private const val PATH_TRIAL_PASS_REQUESTS = "/np/trial-pass/requests"
+private const val PATH_QLT_ACTIVATION_CODE = "/np/qualitrain/v1.0/exerciser/%s/activation-code"
 
 /**
  * Calls for the signed-in exerciser; the user's uuid is part of each path.
@@ -179,6 +180,13 @@ class ExerciserClient(
             .verify()
             .body
         return mapper.readValue(body, Membership::class.java)
+    }
+
+    override fun validateActivationCode(code: String) {
+        exerciserCall(PATH_QLT_ACTIVATION_CODE)
+            .param("code", code)
+            .executePost()
+            .verify(false)
     }
 
     override fun sendTrialPassRequest(firstName: String, lastName: String, homeClubUuid: String, phone: String, email: String): Boolean {

@@ -55,4 +55,10 @@ interface ExerciserApi {
      * signed-in exerciser.
      */
     fun sendTrialPassRequest(firstName: String, lastName: String, homeClubUuid: String, phone: String, email: String): Boolean
+
+    /**
+     * Activates the member's program with this Qualitrain activation code; fails when no such
+     * code exists.
+     */
+    fun validateActivationCode(code: String)
 }

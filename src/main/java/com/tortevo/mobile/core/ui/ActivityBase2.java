@@ -29,7 +29,7 @@ import javax.inject.Inject;
 public abstract class ActivityBase2 extends AppCompatActivity {
 
     @Inject
-    AnalyticsTracker analytics;
+    protected AnalyticsTracker analytics;
 
     @Inject
     ControllersManager controllersManager;

@@ -1,3 +1,5 @@
+@file:JvmName("UiKt")
+
 package com.tortevo.mobile.core.util
 
 import android.content.res.Resources

@@ -251,7 +251,7 @@ class EditProfileView(
 
         // The actions listener receives the picked value directly, so the picker reports back
         // without routing through this view.
-        picker.setListener(actionsListener)
+        picker.listener = actionsListener
         navigation.showPicker(picker)
     }
 }

@@ -16,6 +16,11 @@ interface GroupXApi {
     fun getBrandAllowedOptions(): AllowedOptions
 
     /**
+     * Books the class on the given spot of its room, or moves the member's booking to that spot.
+     */
+    fun bookSpot(clubUuid: String, classId: String, spotNumber: String, changeBookedSpot: Boolean): GroupXClass
+
+    /**
      * What the member asks to do with a class.
      */
     enum class ClassOperation {

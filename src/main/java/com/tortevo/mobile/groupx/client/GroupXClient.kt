@@ -19,6 +19,7 @@ private const val PATH_CLASS_OPERATION = "/np/groupx/club/%s/classes/%s/%s"
 private const val PATH_CLUB_ALLOWED_OPTIONS = "/np/groupx/club/%s/options"
 private const val PATH_BRAND_ALLOWED_OPTIONS = "/np/groupx/options"
 private const val PATH_MY_SCHEDULE = "/np/groupx/exerciser/%s/schedule"
+private const val PATH_CLASS_SPOT = "/np/groupx/club/%s/classes/%s/spot"
 
 /**
  * Group class calls: the classes of a club, the member's own schedule, bookings and the options
@@ -78,6 +79,13 @@ class GroupXClient @Inject constructor(
             .verify()
             .body
         return mapper.readValue(body, AllowedOptions::class.java)
+    }
+
+    override fun bookSpot(clubUuid: String, classId: String, spotNumber: String, changeBookedSpot: Boolean): GroupXClass {
+        val call = call(TortevoUrl.withPathParameters(PATH_CLASS_SPOT, clubUuid, classId))
+            .jsonBody(mapper.writeValueAsString(mapOf("spotNumber" to spotNumber)))
+        val response = if (changeBookedSpot) call.executePut() else call.executePost()
+        return mapper.readValue(response.verify().body, GroupXClass::class.java)
     }
 
     private fun call(url: String): Call =

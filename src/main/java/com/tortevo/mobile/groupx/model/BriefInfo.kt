@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class BriefInfo(
     @JsonProperty("id") val id: String,
-    @JsonProperty("name") val name: String? = null,
+    @JsonProperty("name") val name: String = "",
     @JsonProperty("clubUuid") val clubUuid: String? = null,
     @JsonProperty("activityId") val activityId: String? = null,
     @JsonProperty("startDateTime") val startDateTime: Long? = null,

@@ -16,6 +16,7 @@ data class DetailsInfo(
     @JsonProperty("videoUrl") val videoUrl: String? = null,
     @JsonProperty("bookingWindowStart") val bookingWindowStart: Long? = null,
     @JsonProperty("bookingWindowEnd") val bookingWindowEnd: Long? = null,
+    @JsonProperty("cancellationWindow") val cancellationWindow: Long? = null,
     @JsonProperty("room") val room: ClassRoom? = null,
     @JsonProperty("pricing") val pricing: ClassPricing? = null,
     @JsonProperty("liveStreamLink") val liveStreamLink: LiveStreamLink? = null
@@ -24,7 +25,8 @@ data class DetailsInfo(
 @Parcelize
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class ClassRoom(
-    @JsonProperty("description") val description: String? = null
+    @JsonProperty("description") val description: String? = null,
+    @JsonProperty("mapUrl") val mapUrl: String? = null
 ) : Parcelable
 
 @Parcelize

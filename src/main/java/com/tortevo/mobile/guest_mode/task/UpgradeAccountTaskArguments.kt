@@ -1,3 +1,11 @@
 package com.tortevo.mobile.guest_mode.task
 
-class UpgradeAccountTaskArguments
+/**
+ * What a guest's account becomes a member's account with.
+ */
+data class UpgradeAccountTaskArguments(
+    val email: String? = null,
+    val lastName: String? = null,
+    val homeClubUuid: String? = null,
+    val barcode: String? = null
+)

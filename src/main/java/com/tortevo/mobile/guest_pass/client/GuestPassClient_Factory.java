@@ -30,7 +30,7 @@ public final class GuestPassClient_Factory implements Factory<GuestPassClient> {
 
   @Override
   public GuestPassClient get() {
-    return newInstance(userCredentialsProvider.get(), objectMapperProvider.get(), authorizableHttpClientProvider.get(), nonAuthorizableHttpClientProvider.get());
+    return newInstance(userCredentialsProvider, objectMapperProvider.get(), authorizableHttpClientProvider.get(), nonAuthorizableHttpClientProvider.get());
   }
 
   public static GuestPassClient_Factory create(Provider<UserCredentials> userCredentialsProvider,
@@ -40,7 +40,7 @@ public final class GuestPassClient_Factory implements Factory<GuestPassClient> {
     return new GuestPassClient_Factory(userCredentialsProvider, objectMapperProvider, authorizableHttpClientProvider, nonAuthorizableHttpClientProvider);
   }
 
-  public static GuestPassClient newInstance(UserCredentials userCredentials, ObjectMapper objectMapper, OkHttpClient authorizableHttpClient, OkHttpClient nonAuthorizableHttpClient) {
+  public static GuestPassClient newInstance(Provider<UserCredentials> userCredentials, ObjectMapper objectMapper, OkHttpClient authorizableHttpClient, OkHttpClient nonAuthorizableHttpClient) {
     return new GuestPassClient(userCredentials, objectMapper, authorizableHttpClient, nonAuthorizableHttpClient);
   }
 }

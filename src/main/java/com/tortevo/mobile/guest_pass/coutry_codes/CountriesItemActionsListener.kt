@@ -1,3 +1,8 @@
 package com.tortevo.mobile.guest_pass.coutry_codes
 
-interface CountriesItemActionsListener
+import com.tortevo.mobile.core.model.Country
+
+interface CountriesItemActionsListener {
+
+    fun onCountrySelected(country: Country)
+}

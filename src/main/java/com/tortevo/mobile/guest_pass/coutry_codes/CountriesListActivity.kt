@@ -16,6 +16,8 @@ class CountriesListActivity : MVPActivityBase2<CountriesListView, CountriesListP
     override fun getAnalyticsScreenName(): String? = null
 
     companion object {
+        const val EXTRA_RESULT_COUNTRY = "extra_result_country"
+
         @JvmStatic
         fun createIntent(context: Context): Intent = Intent(context, CountriesListActivity::class.java)
     }

@@ -1,13 +1,13 @@
 package com.tortevo.mobile.guest_pass.first_visit;
 
+import com.tortevo.mobile.guest_pass.first_visit.usecases.FirstVisitObservableUseCaseArguments;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import kotlin.Unit;
-
-public final class FirstVisitListModule_ProvideArgumentsFactory implements Factory<Unit> {
+public final class FirstVisitListModule_ProvideArgumentsFactory implements Factory<FirstVisitObservableUseCaseArguments> {
   private final FirstVisitListModule module;
 
   private final Provider<FirstVisitListActivityArguments> argumentsProvider;
@@ -19,7 +19,7 @@ public final class FirstVisitListModule_ProvideArgumentsFactory implements Facto
   }
 
   @Override
-  public Unit get() {
+  public FirstVisitObservableUseCaseArguments get() {
     return provideArguments(module, argumentsProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class FirstVisitListModule_ProvideArgumentsFactory implements Facto
     return new FirstVisitListModule_ProvideArgumentsFactory(module, argumentsProvider);
   }
 
-  public static Unit provideArguments(FirstVisitListModule instance, FirstVisitListActivityArguments arguments) {
+  public static FirstVisitObservableUseCaseArguments provideArguments(FirstVisitListModule instance, FirstVisitListActivityArguments arguments) {
     return Preconditions.checkNotNullFromProvides(instance.provideArguments(arguments));
   }
 }

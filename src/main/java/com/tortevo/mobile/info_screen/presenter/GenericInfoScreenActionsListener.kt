@@ -7,4 +7,9 @@ interface GenericInfoScreenActionsListener {
     fun goToLearnMore()
 
     fun close()
+
+    /** The button of the data-bound layout: the screen is done, so it closes. */
+    fun onFinish() {
+        close()
+    }
 }

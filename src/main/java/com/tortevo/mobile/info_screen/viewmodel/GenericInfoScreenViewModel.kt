@@ -12,4 +12,13 @@ data class GenericInfoScreenViewModel(
     val infoButton: String,
     val recommendationsTitle: String? = null,
     val recommendationDescription: String? = null
-)
+) {
+
+    /** The names the data-bound layout (view_generic_info) reads the same texts by. */
+    val hint: CharSequence get() = description
+    val firstTitle: String? get() = calculationTitle
+    val firstDescription: SpannableString? get() = calculation
+    val secondTitle: String? get() = recommendationsTitle
+    val secondDescription: String? get() = recommendationDescription
+    val buttonText: String get() = infoButton
+}

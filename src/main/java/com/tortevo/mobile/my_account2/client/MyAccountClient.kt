@@ -8,6 +8,9 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
 import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields
+import com.tortevo.mobile.my_account2.oauth.model.MyAccountOauthStatus
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession
+import com.tortevo.mobile.myaccount.mico_account.model.CreateMicoAccountTaskArguments
 import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.OkHttpClient
@@ -15,6 +18,9 @@ import okhttp3.OkHttpClient
 private const val PATH_ACCOUNT_CREATION_FIELDS = "/np/myaccount/v1.0/exerciser/%s/account/fields"
 private const val PATH_ACCOUNT_INFO = "/np/myaccount/v1.0/exerciser/%s/account"
 private const val PATH_EXPENSES = "/np/myaccount/v1.0/exerciser/%s/expenses"
+private const val PATH_SESSIONS = "/np/myaccount/v1.0/exerciser/%s/sessions"
+private const val PATH_SESSION_PURCHASE = "/np/myaccount/v1.0/exerciser/%s/sessions/%s/purchase"
+private const val PATH_OAUTH = "/np/myaccount/v1.0/exerciser/%s/oauth"
 
 class MyAccountClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
@@ -37,6 +43,33 @@ class MyAccountClient @Inject constructor(
             .body
         return mapper.readValue(body, mapper.typeFactory.constructCollectionType(List::class.java, MyAccountExpenses::class.java))
     }
+
+    override fun createMicoAccount(arguments: CreateMicoAccountTaskArguments) {
+        accountCall(PATH_ACCOUNT_INFO)
+            .jsonBody(mapper.writeValueAsString(arguments))
+            .executePost()
+            .verify(false)
+    }
+
+    override fun getSessions(): List<MyAccountSession> {
+        val body = accountCall(PATH_SESSIONS).executeGet().verify().body
+        return mapper.readValue(body, mapper.typeFactory.constructCollectionType(List::class.java, MyAccountSession::class.java))
+    }
+
+    override fun purchaseSession(sessionId: String): MyAccountSession {
+        val credentials = credentialsProvider.get()
+        val body = Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(PATH_SESSION_PURCHASE, credentials?.uuid.orEmpty(), sessionId))
+            .executePost()
+            .verify()
+            .body
+        return mapper.readValue(body, MyAccountSession::class.java)
+    }
+
+    override fun getOauthStatus(): MyAccountOauthStatus =
+        mapper.readValue(accountCall(PATH_OAUTH).executeGet().verify().body, MyAccountOauthStatus::class.java)
 
     private fun accountCall(path: String): Call {
         val credentials = credentialsProvider.get()

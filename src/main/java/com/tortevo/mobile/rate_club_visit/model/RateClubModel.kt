@@ -1,3 +1,9 @@
 package com.tortevo.mobile.rate_club_visit.model
 
-class RateClubModel
+/**
+ * The club whose visit is rated.
+ */
+data class RateClubModel(
+    val clubUuid: String?,
+    val clubName: String?
+)

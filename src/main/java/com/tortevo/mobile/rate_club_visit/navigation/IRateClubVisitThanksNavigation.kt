@@ -1,3 +1,9 @@
 package com.tortevo.mobile.rate_club_visit.navigation
 
-interface IRateClubVisitThanksNavigation
+interface IRateClubVisitThanksNavigation {
+
+    fun close()
+
+    /** Opens the club's review page on the review site. */
+    fun openReview(yelpId: String)
+}

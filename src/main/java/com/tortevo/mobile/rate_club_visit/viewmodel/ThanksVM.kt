@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rate_club_visit.viewmodel
 
-class ThanksVM
+data class ThanksVM(
+    val title: String,
+    val message: String,
+    val isReviewVisible: Boolean
+)

@@ -1,11 +1,9 @@
 package com.tortevo.mobile.register.di;
 
-import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.presentation.navigation.BaseNavigation;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.ILoadDataUseCase;
-import com.tortevo.mobile.core.usecases.UpdateCompaniesUseCase;
 import com.tortevo.mobile.guest_pass.setup.usecases.CompanyInfoUseCase;
 import com.tortevo.mobile.register.navigation.IRegistrationNavigation;
 import com.tortevo.mobile.register.navigation.RegistrationNavigation;
@@ -15,8 +13,6 @@ import java.util.List;
 
 import dagger.Module;
 import dagger.Provides;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * What the sign-up flows share: the screen's own way back, the navigation of the form and the
@@ -48,9 +44,6 @@ public class RegisterModule {
 
     @Provides
     public CompanyInfoUseCase provideCompanyInfoUseCase(TasksObservable tasksObservable) {
-        CoroutineScope scope = CoroutineScopeKt.MainScope();
-        TortevoApplication application = TortevoApplication.getInstance();
-        return new CompanyInfoUseCase(scope, TortevoApplication.getComponent().companiesDao(),
-                new UpdateCompaniesUseCase(TortevoApplication.getComponent().networkInfoUseCase(), scope, application));
+        return new CompanyInfoUseCase(tasksObservable, null);
     }
 }

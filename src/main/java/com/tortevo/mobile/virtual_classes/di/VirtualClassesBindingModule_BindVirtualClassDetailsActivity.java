@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassDetailsActivit
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassVideoDetailsActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassVideoDetailsActivitySubcomponent extends AndroidInjector {
+    public interface VirtualClassVideoDetailsActivitySubcomponent extends AndroidInjector<VirtualClassVideoDetailsActivity> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassVideoDetailsActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassVideoDetailsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassVideoDetailsActivity> create(VirtualClassVideoDetailsActivity instance);
         }
     }
 }

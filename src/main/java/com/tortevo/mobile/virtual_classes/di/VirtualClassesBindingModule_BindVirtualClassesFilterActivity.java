@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.filter.VirtualClassesFilterActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesFilterActivi
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassesFilterActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassesFilterActivitySubcomponent extends AndroidInjector {
+    public interface VirtualClassesFilterActivitySubcomponent extends AndroidInjector<VirtualClassesFilterActivity> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassesFilterActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassesFilterActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassesFilterActivity> create(VirtualClassesFilterActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesFullScreenVi
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassesFullScreenVideoActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassesFullScreenVideoActivitySubcomponent extends AndroidInjector {
+    public interface VirtualClassesFullScreenVideoActivitySubcomponent extends AndroidInjector<VirtualClassesFullScreenVideoActivity> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassesFullScreenVideoActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassesFullScreenVideoActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassesFullScreenVideoActivity> create(VirtualClassesFullScreenVideoActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesHomeActivity
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassesHomeActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassesHomeActivitySubcomponent extends AndroidInjector {
+    public interface VirtualClassesHomeActivitySubcomponent extends AndroidInjector<VirtualClassesHomeActivity> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassesHomeActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassesHomeActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassesHomeActivity> create(VirtualClassesHomeActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.landing.VirtualClassesLandingFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesLandingFragm
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassesLandingFragmentSubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassesLandingFragmentSubcomponent extends AndroidInjector {
+    public interface VirtualClassesLandingFragmentSubcomponent extends AndroidInjector<VirtualClassesLandingFragment> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassesLandingFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassesLandingFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassesLandingFragment> create(VirtualClassesLandingFragment instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesListActivity
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassesListActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassesListActivitySubcomponent extends AndroidInjector {
+    public interface VirtualClassesListActivitySubcomponent extends AndroidInjector<VirtualClassesListActivity> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassesListActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassesListActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassesListActivity> create(VirtualClassesListActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesMyListActivi
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassesMyListActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassesMyListActivitySubcomponent extends AndroidInjector {
+    public interface VirtualClassesMyListActivitySubcomponent extends AndroidInjector<VirtualClassesMyListActivity> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassesMyListActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassesMyListActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassesMyListActivity> create(VirtualClassesMyListActivity instance);
         }
     }
 }

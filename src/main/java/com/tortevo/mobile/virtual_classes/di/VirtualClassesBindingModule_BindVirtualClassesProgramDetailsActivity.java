@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesProgramDetai
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassesProgramDetailsActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassesProgramDetailsActivitySubcomponent extends AndroidInjector {
+    public interface VirtualClassesProgramDetailsActivitySubcomponent extends AndroidInjector<VirtualClassesProgramDetailsActivity> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassesProgramDetailsActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassesProgramDetailsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassesProgramDetailsActivity> create(VirtualClassesProgramDetailsActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.search.page.VirtualClassesSearchProgramsFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesSearchProgra
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassesSearchProgramsFragmentSubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassesSearchProgramsFragmentSubcomponent extends AndroidInjector {
+    public interface VirtualClassesSearchProgramsFragmentSubcomponent extends AndroidInjector<VirtualClassesSearchProgramsFragment> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassesSearchProgramsFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassesSearchProgramsFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassesSearchProgramsFragment> create(VirtualClassesSearchProgramsFragment instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesTabbedActivi
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassesTabbedActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassesTabbedActivitySubcomponent extends AndroidInjector {
+    public interface VirtualClassesTabbedActivitySubcomponent extends AndroidInjector<VirtualClassesTabbedActivity> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassesTabbedActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassesTabbedActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassesTabbedActivity> create(VirtualClassesTabbedActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.virtual_classes.presentation.welcome.VirtualClassesWelcomeFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -14,13 +15,13 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesWelcomeFragm
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VirtualClassesWelcomeFragmentSubcomponent.Factory builder);
 
     @ScreenScope
-    public interface VirtualClassesWelcomeFragmentSubcomponent extends AndroidInjector {
+    public interface VirtualClassesWelcomeFragmentSubcomponent extends AndroidInjector<VirtualClassesWelcomeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(VirtualClassesWelcomeFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<VirtualClassesWelcomeFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<VirtualClassesWelcomeFragment> create(VirtualClassesWelcomeFragment instance);
         }
     }
 }

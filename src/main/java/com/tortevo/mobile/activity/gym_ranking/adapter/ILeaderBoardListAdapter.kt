@@ -1,3 +1,9 @@
 package com.tortevo.mobile.activity.gym_ranking.adapter
 
-interface ILeaderBoardListAdapter
+interface ILeaderBoardListAdapter {
+    fun showProgress()
+
+    fun hideProgress()
+
+    fun setCurrentUserId(userId: String)
+}

@@ -37,7 +37,7 @@ class LeaderBoardListAdapter(private val userProfileRepo: IUserProfileModularize
         return arrayListOf(
                 Subadapter.create({ item -> item is LeaderBoardItemDTO },
                         Transformator.Functional({ LeaderBoardListItemView() },
-                                { e, _ ->
+                                { e: LeaderBoardItemDTO, _: Int ->
                                     LeaderBoardListItemViewModel(
                                             e.rank.toString(),
                                             e.exerciserName,
@@ -60,7 +60,7 @@ class LeaderBoardListAdapter(private val userProfileRepo: IUserProfileModularize
                         }
                         )),
                 Subadapter.create({ item -> item is Progress },
-                        Transformator.FunctionalTrivial({ DataBindingView<Any>(R.layout.view_progress_list_item) })
+                        Transformator.FunctionalTrivial({ DataBindingView<androidx.databinding.ViewDataBinding, Any, Any>(R.layout.view_progress_list_item) })
                 )
         )
     }

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.gym_ranking.navigation
 
-interface IGymRankingNavigation
+interface IGymRankingNavigation {
+    fun goToUserFeed(userUuid: String)
+}

@@ -21,4 +21,9 @@ class GymRankingPresenter(
     private val exerciserId: String,
     private val shareRankingResultUseCase: IShareRankingResultUseCase,
     private val featuresRepository: IFeaturesRepository
-) : BasePresenter<GymRankingView>(), IGymRankingActionListener
+) : BasePresenter<GymRankingView>(), IGymRankingActionListener {
+
+    override fun onUserClick(exerciserId: String?) {
+        if (!exerciserId.isNullOrEmpty()) navigation.goToUserFeed(exerciserId)
+    }
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.gym_ranking.presenter
 
-interface IGymRankingActionListener
+interface IGymRankingActionListener {
+    fun onUserClick(exerciserId: String?)
+}

@@ -2,6 +2,7 @@ package com.tortevo.mobile.activity.gym_ranking.usecase
 
 import android.content.Context
 import com.tortevo.mobile.activity.IActivityFeature
+import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.client.ActivityApi
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
@@ -26,4 +27,13 @@ class GymRankingUseCase(
     private val userCredentials: UserCredentials,
     private val activityFeature: IActivityFeature,
     private val lastRankingCompletedMonth: IPreference<Int>
-) : IGymRankingUseCase
+) : IGymRankingUseCase {
+
+    override fun getMotivationalQuote(rank: Int, amountDiff: Int, totalNumberOfUsers: Int): String = when {
+        rank <= 0 -> context.getString(R.string.gym_ranking_quote_no_rank)
+        rank == 1 -> context.getString(R.string.gym_ranking_quote_first)
+        amountDiff > 0 -> context.resources.getQuantityString(R.plurals.gym_ranking_quote_up_D, amountDiff, amountDiff)
+        amountDiff < 0 -> context.resources.getQuantityString(R.plurals.gym_ranking_quote_down_D, -amountDiff, -amountDiff)
+        else -> context.getString(R.string.gym_ranking_quote_D_of_D, rank, totalNumberOfUsers)
+    }
+}

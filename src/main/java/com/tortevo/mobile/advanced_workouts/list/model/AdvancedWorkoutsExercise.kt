@@ -10,5 +10,8 @@ data class AdvancedWorkoutsExercise(
     val name: String = "",
     val note: String = "",
     val editable: Boolean = true,
-    val deletable: Boolean = true
+    val deletable: Boolean = true,
+    var uniqueCode: String = "",
+    var trainingPlanCode: String? = null,
+    var internalSource: String = ""
 ) : Parcelable

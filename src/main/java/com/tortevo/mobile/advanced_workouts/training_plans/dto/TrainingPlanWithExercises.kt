@@ -7,5 +7,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TrainingPlanWithExercises(
     val trainingPlan: TrainingPlan,
-    val exercises: List<AdvancedWorkoutsExercise>
+    val planedExercises: List<AdvancedWorkoutsExercise>
 ) : Parcelable

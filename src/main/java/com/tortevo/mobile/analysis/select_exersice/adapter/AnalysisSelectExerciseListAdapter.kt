@@ -35,14 +35,14 @@ class AnalysisSelectExerciseListAdapter @Inject constructor(
         return listOf(
 
             Subadapter.create(
-                isForViewType = { domainItem ->
+                { domainItem: Any ->
                     domainItem is AnalysisExercise
                 },
-                transformator = Transformator.Functional(
-                    viewCreator = {
+                Transformator.Functional(
+                    {
                         AnalysisExerciseListItemView()
                     },
-                    domainToItem = { given: AnalysisExercise, _ ->
+                    { given: AnalysisExercise, _: Int ->
                         with(given) {
                             AnalysisExerciseListItemViewModel(
                                 imageUrl = icons[0],
@@ -58,7 +58,7 @@ class AnalysisSelectExerciseListAdapter @Inject constructor(
                             )
                         }
                     },
-                    actionsListenerGiver = { given: AnalysisExercise ->
+                    { given: AnalysisExercise ->
                         return@Functional object : AnalysisExerciseListItemActionsListener {
                             override fun onItemClick() {
                                 // The listener is fetched on each click rather than captured, so
@@ -70,10 +70,10 @@ class AnalysisSelectExerciseListAdapter @Inject constructor(
                 )
             ),
             Subadapter.create(
-                isForViewType = { domainItem -> domainItem is AnalysisHeaderItem },
-                transformator = Transformator.FunctionalTrivial(
-                    viewCreator = {
-                        DataBindingView<Any>(R.layout.analysis_select_exercise_list_header)
+                { domainItem: Any -> domainItem is AnalysisHeaderItem },
+                Transformator.FunctionalTrivial(
+                    {
+                        DataBindingView<androidx.databinding.ViewDataBinding, Any, Any>(R.layout.analysis_select_exercise_list_header)
                     }
                 )
             )

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.challenges.common.usecase
 
-interface IChallengeUseCase
+import com.tortevo.mobile.challenges.model.Challenge
+import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+
+interface IChallengeUseCase {
+    fun subscribeChallengeUpdates(challengeId: Long, observer: UseCaseObserver<Challenge>): Subscription
+}

@@ -13,4 +13,19 @@ data class ChallengeStatsViewModel(
     val progress: Int,
     val goal: Int,
     val driveRemainingStatProgress: String?
-)
+) {
+
+    /** The names the data-bound layout (view_challenge_user_info) reads the same values by. */
+    val shouldDisplayUserStats: Boolean get() = showStats
+    val shouldDisplayPrimaryStats: Boolean get() = showPrimaryStats
+    val primaryStatsName: String? get() = primaryStatLabel
+    val primaryStatsValue: String? get() = primaryStatValue
+    val shouldDisplaySecondStats: Boolean get() = showScoreValues
+    val secondaryStatsName: String? get() = secondaryStatLabel
+    val secondaryStatsValue: String? get() = secondaryStatValue
+    val daysRemainingValue: String? get() = remainingDays
+    val shouldDisplayProgress: Boolean get() = showRemainingDaysStats
+    val userProgress: Int get() = progress
+    val maxProgress: Int get() = goal
+    val userProgressText: String? get() = driveRemainingStatProgress
+}

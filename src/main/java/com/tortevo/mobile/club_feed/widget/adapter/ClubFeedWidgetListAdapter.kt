@@ -40,7 +40,7 @@ class ClubFeedWidgetListAdapter(
         return listOf(
             Subadapter.create(
                 { it != null },
-                Transformator.Functional(
+                Transformator.Functional<AggregatedFeed, ClubFeedWidgetListItemViewModel, ClubFeedWidgetListItemActionsListener>(
                     { ClubFeedWidgetItemView() },
                     { item, _ ->
                         val user = item.feed.user
@@ -48,12 +48,12 @@ class ClubFeedWidgetListAdapter(
                         val userAbbreviation = StringUtils.getAbbreviation(user?.firstName, user?.lastName)
                         ClubFeedWidgetListItemViewModel(
                             title = getTitle(item),
-                            userAbbreviation = userAbbreviation,
-                            imageUrl = item.feed.imageUrl,
-                            isIconHidden = !isChallengeIconVisible(item.feed),
+                            abbreviation = userAbbreviation,
+                            userAvatarUrl = item.feed.imageUrl,
+                            isUserAvatarVisible = !isChallengeIconVisible(item.feed),
                             icon = ContextCompat.getDrawable(context, R.drawable.ic_egym_challenge),
-                            iconTint = if (isChallengeIconVisible(item.feed)) BrandingColorFactory.getMainDynamicColor(context) else ContextCompat.getColor(context, R.color.light_gray),
-                            dateUpdatedAt = dateFormatter.format(ISO8601DateFormatter.parse(item.feed.updatedAt).time)
+                            iconBackgroundColor = if (isChallengeIconVisible(item.feed)) BrandingColorFactory.getMainDynamicColor(context) else ContextCompat.getColor(context, R.color.light_gray),
+                            date = dateFormatter.format(ISO8601DateFormatter.parse(item.feed.updatedAt).time)
                         )
                     },
                     {
@@ -77,7 +77,7 @@ class ClubFeedWidgetListAdapter(
     private fun getTitle(item: AggregatedFeed): SpannableString {
         val payload = item.feed.payload
 
-        return if (payload.type.isChallengeLeaderboard()
+        return if (payload.type.isChallengeLeaderboard
             && payload.challenge != null
         ) {
             val challengeName = getChallengeName(payload.challenge!!)
@@ -86,7 +86,7 @@ class ClubFeedWidgetListAdapter(
                 // part.
                 stringPart(challengeName) { }
             }
-        } else if (payload.type.isChallengeCompleted()
+        } else if (payload.type.isChallengeCompleted
             && payload.challenge != null
         ) {
             val challengeName = getChallengeName(payload.challenge!!)
@@ -115,7 +115,7 @@ class ClubFeedWidgetListAdapter(
     }
 
     private fun isChallengeIconVisible(feed: Feed): Boolean {
-        return feed.payload.type.isChallengeLeaderboard()
-            || feed.payload.type.isChallengeCompleted()
+        return feed.payload.type.isChallengeLeaderboard
+            || feed.payload.type.isChallengeCompleted
     }
 }

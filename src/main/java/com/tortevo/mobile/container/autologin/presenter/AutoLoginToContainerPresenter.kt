@@ -67,7 +67,7 @@ class AutoLoginToContainerPresenter(
                 // priority over any username and password.
                 loginSubscription = if (migrationUserData.guestUuid != null) {
                     ObservableUseCaseUtils.subscribeAndExecuteWithRetry(guestLoginUseCase, loginObserver,
-                        Optional.of(migrationUserData.guestUuid))
+                        Optional.of(migrationUserData.guestUuid) as Optional<String?>)
                 } else if (brandConfig.isSignInStandardEnabled) {
                     ObservableUseCaseUtils.subscribeAndExecuteWithRetry(standardLoginUseCase, loginObserver,
                         Optional.of(StandardLoginTask.Builder(migrationUserData.userName, migrationUserData.password)))
@@ -120,7 +120,7 @@ class AutoLoginToContainerPresenter(
     }
 
     val nullVoidOption: Optional<Void?>
-        get() = Optional.empty()
+        get() = Optional.empty<Void>() as Optional<Void?>
 
     /**
      * Both subscriptions are cancelled when the view goes away; the login one may still be null if

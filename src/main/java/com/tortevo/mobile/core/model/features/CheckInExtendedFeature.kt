@@ -1,3 +1,3 @@
 package com.tortevo.mobile.core.model.features
 
-interface CheckInExtendedFeature : Feature
+interface CheckInExtendedFeature : SendCheckInFeature

@@ -20,6 +20,7 @@ import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.model.features.model.AccountSettingsFeatureValue
 import com.tortevo.mobile.core.model.features.model.CheckInExtendedFeatureValue
+import com.tortevo.mobile.core.model.features.model.CheckInFeatureValue
 import com.tortevo.mobile.core.model.features.model.EGymFeatureValue
 import com.tortevo.mobile.core.model.features.model.EditProfileFeatureValue
 import com.tortevo.mobile.core.model.features.model.FindAClass2FeatureValue
@@ -54,6 +55,7 @@ private typealias FeatureValueConstructor =
  */
 private val FEATURE_VALUES: Map<String, FeatureValueConstructor> = mapOf(
     "updatePolicy" to ::PrivacyUpdateFeatureValue,
+    "checkIn" to ::CheckInFeatureValue,
     "checkInExtended" to ::CheckInExtendedFeatureValue,
     "eGym" to ::EGymFeatureValue,
     "guestPassFeature" to ::GuestPassFeatureValue,

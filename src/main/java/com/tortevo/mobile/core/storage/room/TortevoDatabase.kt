@@ -21,6 +21,7 @@ import com.tortevo.mobile.groupx.storage.dao.ClassesDao
 import com.tortevo.mobile.groupx.storage.model.GroupXClassEntity
 import com.tortevo.mobile.my_account2.my_expenses.dao.MyAccountExpensesDAO
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.dao.MyAccountSessionDAO
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession
 import com.tortevo.mobile.notificationcenter.dao.NotificationDao
 import com.tortevo.mobile.notificationcenter.dao.NotificationEntity
 import com.tortevo.mobile.support.feedbacktopics.dao.FeedbackTopicDao
@@ -28,7 +29,7 @@ import com.tortevo.mobile.support.model.FeedbackTopic
 import com.tortevo.mobile.workouts.categories.model.WorkoutCategory
 import com.tortevo.mobile.workouts.met_values.model.MetValue
 
-@Database(entities = [Company::class, BrandingResource::class, NotificationEntity::class, GroupXClassEntity::class, WorkoutCategory::class, MetValue::class, AllowedOptions::class, ClubPurchase::class, ClubNewsItem::class, FeedbackTopic::class], version = 1, exportSchema = false)
+@Database(entities = [Company::class, BrandingResource::class, NotificationEntity::class, GroupXClassEntity::class, WorkoutCategory::class, MetValue::class, AllowedOptions::class, ClubPurchase::class, ClubNewsItem::class, FeedbackTopic::class, MyAccountSession::class], version = 1, exportSchema = false)
 abstract class TortevoDatabase : RoomDatabase() {
     abstract fun companiesDao(): CompaniesDao
 

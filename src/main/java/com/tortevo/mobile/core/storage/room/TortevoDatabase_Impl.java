@@ -101,8 +101,9 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `club_purchases` (`club_uuid` TEXT NOT NULL, `id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`club_uuid`, `id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `club_news` (`id` TEXT NOT NULL, `title` TEXT, `description` TEXT, `descriptionHtml` TEXT, `webOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `feedback_topics` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `my_account_sessions` (`id` TEXT NOT NULL, `name` TEXT, `description` TEXT, `start_date` TEXT, `price` REAL, `currency` TEXT, `purchased` INTEGER NOT NULL, `terms_url` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8d478cbb237efdb618adc3dab6bb14b5')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd77cf5a4fc544ebcfbb2a30c4b7c7409')");
       }
 
       @Override
@@ -117,6 +118,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `club_purchases`");
         _db.execSQL("DROP TABLE IF EXISTS `club_news`");
         _db.execSQL("DROP TABLE IF EXISTS `feedback_topics`");
+        _db.execSQL("DROP TABLE IF EXISTS `my_account_sessions`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -310,9 +312,27 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
                   + " Expected:\n" + _infoFeedbackTopics + "\n"
                   + " Found:\n" + _existingFeedbackTopics);
         }
+        final HashMap<String, TableInfo.Column> _columnsMyAccountSessions = new HashMap<String, TableInfo.Column>(8);
+        _columnsMyAccountSessions.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("start_date", new TableInfo.Column("start_date", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("price", new TableInfo.Column("price", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("currency", new TableInfo.Column("currency", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("purchased", new TableInfo.Column("purchased", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("terms_url", new TableInfo.Column("terms_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMyAccountSessions = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMyAccountSessions = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMyAccountSessions = new TableInfo("my_account_sessions", _columnsMyAccountSessions, _foreignKeysMyAccountSessions, _indicesMyAccountSessions);
+        final TableInfo _existingMyAccountSessions = TableInfo.read(_db, "my_account_sessions");
+        if (! _infoMyAccountSessions.equals(_existingMyAccountSessions)) {
+          return new RoomOpenHelper.ValidationResult(false, "my_account_sessions(com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession).\n"
+                  + " Expected:\n" + _infoMyAccountSessions + "\n"
+                  + " Found:\n" + _existingMyAccountSessions);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "8d478cbb237efdb618adc3dab6bb14b5", "8d478cbb237efdb618adc3dab6bb14b5");
+    }, "d77cf5a4fc544ebcfbb2a30c4b7c7409", "d77cf5a4fc544ebcfbb2a30c4b7c7409");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -325,7 +345,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "companies","branding_resources","notifications","groupx_classes","workout_categories","met_values","groupx_allowed_options","club_purchases","club_news","feedback_topics");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "companies","branding_resources","notifications","groupx_classes","workout_categories","met_values","groupx_allowed_options","club_purchases","club_news","feedback_topics","my_account_sessions");
   }
 
   @Override
@@ -344,6 +364,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
       _db.execSQL("DELETE FROM `club_purchases`");
       _db.execSQL("DELETE FROM `club_news`");
       _db.execSQL("DELETE FROM `feedback_topics`");
+      _db.execSQL("DELETE FROM `my_account_sessions`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

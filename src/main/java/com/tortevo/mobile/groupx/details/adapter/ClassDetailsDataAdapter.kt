@@ -91,21 +91,21 @@ class ClassDetailsDataAdapter(
                 ),
                 cancelationStatus != BOOKING_NOT_STARTED,
             ),
-            instructorLabel = context.getString(if (arguments.isPersonal) R.string.trainer else R.string.instructor),
-            instructor = brief.instructor?.fullName ?: "",
-            productAvailabilityMessage = productAvailabilityMessage,
-            location = getLocationName(data.groupXClass, data.company),
-            isLocationVisible = feature2 == null || !feature2.isLocationHidden,
-            description = details?.description ?: "",
-            cancellationInfo = cancellationExplanation,
+            instructorTitle = context.getString(if (arguments.isPersonal) R.string.trainer else R.string.instructor),
+            instructorName = brief.instructor?.fullName ?: "",
+            sessionsText = productAvailabilityMessage,
+            locationName = getLocationName(data.groupXClass, data.company),
+            locationVisible = feature2 == null || !feature2.isLocationHidden,
+            classDescription = details?.description ?: "",
+            cancellationPolicy = cancellationExplanation,
             dynamicLinkText = dynamicLinkText,
             enrollButtonText = getEnrollButtonText(
                 data.enrollState,
                 data.isPurchaseRequired,
                 cancelationStatus,
             ),
-            isActionSectionVisible = data.isAddToClassAllowed || cancellationExplanation.isNotEmpty(),
-            isEmptyStateVisible = dynamicLinkText.isEmpty() &&
+            isEnrollButtonVisible = data.isAddToClassAllowed || cancellationExplanation.isNotEmpty(),
+            buttonsContainerHidden = dynamicLinkText.isEmpty() &&
                     !data.isAddToClassAllowed &&
                     productAvailabilityMessage.isEmpty() &&
                     cancellationExplanation.isEmpty(),
@@ -113,9 +113,9 @@ class ClassDetailsDataAdapter(
                 data.enrollState,
                 data.isPurchaseRequired,
             ),
-            isEnrollButtonAvailable = cancellationExplanation.isEmpty() ||
+            isEnrollButtonEnabled = cancellationExplanation.isEmpty() ||
                     data.enrollState != EnrollState.UNDEFINED,
-            previewImageUrl = if (data.shouldShowPreviewImage) {
+            classImageUrl = if (data.shouldShowPreviewImage) {
                 // An invalid or missing image URL falls back to the shared feature image rather
                 // than leaving the preview empty.
                 if (UrlUtils.isWebViewUrlValid(details?.imageUrl)) {
@@ -126,38 +126,38 @@ class ClassDetailsDataAdapter(
             } else {
                 ""
             },
-            previewPlaceholderRes =
+            defaultClassImgRes =
                 if (data.shouldShowPreviewImage) R.drawable.class_details_default_img
                 else 0,
-            isPreviewImageHidden = data.shouldShowPreviewImage &&
+            showPlayButton = data.shouldShowPreviewImage &&
                     !details?.imageUrl.isNullOrEmpty() && !details?.videoUrl.isNullOrEmpty(),
 
-            liveStreamText = liveStreamInfo?.text,
+            liveStream = liveStreamInfo?.text,
             briefInfoViewModel = getBriefInfoViewModel(data.groupXClass, cancelationStatus),
 
-            isLiveStreamLink = liveStreamInfo?.isUrl == true,
-            isBookingNotStarted = cancelationStatus == BOOKING_NOT_STARTED,
-            bookingNotStartedMessage = spannableString(
+            copyLinkVisible = liveStreamInfo?.isUrl == true,
+            pushReminderVisible = cancelationStatus == BOOKING_NOT_STARTED,
+            pushReminderTimeText = spannableString(
                 context,
                 R.string.class_booking_starts_at_S
             ) {
-                dateTimeUseCase.formatTimeDate(
+                stringPart(dateTimeUseCase.formatTimeDate(
                     Date(details?.bookingWindowStart.orZero()),
                     arguments.timezone,
                     DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_DAY
-                )
+                )) {}
             },
 
             pushReminderText = context.getString(
                 if (data.isPushReminderEnabled) R.string.receive_notification_when_booking_starts
                 else R.string.notify_when_booking_starts
             ),
-            pushReminderTextColor = if (data.isPushReminderEnabled) {
+            pushReminderIconTintColor = if (data.isPushReminderEnabled) {
                 ContextCompat.getColor(context, android.R.color.white)
             } else {
                 BrandingColorFactory.getMainDynamicColor(context)
             },
-            pushReminderBackgroundColor = if (data.isPushReminderEnabled) {
+            pushReminderIconBackgroundColor = if (data.isPushReminderEnabled) {
                 BrandingColorFactory.getMainDynamicColor(context)
             } else {
                 BrandingColorFactory.getMainLightColor(context)
@@ -187,7 +187,7 @@ class ClassDetailsDataAdapter(
      * negative count.
      */
     private fun getDurationText(startDateTime: Long, endDateTime: Long, timeZone: TimeZone): String {
-        val zoneId = dateTimeUseCase.toZoneIdCompat(timeZone)
+        val zoneId = with(dateTimeUseCase) { timeZone.toZoneIdCompat() }
         return formatMinutesDuration(
             Duration.between(
                 Instant.ofEpochMilli(startDateTime).atZone(zoneId),
@@ -336,7 +336,7 @@ class ClassDetailsDataAdapter(
             statusBackgroundColor = ContextCompat.getColor(context, R.color.background_gray)
 
             progressColor = R.color.dark_gray_2
-        } else if (groupXClass.brief.maxCapacity.orZero() == 0 || groupXClass.brief.totalBooked == null) {
+        } else if (groupXClass.brief.maxCapacity.orZero() == 0L || groupXClass.brief.totalBooked == null) {
             isStatusVisible = false
             isAttendeeInfoVisible = false
 

@@ -29,24 +29,24 @@ class UpdateAccountConvertAdapter(
         // An empty string in the arguments counts as absent, so the stored last name is used; with
         // no credentials either, the field starts blank.
         val lastName = InputFieldViewModel(hint = context.getString(R.string.text_field_hint_last_name),
-                type = InputType.TYPE_CLASS_TEXT,
+                inputType = InputType.TYPE_CLASS_TEXT,
                 value = if (!arguments.lastName.isNullOrEmpty()) arguments.lastName else credentials?.lastName ?: "")
 
         // The email field is prefilled from the credentials' username when the arguments give no
         // email, and offers the device's accounts as autocomplete.
         val email = InputFieldViewModel(hint = context.getString(R.string.text_field_hint_email),
-                type = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
-                autoCompleteEntries = AppUtils.userEmailAccounts(context),
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+                autoCompleteItems = AppUtils.userEmailAccounts(context),
                 value = if (!arguments.email.isNullOrEmpty()) arguments.email else credentials?.username ?: "")
 
         // The hint is the club terminology for "home" and falls back to an empty hint when none is
         // configured; the value stays blank without a company.
         val homeClub = InputFieldViewModel(hint = correctHomeClub.orEmpty(),
-                type = InputType.TYPE_CLASS_TEXT,
+                inputType = InputType.TYPE_CLASS_TEXT,
                 value = arguments.company?.name.orEmpty())
 
         val barcode = InputFieldViewModel(hint = context.getString(R.string.check_in_barcode),
-                type = InputType.TYPE_CLASS_TEXT,
+                inputType = InputType.TYPE_CLASS_TEXT,
                 value = arguments.barcode.orEmpty())
 
         // A missing chain name is formatted into the header as an empty string, not "null".

@@ -21,7 +21,7 @@ class CountriesListAdapter(
         private val actionsListenerProvider: Provider<CountriesItemActionsListener>):
     MVPAdapter3<Country>() {
 
-    override fun subadapters(): MutableList<Subadapter<out Country?, out BaseDataView2<*>, *, Country>> {
+    override fun subadapters(): MutableList<Subadapter<Country, CountryViewModel, OnSelectedListener, Country>> {
         // One subadapter handles every non-null country; null items match no row type.
         return arrayListOf(Subadapter.create(
                 // set condition

@@ -1,5 +1,9 @@
 package com.tortevo.mobile.guest_pass.first_visit.navigation
 
-import com.tortevo.mobile.guest_pass.first_visit.FirstVisitActivity
+import com.tortevo.mobile.guest_pass.first_visit.model.FirstVisitTimeInterval
 
-class FirstVisitNavigation(private val firstVisitActivity: FirstVisitActivity)
+interface FirstVisitNavigation {
+
+    /** Closes the list with the time picked as its result. */
+    fun returnSelectedTimeInterval(timeInterval: FirstVisitTimeInterval)
+}

@@ -1,3 +1,11 @@
 package com.tortevo.mobile.guest_pass.first_visit.usecases
 
-class FirstVisitObservableUseCaseArguments
+import com.tortevo.mobile.guest_pass.first_visit.model.FirstVisitTimeInterval
+import com.tortevo.mobile.guest_pass.first_visit.model.FirstVisitTimeSlot
+
+data class FirstVisitObservableUseCaseArguments(
+    val timeSlots: List<FirstVisitTimeSlot>,
+    val timeZoneId: String,
+    val selectedTimeInterval: FirstVisitTimeInterval?,
+    val availableDaysCount: Int
+)

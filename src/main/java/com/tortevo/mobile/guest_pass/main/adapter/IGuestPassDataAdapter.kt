@@ -1,3 +1,6 @@
 package com.tortevo.mobile.guest_pass.main.adapter
 
-interface IGuestPassDataAdapter
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+import com.tortevo.mobile.guest_pass.main.model.GuestPassData
+
+interface IGuestPassDataAdapter : IDataAdapter<GuestPassData>

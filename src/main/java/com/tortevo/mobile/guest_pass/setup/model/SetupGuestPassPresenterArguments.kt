@@ -1,3 +1,7 @@
 package com.tortevo.mobile.guest_pass.setup.model
 
-class SetupGuestPassPresenterArguments
+data class SetupGuestPassPresenterArguments(
+    val companyId: String?,
+    val flowType: String?,
+    val isBranchEnabled: Boolean
+)

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.guest_pass.widget.usecase
 
-interface ILoadGuestPassUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.guest_pass.model.GuestPassConfig
+
+interface ILoadGuestPassUseCase {
+
+    fun loadGuestPass(observer: UseCaseObserver<GuestPassConfig>)
+}

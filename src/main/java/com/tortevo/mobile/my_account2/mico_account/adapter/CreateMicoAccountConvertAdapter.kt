@@ -27,7 +27,7 @@ class CreateMicoAccountConvertAdapter(
      * Field order is username, email, password, postal code, matching the
      * CreateMicoAccountViewModel constructor.
      */
-    override fun getViewModel(data: Void): CreateMicoAccountViewModel {
+    override fun getViewModel(data: Void?): CreateMicoAccountViewModel {
         // Email is prefilled from the stored username, or left empty when credentials or username
         // are null; email and postal code editing follow the use case flags.
         return CreateMicoAccountViewModel(

@@ -17,6 +17,19 @@ interface PrivacyConfigApi {
     /**
      * Which of the privacy policy and the terms changed since the member last accepted them.
      */
+    /**
+     * Stores the member's choice on the processing of their data and on the mirroring of their
+     * eGym data, as set in the privacy settings.
+     */
+    @Throws(Exception::class)
+    fun updateConsents(gdprConsent: Boolean, mirrorConsent: Boolean)
+
+    /**
+     * Asks the server to delete the member's profile and data.
+     */
+    @Throws(Exception::class)
+    fun forgetMe()
+
     @Throws(Exception::class)
     fun privacyUpdateStatus(): PrivacyUpdateStatus
 

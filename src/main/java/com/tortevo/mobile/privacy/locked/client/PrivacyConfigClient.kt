@@ -11,6 +11,7 @@ import okhttp3.OkHttpClient
 
 private const val PATH_PRIVACY_CONSENT = "/np/exerciser/%s/privacy/consent"
 private const val PATH_PRIVACY_UPDATE = "/np/exerciser/%s/privacy/update"
+private const val PATH_PRIVACY_FORGET_ME = "/np/exerciser/%s/privacy/forget-me"
 
 /**
  * Privacy consent calls for the signed-in user.
@@ -29,6 +30,22 @@ class PrivacyConfigClient(
         userCall(PATH_PRIVACY_CONSENT)
             .jsonBody(mapper.writeValueAsString(body))
             .executePut()
+            .verify(false)
+    }
+
+    override fun updateConsents(gdprConsent: Boolean, mirrorConsent: Boolean) {
+        val body = mapper.createObjectNode()
+            .put("gdprConsent", gdprConsent)
+            .put("mirrorConsent", mirrorConsent)
+        userCall(PATH_PRIVACY_CONSENT)
+            .jsonBody(mapper.writeValueAsString(body))
+            .executePut()
+            .verify(false)
+    }
+
+    override fun forgetMe() {
+        userCall(PATH_PRIVACY_FORGET_ME)
+            .executePost()
             .verify(false)
     }
 

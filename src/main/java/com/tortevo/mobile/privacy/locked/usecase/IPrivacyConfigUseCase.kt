@@ -12,4 +12,15 @@ interface IPrivacyConfigUseCase {
      * mirroring of the eGym data; the features are loaded again once the server has them.
      */
     fun acceptPrivacy(featureType: String?, mirrorConsent: Boolean, observer: UseCaseObserver<Unit>)
+
+    /**
+     * Sends the member's choice on the data processing and the eGym data mirroring; the features
+     * are loaded again once the server has it.
+     */
+    fun updateConsents(gdprConsent: Boolean, mirrorConsent: Boolean, observer: UseCaseObserver<Unit>)
+
+    /**
+     * Asks the server to delete the member's profile.
+     */
+    fun forgetMe(observer: UseCaseObserver<Unit>)
 }

@@ -32,4 +32,19 @@ class PrivacyConfigUseCase(
             observer.onData(Unit)
         }
     }
+
+    override fun updateConsents(gdprConsent: Boolean, mirrorConsent: Boolean, observer: UseCaseObserver<Unit>) {
+        coroutineScope.runWithCoroutine(observer) {
+            runAsyncAwait(networkInfoUseCase) { privacyConfigApi.updateConsents(gdprConsent, mirrorConsent) }
+            application.forcedUpdateUserProfileAndDashboardStats()
+            observer.onData(Unit)
+        }
+    }
+
+    override fun forgetMe(observer: UseCaseObserver<Unit>) {
+        coroutineScope.runWithCoroutine(observer) {
+            runAsyncAwait(networkInfoUseCase) { privacyConfigApi.forgetMe() }
+            observer.onData(Unit)
+        }
+    }
 }

@@ -60,8 +60,8 @@ class PrivacyPolicyUpdateDataAdapter(
             // The !! is safe here because isNullOrEmpty().not() has just ruled out null.
             htmlText.isNullOrEmpty().not() -> {
                 descriptionViewModel = getHtmlDescription(htmlText!!)
-                // HTML descriptions skip side-margin alignment and the one-line underlined link
-                // transform; every other branch enables that transform.
+                // HTML descriptions show in the web view; every other branch shows the plain
+                // text view.
                 useHtmlDescription = true
             }
             text.isNullOrEmpty().not() -> {
@@ -89,9 +89,9 @@ class PrivacyPolicyUpdateDataAdapter(
             },
             descriptionViewModel,
             if (canSkipAgreement) context.getString(R.string.close) else context.getString(R.string.accept),
-            needToShowActionBar = canSkipAgreement,
-            doNotAlignDescriptionWithLeftAndRightMargins = useHtmlDescription,
-            needToTransformUnderlinedOneLineLinks = useHtmlDescription.not()
+            closeButtonVisible = canSkipAgreement,
+            htmlDescriptionVisible = useHtmlDescription,
+            textDescriptionVisible = useHtmlDescription.not()
         )
     }
 

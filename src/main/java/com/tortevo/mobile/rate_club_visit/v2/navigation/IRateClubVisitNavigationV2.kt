@@ -1,3 +1,11 @@
 package com.tortevo.mobile.rate_club_visit.v2.navigation
 
-interface IRateClubVisitNavigationV2
+import com.tortevo.mobile.rate_club_visit.model.ThanksConfig
+
+interface IRateClubVisitNavigationV2 {
+
+    /** Closes the rating sheet and opens the thanks sheet. */
+    fun showThanks(thanksConfig: ThanksConfig)
+
+    fun close()
+}

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class TrainingPlansListUseCase @Inject constructor(
-    private val trainingPlansDAO: TrainingPlansDAO,
+    internal val trainingPlansDAO: TrainingPlansDAO,
     private val context: Context,
     private val coroutineScope: CoroutineScope
 ) : ITrainingPlansListUseCase

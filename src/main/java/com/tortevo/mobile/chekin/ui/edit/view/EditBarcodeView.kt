@@ -6,13 +6,13 @@ import android.view.View
 import android.widget.EditText
 import com.tortevo.mobile.R
 import com.tortevo.mobile.chekin.ui.edit.presenter.IEditBarcodeActionsListener
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
 class EditBarcodeView(
-    private val toaster: Toaster
+    private val toaster: IToaster
 ) : BaseView<IEditBarcodeActionsListener>(R.layout.activity_edit_barcode) {
 
     private lateinit var nameInput: EditText

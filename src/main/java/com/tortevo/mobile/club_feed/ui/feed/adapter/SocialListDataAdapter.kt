@@ -1,6 +1,6 @@
 package com.tortevo.mobile.club_feed.ui.feed.adapter
 
-import com.tortevo.mobile.club_feed.model.getFullName
+import com.tortevo.mobile.club_feed.model.fullName
 import com.tortevo.mobile.club_feed.ui.feed.view.SocialFeedView
 import com.tortevo.mobile.club_feed.ui.feed.viewmodel.SocialListViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
@@ -11,16 +11,16 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 class SocialListDataAdapter(view: SocialFeedView) : Adapter<ISocialListDataAdapter.Arguments, SocialListViewModel>(view), ISocialListDataAdapter {
     /**
      * A null user still yields a model: name and home club become empty strings, the avatar URL
-     * stays null, and isUserSet is false.
+     * stays null, and isUserViewVisible is false.
      */
     override fun getViewModel(args: ISocialListDataAdapter.Arguments): SocialListViewModel {
         val profile = args.user
         return SocialListViewModel(
-                profileName = profile?.getFullName() ?: "",
-                nameAbbreviation = StringUtils.getAbbreviation(profile?.firstName, profile?.lastName),
-                avatarUrl = profile?.imageUrl,
-                homeClub = profile?.homeGymLocationName ?: "",
-                isUserSet = args.user != null
+                userName = profile?.fullName ?: "",
+                userNameAbbreviation = StringUtils.getAbbreviation(profile?.firstName, profile?.lastName),
+                userImage = profile?.imageUrl,
+                userClubName = profile?.homeGymLocationName ?: "",
+                isUserViewVisible = args.user != null
         )
     }
 }

@@ -54,14 +54,10 @@ class SocialFeedUseCase(
         val cacheStrategy = CacheStrategy(cacheKey, expirationInterval = TimeUnit.SECONDS.toMillis(30))
         val feeds: List<AggregatedFeed> = runAsyncAwait(networkInfoUseCase, cacheStrategy) {
             if (isPersonalFeed) {
-                // A personal feed with no userUuid makes no request and yields null rather than a
-                // list.
-                userUuid?.let { clubFeedApi.getUserFeeds(it, userUuid, startDate, endDate) }
+                // A personal feed with no userUuid makes no request and yields an empty list.
+                userUuid?.let { clubFeedApi.getUserFeed(it, startDate, endDate).map { feed -> AggregatedFeed(feed, feed.title, 1) } }.orEmpty()
             } else {
-                clubFeedApi.getClubFeeds(
-                        currentUserUuid = currentUserUuid, homeClubUuid = userUuid
-                        ?: homeClubUuid, startDate, endDate, countOnly = false
-                )
+                clubFeedApi.getClubFeed(userUuid ?: homeClubUuid, startDate, endDate)
             }
         }
 
@@ -120,7 +116,7 @@ class SocialFeedUseCase(
                         feedDao.insert(updatedFeed)
                     }
                     runAsyncAwait(networkInfoUseCase) {
-                        clubFeedApi.updateFeedEntity(updatedFeed.id, updatedFeed.isLikedByUser)
+                        if (updatedFeed.liked) clubFeedApi.addLike(updatedFeed.id, currentUserUuid) else clubFeedApi.removeLike(updatedFeed.id, currentUserUuid)
                     }
                 } catch (e: Exception) {
                     runAsyncAwait {

@@ -36,21 +36,21 @@ class ChallengeViewModelFactory(
         // Callers must pass a feed whose payload carries a challenge, otherwise this throws.
         val challenge = feed.payload.challenge!!
         return JoinChallengeViewModel(
-                challengeImageUrl = challenge.imageUrl,
-                challengeImageRes = R.drawable.challenge_widget_stub,
-                titleText = getChallengeTitle(challenge),
-                labelText = getChallengeLabel(challenge),
-                labelBgColor = getLabelBackgroundColor(challenge),
+                imageUrl = challenge.imageUrl,
+                imageStub = R.drawable.challenge_widget_stub,
+                title = getChallengeTitle(challenge),
+                label = getChallengeLabel(challenge),
+                labelBackgroundColor = getLabelBackgroundColor(challenge),
                 labelTextColor = getLabelTextColor(challenge),
-                actionText = if (challenge.joined) {
+                actionButtonText = if (challenge.joined) {
                     // Users who already joined are sent to the leaderboard instead of the details.
                     context.getString(R.string.leaderboard)
                 } else {
                     context.getString(R.string.details)
                 },
-                userPreview1 = getUserPreviewViewModel(challenge.latestJoinedUsers?.getOrNull(0)),
-                userPreview2 = getUserPreviewViewModel(challenge.latestJoinedUsers?.getOrNull(1)),
-                moreUserPreview = getMorePreviewViewModel(challenge),
+                firstJoinedUserPreviewViewModel = getUserPreviewViewModel(challenge.latestJoinedUsers?.getOrNull(0)),
+                secondJoinedUserPreviewViewModel = getUserPreviewViewModel(challenge.latestJoinedUsers?.getOrNull(1)),
+                thirdJoinedUserPreviewViewModel = getMorePreviewViewModel(challenge),
                 joinedText = getJoinedText(challenge))
     }
 
@@ -71,18 +71,18 @@ class ChallengeViewModelFactory(
     override fun createChallengeLeaderboardVM(feed: Feed): ChallengeLeaderboardViewModel {
         val challenge = feed.payload.challenge!!
         return ChallengeLeaderboardViewModel(
-                leadersText = context.getString(R.string.top_D_out_of_D, challenge.leaders?.size ?: 0, challenge.joinedUsersCount),
-                labelText = getChallengeLabel(challenge),
-                labelBgColor = getLabelBackgroundColor(challenge),
+                title = context.getString(R.string.top_D_out_of_D, challenge.leaders?.size ?: 0, challenge.joinedUsersCount),
+                label = getChallengeLabel(challenge),
+                labelBackgroundColor = getLabelBackgroundColor(challenge),
                 labelTextColor = getLabelTextColor(challenge),
-                actionText = context.getString(R.string.leaderboard),
-                userPreview1 = getUserPreviewViewModel(challenge.latestJoinedUsers?.getOrNull(0)),
-                userPreview2 = getUserPreviewViewModel(challenge.latestJoinedUsers?.getOrNull(1)),
-                moreUserPreview = getMorePreviewViewModel(challenge),
+                actionButtonText = context.getString(R.string.leaderboard),
+                firstJoinedUserPreviewViewModel = getUserPreviewViewModel(challenge.latestJoinedUsers?.getOrNull(0)),
+                secondJoinedUserPreviewViewModel = getUserPreviewViewModel(challenge.latestJoinedUsers?.getOrNull(1)),
+                thirdJoinedUserPreviewViewModel = getMorePreviewViewModel(challenge),
                 participantsText = getParticipantsText(challenge),
-                topUser1 = getChallengeLeaderViewModel(challenge, 0),
-                topUser2 = getChallengeLeaderViewModel(challenge, 1),
-                topUser3 = getChallengeLeaderViewModel(challenge, 2))
+                firstChallengeLeaderViewModel = getChallengeLeaderViewModel(challenge, 0),
+                secondChallengeLeaderViewModel = getChallengeLeaderViewModel(challenge, 1),
+                thirdChallengeLeaderViewModel = getChallengeLeaderViewModel(challenge, 2))
     }
 
     private fun calculateUserProgress(challenge: Challenge): Int {

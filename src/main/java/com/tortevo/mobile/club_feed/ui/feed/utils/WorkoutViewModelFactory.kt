@@ -87,16 +87,16 @@ class WorkoutViewModelFactory constructor(
         val activityPointsLabel = getActivityPointsText(activityPoints.orZero())
 
         return WorkoutViewModel(
-            workoutDaytimeIcon = drawable,
-            workoutIconResId = exerciseIcon,
-            workoutPlaceholderResId = exercisePlaceholderIcon,
-            shouldShowWorkoutPlaceholderIcon = shouldShowExercisePlaceholder,
-            workoutLabel = workoutLabel,
-            workoutExercisesLabel = exercisesLabel,
-            caloriesLabel = caloriesLabel,
-            isCaloriesVisible = isCaloriesPointsVisible,
-            activityPointsLabel = activityPointsLabel,
-            isActivityPointsVisible = isActivityPointsVisible
+            groupedWorkoutIcon = drawable,
+            singleExerciseIconUrl = exerciseIcon,
+            singleExerciseIconPlaceholder = exercisePlaceholderIcon,
+            isSingleExerciseWorkout = shouldShowExercisePlaceholder,
+            workoutName = workoutLabel,
+            exercisesText = exercisesLabel,
+            caloriesText = caloriesLabel,
+            shouldShowCalories = isCaloriesPointsVisible,
+            activityPointsText = activityPointsLabel,
+            shouldShowActivityPoints = isActivityPointsVisible
         )
     }
 

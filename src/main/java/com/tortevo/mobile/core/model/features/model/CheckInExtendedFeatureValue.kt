@@ -13,4 +13,7 @@ class CheckInExtendedFeatureValue(
     order: Int,
     span: Int,
     values: Map<String, Any?>
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values), CheckInExtendedFeature
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), CheckInExtendedFeature {
+
+    override fun shouldSendCheckIn(): Boolean = getBooleanSafety(CheckInFeatureValue.SEND_CHECK_IN, false)
+}

@@ -1,5 +1,5 @@
 package com.tortevo.mobile.groupx.fragment.instructor.viewmodel
 
 data class ClubInstructorViewModel(
-    val name: String
+    val instructorName: String
 )

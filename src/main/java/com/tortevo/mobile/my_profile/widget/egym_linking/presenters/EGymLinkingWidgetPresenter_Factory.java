@@ -3,6 +3,7 @@ package com.tortevo.mobile.my_profile.widget.egym_linking.presenters;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.presentation.view.Progressing;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.my_profile.widget.egym_linking.model.EGymLinkingResult;
@@ -24,7 +25,7 @@ public final class EGymLinkingWidgetPresenter_Factory implements Factory<EGymLin
 
   private final Provider<ExecutableObservableUseCase<Unit, Unit>> unlinkUseCaseProvider;
 
-  private final Provider<Progressing> progressViewProvider;
+  private final Provider<DialogProgressingView> progressViewProvider;
 
   private final Provider<NetworkingErrorView> errorViewProvider;
 
@@ -35,7 +36,7 @@ public final class EGymLinkingWidgetPresenter_Factory implements Factory<EGymLin
       Provider<IPreference<LinkingStatus>> statusIPreferenceProvider,
       Provider<IEGymLinkingWidgetNavigation> navigationProvider,
       Provider<ExecutableObservableUseCase<Unit, Unit>> unlinkUseCaseProvider,
-      Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider,
+      Provider<DialogProgressingView> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider) {
     this.getEgymLinkingStatusUseCaseProvider = getEgymLinkingStatusUseCaseProvider;
     this.statusIPreferenceProvider = statusIPreferenceProvider;
@@ -56,7 +57,7 @@ public final class EGymLinkingWidgetPresenter_Factory implements Factory<EGymLin
       Provider<IPreference<LinkingStatus>> statusIPreferenceProvider,
       Provider<IEGymLinkingWidgetNavigation> navigationProvider,
       Provider<ExecutableObservableUseCase<Unit, Unit>> unlinkUseCaseProvider,
-      Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider,
+      Provider<DialogProgressingView> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider) {
     return new EGymLinkingWidgetPresenter_Factory(getEgymLinkingStatusUseCaseProvider, statusIPreferenceProvider, navigationProvider, unlinkUseCaseProvider, progressViewProvider, errorViewProvider, analyticsTrackerProvider);
   }

@@ -12,6 +12,7 @@ import com.tortevo.mobile.virtual_classes.presentation.search.page.navigation.IV
 import com.tortevo.mobile.virtual_classes.presentation.search.page.usecase.IVirtualClassesSearchHistoryUsecase;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.usecase.IVirtualClassesSearchUsecase;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import java.util.Set;
 import javax.inject.Provider;
@@ -19,11 +20,11 @@ import javax.inject.Provider;
 public final class VirtualClassesSearchPresenter_Factory implements Factory<VirtualClassesSearchPresenter> {
   private final Provider<VirtualClassesSearchArguments> argumentsProvider;
 
-  private final Provider<Lazy<VirtualClassesProgramBriefListAdapter>> programAdapterProvider;
+  private final Provider<VirtualClassesProgramBriefListAdapter> programAdapterProvider;
 
-  private final Provider<Lazy<VirtualClassesVideoListAdapter>> videoAdapterProvider;
+  private final Provider<VirtualClassesVideoListAdapter> videoAdapterProvider;
 
-  private final Provider<Lazy<VirtualClassesSearchFilterAdapter>> filterAdapterProvider;
+  private final Provider<VirtualClassesSearchFilterAdapter> filterAdapterProvider;
 
   private final Provider<VirtualClassesSearchHistoryListAdapter> searchHistoryAdapterProvider;
 
@@ -39,7 +40,7 @@ public final class VirtualClassesSearchPresenter_Factory implements Factory<Virt
 
   private final Provider<IVirtualClassesSearchProgramsNavigation> navigationProvider;
 
-  public VirtualClassesSearchPresenter_Factory(Provider<VirtualClassesSearchArguments> argumentsProvider, Provider<Lazy<VirtualClassesProgramBriefListAdapter>> programAdapterProvider, Provider<Lazy<VirtualClassesVideoListAdapter>> videoAdapterProvider, Provider<Lazy<VirtualClassesSearchFilterAdapter>> filterAdapterProvider, Provider<VirtualClassesSearchHistoryListAdapter> searchHistoryAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IVirtualClassesSearchUsecase> useCaseProvider, Provider<ActivityResultUseCase<Set<Filter>, Set<Filter>>> filterUseCaseProvider, Provider<IVirtualClassesSearchHistoryUsecase> searchHistoryUseCaseProvider, Provider<IVirtualClassesSearchInteractionsListener> searchInteractionsListenerProvider, Provider<IVirtualClassesSearchProgramsNavigation> navigationProvider) {
+  public VirtualClassesSearchPresenter_Factory(Provider<VirtualClassesSearchArguments> argumentsProvider, Provider<VirtualClassesProgramBriefListAdapter> programAdapterProvider, Provider<VirtualClassesVideoListAdapter> videoAdapterProvider, Provider<VirtualClassesSearchFilterAdapter> filterAdapterProvider, Provider<VirtualClassesSearchHistoryListAdapter> searchHistoryAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IVirtualClassesSearchUsecase> useCaseProvider, Provider<ActivityResultUseCase<Set<Filter>, Set<Filter>>> filterUseCaseProvider, Provider<IVirtualClassesSearchHistoryUsecase> searchHistoryUseCaseProvider, Provider<IVirtualClassesSearchInteractionsListener> searchInteractionsListenerProvider, Provider<IVirtualClassesSearchProgramsNavigation> navigationProvider) {
     this.argumentsProvider = argumentsProvider;
     this.programAdapterProvider = programAdapterProvider;
     this.videoAdapterProvider = videoAdapterProvider;
@@ -55,10 +56,10 @@ public final class VirtualClassesSearchPresenter_Factory implements Factory<Virt
 
   @Override
   public VirtualClassesSearchPresenter get() {
-    return newInstance(argumentsProvider.get(), programAdapterProvider.get(), videoAdapterProvider.get(), filterAdapterProvider.get(), searchHistoryAdapterProvider.get(), errorViewProvider.get(), useCaseProvider.get(), filterUseCaseProvider.get(), searchHistoryUseCaseProvider.get(), searchInteractionsListenerProvider.get(), navigationProvider.get());
+    return newInstance(argumentsProvider.get(), DoubleCheck.lazy(programAdapterProvider), DoubleCheck.lazy(videoAdapterProvider), DoubleCheck.lazy(filterAdapterProvider), searchHistoryAdapterProvider.get(), errorViewProvider.get(), useCaseProvider.get(), filterUseCaseProvider.get(), searchHistoryUseCaseProvider.get(), searchInteractionsListenerProvider.get(), navigationProvider.get());
   }
 
-  public static VirtualClassesSearchPresenter_Factory create(Provider<VirtualClassesSearchArguments> argumentsProvider, Provider<Lazy<VirtualClassesProgramBriefListAdapter>> programAdapterProvider, Provider<Lazy<VirtualClassesVideoListAdapter>> videoAdapterProvider, Provider<Lazy<VirtualClassesSearchFilterAdapter>> filterAdapterProvider, Provider<VirtualClassesSearchHistoryListAdapter> searchHistoryAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IVirtualClassesSearchUsecase> useCaseProvider, Provider<ActivityResultUseCase<Set<Filter>, Set<Filter>>> filterUseCaseProvider, Provider<IVirtualClassesSearchHistoryUsecase> searchHistoryUseCaseProvider, Provider<IVirtualClassesSearchInteractionsListener> searchInteractionsListenerProvider, Provider<IVirtualClassesSearchProgramsNavigation> navigationProvider) {
+  public static VirtualClassesSearchPresenter_Factory create(Provider<VirtualClassesSearchArguments> argumentsProvider, Provider<VirtualClassesProgramBriefListAdapter> programAdapterProvider, Provider<VirtualClassesVideoListAdapter> videoAdapterProvider, Provider<VirtualClassesSearchFilterAdapter> filterAdapterProvider, Provider<VirtualClassesSearchHistoryListAdapter> searchHistoryAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IVirtualClassesSearchUsecase> useCaseProvider, Provider<ActivityResultUseCase<Set<Filter>, Set<Filter>>> filterUseCaseProvider, Provider<IVirtualClassesSearchHistoryUsecase> searchHistoryUseCaseProvider, Provider<IVirtualClassesSearchInteractionsListener> searchInteractionsListenerProvider, Provider<IVirtualClassesSearchProgramsNavigation> navigationProvider) {
     return new VirtualClassesSearchPresenter_Factory(argumentsProvider, programAdapterProvider, videoAdapterProvider, filterAdapterProvider, searchHistoryAdapterProvider, errorViewProvider, useCaseProvider, filterUseCaseProvider, searchHistoryUseCaseProvider, searchInteractionsListenerProvider, navigationProvider);
   }
 

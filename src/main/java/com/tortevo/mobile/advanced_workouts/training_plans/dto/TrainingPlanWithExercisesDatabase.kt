@@ -1,0 +1,15 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.dto
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+
+/**
+ * A stored plan with the stored exercises whose training_plan_code is the plan's code.
+ */
+data class TrainingPlanWithExercisesDatabase(
+    @Embedded
+    val trainingPlan: TrainingPlan,
+    @Relation(parentColumn = "code", entityColumn = "training_plan_code")
+    val planedExercises: List<AdvancedWorkoutsExerciseDatabase>
+)

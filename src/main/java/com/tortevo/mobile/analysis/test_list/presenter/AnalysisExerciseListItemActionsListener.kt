@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.test_list.presenter
+
+interface AnalysisExerciseListItemActionsListener {
+    fun onItemClick()
+}

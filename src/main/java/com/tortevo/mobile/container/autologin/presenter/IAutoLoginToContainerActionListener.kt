@@ -1,0 +1,3 @@
+package com.tortevo.mobile.container.autologin.presenter
+
+interface IAutoLoginToContainerActionListener

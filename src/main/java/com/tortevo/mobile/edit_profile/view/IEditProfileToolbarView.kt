@@ -1,0 +1,6 @@
+package com.tortevo.mobile.edit_profile.view
+
+interface IEditProfileToolbarView {
+
+    fun setTitle(title: String)
+}

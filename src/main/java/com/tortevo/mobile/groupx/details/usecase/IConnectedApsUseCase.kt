@@ -1,0 +1,3 @@
+package com.tortevo.mobile.groupx.details.usecase
+
+interface IConnectedApsUseCase

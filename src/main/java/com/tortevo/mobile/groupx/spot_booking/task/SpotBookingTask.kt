@@ -1,0 +1,22 @@
+package com.tortevo.mobile.groupx.spot_booking.task
+
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask
+import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingTaskArguments
+
+/**
+ * Books the class on the chosen spot, or moves the member's booking of the class to that spot.
+ */
+class SpotBookingTask(
+    private val arguments: SpotBookingTaskArguments,
+    private val changeBookedSpot: Boolean
+) : UseCaseTask {
+
+    @Throws(Exception::class)
+    override fun execute(app: TortevoApplication?) {
+        TortevoApplication.getComponent().groupX()
+            .bookSpot(arguments.clubUuid, arguments.classId, arguments.spotNumber, changeBookedSpot)
+    }
+
+    override fun getSkipExecutionPeriod(): Long = 0
+}

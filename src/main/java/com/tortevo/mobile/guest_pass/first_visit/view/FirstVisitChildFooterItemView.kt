@@ -1,0 +1,14 @@
+package com.tortevo.mobile.guest_pass.first_visit.view
+
+import android.widget.TextView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.listeners.OnSelectedListener
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
+
+class FirstVisitChildFooterItemView :
+    BaseDataView2<FirstVisitChildFooterViewModel, OnSelectedListener>(R.layout.list_item_first_visit_footer) {
+
+    override fun displayData(data: FirstVisitChildFooterViewModel) {
+        (rootView as TextView).text = data.text
+    }
+}

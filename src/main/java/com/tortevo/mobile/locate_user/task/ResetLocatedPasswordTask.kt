@@ -1,0 +1,30 @@
+package com.tortevo.mobile.locate_user.task
+
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.task.Task
+import com.tortevo.mobile.core.task.event.TaskFinishedEvent
+import com.tortevo.mobile.core.task.event.TaskStartedEvent
+import com.tortevo.mobile.forgot_pass.client.ForgotPassClient
+
+/**
+ * Sends the login details of the located account to its e-mail (a password reset).
+ */
+class ResetLocatedPasswordTask(private val email: String) : Task {
+
+    override fun execute(app: TortevoApplication) {
+        ForgotPassClient(TortevoApplication.getComponent().nonAuthorizableHttpClient())
+            .resetPass(email.trim(), RESET_TYPE_PASSWORD)
+    }
+
+    override fun getTaskFinishedEvent(): TaskFinishedEvent = FinishedEvent()
+
+    class FinishedEvent : TaskFinishedEvent()
+
+    override fun getTaskStartedEvent(): TaskStartedEvent = TaskStartedEvent()
+
+    override fun getSkipExecutionPeriod(): Long = 0
+
+    private companion object {
+        const val RESET_TYPE_PASSWORD = 1
+    }
+}

@@ -1,0 +1,27 @@
+package com.tortevo.mobile.my_account2.expenses
+
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.my_account2.expenses.presenter.MyExpensesPresenter
+import com.tortevo.mobile.my_account2.expenses.view.IMyExpensesView
+import com.tortevo.mobile.my_account2.expenses.view.MyExpensesView
+import com.tortevo.mobile.my_account2.my_expenses.listeners.MyExpensesActionsListener
+import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
+import com.tortevo.mobile.my_account2.my_expenses.navigation.IMyExpensesNavigation
+import com.tortevo.mobile.my_account2.my_expenses.usecase.IMyAccountExpensesUseCase
+import com.tortevo.mobile.my_account2.my_expenses.usecase.MyAccountExpensesUseCase
+import com.tortevo.mobile.my_account2.my_membership.OrderDetailsActivity
+
+class MyExpensesModule : BaseActivityFeatureModule<MyExpensesActivity>() {
+
+    fun provideActionsListener(listener: MyExpensesPresenter): MyExpensesActionsListener = listener
+
+    fun provideNavigation(activity: MyExpensesActivity): IMyExpensesNavigation = object : IMyExpensesNavigation {
+        override fun goToOrderDetails(expense: MyAccountExpenses) {
+            activity.startActivity(OrderDetailsActivity.createIntent(activity, expense))
+        }
+    }
+
+    fun provideUseCase(useCase: MyAccountExpensesUseCase): IMyAccountExpensesUseCase = useCase
+
+    fun provideView(view: MyExpensesView): IMyExpensesView = view
+}

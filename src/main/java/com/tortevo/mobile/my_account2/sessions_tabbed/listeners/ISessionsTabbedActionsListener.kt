@@ -1,0 +1,6 @@
+package com.tortevo.mobile.my_account2.sessions_tabbed.listeners
+
+interface ISessionsTabbedActionsListener {
+
+    fun onPageSelected(position: Int)
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.privacy.nickname.presenter
+
+interface INicknameActionListener {
+    fun onNicknameChanged(nickname: String)
+    fun onSaveClicked()
+}

@@ -1,0 +1,46 @@
+package com.tortevo.mobile.privacy.settings.viewmodel
+
+import android.content.Context
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.util.BrandConfig
+import com.tortevo.mobile.core.util.IPrivacyUseCase
+import com.tortevo.mobile.privacy.settings.view.IPrivacySettingsView
+
+/**
+ * Makes the privacy settings of the member's profile; the consents are offered only with the
+ * brand's advanced privacy flow.
+ */
+class PrivacySettingsAdapter(
+    view: IPrivacySettingsView,
+    private val context: Context,
+    private val brandConfig: BrandConfig,
+    private val privacyUseCase: IPrivacyUseCase
+) : Adapter<UserProfile, PrivacySettingsViewModel>(view), IPrivacySettingsAdapter {
+
+    override var viewModel: PrivacySettingsViewModel? = null
+        private set
+
+    override fun getViewModel(data: UserProfile?): PrivacySettingsViewModel {
+        val isPublic = PRIVACY_PUBLIC.equals(data?.privacy, ignoreCase = true)
+        val advancedPrivacy = brandConfig.isAdvancedPrivacyEnabled
+        return PrivacySettingsViewModel(
+            isProfilePublic = isPublic,
+            nicknameVisible = !isPublic,
+            nickname = data?.nickname,
+            privacyDescriptionText = context.getString(
+                if (isPublic) R.string.w4pr7_profile_public_description else R.string.w4pr7_profile_private_description),
+            isGdprOptionVisible = advancedPrivacy,
+            isDataProcessingAccepted = advancedPrivacy && !privacyUseCase.isGdprConsentRequired(FEATURE_EGYM),
+            isMirrorPrivacyVisible = advancedPrivacy,
+            isMirrorPrivacyAccepted = advancedPrivacy && !privacyUseCase.isMirrorConsentRequired(FEATURE_EGYM),
+            isDeleteButtonVisible = advancedPrivacy
+        ).also { viewModel = it }
+    }
+
+    companion object {
+        private const val PRIVACY_PUBLIC = "Public"
+        private const val FEATURE_EGYM = "eGym"
+    }
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.referrals.ui.refer_friend.view
+
+interface IReferFriendView {
+
+    fun showError()
+
+    fun showPermissionDenied()
+
+    fun showPermissionPermanentDenied()
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.terms_and_conditions.navigation
+
+interface TermsAndConditionsNavigation
