@@ -60,7 +60,17 @@ class DealsListUseCaseTest {
         val useCase = DealsListUseCase(CoroutineScope(Dispatchers.Unconfined), object : INetworkInfoUseCase {
             override fun isConnectedToNetwork() = true
         }, database.dealsDao(), api, systemUtils)
-        useCase.loadDeals(BaseObserver())
+        var loaded = false
+        useCase.loadDeals(object : BaseObserver<Unit>() {
+            override fun onData(data: Unit) {
+                loaded = true
+            }
+        })
+        val loadEnd = System.currentTimeMillis() + 5000
+        while (!loaded && System.currentTimeMillis() < loadEnd) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
 
         var shown: List<Deal>? = null
         val subscription = useCase.subscribeOnDeals(object : BaseObserver<List<Deal>>() {
