@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.analysis.databinding.AnalysisIntroScreenFragmentBindingImpl;
 import com.tortevo.mobile.analysis.databinding.AnalysisSelectExerciseListActivityBindingImpl;
+import com.tortevo.mobile.analysis.databinding.CategoryDetailsActivityBindingImpl;
+import com.tortevo.mobile.analysis.databinding.ItemCardOverviewBindingImpl;
+import com.tortevo.mobile.analysis.databinding.WelcomeActivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,11 +23,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ANALYSISSELECTEXERCISELISTACTIVITY = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_CATEGORYDETAILSACTIVITY = 3;
+
+  private static final int LAYOUT_ITEMCARDOVERVIEW = 4;
+
+  private static final int LAYOUT_WELCOMEACTIVITY = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_intro_screen_fragment, LAYOUT_ANALYSISINTROSCREENFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_select_exercise_list_activity, LAYOUT_ANALYSISSELECTEXERCISELISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_details_activity, LAYOUT_CATEGORYDETAILSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_overview, LAYOUT_ITEMCARDOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.welcome_activity, LAYOUT_WELCOMEACTIVITY);
   }
 
   @Override
@@ -47,6 +59,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AnalysisSelectExerciseListActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for analysis_select_exercise_list_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATEGORYDETAILSACTIVITY: {
+          if ("layout/category_details_activity_0".equals(tag)) {
+            return new CategoryDetailsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_details_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCARDOVERVIEW: {
+          if ("layout/item_card_overview_0".equals(tag)) {
+            return new ItemCardOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WELCOMEACTIVITY: {
+          if ("layout/welcome_activity_0".equals(tag)) {
+            return new WelcomeActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for welcome_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -113,11 +143,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/analysis_intro_screen_fragment_0", R.layout.analysis_intro_screen_fragment);
       sKeys.put("layout/analysis_select_exercise_list_activity_0", R.layout.analysis_select_exercise_list_activity);
+      sKeys.put("layout/category_details_activity_0", R.layout.category_details_activity);
+      sKeys.put("layout/item_card_overview_0", R.layout.item_card_overview);
+      sKeys.put("layout/welcome_activity_0", R.layout.welcome_activity);
     }
   }
 }

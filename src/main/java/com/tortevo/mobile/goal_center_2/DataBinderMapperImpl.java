@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.goal_center_2.databinding.ActivityGoalDetailsBindingImpl;
+import com.tortevo.mobile.goal_center_2.databinding.ListItemGoalCalendarEntryBindingImpl;
+import com.tortevo.mobile.goal_center_2.databinding.ListItemGoalCalendarHeaderBindingImpl;
+import com.tortevo.mobile.goal_center_2.databinding.ListItemGoalCalendarWeekLabelBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ListItemGoalMotivationSelectorBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewWizardSelectGoalBindingImpl;
 import com.tortevo.mobile.goal_center_2.databinding.ViewWizardSelectTargetBindingImpl;
@@ -21,18 +24,27 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYGOALDETAILS = 1;
 
-  private static final int LAYOUT_LISTITEMGOALMOTIVATIONSELECTOR = 2;
+  private static final int LAYOUT_LISTITEMGOALCALENDARENTRY = 2;
 
-  private static final int LAYOUT_VIEWWIZARDSELECTGOAL = 3;
+  private static final int LAYOUT_LISTITEMGOALCALENDARHEADER = 3;
 
-  private static final int LAYOUT_VIEWWIZARDSELECTTARGET = 4;
+  private static final int LAYOUT_LISTITEMGOALCALENDARWEEKLABEL = 4;
 
-  private static final int LAYOUT_VIEWWIZARDSUMMARY = 5;
+  private static final int LAYOUT_LISTITEMGOALMOTIVATIONSELECTOR = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_VIEWWIZARDSELECTGOAL = 6;
+
+  private static final int LAYOUT_VIEWWIZARDSELECTTARGET = 7;
+
+  private static final int LAYOUT_VIEWWIZARDSUMMARY = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.activity_goal_details, LAYOUT_ACTIVITYGOALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_entry, LAYOUT_LISTITEMGOALCALENDARENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_header, LAYOUT_LISTITEMGOALCALENDARHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_week_label, LAYOUT_LISTITEMGOALCALENDARWEEKLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_motivation_selector, LAYOUT_LISTITEMGOALMOTIVATIONSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_goal, LAYOUT_VIEWWIZARDSELECTGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_target, LAYOUT_VIEWWIZARDSELECTTARGET);
@@ -53,6 +65,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityGoalDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_goal_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMGOALCALENDARENTRY: {
+          if ("layout/list_item_goal_calendar_entry_0".equals(tag)) {
+            return new ListItemGoalCalendarEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_goal_calendar_entry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMGOALCALENDARHEADER: {
+          if ("layout/list_item_goal_calendar_header_0".equals(tag)) {
+            return new ListItemGoalCalendarHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_goal_calendar_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMGOALCALENDARWEEKLABEL: {
+          if ("layout/list_item_goal_calendar_week_label_0".equals(tag)) {
+            return new ListItemGoalCalendarWeekLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_goal_calendar_week_label is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTITEMGOALMOTIVATIONSELECTOR: {
           if ("layout/list_item_goal_motivation_selector_0".equals(tag)) {
@@ -134,10 +164,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/activity_goal_details_0", com.tortevo.mobile.goal_center_2.R.layout.activity_goal_details);
+      sKeys.put("layout/list_item_goal_calendar_entry_0", com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_entry);
+      sKeys.put("layout/list_item_goal_calendar_header_0", com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_header);
+      sKeys.put("layout/list_item_goal_calendar_week_label_0", com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_week_label);
       sKeys.put("layout/list_item_goal_motivation_selector_0", com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_motivation_selector);
       sKeys.put("layout/view_wizard_select_goal_0", com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_goal);
       sKeys.put("layout/view_wizard_select_target_0", com.tortevo.mobile.goal_center_2.R.layout.view_wizard_select_target);

@@ -2,6 +2,7 @@ package com.tortevo.mobile.notification_preview
 
 import com.tortevo.mobile.dashboard.usecases.DashboardLogoUseCase
 import com.tortevo.mobile.dashboard.usecases.IDashboardLogoUseCase
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.notification_preview.navigaton.INotificationPreviewNavigation
 import com.tortevo.mobile.notification_preview.ui.adapter.INotificationPreviewConvertAdapter
 import com.tortevo.mobile.notification_preview.ui.adapter.NotificationPreviewConvertAdapter
@@ -11,7 +12,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-open class NotificationPreviewModule {
+open class NotificationPreviewModule : BaseActivityFeatureModule<NotificationPreviewActivity>() {
 
     @Provides
     fun provideArguments(activity: NotificationPreviewActivity): NotificationPreviewArguments =

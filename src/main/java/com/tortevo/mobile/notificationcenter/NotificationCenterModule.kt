@@ -3,6 +3,7 @@ package com.tortevo.mobile.notificationcenter
 import com.tortevo.mobile.core.presentation.view.IErrorView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.widget.ActionModeHelper
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.notificationcenter.adapter.INotificationCenterDataAdapter
 import com.tortevo.mobile.notificationcenter.adapter.NotificationCenterDataAdapter
 import com.tortevo.mobile.notificationcenter.adapter.NotificationCenterListAdapter
@@ -16,7 +17,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-open class NotificationCenterModule {
+open class NotificationCenterModule : BaseActivityFeatureModule<NotificationCenterActivity>() {
 
     @Provides
     fun provideActionModeListener(notificationCenterListAdapter: NotificationCenterListAdapter): ActionModeHelper.IActionModeInteraction = notificationCenterListAdapter

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class RequestTrainerActivity : MVPActivityBase2<RequestTrainerView, RequestTrainerPresenter>(), RequestTrainerNavigation {
 
-    lateinit var feature: IRequestTrainerFeature
+    private lateinit var feature: IRequestTrainerFeature
 
     @Inject
     fun setFeature(feature: IRequestTrainerFeature) {

@@ -21,6 +21,7 @@ class AdvancedWorkoutsExerciseFromDatabaseConverter @Inject constructor(
             name = data.label,
             uniqueCode = data.code,
             trainingPlanCode = data.trainingPlanCode,
-            internalSource = data.internalSource
+            internalSource = data.internalSource,
+            editable = data.editable
         )
 }

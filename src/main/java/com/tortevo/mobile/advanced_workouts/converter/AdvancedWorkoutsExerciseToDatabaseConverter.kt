@@ -23,6 +23,7 @@ class AdvancedWorkoutsExerciseToDatabaseConverter @Inject constructor(
             trainingPlanCode = data.trainingPlanCode,
             internalSource = data.internalSource,
             exerciseSourceCode = data.code,
-            source = data.libraryCode
+            source = data.libraryCode,
+            editable = data.editable
         )
 }

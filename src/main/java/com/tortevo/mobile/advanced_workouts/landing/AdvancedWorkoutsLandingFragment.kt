@@ -1,5 +1,11 @@
 package com.tortevo.mobile.advanced_workouts.landing
 
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.TrainingPlansDetailsArguments
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeArgs
 import com.tortevo.mobile.advanced_workouts.landing.navigation.IAdvancedWorkoutsLandingNavigation
 import com.tortevo.mobile.advanced_workouts.landing.presenter.AdvancedWorkoutsLandingPresenter
 import com.tortevo.mobile.advanced_workouts.landing.view.AdvancedWorkoutsLandingView
@@ -15,5 +21,17 @@ class AdvancedWorkoutsLandingFragment : BaseFragment2<AdvancedWorkoutsLandingVie
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun openTrainingPlanDetails(trainingPlan: TrainingPlanWithExercisesDatabase) {
+        startActivity(TrainingPlansDetailsActivity.createIntent(requireContext(), TrainingPlansDetailsArguments(trainingPlan)))
+    }
+
+    override fun openTrackWorkout() {
+        startActivity(AdvancedWorkoutsTrackActivity.createIntent(requireContext(), AdvancedWorkoutsTrackActivity.Arguments()))
+    }
+
+    override fun openXCapture() {
+        startActivity(XCaptureSelectTypeActivity.createIntent(requireContext(), XCaptureSelectTypeArgs()))
     }
 }

@@ -61,5 +61,5 @@ class AdvancedWorkoutsTabbedModule : BaseActivityFeatureModule<AdvancedWorkoutsT
     fun provideUpdateExerciseLibraryUseCase(advancedWorkoutsUpdateExerciseLibrariesUseCase: AdvancedWorkoutsUpdateExerciseLibrariesUseCase): IAdvancedWorkoutsUpdateExerciseLibrariesUseCase = advancedWorkoutsUpdateExerciseLibrariesUseCase
 
     @Provides
-    fun viewModel(advancedWorkoutsPagerAdapter: AdvancedWorkoutsPagerAdapter, context: Context): TabbedViewModel = TabbedViewModel(context.getString(R.string.workouts), advancedWorkoutsPagerAdapter)
+    fun viewModel(advancedWorkoutsPagerAdapter: AdvancedWorkoutsPagerAdapter, context: Context): TabbedViewModel = TabbedViewModel(advancedWorkoutsPagerAdapter)
 }

@@ -5,7 +5,9 @@ import android.content.Intent
 import com.tortevo.mobile.analysis.category_details.navigation.CategoryDetailsNavigation
 import com.tortevo.mobile.analysis.category_details.presenter.CategoryDetailsPresenter
 import com.tortevo.mobile.analysis.category_details.view.CategoryDetailsView
+import com.tortevo.mobile.analysis.measurement_details.screen.MeasurementDetailsActivity
 import com.tortevo.mobile.analysis.model.AgeType
+import com.tortevo.mobile.analysis.model.MeasurementData
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import dagger.android.AndroidInjection
@@ -30,4 +32,8 @@ class CategoryDetailsActivity : MVPActivityBase2<CategoryDetailsView, CategoryDe
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun goToMeasurementDetails(measurementData: MeasurementData) {
+        startActivity(MeasurementDetailsActivity.createIntent(this, measurementData))
+    }
 }

@@ -18,4 +18,8 @@ class WelcomeActivity : MVPActivityBase2<WelcomeView, WelcomePresenter>(), IWelc
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun finishWelcome() {
+        finish()
+    }
 }

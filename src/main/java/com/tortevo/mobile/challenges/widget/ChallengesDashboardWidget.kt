@@ -1,8 +1,9 @@
 package com.tortevo.mobile.challenges.widget
 
+import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.challenges.widget.navigation.IChallengesWidgetNavigation
-import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetPresenter
-import com.tortevo.mobile.challenges2.presentation.widget.view.ChallengesWidgetView
+import com.tortevo.mobile.challenges.widget.presenter.ChallengesWidgetPresenter
+import com.tortevo.mobile.challenges.widget.view.ChallengesWidgetView
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
 
@@ -11,5 +12,13 @@ class ChallengesDashboardWidget : BaseFragment2<ChallengesWidgetView, Challenges
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun goToChallengeDetails(challengeId: Long) {
+        startActivity(ChallengeInfoActivity.createIntent(requireContext(), challengeId, false))
+    }
+
+    override fun goToChallengeLeaderboard(challengeId: Long) {
+        startActivity(ChallengeInfoActivity.createIntent(requireContext(), challengeId, true))
     }
 }

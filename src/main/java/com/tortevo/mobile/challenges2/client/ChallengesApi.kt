@@ -2,6 +2,7 @@ package com.tortevo.mobile.challenges2.client
 
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.ChallengeParticipant
+import com.tortevo.mobile.challenges2.model.streaks.ChallengeDayProgress
 
 interface ChallengesApi {
     fun getChallenge(challengeId: Long): Challenge
@@ -11,4 +12,6 @@ interface ChallengesApi {
     fun joinChallenge(challengeId: Long, timezone: String): Challenge
 
     fun leaveChallenge(challengeId: Long): Challenge
+
+    fun getDailyProgress(challengeId: Long): List<ChallengeDayProgress>
 }

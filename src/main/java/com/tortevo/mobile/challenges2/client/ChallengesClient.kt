@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.core.type.TypeReference
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.ChallengeParticipant
+import com.tortevo.mobile.challenges2.model.streaks.ChallengeDayProgress
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
@@ -14,6 +15,7 @@ private const val PATH_CHALLENGE = "/np/challenges/v2.0/exercisers/%s/challenges
 private const val PATH_CHALLENGE_JOIN = "/np/challenges/v2.0/exercisers/%s/challenges/%s/join"
 private const val PATH_CHALLENGE_LEAVE = "/np/challenges/v2.0/exercisers/%s/challenges/%s/leave"
 private const val PATH_CHALLENGE_PARTICIPANTS = "/np/challenges/v2.0/exercisers/%s/challenges/%s/participants"
+private const val PATH_CHALLENGE_DAILY_PROGRESS = "/np/challenges/v2.0/exercisers/%s/challenges/%s/progress/daily"
 
 class ChallengesClient @Inject constructor(
     private val userCredentials: UserCredentials,
@@ -65,5 +67,16 @@ class ChallengesClient @Inject constructor(
             .verify()
             .body
         return objectMapper.readValue(body, Challenge::class.java)
+    }
+
+    override fun getDailyProgress(challengeId: Long): List<ChallengeDayProgress> {
+        val body = Call(okHttpClient)
+            .acceptJson()
+            .credentials(userCredentials)
+            .url(TortevoUrl.withPathParameters(PATH_CHALLENGE_DAILY_PROGRESS, userCredentials.uuid, challengeId.toString()))
+            .executeGet()
+            .verify()
+            .body
+        return objectMapper.readValue(body, object : TypeReference<List<ChallengeDayProgress>>() {})
     }
 }

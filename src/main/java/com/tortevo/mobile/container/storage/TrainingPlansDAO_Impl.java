@@ -295,7 +295,7 @@ public final class TrainingPlansDAO_Impl implements TrainingPlansDAO {
       return;
     }
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `code`,`label`,`training_plan_code`,`internal_source`,`exercise_source_code`,`source`,`completed_at`,`timezone`,`activity_points`,`attributes_text`,`category_label`,`icons` FROM `workout_exercises` WHERE `training_plan_code` IN (");
+    _stringBuilder.append("SELECT `code`,`label`,`training_plan_code`,`internal_source`,`exercise_source_code`,`source`,`completed_at`,`timezone`,`activity_points`,`attributes_text`,`category_label`,`icons`,`calories`,`editable` FROM `workout_exercises` WHERE `training_plan_code` IN (");
     final int _inputSize = __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -329,6 +329,8 @@ public final class TrainingPlansDAO_Impl implements TrainingPlansDAO {
       final int _cursorIndexOfAttributesText = 9;
       final int _cursorIndexOfCategoryLabel = 10;
       final int _cursorIndexOfIcons = 11;
+      final int _cursorIndexOfCalories = 12;
+      final int _cursorIndexOfEditable = 13;
       while(_cursor.moveToNext()) {
         if (!_cursor.isNull(_itemKeyIndex)) {
           final String _tmpKey = _cursor.getString(_itemKeyIndex);
@@ -403,7 +405,13 @@ public final class TrainingPlansDAO_Impl implements TrainingPlansDAO {
             } else {
               _tmpIcons = _cursor.getString(_cursorIndexOfIcons);
             }
-            _item_1 = new AdvancedWorkoutsExerciseDatabase(_tmpCode,_tmpLabel,_tmpTrainingPlanCode,_tmpInternalSource,_tmpExerciseSourceCode,_tmpSource,_tmpCompletedAt,_tmpTimezone,_tmpActivityPoints,_tmpAttributesText,_tmpCategoryLabel,_tmpIcons);
+            final int _tmpCalories;
+            _tmpCalories = _cursor.getInt(_cursorIndexOfCalories);
+            final boolean _tmpEditable;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfEditable);
+            _tmpEditable = _tmp_1 != 0;
+            _item_1 = new AdvancedWorkoutsExerciseDatabase(_tmpCode,_tmpLabel,_tmpTrainingPlanCode,_tmpInternalSource,_tmpExerciseSourceCode,_tmpSource,_tmpCompletedAt,_tmpTimezone,_tmpActivityPoints,_tmpAttributesText,_tmpCategoryLabel,_tmpIcons,_tmpCalories,_tmpEditable);
             _tmpRelation.add(_item_1);
           }
         }

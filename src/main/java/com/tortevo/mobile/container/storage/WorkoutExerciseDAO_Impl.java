@@ -31,7 +31,7 @@ public final class WorkoutExerciseDAO_Impl implements WorkoutExerciseDAO {
     this.__insertionAdapterOfAdvancedWorkoutsExerciseDatabase = new EntityInsertionAdapter<AdvancedWorkoutsExerciseDatabase>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `workout_exercises` (`code`,`label`,`training_plan_code`,`internal_source`,`exercise_source_code`,`source`,`completed_at`,`timezone`,`activity_points`,`attributes_text`,`category_label`,`icons`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `workout_exercises` (`code`,`label`,`training_plan_code`,`internal_source`,`exercise_source_code`,`source`,`completed_at`,`timezone`,`activity_points`,`attributes_text`,`category_label`,`icons`,`calories`,`editable`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -92,6 +92,9 @@ public final class WorkoutExerciseDAO_Impl implements WorkoutExerciseDAO {
         } else {
           stmt.bindString(12, value.getIcons());
         }
+        stmt.bindLong(13, value.getCalories());
+        final int _tmp = value.getEditable() ? 1 : 0;
+        stmt.bindLong(14, _tmp);
       }
     };
     this.__preparedStmtOfClearExercisesFromTrainingPlan = new SharedSQLiteStatement(__db) {
@@ -160,6 +163,8 @@ public final class WorkoutExerciseDAO_Impl implements WorkoutExerciseDAO {
       final int _cursorIndexOfAttributesText = CursorUtil.getColumnIndexOrThrow(_cursor, "attributes_text");
       final int _cursorIndexOfCategoryLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "category_label");
       final int _cursorIndexOfIcons = CursorUtil.getColumnIndexOrThrow(_cursor, "icons");
+      final int _cursorIndexOfCalories = CursorUtil.getColumnIndexOrThrow(_cursor, "calories");
+      final int _cursorIndexOfEditable = CursorUtil.getColumnIndexOrThrow(_cursor, "editable");
       final AdvancedWorkoutsExerciseDatabase _result;
       if(_cursor.moveToFirst()) {
         final String _tmpCode;
@@ -230,7 +235,13 @@ public final class WorkoutExerciseDAO_Impl implements WorkoutExerciseDAO {
         } else {
           _tmpIcons = _cursor.getString(_cursorIndexOfIcons);
         }
-        _result = new AdvancedWorkoutsExerciseDatabase(_tmpCode,_tmpLabel,_tmpTrainingPlanCode,_tmpInternalSource,_tmpExerciseSourceCode,_tmpSource,_tmpCompletedAt,_tmpTimezone,_tmpActivityPoints,_tmpAttributesText,_tmpCategoryLabel,_tmpIcons);
+        final int _tmpCalories;
+        _tmpCalories = _cursor.getInt(_cursorIndexOfCalories);
+        final boolean _tmpEditable;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfEditable);
+        _tmpEditable = _tmp != 0;
+        _result = new AdvancedWorkoutsExerciseDatabase(_tmpCode,_tmpLabel,_tmpTrainingPlanCode,_tmpInternalSource,_tmpExerciseSourceCode,_tmpSource,_tmpCompletedAt,_tmpTimezone,_tmpActivityPoints,_tmpAttributesText,_tmpCategoryLabel,_tmpIcons,_tmpCalories,_tmpEditable);
       } else {
         _result = null;
       }

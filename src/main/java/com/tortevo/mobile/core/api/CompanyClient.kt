@@ -50,7 +50,8 @@ class CompanyClient(
                     address.textOrNull("line1"),
                     address.textOrNull("city"),
                     address.path("latitude").takeIf { it.isNumber }?.asDouble(),
-                    address.path("longitude").takeIf { it.isNumber }?.asDouble()
+                    address.path("longitude").takeIf { it.isNumber }?.asDouble(),
+                    address.textOrNull("timezone")
                 )
             } else null,
             false

@@ -14,7 +14,10 @@ data class Address(
     @ColumnInfo(name = "latitude")
     val latitude: Double?,
     @ColumnInfo(name = "longitude")
-    val longitude: Double?
+    val longitude: Double?,
+    /** The club's time zone, an IANA id such as "Europe/Berlin". */
+    @ColumnInfo(name = "timezone")
+    val timezone: String? = null
 ) : Parcelable {
 
     fun helper(): Helper = Helper(this)

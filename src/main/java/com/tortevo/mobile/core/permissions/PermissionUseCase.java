@@ -38,7 +38,7 @@ public class PermissionUseCase {
         rxPermissions.get().request(permissions).subscribe(results::onNext, RxUtils.LOG_TO_TIMBER);
     }
 
-    public Subscription subscribe(UseCaseObserver<Boolean> observer, int subscribePolicy) {
+    public Subscription subscribe(UseCaseObserver<? super Boolean> observer, int subscribePolicy) {
         Disposable disposable = results.doOnSubscribe(d -> observer.onStarted())
                                        .subscribe(observer::onData, observer::onError, observer::onFinished);
         return SubscriptionUtils.wrap(new RxSubscription(disposable), observer);

@@ -14,6 +14,8 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
 import com.tortevo.mobile.core.presentation.view.Progressing;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.event.UnAuthorizedEvent;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
 import com.tortevo.mobile.inject.modules.ActivityModule;
@@ -26,7 +28,7 @@ import javax.inject.Inject;
  * created, reports its analytics screen name when shown, goes back on the up arrow and shows a
  * blocking progress dialog on request.
  */
-public abstract class BaseActivity extends AppCompatActivity implements Progressing {
+public abstract class BaseActivity extends AppCompatActivity implements Progressing, StartDashboardOrInAppTourNavigation {
 
     @Inject
     protected StartDashboardDelegate startDashboardDelegate;
@@ -66,6 +68,26 @@ public abstract class BaseActivity extends AppCompatActivity implements Progress
         if (screenName != null) {
             analytics.trackFunnelEvent(screenName);
         }
+        EventBusManager.getInstance().registerListeners(getEventBusListeners());
+    }
+
+    @Override
+    protected void onPause() {
+        EventBusManager.getInstance().unregisterListeners(getEventBusListeners());
+        super.onPause();
+    }
+
+    /**
+     * The listeners that get the posted events while the screen is in the foreground; none by
+     * default.
+     */
+    public EventBusListener[] getEventBusListeners() {
+        return new EventBusListener[0];
+    }
+
+    @Override
+    public void startDashboardOrInAppTourIfAppropriate() {
+        startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.tortevo.mobile.hrm_workouts.di
 
 import android.content.Context
 import androidx.loader.app.LoaderManager
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.ViewModelConverter
 import com.tortevo.mobile.core.task.TasksExecutor
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
@@ -19,7 +20,7 @@ class HrmWorkoutModule(private val fragment: HrmWorkoutDetailsFragment) {
 
     @Provides
     fun viewModelConverter(context: Context): ViewModelConverter<Details, HrmWorkoutDetailsViewModel> =
-        HrmWorkoutDetailsViewModelConverter(context)
+        HrmWorkoutDetailsViewModelConverter(context, fragment.interval, R.array.w8wk8_hrm_zone_fallback_colors)
 
     @Provides
     fun hrmWorkoutDetailsView(converter: ViewModelConverter<Details, HrmWorkoutDetailsViewModel>): HrmWorkoutDetailsView =

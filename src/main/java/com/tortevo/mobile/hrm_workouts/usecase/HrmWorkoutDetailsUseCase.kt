@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.loader.app.LoaderManager
 import com.tortevo.mobile.core.task.TasksExecutor
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.ITaskLoadDataUseCase
+import com.tortevo.mobile.workouts.task.LoadWorkoutDetailsTask
 
 class HrmWorkoutDetailsUseCase(
     private val context: Context,
@@ -11,4 +13,9 @@ class HrmWorkoutDetailsUseCase(
     private val loaderManager: LoaderManager,
     private val networkInfoUseCase: INetworkInfoUseCase,
     val workoutId: Long
-)
+) : ITaskLoadDataUseCase {
+
+    override fun loadData(force: Boolean) {
+        tasksExecutor.execute(LoadWorkoutDetailsTask(workoutId), force)
+    }
+}

@@ -15,6 +15,7 @@ import com.tortevo.mobile.notificationcenter.dao.NotificationDao;
 import com.tortevo.mobile.notificationcenter.usecases.INotificationsUseCase;
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
 import com.tortevo.mobile.rate_club_visit.model.RateClubVisitDialogConfig;
+import com.tortevo.mobile.rate_club_visit.model.WorkoutReasonsDisplayInfo;
 
 import dagger.internal.Factory;
 
@@ -51,7 +52,7 @@ public final class RateClubVisitUseCaseV3_Factory implements Factory<RateClubVis
 
   private final Provider<NotificationDao> notificationsDaoProvider;
 
-  private final Provider<Object> workoutReasonsDisplayInfoFactoryProvider;
+  private final Provider<IPreference<WorkoutReasonsDisplayInfo>> workoutReasonsDisplayInfoFactoryProvider;
 
   private final Provider<INotificationsUseCase> notificationsUseCaseProvider;
 
@@ -70,7 +71,7 @@ public final class RateClubVisitUseCaseV3_Factory implements Factory<RateClubVis
       Provider<GroupXApi> groupXApiProvider,
       Provider<CompaniesDao> companiesDaoProvider,
       Provider<NotificationDao> notificationsDaoProvider,
-      Provider<Object> workoutReasonsDisplayInfoFactoryProvider,
+      Provider<IPreference<WorkoutReasonsDisplayInfo>> workoutReasonsDisplayInfoFactoryProvider,
       Provider<INotificationsUseCase> notificationsUseCaseProvider) {
     this.systemUtilsProvider = systemUtilsProvider;
     this.brandConfigProvider = brandConfigProvider;
@@ -111,12 +112,12 @@ public final class RateClubVisitUseCaseV3_Factory implements Factory<RateClubVis
       Provider<GroupXApi> groupXApiProvider,
       Provider<CompaniesDao> companiesDaoProvider,
       Provider<NotificationDao> notificationsDaoProvider,
-      Provider<Object> workoutReasonsDisplayInfoFactoryProvider,
+      Provider<IPreference<WorkoutReasonsDisplayInfo>> workoutReasonsDisplayInfoFactoryProvider,
       Provider<INotificationsUseCase> notificationsUseCaseProvider) {
     return new RateClubVisitUseCaseV3_Factory(systemUtilsProvider, brandConfigProvider, classForFeedbackScheduleDAOProvider, userCredentialsProvider, rateClubVisitDialogConfigProvider, checkInDisplayInfoPreferenceProvider, rateClubVisiDecreaseFrequencyCountPreferenceProvider, rateClubVisitAppearingFrequencyPreferenceProvider, rateClubVisitOptOutPreferenceProvider, rateClubVisitFeatureProvider, contextProvider, networkInfoUseCaseProvider, groupXApiProvider, companiesDaoProvider, notificationsDaoProvider, workoutReasonsDisplayInfoFactoryProvider, notificationsUseCaseProvider);
   }
 
-  public static RateClubVisitUseCaseV3 newInstance(ISystemUtils systemUtils, IBrandConfig brandConfig, ClassForFeedbackScheduleDAO classForFeedbackScheduleDAO, UserCredentials userCredentials, IPreference<RateClubVisitDialogConfig> rateClubVisitDialogConfig, IPreference<CheckInDisplayInfo> checkInDisplayInfoPreference, IPreference<Integer> rateClubVisiDecreaseFrequencyCountPreference, IPreference<Integer> rateClubVisitAppearingFrequencyPreference, IPreference<Boolean> rateClubVisitOptOutPreference, RateClubVisitFeature rateClubVisitFeature, Context context, INetworkInfoUseCase networkInfoUseCase, GroupXApi groupXApi, CompaniesDao companiesDao, NotificationDao notificationsDao, Object workoutReasonsDisplayInfoFactory, INotificationsUseCase notificationsUseCase) {
+  public static RateClubVisitUseCaseV3 newInstance(ISystemUtils systemUtils, IBrandConfig brandConfig, ClassForFeedbackScheduleDAO classForFeedbackScheduleDAO, UserCredentials userCredentials, IPreference<RateClubVisitDialogConfig> rateClubVisitDialogConfig, IPreference<CheckInDisplayInfo> checkInDisplayInfoPreference, IPreference<Integer> rateClubVisiDecreaseFrequencyCountPreference, IPreference<Integer> rateClubVisitAppearingFrequencyPreference, IPreference<Boolean> rateClubVisitOptOutPreference, RateClubVisitFeature rateClubVisitFeature, Context context, INetworkInfoUseCase networkInfoUseCase, GroupXApi groupXApi, CompaniesDao companiesDao, NotificationDao notificationsDao, IPreference<WorkoutReasonsDisplayInfo> workoutReasonsDisplayInfoFactory, INotificationsUseCase notificationsUseCase) {
     return new RateClubVisitUseCaseV3(systemUtils, brandConfig, classForFeedbackScheduleDAO, userCredentials, rateClubVisitDialogConfig, checkInDisplayInfoPreference, rateClubVisiDecreaseFrequencyCountPreference, rateClubVisitAppearingFrequencyPreference, rateClubVisitOptOutPreference, rateClubVisitFeature, context, networkInfoUseCase, groupXApi, companiesDao, notificationsDao, workoutReasonsDisplayInfoFactory, notificationsUseCase);
   }
 }

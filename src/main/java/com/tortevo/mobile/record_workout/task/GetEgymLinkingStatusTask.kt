@@ -25,12 +25,10 @@ class GetEgymLinkingStatusTask : BaseEGymLinkingStatusTask() {
         updateExpiredTimeAndSave(egymApi.linkingStatus().also { linkingStatus = it })
     }
 
-    override val data: LinkingStatus?
-        get() = linkingStatus
+    override fun getData(): LinkingStatus? = linkingStatus
 
     /**
      * Zero means the task is never skipped for having run recently.
      */
-    override val skipExecutionPeriod: Long
-        get() = 0
+    override fun getSkipExecutionPeriod(): Long = 0
 }

@@ -7,6 +7,8 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.referrals.client.ReferralApi
 import com.tortevo.mobile.referrals.model.ReferralDynamicMessages
@@ -26,4 +28,34 @@ class ReferralConfigUseCase(
     private val localisationUseCase: ILocalisationUseCase,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val api: ReferralApi
-) : IReferralConfigUseCase
+) : IReferralConfigUseCase {
+
+    /**
+     * The texts and the user's referral link are kept by the app once loaded; a screen that opens
+     * before both are there gets an error.
+     */
+    override fun loadConfig(observer: UseCaseObserver<Unit>) {
+        coroutineScope.runWithCoroutine(observer) {
+            check(referralMessagesPref.isSet && referralUrl.isSet && !referralUrl.get().isNullOrEmpty()) {
+                "The referral texts or link are not loaded"
+            }
+            observer.onData(Unit)
+        }
+    }
+
+    override fun getAppScreenTitle(): String = messages().appScreenTitle
+
+    override fun getAppScreenText(): String = messages().appScreenText
+
+    override fun getAppScreenActions(): List<String> = messages().appScreenActions
+
+    override fun getNativeSharingInfo(): String = messages().nativeSharingInfo
+
+    /**
+     * The shared message ends with the user's referral link.
+     */
+    override fun getSocialMediaText(): String =
+        listOf(messages().socialMediaText, referralUrl.get().orEmpty()).filter { it.isNotEmpty() }.joinToString(" ")
+
+    private fun messages(): ReferralDynamicMessages = referralMessagesPref.get() ?: ReferralDynamicMessages()
+}

@@ -3,6 +3,7 @@ package com.tortevo.mobile.referrals.usecase;
 import android.content.Context;
 
 import com.tortevo.mobile.container.load.model.BrandInfo;
+import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;

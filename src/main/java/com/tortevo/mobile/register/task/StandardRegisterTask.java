@@ -3,6 +3,7 @@ package com.tortevo.mobile.register.task;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
@@ -30,6 +31,8 @@ public class StandardRegisterTask implements Task, IDataHolder<UserCredentials> 
     public static final String PARAM_BARCODE = "barcode";
     public static final String PARAM_LAST_NAME = "lastName";
 
+    private static final int HTTP_CONFLICT = 409;
+
     @Inject
     UpdateNotificationPreferenceUseCase updateNotificationPreferenceUseCase;
 
@@ -47,6 +50,8 @@ public class StandardRegisterTask implements Task, IDataHolder<UserCredentials> 
 
     private LoginActionResult result;
     private UserCredentials userCredentials;
+    private boolean loginFailed;
+    private ErrorCode errorCode;
 
     public StandardRegisterTask(Map<String, String> requestParams,
                                 boolean allowReceiveNotification,
@@ -65,6 +70,7 @@ public class StandardRegisterTask implements Task, IDataHolder<UserCredentials> 
     public void execute(TortevoApplication app) throws Exception {
         LoginActionResult refusal = TortevoApplication.getComponent().standardRegister().register(requestParams);
         if (refusal != null) {
+            errorCode = refusal.getRequestCode() == HTTP_CONFLICT ? ErrorCode.ERROR_EMAIL_DUPLICATE : null;
             fail(app, refusal);
         }
         if (skipSignIn) {
@@ -77,6 +83,7 @@ public class StandardRegisterTask implements Task, IDataHolder<UserCredentials> 
                 email, password, requestParams.get(PARAM_HOME_CLUB_UUID), requestParams.get(PARAM_BARCODE),
                 requestParams.get(PARAM_LAST_NAME), null, null, null);
         if (loginResult == null || !loginResult.isSuccessful()) {
+            loginFailed = true;
             fail(app, loginResult);
         }
         result = loginResult;
@@ -118,7 +125,25 @@ public class StandardRegisterTask implements Task, IDataHolder<UserCredentials> 
 
     @Override
     public TaskFinishedEvent getTaskFinishedEvent() {
-        return new FinishedEvent(result, userCredentials);
+        FinishedEvent event = new FinishedEvent(result, userCredentials);
+        event.isLoginFailed = loginFailed;
+        event.errorCode = errorCode;
+        return event;
+    }
+
+    /**
+     * Why the server refused the sign-up, where the screens tell the user more than a general
+     * error.
+     */
+    public enum ErrorCode {
+        ERROR_EMAIL_DUPLICATE
+    }
+
+    public interface Listener extends EventBusListener {
+
+        void onEventMainThread(StartedEvent event);
+
+        void onEventMainThread(FinishedEvent event);
     }
 
     public static class StartedEvent extends TaskStartedEvent {
@@ -128,6 +153,14 @@ public class StandardRegisterTask implements Task, IDataHolder<UserCredentials> 
 
         private final LoginActionResult loginActionResult;
         private final UserCredentials userCredentials;
+        /**
+         * True when the account was made but signing in with it failed.
+         */
+        public boolean isLoginFailed;
+        /**
+         * The reason of a refused sign-up that the screens tell apart, or null.
+         */
+        public ErrorCode errorCode;
 
         public FinishedEvent(LoginActionResult loginActionResult, UserCredentials userCredentials) {
             this.loginActionResult = loginActionResult;

@@ -13,4 +13,11 @@ class RequestTrainerUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val context: Context
-) : IRequestTrainerUseCase
+) : IRequestTrainerUseCase {
+
+    override val goalTypes: List<String>
+        get() = requestTrainerFeature.goalTypes()
+
+    override val header: String
+        get() = requestTrainerFeature.header() ?: requestTrainerFeature.title().orEmpty()
+}

@@ -6,4 +6,6 @@ interface RewardsApi {
     val userRewardsTotalPoints: Int
 
     fun claimRewardRequest(rewardShippingInformation: RewardShippingInformation)
+
+    fun redeemRewardOrder(orderId: String)
 }

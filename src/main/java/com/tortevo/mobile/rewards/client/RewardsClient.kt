@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient
 
 private const val PATH_REWARDS_POINTS = "/np/rewards/v1.0/exercisers/%s/points"
 private const val PATH_REWARDS_CLAIM = "/np/rewards/v1.0/exercisers/%s/claims"
+private const val PATH_REWARD_ORDER_REDEEM = "/np/rewards/v1.0/exercisers/%s/orders/%s/redeem"
 
 class RewardsClient @Inject constructor(
     private val userCredentials: UserCredentials,
@@ -35,6 +36,15 @@ class RewardsClient @Inject constructor(
             .credentials(userCredentials)
             .url(TortevoUrl.withPathParameters(PATH_REWARDS_CLAIM, userCredentials.uuid))
             .jsonBody(objectMapper.writeValueAsString(rewardShippingInformation))
+            .executePost()
+            .verify()
+    }
+
+    override fun redeemRewardOrder(orderId: String) {
+        Call(okHttpClient)
+            .acceptJson()
+            .credentials(userCredentials)
+            .url(TortevoUrl.withPathParameters(PATH_REWARD_ORDER_REDEEM, userCredentials.uuid, orderId))
             .executePost()
             .verify()
     }

@@ -7,7 +7,6 @@ import kotlinx.parcelize.Parcelize
 data class RewardOrder(
     val id: String,
     val reward: Reward,
-    val code: String?,
-    val link: String?,
+    val fulfillment: RewardFulfillment,
     val isRedeemed: Boolean
 ) : Parcelable

@@ -4,6 +4,8 @@ import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.rewards.vouchers.navigation.RewardVouchersNavigation
 import com.tortevo.mobile.rewards.vouchers.presenter.RewardVouchersPresenter
 import com.tortevo.mobile.rewards.vouchers.view.RewardVouchersView
+import com.tortevo.mobile.rewards.model.RewardOrder
+import com.tortevo.mobile.rewards.vouchers.order_confirmed.RewardOrderConfirmedActivity
 import dagger.android.support.AndroidSupportInjection
 
 class RewardVouchersFragment : BaseFragment2<RewardVouchersView, RewardVouchersPresenter>(),
@@ -11,6 +13,10 @@ class RewardVouchersFragment : BaseFragment2<RewardVouchersView, RewardVouchersP
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun goToRewardOrderConfirmed(rewardOrder: RewardOrder) {
+        startActivity(RewardOrderConfirmedActivity.createIntent(requireContext(), rewardOrder))
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.tortevo.mobile.workouts.client
 import com.tortevo.mobile.account_linking.model.ConnectedService
 import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO
 import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues
+import com.tortevo.mobile.workouts.model.Details
 import com.tortevo.mobile.workouts.model.WorkoutsList
 import com.tortevo.mobile.workouts.model.WorkoutsParameters
 
@@ -22,6 +23,12 @@ interface WorkoutApi {
 
     @Throws(Exception::class)
     fun deleteWorkout(workoutId: Long)
+
+    /**
+     * One workout with its heart-rate samples and zones.
+     */
+    @Throws(Exception::class)
+    fun workoutDetails(workoutId: Long): Details
 
     @Throws(Exception::class)
     fun workoutCategories(): List<CategoryWithMetValues>

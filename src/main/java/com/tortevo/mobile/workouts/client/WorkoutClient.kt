@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues
+import com.tortevo.mobile.workouts.model.Details
 import com.tortevo.mobile.workouts.model.WorkoutsList
 import com.tortevo.mobile.workouts.model.WorkoutsParameters
 import javax.inject.Provider
@@ -60,6 +61,9 @@ class WorkoutClient(
             .executeDelete()
             .verify(false)
     }
+
+    override fun workoutDetails(workoutId: Long): Details =
+        mapper.readValue(userCall(PATH_WORKOUT, workoutId).executeGet().verify().body, Details::class.java)
 
     override fun workoutCategories(): List<CategoryWithMetValues> =
         readList(userCall(PATH_WORKOUT_CATEGORIES).executeGet().verify().body,

@@ -28,6 +28,7 @@ public class WorkoutStorageDAO extends AbstractDatabaseStorageDAO {
     private static final String COLUMN_SOURCE = "workout_source_filter";
     private static final String COLUMN_VIEW_TYPE = "view_type";
     private static final String COLUMN_START_DATE = "start_date_utc";
+    private static final String COLUMN_ID = "id";
 
     private final ContentResolver contentResolver;
 
@@ -76,6 +77,22 @@ public class WorkoutStorageDAO extends AbstractDatabaseStorageDAO {
             cursor.close();
         }
         return intervals;
+    }
+
+    /**
+     * The stored row of one workout, or null when none is stored.
+     */
+    public Interval getWorkoutById(long workoutId) {
+        Cursor cursor = contentResolver.query(uri(), null, COLUMN_ID + " = ?",
+                new String[]{String.valueOf(workoutId)}, null);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            return cursor.moveToFirst() ? Interval.fromCursor(cursor) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     private void cleanup(IntervalFilter intervalFilter, SourceFilter sourceFilter, String viewType) {

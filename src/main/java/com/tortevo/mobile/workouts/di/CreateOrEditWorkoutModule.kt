@@ -69,5 +69,5 @@ class CreateOrEditWorkoutModule(private val activity: CreateOrEditWorkoutActivit
     @Provides
     fun provideLoadDataUseCase(
         loadWorkoutCategoriesUseCase: LoadWorkoutCategoriesUseCase
-    ): ILoadDataObservableUseCase<List<CategoryWithMetValues>> = loadWorkoutCategoriesUseCase
+    ): ILoadDataObservableUseCase<MutableList<CategoryWithMetValues>> = loadWorkoutCategoriesUseCase
 }

@@ -3,11 +3,11 @@ package com.tortevo.mobile.workouts.viewmodel
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
 
 data class CreateOrEditWorkoutViewModel(
-    val date: InputFieldViewModel,
-    val time: InputFieldViewModel,
-    val workoutType: InputFieldViewModel,
-    val machineType: InputFieldViewModel,
-    val duration: InputFieldViewModel,
-    val distance: InputFieldViewModel,
-    val calories: InputFieldViewModel
+    val workoutDateViewModel: InputFieldViewModel,
+    val workoutTimeViewModel: InputFieldViewModel,
+    val workoutTypeViewModel: InputFieldViewModel,
+    val workoutMachineTypeViewModel: InputFieldViewModel,
+    val workoutDurationViewModel: InputFieldViewModel,
+    val workoutDistanceViewModel: InputFieldViewModel,
+    val workoutCaloriesViewModel: InputFieldViewModel
 )

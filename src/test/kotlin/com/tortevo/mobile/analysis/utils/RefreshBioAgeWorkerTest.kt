@@ -11,10 +11,13 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.analysis.client.AnalysisApi
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.analysis.client.dto.MetricHistory
 import com.tortevo.mobile.analysis.client.dto.MetricValue
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.home.usecase.BioAgeLastTimeUpdateUseCase
+import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.core.model.UserCredentials
+import java.time.LocalDate
 import java.time.ZonedDateTime
 import java.util.UUID
 import java.util.concurrent.Executor
@@ -104,4 +107,9 @@ class RefreshBioAgeWorkerTest {
  */
 private abstract class SummaryOnlyApi : AnalysisApi {
     override fun getExercises(bodyRegion: String?): List<AnalysisExercise> = throw UnsupportedOperationException()
+
+    override fun getMetricHistory(metricCode: String, fromDate: LocalDate, toDate: LocalDate): List<MetricHistory> =
+        throw UnsupportedOperationException()
+
+    override fun getCategoryMetrics(ageType: AgeType): List<MetricHistory> = throw UnsupportedOperationException()
 }

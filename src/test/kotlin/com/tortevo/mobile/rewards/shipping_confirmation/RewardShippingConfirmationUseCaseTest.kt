@@ -29,6 +29,7 @@ class RewardShippingConfirmationUseCaseTest {
         object : RewardsApi {
             override val userRewardsTotalPoints = 0
             override fun claimRewardRequest(rewardShippingInformation: RewardShippingInformation) = Unit
+            override fun redeemRewardOrder(orderId: String) = Unit
         },
         object : RewardOrderDao {},
         Preference(context.getSharedPreferences("rewards", Context.MODE_PRIVATE), "points", IntegerMapperAdapter()),

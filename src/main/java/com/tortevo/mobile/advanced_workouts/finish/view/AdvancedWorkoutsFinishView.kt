@@ -132,7 +132,7 @@ class AdvancedWorkoutsFinishView(private val toaster: IToaster, private val date
                 { _, hour, minute -> actionsListener.onTimeChanged(hour, minute) },
                 hours,
                 minutes,
-                dateTimeUseCase.isTimeFormat24Hour).show()
+                dateTimeUseCase.isTimeFormat24Hour()).show()
     }
 
     override fun showTemplateLabelChoosingDialog() {

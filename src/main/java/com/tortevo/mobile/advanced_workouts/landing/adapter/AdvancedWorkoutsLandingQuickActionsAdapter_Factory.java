@@ -19,14 +19,14 @@ public final class AdvancedWorkoutsLandingQuickActionsAdapter_Factory implements
 
   @Override
   public AdvancedWorkoutsLandingQuickActionsAdapter get() {
-    return newInstance(contextProvider.get(), landingActionsListenerProvider.get());
+    return newInstance(contextProvider.get(), landingActionsListenerProvider);
   }
 
   public static AdvancedWorkoutsLandingQuickActionsAdapter_Factory create(Provider<Context> contextProvider, Provider<IAdvancedQuickActionsAdapterActionsListener> landingActionsListenerProvider) {
     return new AdvancedWorkoutsLandingQuickActionsAdapter_Factory(contextProvider, landingActionsListenerProvider);
   }
 
-  public static AdvancedWorkoutsLandingQuickActionsAdapter newInstance(Context context, IAdvancedQuickActionsAdapterActionsListener landingActionsListener) {
+  public static AdvancedWorkoutsLandingQuickActionsAdapter newInstance(Context context, Provider<IAdvancedQuickActionsAdapterActionsListener> landingActionsListener) {
     return new AdvancedWorkoutsLandingQuickActionsAdapter(context, landingActionsListener);
   }
 }

@@ -1,3 +1,12 @@
 package com.tortevo.mobile.advanced_workouts.landing.navigation
 
-interface IAdvancedWorkoutsLandingNavigation
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
+
+interface IAdvancedWorkoutsLandingNavigation {
+
+    fun openTrainingPlanDetails(trainingPlan: TrainingPlanWithExercisesDatabase)
+
+    fun openTrackWorkout()
+
+    fun openXCapture()
+}

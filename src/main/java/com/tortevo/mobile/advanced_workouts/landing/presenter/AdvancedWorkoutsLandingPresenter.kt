@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.landing.presenter
 
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.advanced_workouts.landing.adapter.IAdvancedWorkoutsLandingDataAdapter
 import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedQuickActionsAdapterActionsListener
 import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener
@@ -27,4 +28,17 @@ class AdvancedWorkoutsLandingPresenter @Inject constructor(
     private val featuresRepository: IFeaturesRepository,
     private val privacyUseCase: PrivacyUseCase,
     private val brandConfig: IBrandConfig
-) : BasePresenter<AdvancedWorkoutsLandingView>(), IAdvancedQuickActionsAdapterActionsListener, IAdvancedTemplatesAdapterActionsListener
+) : BasePresenter<AdvancedWorkoutsLandingView>(), IAdvancedQuickActionsAdapterActionsListener, IAdvancedTemplatesAdapterActionsListener {
+
+    /**
+     * An xCapture action opens the xCapture screen; a manual action, and any other type, opens
+     * the tracking of a new workout.
+     */
+    override fun onQuickActionSelected(code: String, type: String) {
+        if (type == "xcapture") navigation.openXCapture() else navigation.openTrackWorkout()
+    }
+
+    override fun onTemplateSelected(trainingPlan: TrainingPlanWithExercisesDatabase, templateType: TemplateType) {
+        navigation.openTrainingPlanDetails(trainingPlan)
+    }
+}

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.list.adapter
 
-interface IExerciseListFilterAdapter
+interface IExerciseListFilterAdapter {
+
+    fun setFilters(filters: List<String>)
+}

@@ -13,5 +13,13 @@ data class AdvancedWorkoutsExercise(
     val deletable: Boolean = true,
     var uniqueCode: String = "",
     var trainingPlanCode: String? = null,
-    var internalSource: String = ""
-) : Parcelable
+    var internalSource: String = "",
+    val notes: String? = null
+) : Parcelable {
+
+    /**
+     * The exercise's name, as analytics and the tooltips call it.
+     */
+    val label: String
+        get() = name
+}

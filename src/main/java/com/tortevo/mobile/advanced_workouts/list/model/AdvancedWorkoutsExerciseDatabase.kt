@@ -1,13 +1,16 @@
 package com.tortevo.mobile.advanced_workouts.list.model
 
+import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import kotlinx.parcelize.Parcelize
 
 /**
  * One stored exercise: a logged one (completedAt, timezone, activity points) or one planned in the
  * training plan trainingPlanCode. icons holds the icon URLs separated by spaces.
  */
+@Parcelize
 @Entity(tableName = "workout_exercises")
 data class AdvancedWorkoutsExerciseDatabase(
     @PrimaryKey
@@ -34,7 +37,11 @@ data class AdvancedWorkoutsExerciseDatabase(
     @ColumnInfo(name = "category_label")
     val categoryLabel: String = "",
     @ColumnInfo(name = "icons")
-    val icons: String = ""
-) {
+    val icons: String = "",
+    @ColumnInfo(name = "calories")
+    val calories: Int = 0,
+    @ColumnInfo(name = "editable")
+    val editable: Boolean = true
+) : Parcelable {
     fun firstIconOrEmpty(): String = icons.split(' ').firstOrNull { it.isNotEmpty() } ?: ""
 }

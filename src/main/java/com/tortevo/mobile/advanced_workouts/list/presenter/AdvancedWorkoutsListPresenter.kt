@@ -1,5 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.list.presenter
 
+import com.tortevo.mobile.tooltip.CircleShape
+import com.tortevo.mobile.tooltip.TooltipArguments
+import java.util.Calendar
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter
 import com.tortevo.mobile.advanced_workouts.list.adapter.AdvancedWorkoutsListDataAdapter
 import com.tortevo.mobile.advanced_workouts.list.adapter.IAdvancedWorkoutsListAdapter
@@ -37,4 +40,44 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
     private val systemUtils: ISystemUtils,
     private val workoutsDateTimeTooltipShownPreference: IPreference<Boolean>,
     private val showTooltipUseCase: ShowTooltipUseCase
-) : BasePresenter<AdvancedWorkoutsListView>(), IAdvancedWorkoutsListActionsListener, IAdvancedWorkoutsListFilterActionListener, IAdvancedWorkoutsTrackTimeProvider
+) : BasePresenter<AdvancedWorkoutsListView>(), IAdvancedWorkoutsListActionsListener, IAdvancedWorkoutsListFilterActionListener, IAdvancedWorkoutsTrackTimeProvider {
+
+    /**
+     * The date and time the member picks for the workout; it starts at now.
+     */
+    private val workoutTime: Calendar = Calendar.getInstance()
+
+    /**
+     * The tooltip over the date and time fields is shown once per member; it circles both fields.
+     */
+    override fun onDateTimeTooltipMeasured(width: Float, height: Float, offset: Float, x: Float, y: Float) {
+        if (workoutsDateTimeTooltipShownPreference.get() == true) return
+        val currentView = view ?: return
+        workoutsDateTimeTooltipShownPreference.set(true)
+        val shape = CircleShape(x + width / 2, y + height / 2, width / 2 + offset)
+        showTooltipUseCase.startForResult(TooltipArguments(shape, currentView.getTooltipHint()))
+    }
+
+    /**
+     * A query that leaves no exercise shows the empty search view; the sticky header is rebuilt for
+     * the new rows.
+     */
+    override fun onQueryTextChange(query: String) {
+        val shownCount = listDataAdapter.filter(query)
+        if (shownCount == 0 && query.isNotEmpty()) {
+            view?.showEmptySearchView()
+        } else {
+            view?.showListView()
+        }
+        view?.updateStickyHeader()
+    }
+
+    override fun onDateChanged(year: Int, month: Int, day: Int) {
+        workoutTime.set(year, month, day)
+    }
+
+    override fun onTimeChanged(hour: Int, minute: Int) {
+        workoutTime.set(Calendar.HOUR_OF_DAY, hour)
+        workoutTime.set(Calendar.MINUTE, minute)
+    }
+}

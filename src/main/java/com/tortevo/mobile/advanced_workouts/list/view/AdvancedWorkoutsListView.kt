@@ -29,6 +29,7 @@ import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.presentation.adapter.decorations.HorizontalListMarginItemDecoration
 import com.tortevo.mobile.core.presentation.adapter.decorations.StickyHeaderDecoration
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.core.presentation.view.impl.withBinding
 import com.tortevo.mobile.core.ui.widget.recycler.DividerItemDecoration
 import com.tortevo.mobile.core.util.BitmapUtils
 import com.tortevo.mobile.core.util.KeyboardUtils

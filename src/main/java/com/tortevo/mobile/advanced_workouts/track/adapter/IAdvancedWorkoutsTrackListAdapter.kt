@@ -1,3 +1,10 @@
 package com.tortevo.mobile.advanced_workouts.track.adapter
 
-interface IAdvancedWorkoutsTrackListAdapter
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+
+interface IAdvancedWorkoutsTrackListAdapter {
+
+    fun setExercises(exercises: List<AdvancedWorkoutsExercise>)
+
+    fun getExercises(): List<AdvancedWorkoutsExercise>
+}

@@ -1,5 +1,9 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.details
 
+import android.app.Activity
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseBottomSheetFragment
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.advanced_workouts.training_plans.details.navigation.ITrainingPlansDetailsNavigation
@@ -28,4 +32,22 @@ class TrainingPlansDetailsActivity : MVPActivityBase2<TrainingPlansDetailsView, 
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun goToTrackExercises(exercises: List<AdvancedWorkoutsExercise>, trainingPlanCode: String) {
+        startActivity(AdvancedWorkoutsTrackActivity.createIntent(this, AdvancedWorkoutsTrackActivity.Arguments(exercises)))
+    }
+
+    override fun goToExerciseDetails(exercise: AdvancedWorkoutsExercise) {
+        AdvancedWorkoutsExerciseBottomSheetFragment.newInstance(exercise, false)
+            .show(supportFragmentManager, AdvancedWorkoutsExerciseBottomSheetFragment::class.java.simpleName)
+    }
+
+    override fun goBack() {
+        finish()
+    }
+
+    override fun goBackAfterTemplateDelete() {
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
 }

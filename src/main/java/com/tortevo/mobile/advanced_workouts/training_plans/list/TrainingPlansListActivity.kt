@@ -1,5 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.list
 
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.TrainingPlansDetailsArguments
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.advanced_workouts.training_plans.list.navigation.ITrainingPlansListNavigation
@@ -27,4 +30,8 @@ class TrainingPlansListActivity : MVPActivityBase2<TrainingPlansListView, Traini
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun openTrainingPlanDetails(trainingPlan: TrainingPlanWithExercisesDatabase) {
+        startActivity(TrainingPlansDetailsActivity.createIntent(this, TrainingPlansDetailsArguments(trainingPlan)))
+    }
 }

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.widget.latest
 
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityArguments
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import androidx.core.os.bundleOf
 import com.tortevo.mobile.advanced_workouts.widget.latest.navigation.ILatestWorkoutsNavigation
 import com.tortevo.mobile.advanced_workouts.widget.latest.presenter.LatestWorkoutsWidgetPresenter
@@ -21,5 +24,13 @@ class LatestWorkoutsWidget : BaseFragment2<LatestWorkoutsWidgetView, LatestWorko
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun openWorkoutsHistory() {
+        startActivity(AdvancedWorkoutsTabbedActivity.createIntent(requireContext(), true))
+    }
+
+    override fun openWorkoutDetails(historyCode: String, isEditable: Boolean) {
+        startActivity(WorkoutDetailsActivity.createIntent(requireContext(), WorkoutDetailsActivityArguments(historyCode, isEditable)))
     }
 }

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.widget.quick_actions
 
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeArgs
 import androidx.core.os.bundleOf
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation.IWorkoutsQuickActionsWidgetNavigation
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.presenter.WorkoutsQuickActionsWidgetPresenter
@@ -21,5 +24,13 @@ class WorkoutsQuickActionsWidget : BaseFragment2<WorkoutsQuickActionsWidgetView,
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun openTrackWorkout() {
+        startActivity(AdvancedWorkoutsTrackActivity.createIntent(requireContext(), AdvancedWorkoutsTrackActivity.Arguments()))
+    }
+
+    override fun openXCapture() {
+        startActivity(XCaptureSelectTypeActivity.createIntent(requireContext(), XCaptureSelectTypeArgs()))
     }
 }

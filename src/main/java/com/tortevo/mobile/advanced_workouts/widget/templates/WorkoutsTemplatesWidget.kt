@@ -1,5 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.widget.templates
 
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.TrainingPlansDetailsArguments
 import androidx.core.os.bundleOf
 import com.tortevo.mobile.advanced_workouts.widget.templates.navigation.IWorkoutsTemplatesWidgetNavigation
 import com.tortevo.mobile.advanced_workouts.widget.templates.presenter.WorkoutsTemplatesWidgetPresenter
@@ -25,5 +28,9 @@ class WorkoutsTemplatesWidget : BaseFragment2<WorkoutsWidgetTemplatesView, Worko
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun openTrainingPlanDetails(trainingPlan: TrainingPlanWithExercisesDatabase) {
+        startActivity(TrainingPlansDetailsActivity.createIntent(requireContext(), TrainingPlansDetailsArguments(trainingPlan)))
     }
 }

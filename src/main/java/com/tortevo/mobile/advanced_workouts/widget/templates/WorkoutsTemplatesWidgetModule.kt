@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.widget.templates
 
 import android.content.Context
+import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingTemplatesAdapter
 import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener
 import com.tortevo.mobile.advanced_workouts.landing.presenter.TemplateType
@@ -36,5 +37,17 @@ class WorkoutsTemplatesWidgetModule : BaseFragmentFeatureModule<WorkoutsTemplate
     fun provideUseCase(advancedWorkoutsLandingUseCase: AdvancedWorkoutsLandingUseCase): IAdvancedWorkoutsLandingUseCase = advancedWorkoutsLandingUseCase
 
     @Provides
-    fun provideWidgetIntroDataAdapter(featureId: String, featuresRepository: IFeaturesRepository, featuresUseCase: IFeaturesUseCase): Dashboard3IntroAdapter = Dashboard3IntroAdapter(featureId, featuresRepository, featuresUseCase)
+    fun provideWidgetIntroDataAdapter(featureId: String, featuresRepository: IFeaturesRepository, featuresUseCase: IFeaturesUseCase): Dashboard3IntroAdapter {
+        val feature = featuresRepository.findFeatureById(featureId)
+        val args = Dashboard3IntroAdapter.Arguments(
+            feature?.widgetConfig()?.introConfig,
+            R.drawable.ic_intro_workouts,
+            feature?.let { featuresUseCase.getIconUrlFor(it) },
+            R.drawable.bg_widget_intro_workouts,
+            R.string.workouts_widget_intro_title,
+            R.string.workouts_widget_intro_description,
+            R.string.workouts_widget_intro_button
+        )
+        return Dashboard3IntroAdapter(args)
+    }
 }

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.analysis.category_details.navigation
 
-interface CategoryDetailsNavigation
+import com.tortevo.mobile.analysis.model.MeasurementData
+
+interface CategoryDetailsNavigation {
+
+    fun goToMeasurementDetails(measurementData: MeasurementData)
+}

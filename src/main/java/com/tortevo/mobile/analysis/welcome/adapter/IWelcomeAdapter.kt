@@ -1,3 +1,7 @@
 package com.tortevo.mobile.analysis.welcome.adapter
 
-interface IWelcomeAdapter
+interface IWelcomeAdapter {
+
+    /** Hands the view the person, the layers and the cards the animation shows. */
+    fun displayData()
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.analysis.welcome.navigation
 
-interface IWelcomeNavigation
+interface IWelcomeNavigation {
+
+    /** The welcome is over; the analysis opens. */
+    fun finishWelcome()
+}

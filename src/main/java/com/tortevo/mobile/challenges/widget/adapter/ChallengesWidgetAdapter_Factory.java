@@ -35,14 +35,14 @@ public final class ChallengesWidgetAdapter_Factory implements Factory<Challenges
 
   @Override
   public ChallengesWidgetAdapter get() {
-    return newInstance(iChallengesWidgetActionsListenerProvider.get(), iSystemUtilsProvider.get(), contextProvider.get(), challengesFormatterProvider.get(), userProfileProvider.get(), challengesAdapterProvider.get());
+    return newInstance(iChallengesWidgetActionsListenerProvider, iSystemUtilsProvider.get(), contextProvider.get(), challengesFormatterProvider.get(), userProfileProvider.get(), challengesAdapterProvider.get());
   }
 
   public static ChallengesWidgetAdapter_Factory create(Provider<IChallengesWidgetActionsListener> iChallengesWidgetActionsListenerProvider, Provider<ISystemUtils> iSystemUtilsProvider, Provider<Context> contextProvider, Provider<ChallengesFormatter> challengesFormatterProvider, Provider<UserProfile> userProfileProvider, Provider<ChallengesAdapter> challengesAdapterProvider) {
     return new ChallengesWidgetAdapter_Factory(iChallengesWidgetActionsListenerProvider, iSystemUtilsProvider, contextProvider, challengesFormatterProvider, userProfileProvider, challengesAdapterProvider);
   }
 
-  public static ChallengesWidgetAdapter newInstance(IChallengesWidgetActionsListener iChallengesWidgetActionsListener, ISystemUtils iSystemUtils, Context context, ChallengesFormatter challengesFormatter, UserProfile userProfile, ChallengesAdapter challengesAdapter) {
+  public static ChallengesWidgetAdapter newInstance(Provider<IChallengesWidgetActionsListener> iChallengesWidgetActionsListener, ISystemUtils iSystemUtils, Context context, ChallengesFormatter challengesFormatter, UserProfile userProfile, ChallengesAdapter challengesAdapter) {
     return new ChallengesWidgetAdapter(iChallengesWidgetActionsListener, iSystemUtils, context, challengesFormatter, userProfile, challengesAdapter);
   }
 }

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.challenges.widget.adapter
 
-interface IChallengesWidgetAdapter
+import com.tortevo.mobile.challenges.model.Challenge
+
+interface IChallengesWidgetAdapter {
+    fun setData(challenges: MutableList<Challenge>)
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.challenges.widget.navigation
 
-interface IChallengesWidgetNavigation
+interface IChallengesWidgetNavigation {
+    fun goToChallengeDetails(challengeId: Long)
+
+    fun goToChallengeLeaderboard(challengeId: Long)
+}

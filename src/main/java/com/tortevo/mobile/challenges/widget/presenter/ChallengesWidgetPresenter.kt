@@ -1,10 +1,34 @@
 package com.tortevo.mobile.challenges.widget.presenter
 
-import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetActionsListener
-import com.tortevo.mobile.challenges2.presentation.widget.view.ChallengesWidgetView
+import com.tortevo.mobile.challenges.list.usecase.IChallengeListUseCase
+import com.tortevo.mobile.challenges.model.Challenge
+import com.tortevo.mobile.challenges.widget.adapter.IChallengesWidgetAdapter
+import com.tortevo.mobile.challenges.widget.adapter.IChallengesWidgetDataAdapter
+import com.tortevo.mobile.challenges.widget.navigation.IChallengesWidgetNavigation
+import com.tortevo.mobile.challenges.widget.view.ChallengesWidgetView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase
+import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ChallengesWidgetPresenter  : BasePresenter<ChallengesWidgetView>(), ChallengesWidgetActionsListener, IChallengesWidgetActionsListener
+class ChallengesWidgetPresenter @Inject constructor(
+    private val challengesWidgetAdapter: IChallengesWidgetAdapter,
+    private val challengesWidgetDataAdapter: IChallengesWidgetDataAdapter,
+    private val challengeListUseCase: IChallengeListUseCase,
+    private val navigation: IChallengesWidgetNavigation,
+    private val featuresUseCase: IFeaturesUseCase,
+    private val featureId: String,
+    private val systemUtils: ISystemUtils
+) : BasePresenter<ChallengesWidgetView>(), IChallengesWidgetActionsListener {
+
+    // A challenge without an id cannot be opened, so tapping it does nothing.
+    override fun onChallengeSelected(challenge: Challenge) {
+        challenge.id?.let { navigation.goToChallengeDetails(it) }
+    }
+
+    override fun onChallengeLeaderboardSelected(challenge: Challenge) {
+        challenge.id?.let { navigation.goToChallengeLeaderboard(it) }
+    }
+}

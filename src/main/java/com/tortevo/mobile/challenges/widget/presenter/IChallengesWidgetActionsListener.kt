@@ -1,3 +1,9 @@
 package com.tortevo.mobile.challenges.widget.presenter
 
-interface IChallengesWidgetActionsListener
+import com.tortevo.mobile.challenges.model.Challenge
+
+interface IChallengesWidgetActionsListener {
+    fun onChallengeSelected(challenge: Challenge)
+
+    fun onChallengeLeaderboardSelected(challenge: Challenge)
+}

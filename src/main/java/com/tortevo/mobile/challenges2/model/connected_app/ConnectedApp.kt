@@ -6,5 +6,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 data class ConnectedApp(
     val id: String = "",
     val name: String? = null,
-    val isConnected: Boolean = false
+    val isConnected: Boolean = false,
+    val linking: ConnectedAppLinking = ConnectedAppLinking()
 )

@@ -5,13 +5,18 @@ import com.tortevo.mobile.challenges2.feature.Challenges2Feature
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.challenges2.presentation.ChallengeRefreshListener
+import com.tortevo.mobile.challenges2.presentation.details.navigation.ChallengeDetailsNavigation
 import com.tortevo.mobile.challenges2.presentation.details.presenter.ChallengeDetailsPresenter
+import com.tortevo.mobile.challenges2.presentation.details.view.IChallengeDetailsHolder
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
 import com.tortevo.mobile.challenges2.presentation.details.view.ChallengeDetailsView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class ChallengeDetailsActivity : MVPActivityBase2<ChallengeDetailsView, ChallengeDetailsPresenter>() {
+class ChallengeDetailsActivity : MVPActivityBase2<ChallengeDetailsView, ChallengeDetailsPresenter>(),
+    ChallengeDetailsNavigation, ChallengeRefreshListener, IChallengeDetailsHolder {
 
     @Inject
     lateinit var featureRepository: IFeaturesRepository
@@ -23,6 +28,36 @@ class ChallengeDetailsActivity : MVPActivityBase2<ChallengeDetailsView, Challeng
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    /**
+     * A joined challenge has its own screen, which replaces this one.
+     */
+    override fun goToJoinedChallengeDetails(challenge: Challenge, showTransitionAnimation: Boolean) {
+        startActivity(JoinedChallengeActivity.createIntent(this, challenge))
+        if (!showTransitionAnimation) {
+            overridePendingTransition(0, 0)
+        }
+        finish()
+    }
+
+    override fun goBack() {
+        finish()
+    }
+
+    /**
+     * Hands the loaded challenge to every attached fragment that shows a part of it.
+     */
+    override fun initChallengeDetails(challenge: Challenge) {
+        onChallengeRefreshed(challenge)
+    }
+
+    override fun onChallengeRefreshed(challenge: Challenge) {
+        supportFragmentManager.fragments.forEach {
+            if (it is ChallengeRefreshListener) {
+                it.onChallengeRefreshed(challenge)
+            }
+        }
+    }
 
     companion object {
         const val EXTRA_CHALLENGE = "challenge"

@@ -1,10 +1,7 @@
 package com.tortevo.mobile.club_feed.ui.tabbed
 
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
-import dagger.Provides
 
 @Module
-open class ClubFeedTabbedModule {
-
-
-}
+open class ClubFeedTabbedModule : BaseActivityFeatureModule<ClubFeedTabbedActivity>()

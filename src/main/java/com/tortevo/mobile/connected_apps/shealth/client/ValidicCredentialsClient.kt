@@ -2,7 +2,7 @@ package com.tortevo.mobile.connected_apps.shealth.client
 
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.connected_apps.shealth.dto.ValidicUserDataDTO
-import com.tortevo.mobile.core.StaticConfig
+import com.tortevo.mobile.core.IStaticConfig
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
@@ -20,7 +20,7 @@ private const val PATH_ORGANIZATION = "/np/brand/%s/validic/organization"
  */
 class ValidicCredentialsClient(
     private val credentialsProvider: Provider<UserCredentials?>,
-    private val staticConfig: StaticConfig,
+    private val staticConfig: IStaticConfig,
     private val configDAO: ConfigDAO,
     private val mapper: ObjectMapper,
     @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient

@@ -11,22 +11,22 @@ import javax.inject.Provider;
 public final class ContainerGenericBrandsListAdapter_Factory implements Factory<ContainerGenericBrandsListAdapter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<Provider<IContainerGenericWelcomeActionListener>> actionsListenerProviderProvider;
+  private final Provider<IContainerGenericWelcomeActionListener> actionsListenerProvider;
 
   public ContainerGenericBrandsListAdapter_Factory(Provider<Context> contextProvider,
-      Provider<Provider<IContainerGenericWelcomeActionListener>> actionsListenerProviderProvider) {
+      Provider<IContainerGenericWelcomeActionListener> actionsListenerProvider) {
     this.contextProvider = contextProvider;
-    this.actionsListenerProviderProvider = actionsListenerProviderProvider;
+    this.actionsListenerProvider = actionsListenerProvider;
   }
 
   @Override
   public ContainerGenericBrandsListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProviderProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider);
   }
 
   public static ContainerGenericBrandsListAdapter_Factory create(Provider<Context> contextProvider,
-      Provider<Provider<IContainerGenericWelcomeActionListener>> actionsListenerProviderProvider) {
-    return new ContainerGenericBrandsListAdapter_Factory(contextProvider, actionsListenerProviderProvider);
+      Provider<IContainerGenericWelcomeActionListener> actionsListenerProvider) {
+    return new ContainerGenericBrandsListAdapter_Factory(contextProvider, actionsListenerProvider);
   }
 
   public static ContainerGenericBrandsListAdapter newInstance(Context context, Provider<IContainerGenericWelcomeActionListener> actionsListenerProvider) {

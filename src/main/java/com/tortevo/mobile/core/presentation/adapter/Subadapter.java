@@ -20,7 +20,7 @@ public final class Subadapter<Domain, ViewModel, ActionListener, T> {
         this.transformator = transformator;
     }
 
-    public static <T, Domain, ViewModel, ActionListener> Subadapter<Domain, ViewModel, ActionListener, T> create(
+    public static <T, Domain extends T, ViewModel, ActionListener> Subadapter<Domain, ViewModel, ActionListener, T> create(
             Matcher<? super T> matcher, Transformator<Domain, ViewModel, ActionListener> transformator) {
         return new Subadapter<>(matcher, transformator);
     }

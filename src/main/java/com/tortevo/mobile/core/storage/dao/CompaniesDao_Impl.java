@@ -30,7 +30,7 @@ public final class CompaniesDao_Impl implements CompaniesDao {
     this.__insertionAdapterOfCompany = new EntityInsertionAdapter<Company>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `companies` (`uuid`,`name`,`mms`,`favorite`,`address_line1`,`address_city`,`address_latitude`,`address_longitude`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `companies` (`uuid`,`name`,`mms`,`favorite`,`address_line1`,`address_city`,`address_latitude`,`address_longitude`,`address_timezone`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -74,11 +74,17 @@ public final class CompaniesDao_Impl implements CompaniesDao {
           } else {
             stmt.bindDouble(8, _tmpAddress.getLongitude());
           }
+          if (_tmpAddress.getTimezone() == null) {
+            stmt.bindNull(9);
+          } else {
+            stmt.bindString(9, _tmpAddress.getTimezone());
+          }
         } else {
           stmt.bindNull(5);
           stmt.bindNull(6);
           stmt.bindNull(7);
           stmt.bindNull(8);
+          stmt.bindNull(9);
         }
       }
     };
@@ -192,6 +198,7 @@ public final class CompaniesDao_Impl implements CompaniesDao {
     final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "address_city");
     final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "address_latitude");
     final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "address_longitude");
+    final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "address_timezone");
     final String _tmpUuid;
     if (_cursor.isNull(_cursorIndexOfUuid)) {
       _tmpUuid = null;
@@ -215,7 +222,7 @@ public final class CompaniesDao_Impl implements CompaniesDao {
     _tmp = _cursor.getInt(_cursorIndexOfIsFavorite);
     _tmpIsFavorite = _tmp != 0;
     final Address _tmpAddress;
-    if (! (_cursor.isNull(_cursorIndexOfAddressLine1) && _cursor.isNull(_cursorIndexOfCity) && _cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude))) {
+    if (! (_cursor.isNull(_cursorIndexOfAddressLine1) && _cursor.isNull(_cursorIndexOfCity) && _cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude) && _cursor.isNull(_cursorIndexOfTimezone))) {
       final String _tmpAddressLine1;
       if (_cursor.isNull(_cursorIndexOfAddressLine1)) {
         _tmpAddressLine1 = null;
@@ -240,7 +247,13 @@ public final class CompaniesDao_Impl implements CompaniesDao {
       } else {
         _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
       }
-      _tmpAddress = new Address(_tmpAddressLine1,_tmpCity,_tmpLatitude,_tmpLongitude);
+      final String _tmpTimezone;
+      if (_cursor.isNull(_cursorIndexOfTimezone)) {
+        _tmpTimezone = null;
+      } else {
+        _tmpTimezone = _cursor.getString(_cursorIndexOfTimezone);
+      }
+      _tmpAddress = new Address(_tmpAddressLine1,_tmpCity,_tmpLatitude,_tmpLongitude,_tmpTimezone);
     }  else  {
       _tmpAddress = null;
     }

@@ -30,6 +30,7 @@ public abstract class AbstractField<F extends AbstractField<F>> {
     private OnValueChangedListener onValueChangedListener;
     @Nullable
     private String value;
+    private boolean enabled = true;
 
     public AbstractField(Context context, int keyResourceId) {
         this(context, context.getString(keyResourceId));
@@ -95,6 +96,25 @@ public abstract class AbstractField<F extends AbstractField<F>> {
     public F setValue(@Nullable String value) {
         this.value = value;
         return self();
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * A disabled field shows its value but takes no input.
+     */
+    public F setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        onEnabledChanged(enabled);
+        return self();
+    }
+
+    /**
+     * Lets a view already made follow setEnabled; a view made later reads isEnabled.
+     */
+    protected void onEnabledChanged(boolean enabled) {
     }
 
     /**

@@ -88,6 +88,13 @@ public class AutoCompleteField extends AbstractField<AutoCompleteField> {
     }
 
     @Override
+    protected void onEnabledChanged(boolean enabled) {
+        if (entryView != null) {
+            entryView.setEnabled(enabled);
+        }
+    }
+
+    @Override
     protected void onValueEntered(@Nullable String value) {
         super.onValueEntered(trimAfterEntered && value != null ? value.trim() : value);
     }
@@ -112,6 +119,7 @@ public class AutoCompleteField extends AbstractField<AutoCompleteField> {
         if (super.getValue() != null) {
             entryView.setText(super.getValue());
         }
+        entryView.setEnabled(isEnabled());
         entryView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

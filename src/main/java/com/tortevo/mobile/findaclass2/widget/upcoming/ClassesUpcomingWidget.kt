@@ -49,10 +49,10 @@ class ClassesUpcomingWidget : BaseFragment2<ClassesTabWidgetView, ClassesTabWidg
                 clubUuid = canonicalClass.groupXClass.validClubUuid(),
                 classId = canonicalClass.groupXClass.id,
                 options = AllowedOptions(),
-                timeZone = canonicalClass.company.address!!
+                timezone = canonicalClass.company.address!!
                     .let { TimeZone.getTimeZone(it.timezone) },
-                checkToday = false,
-                isFavorite = false
+                isPersonal = false,
+                isMySchedule = false
             )
         )
     }

@@ -1,3 +1,10 @@
 package com.tortevo.mobile.guest_mode.ui.navigation
 
-interface ILockedFeaturesNavigation
+interface ILockedFeaturesNavigation {
+
+    fun goToLogIn()
+
+    fun goToUpdateAccount()
+
+    fun goToJoinNow()
+}

@@ -22,4 +22,17 @@ class LockedFeaturesPresenter(
     private val networkingErrorView: NetworkingErrorView,
     private val dialogProgressingView: DialogProgressingView,
     private val featuresRepository: IFeaturesRepository
-) : BasePresenter<LockedFeaturesView>(), ILockedFeaturesActionsListener
+) : BasePresenter<LockedFeaturesView>(), ILockedFeaturesActionsListener {
+
+    override fun onLogInClicked() {
+        navigation.goToLogIn()
+    }
+
+    override fun onClubReadyUpdateAccount() {
+        navigation.goToUpdateAccount()
+    }
+
+    override fun onJoinNowClicked() {
+        navigation.goToJoinNow()
+    }
+}

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.guest_mode.ui.usecase;
 
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
 
 import dagger.internal.Factory;

@@ -2,6 +2,7 @@ package com.tortevo.mobile.guest_pass.main.usecase;
 
 import android.content.Context;
 
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;

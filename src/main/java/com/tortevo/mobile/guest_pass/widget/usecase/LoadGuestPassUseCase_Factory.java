@@ -2,6 +2,7 @@ package com.tortevo.mobile.guest_pass.widget.usecase;
 
 import android.content.Context;
 
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
 import com.tortevo.mobile.guest_pass.client.GuestPassApi;

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.referrals.ui.contacts
 
-class SendSmsUseCaseArgs
+/**
+ * The numbers an invitation goes to by SMS, and its text.
+ */
+data class SendSmsUseCaseArgs(val phoneNumbers: List<String>, val text: String)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.referrals.ui.refer_friend
 
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.referrals.ui.refer_friend.adapter.IReferFriendDataAdapter
 import com.tortevo.mobile.referrals.ui.refer_friend.adapter.ReferFriendDataAdapter
 import com.tortevo.mobile.referrals.ui.refer_friend.navigation.IReferFriendNavigation
@@ -9,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal open class ReferFriendModule {
+internal open class ReferFriendModule : BaseActivityFeatureModule<ReferFriendActivity>() {
 
     @Provides
     fun provideDataAdapter(referFriendDataAdapter: ReferFriendDataAdapter): IReferFriendDataAdapter = referFriendDataAdapter

@@ -38,11 +38,15 @@ data class InputFieldViewModel(
     var enterManually: Boolean = false
         private set
 
+    /** The unit shown after the value, such as "min" or "km"; null shows none. */
+    var unit: String? = null
+        private set
+
     /**
      * The form of the field that the screens build with their own names: a hint is the label shown
      * as hint, a title the label shown above the field unless isTitleVisible is false; text,
-     * inputText, homeClubValue, email and value prefill it; hintVisible shows the label as hint, isFixedState keeps it above the field; the field is enabled only if none of isEditable,
-     * editable, enabled, enable and isEnabled is false. hintText, transformMethod and infoTransformMethod, autocompleteItems,
+     * inputText, textInput, homeClubValue, email and value prefill it; hintVisible shows the label as hint, isFixedState keeps it above the field; the field is enabled only if none of isEditable,
+     * editable, enabled, enable and isEnabled is false; iInputType is another name of inputType, clickable of isClickable, and unit is shown after the value. hintText, transformMethod and infoTransformMethod, autocompleteItems,
      * accounts, hints, emailAutocompleteOptions and suggestions, lengthFilter and maxLength are other names of hint,
      * transformationMethod, autoCompleteItems, inputFilters and maxCharacters; showInvalid false hides the field.
      */
@@ -50,12 +54,14 @@ data class InputFieldViewModel(
         label: CharSequence? = null,
         useHintInsteadOfLabel: Boolean = false,
         inputType: Int = InputType.TYPE_CLASS_TEXT,
+        iInputType: Int = inputType,
         hint: CharSequence? = null,
         hintText: CharSequence? = null,
         title: CharSequence? = null,
         isTitleVisible: Boolean = true,
         text: String? = null,
         inputText: String? = null,
+        textInput: String? = null,
         homeClubValue: String? = null,
         email: String? = null,
         value: String? = null,
@@ -84,20 +90,23 @@ data class InputFieldViewModel(
         enable: Boolean = true,
         isEnabled: Boolean = true,
         isClickable: Boolean = false,
-        enterManually: Boolean = false
+        clickable: Boolean = false,
+        enterManually: Boolean = false,
+        unit: String? = null
     ) : this(
         label = (label ?: hint ?: hintText ?: title)?.toString(),
         useHintInsteadOfLabel = !isFixedState && (useHintInsteadOfLabel || hintVisible || (label == null && (hint ?: hintText) != null) || !isTitleVisible),
-        inputType = inputType,
+        inputType = iInputType,
         inputFilters = inputFilters ?: lengthFilter,
         autocompleteEntries = autoCompleteItems ?: autocompleteItems ?: accounts ?: dropDownData ?: hints ?: emailAutocompleteOptions ?: suggestions,
         transformationMethod = transformation ?: transformationMethod ?: transformMethod ?: infoTransformMethod,
-        prefilledText = text ?: inputText ?: homeClubValue ?: email ?: value,
+        prefilledText = text ?: inputText ?: textInput ?: homeClubValue ?: email ?: value,
         isVisible = showInvalid,
         isEnabled = isEditable && editable && enabled && enable && isEnabled,
         maxCharacters = maxLength
     ) {
-        this.isClickable = isClickable
+        this.isClickable = isClickable || clickable
         this.enterManually = enterManually
+        this.unit = unit
     }
 }

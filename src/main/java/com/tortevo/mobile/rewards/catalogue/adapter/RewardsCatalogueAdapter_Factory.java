@@ -23,14 +23,14 @@ public final class RewardsCatalogueAdapter_Factory implements Factory<RewardsCat
 
   @Override
   public RewardsCatalogueAdapter get() {
-    return newInstance(contextProvider.get(), rewardsCatalogueActionsListenerProvider.get(), iLocalisationUseCaseProvider.get());
+    return newInstance(contextProvider.get(), rewardsCatalogueActionsListenerProvider, iLocalisationUseCaseProvider.get());
   }
 
   public static RewardsCatalogueAdapter_Factory create(Provider<Context> contextProvider, Provider<RewardsCatalogueActionsListener> rewardsCatalogueActionsListenerProvider, Provider<ILocalisationUseCase> iLocalisationUseCaseProvider) {
     return new RewardsCatalogueAdapter_Factory(contextProvider, rewardsCatalogueActionsListenerProvider, iLocalisationUseCaseProvider);
   }
 
-  public static RewardsCatalogueAdapter newInstance(Context context, RewardsCatalogueActionsListener rewardsCatalogueActionsListener, ILocalisationUseCase iLocalisationUseCase) {
+  public static RewardsCatalogueAdapter newInstance(Context context, Provider<RewardsCatalogueActionsListener> rewardsCatalogueActionsListener, ILocalisationUseCase iLocalisationUseCase) {
     return new RewardsCatalogueAdapter(context, rewardsCatalogueActionsListener, iLocalisationUseCase);
   }
 }

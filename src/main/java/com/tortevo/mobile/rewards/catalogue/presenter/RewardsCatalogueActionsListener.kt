@@ -1,3 +1,11 @@
 package com.tortevo.mobile.rewards.catalogue.presenter
 
-interface RewardsCatalogueActionsListener
+import com.tortevo.mobile.rewards.model.Reward
+
+interface RewardsCatalogueActionsListener {
+    fun onClaimClicked(reward: Reward)
+
+    fun onAvailableLocationsClicked(reward: Reward)
+
+    fun onRefresh()
+}

@@ -7,6 +7,8 @@ import com.tortevo.mobile.rewards.catalogue.adapter.RewardsCatalogueAdapter
 import com.tortevo.mobile.rewards.catalogue.navigation.RewardsCatalogueNavigation
 import com.tortevo.mobile.rewards.catalogue.usecase.IRewardsCatalogueUseCase
 import com.tortevo.mobile.rewards.catalogue.view.RewardsCatalogueView
+import com.tortevo.mobile.rewards.model.Reward
+import com.tortevo.mobile.rewards.model.RewardType
 import javax.inject.Inject
 
 @ScreenScope
@@ -15,4 +17,21 @@ class RewardsCataloguePresenter @Inject constructor(
     private val iRewardsCatalogueUseCase: IRewardsCatalogueUseCase,
     private val rewardsCatalogueAdapter: RewardsCatalogueAdapter,
     private val iPreference: IPreference<Int>
-) : BasePresenter<RewardsCatalogueView>(), RewardsCatalogueActionsListener
+) : BasePresenter<RewardsCatalogueView>(), RewardsCatalogueActionsListener {
+
+    override fun onClaimClicked(reward: Reward) {
+        if (reward.type == RewardType.DIGITAL) {
+            rewardsCatalogueNavigation.goToDigitalRewardOrderScreen(reward)
+        } else {
+            rewardsCatalogueNavigation.goToRewardsClaimScreen(reward)
+        }
+    }
+
+    override fun onAvailableLocationsClicked(reward: Reward) {
+        rewardsCatalogueNavigation.goToAvailableLocationsToClaim(reward.id)
+    }
+
+    override fun onRefresh() {
+        view?.onRefreshCompleted()
+    }
+}

@@ -5,12 +5,18 @@ import com.tortevo.mobile.rewards.history.fragment.navigation.RewardsHistoryList
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.rewards.history.fragment.presenter.RewardsHistoryListPresenter
 import com.tortevo.mobile.rewards.history.fragment.view.RewardsHistoryListView
+import com.tortevo.mobile.rewards.history.details.digital.DigitalRewardHistoryActivity
+import com.tortevo.mobile.rewards.model.RewardHistoryItem
 import dagger.android.support.AndroidSupportInjection
 
 class RewardsHistoryListFragment : BaseFragment2<RewardsHistoryListView, RewardsHistoryListPresenter>(), RewardsHistoryListNavigation {
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun goToRewardHistoryDetails(item: RewardHistoryItem) {
+        startActivity(DigitalRewardHistoryActivity.createIntent(requireContext(), item))
     }
 
     companion object {

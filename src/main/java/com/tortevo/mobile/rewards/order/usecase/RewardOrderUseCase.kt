@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.rewards.client.RewardsApi
 import com.tortevo.mobile.rewards.data.RewardOrderDao
 import com.tortevo.mobile.rewards.model.Reward
+import com.tortevo.mobile.rewards.model.RewardType
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,4 +16,25 @@ class RewardOrderUseCase @Inject constructor(
     private val rewardsApi: RewardsApi,
     private val rewardOrderDao: RewardOrderDao,
     private val iPreference: IPreference<Int>
-) : IRewardOrderUseCase
+) : IRewardOrderUseCase {
+
+    // Only a physical reward is shipped, so only its order asks for the postal address.
+    private val isShipped: Boolean
+        get() = reward.type == RewardType.PHYSICAL
+
+    override fun isFirstNameFieldEnabled(): Boolean = true
+
+    override fun isLastNameFieldEnabled(): Boolean = true
+
+    override fun isStreetFieldEnabled(): Boolean = isShipped
+
+    override fun isCityFieldEnabled(): Boolean = isShipped
+
+    override fun isStateFieldEnabled(): Boolean = isShipped
+
+    override fun isZipCodeFieldEnabled(): Boolean = isShipped
+
+    override fun isEmailFieldEnabled(): Boolean = true
+
+    override fun isPhoneFieldEnabled(): Boolean = true
+}

@@ -1,12 +1,14 @@
 package com.tortevo.mobile.rewards.order.view
 
-import com.tortevo.mobile.core.presentation.view.BaseView
+import androidx.databinding.ViewDataBinding
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.R
+import com.tortevo.mobile.rewards.order.viewmodel.RewardOrderViewModel
 import com.tortevo.mobile.core.IToaster
 import javax.inject.Inject
 
 @ScreenScope
 class RewardOrderView @Inject constructor(
     private val iToaster: IToaster
-) : BaseView<Any>(R.layout.w4c_reward_order), IRewardOrderView
+) : DataBindingView<ViewDataBinding, RewardOrderViewModel, Any>(R.layout.w4c_reward_order), IRewardOrderView

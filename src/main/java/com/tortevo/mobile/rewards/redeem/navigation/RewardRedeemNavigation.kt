@@ -1,3 +1,5 @@
 package com.tortevo.mobile.rewards.redeem.navigation
 
-interface RewardRedeemNavigation
+interface RewardRedeemNavigation {
+    fun finish()
+}

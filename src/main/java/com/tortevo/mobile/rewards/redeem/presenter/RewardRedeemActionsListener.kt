@@ -1,3 +1,9 @@
 package com.tortevo.mobile.rewards.redeem.presenter
 
-interface RewardRedeemActionsListener
+interface RewardRedeemActionsListener {
+    fun onRedeemAccepted()
+
+    fun onRedeemCanceled()
+
+    fun finish()
+}

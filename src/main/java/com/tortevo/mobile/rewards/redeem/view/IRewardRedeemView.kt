@@ -1,3 +1,13 @@
 package com.tortevo.mobile.rewards.redeem.view
 
-interface IRewardRedeemView
+interface IRewardRedeemView {
+    fun showRedeemedDialog()
+
+    fun showRedeemFailedDialog()
+
+    fun showGeneralError()
+
+    fun showRedeemConfirmationDialog()
+
+    fun showCodeCopiedMessage()
+}

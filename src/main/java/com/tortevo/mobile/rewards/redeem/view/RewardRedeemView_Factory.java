@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rewards.redeem.view;
 
+import com.tortevo.mobile.core.IToaster;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.rewards.vouchers.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -29,7 +30,7 @@ class RewardVouchersAdapter(
             { item: Any -> item is RewardOrder },
             Transformator.Functional(
                 { RewardVoucherItemView() },
-                { item, _ ->
+                { item: Any, _: Int ->
                     item as RewardOrder
                     val reward = item.reward
                     val fulfillment = item.fulfillment
@@ -42,7 +43,7 @@ class RewardVouchersAdapter(
                         selectedRewardOrder == item,
                     )
                 },
-                { item ->
+                { item: Any ->
                     val order = item as RewardOrder
                     // One listener is built per bound item and captures that item's order, so a
                     // click always reports the order of the row that was clicked.
@@ -65,9 +66,9 @@ class RewardVouchersAdapter(
         Subadapter.create(
             { item: Any -> item is VouchersHeader },
             Transformator.Functional(
-                { DataBindingView(R.layout.catalogue_header) },
-                { _, _ -> context.getString(R.string.redeem_your_rewards) },
-                { OnSelectedListener { } }
+                { DataBindingView<ViewDataBinding, String, OnSelectedListener>(R.layout.catalogue_header) },
+                { _: Any, _: Int -> context.getString(R.string.redeem_your_rewards) },
+                { _: Any -> OnSelectedListener { } }
             )
         )
     )
@@ -78,6 +79,6 @@ class RewardVouchersAdapter(
     override fun transformData(items: RewardsVouchersAdapterArguments): List<Any> =
         mutableListOf<Any>().also {
             it += VouchersHeader()
-            it += items.vouchers
+            it.addAll(items.vouchers)
         }
 }

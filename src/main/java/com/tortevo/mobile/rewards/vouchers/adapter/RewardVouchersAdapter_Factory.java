@@ -19,14 +19,14 @@ public final class RewardVouchersAdapter_Factory implements Factory<RewardVouche
 
   @Override
   public RewardVouchersAdapter get() {
-    return newInstance(rewardVouchersActionsListenerProvider.get(), contextProvider.get());
+    return newInstance(rewardVouchersActionsListenerProvider, contextProvider.get());
   }
 
   public static RewardVouchersAdapter_Factory create(Provider<RewardVouchersActionsListener> rewardVouchersActionsListenerProvider, Provider<Context> contextProvider) {
     return new RewardVouchersAdapter_Factory(rewardVouchersActionsListenerProvider, contextProvider);
   }
 
-  public static RewardVouchersAdapter newInstance(RewardVouchersActionsListener rewardVouchersActionsListener, Context context) {
+  public static RewardVouchersAdapter newInstance(Provider<RewardVouchersActionsListener> rewardVouchersActionsListener, Context context) {
     return new RewardVouchersAdapter(rewardVouchersActionsListener, context);
   }
 }

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rewards.vouchers.navigation
 
-interface RewardVouchersNavigation
+import com.tortevo.mobile.rewards.model.RewardOrder
+
+interface RewardVouchersNavigation {
+    fun goToRewardOrderConfirmed(rewardOrder: RewardOrder)
+}

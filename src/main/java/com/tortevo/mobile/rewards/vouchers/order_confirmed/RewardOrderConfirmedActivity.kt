@@ -1,8 +1,11 @@
 package com.tortevo.mobile.rewards.vouchers.order_confirmed
 
 import com.tortevo.mobile.rewards.vouchers.order_confirmed.navigation.RewardOrderConfirmedNavigation
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import com.tortevo.mobile.rewards.model.RewardOrder
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.rewards.vouchers.order_confirmed.presenter.RewardOrderConfirmedPresenter
@@ -16,6 +19,16 @@ class RewardOrderConfirmedActivity : MVPActivityBase2<RewardOrderConfirmedView, 
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun copyToClipboard(text: String): Boolean {
+        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return false
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
+        return true
+    }
+
+    override fun openLink(link: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
 
     companion object {
         const val EXTRA_REWARD = "extra_reward"

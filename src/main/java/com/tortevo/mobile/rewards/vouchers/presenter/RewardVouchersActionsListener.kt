@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rewards.vouchers.presenter
 
-interface RewardVouchersActionsListener
+import com.tortevo.mobile.rewards.model.RewardOrder
+
+interface RewardVouchersActionsListener {
+    fun onRewardOrderSelected(rewardOrder: RewardOrder)
+}

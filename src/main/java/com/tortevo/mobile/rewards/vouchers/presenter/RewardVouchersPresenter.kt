@@ -6,6 +6,7 @@ import com.tortevo.mobile.rewards.vouchers.adapter.RewardVouchersAdapter
 import com.tortevo.mobile.rewards.vouchers.navigation.RewardVouchersNavigation
 import com.tortevo.mobile.rewards.vouchers.usecase.IRewardsVouchersUseCase
 import com.tortevo.mobile.rewards.vouchers.view.RewardVouchersView
+import com.tortevo.mobile.rewards.model.RewardOrder
 import javax.inject.Inject
 
 @ScreenScope
@@ -13,4 +14,9 @@ class RewardVouchersPresenter @Inject constructor(
     private val rewardVouchersNavigation: RewardVouchersNavigation,
     private val iRewardsVouchersUseCase: IRewardsVouchersUseCase,
     private val rewardVouchersAdapter: RewardVouchersAdapter
-) : BasePresenter<RewardVouchersView>(), RewardVouchersActionsListener
+) : BasePresenter<RewardVouchersView>(), RewardVouchersActionsListener {
+
+    override fun onRewardOrderSelected(rewardOrder: RewardOrder) {
+        rewardVouchersNavigation.goToRewardOrderConfirmed(rewardOrder)
+    }
+}

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.rewards.vouchers.view
 
-import com.tortevo.mobile.core.presentation.view.BaseView
+import androidx.databinding.ViewDataBinding
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.R
 import com.tortevo.mobile.rewards.vouchers.adapter.RewardVouchersAdapter
@@ -9,4 +10,4 @@ import javax.inject.Inject
 @ScreenScope
 class RewardVouchersView @Inject constructor(
     private val rewardVouchersAdapter: RewardVouchersAdapter
-) : BaseView<Any>(R.layout.w4c_reward_vouchers)
+) : DataBindingView<ViewDataBinding, Any, Any>(R.layout.w4c_reward_vouchers)

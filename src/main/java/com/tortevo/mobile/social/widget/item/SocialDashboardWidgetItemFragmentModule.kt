@@ -1,5 +1,6 @@
 package com.tortevo.mobile.social.widget.item
 
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.social.ui.tabbed.usecase.ISocialFeedRefreshUseCase
 import com.tortevo.mobile.social.ui.tabbed.usecase.SocialFeedRefreshUseCase
 import com.tortevo.mobile.social.widget.item.navigation.ISocialWidgetItemNavigation
@@ -12,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-open class SocialDashboardWidgetItemFragmentModule {
+open class SocialDashboardWidgetItemFragmentModule : BaseFragmentFeatureModule<SocialDashboardWidgetItemFragment>() {
 
     @Provides
     fun provideActionsListener(socialWidgetItemPresenter: SocialWidgetItemPresenter): SocialWidgetItemActionsListener = socialWidgetItemPresenter

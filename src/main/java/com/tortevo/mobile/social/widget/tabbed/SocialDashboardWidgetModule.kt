@@ -1,5 +1,6 @@
 package com.tortevo.mobile.social.widget.tabbed
 
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.social.widget.tabbed.adapter.ISocialWidgetTabbedDataAdapter
 import com.tortevo.mobile.social.widget.tabbed.adapter.SocialWidgetTabbedDataAdapter
 import com.tortevo.mobile.social.widget.tabbed.navigation.ISocialWidgetTabbedNavigation
@@ -7,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-open class SocialDashboardWidgetModule {
+open class SocialDashboardWidgetModule : BaseFragmentFeatureModule<SocialDashboardWidget>() {
 
     @Provides
     fun provideDataAdapter(socialWidgetTabbedDataAdapter: SocialWidgetTabbedDataAdapter): ISocialWidgetTabbedDataAdapter = socialWidgetTabbedDataAdapter

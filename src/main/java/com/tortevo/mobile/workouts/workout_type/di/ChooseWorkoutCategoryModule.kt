@@ -33,5 +33,5 @@ class ChooseWorkoutCategoryModule(private val activity: ChooseWorkoutCategoryAct
     @Provides
     fun provideLoadDataUseCase(
         loadEnabledWorkoutCategoriesUseCase: LoadEnabledWorkoutCategoriesUseCase
-    ): ILoadDataObservableUseCase<List<CategoryWithMetValues>> = loadEnabledWorkoutCategoriesUseCase
+    ): ILoadDataObservableUseCase<MutableList<CategoryWithMetValues>> = loadEnabledWorkoutCategoriesUseCase
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges2.presentation.usecase
 import com.tortevo.mobile.challenges2.client.ChallengesApi
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.ChallengeParticipant
+import com.tortevo.mobile.challenges2.model.streaks.ChallengeDayProgress
 import com.tortevo.mobile.challenges2.storage.ChallengeDao
 import com.tortevo.mobile.challenges2.storage.ChallengeParticipantsDao
 import com.tortevo.mobile.core.exception.NoInternetException
@@ -32,6 +33,7 @@ class LeaveJoinChallengeUseCaseTest {
             calls += "leave $challengeId"
             return joined.copy(isJoined = false)
         }
+        override fun getDailyProgress(challengeId: Long) = emptyList<ChallengeDayProgress>()
     }
 
     private class Recorder : UseCaseObserver<Challenge>() {

@@ -101,7 +101,7 @@ class ExerciseRowItemView :
                 tag = viewModel.code
                 filters = viewModel.getInputFilters()
                 if (viewModel.isEditable) {
-                    selectAllOnFocus = true
+                    setSelectAllOnFocus(true)
 
                     setOnFocusChangeListener { view, hasFocus ->
                         if (!hasFocus)

@@ -5,4 +5,12 @@ import javax.inject.Inject
 
 class MockAdvancedWorkoutsHistoryListActionsListener @Inject constructor(
     private val activityLevelsActionsListener: IActivityLevelsWorkoutsHistoryListActionsListener
-) : IAdvancedWorkoutsHistoryListActionsListener
+) : IAdvancedWorkoutsHistoryListActionsListener {
+
+    /**
+     * The activity levels screen shows the history without pull-to-refresh, so this is never
+     * called there.
+     */
+    override fun onRefreshClicked() {
+    }
+}

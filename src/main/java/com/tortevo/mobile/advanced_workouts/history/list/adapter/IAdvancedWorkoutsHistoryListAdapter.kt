@@ -1,3 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.history.list.adapter
 
-interface IAdvancedWorkoutsHistoryListAdapter
+import com.tortevo.mobile.advanced_workouts.history.list.model.HistoryWithExercises
+
+interface IAdvancedWorkoutsHistoryListAdapter {
+
+    fun setItems(items: List<HistoryWithExercises>)
+}

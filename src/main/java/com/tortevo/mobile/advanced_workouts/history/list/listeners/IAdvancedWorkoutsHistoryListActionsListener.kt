@@ -1,3 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.history.list.listeners
 
-interface IAdvancedWorkoutsHistoryListActionsListener
+interface IAdvancedWorkoutsHistoryListActionsListener {
+
+    fun onRefreshClicked()
+}

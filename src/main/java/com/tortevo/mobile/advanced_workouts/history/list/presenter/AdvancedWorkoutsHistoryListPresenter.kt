@@ -41,4 +41,12 @@ class AdvancedWorkoutsHistoryListPresenter @Inject constructor(
     data class Arguments(
         val isInFullTabMode: Boolean
     )
+
+    /**
+     * The history is not loaded through this presenter yet, so a pull-to-refresh has nothing to
+     * reload and only ends the view's spinner.
+     */
+    override fun onRefreshClicked() {
+        view?.hideNonBlockingProgress()
+    }
 }

@@ -32,4 +32,17 @@ class CreateTemplatePresenter @Inject constructor(
     private val systemUtils: ISystemUtils,
     private val adoptionReportingUseCase: AdoptionReportingUseCase,
     private val toolbarView: ICreateTemplateToolbarView
-) : BasePresenter<CreateTemplateView>(), IAdvancedWorkoutsTrackActionsListener
+) : BasePresenter<CreateTemplateView>(), IAdvancedWorkoutsTrackActionsListener, ICreateTemplateActionListener {
+
+    private var label = ""
+
+    /**
+     * Keeps the name for saving; a name of 1 to 40 characters clears an error shown earlier.
+     */
+    override fun onLabelChanged(label: String) {
+        this.label = label
+        if (label.length in 1..40) {
+            view?.hideIncorrectLabelError()
+        }
+    }
+}

@@ -45,10 +45,10 @@ class CreateTemplateView(
         // closed and the buttons stay visible.
         if (keypadHeight > calculateApproximateKeyboardHeight(screenHeight)) {
             // keyboard is opened
-            setGone(binding.buttonContainer)
+            binding.buttonContainer.setGone()
         } else {
             // keyboard is closed
-            setVisible(binding.buttonContainer)
+            binding.buttonContainer.setVisible()
         }
     }
 

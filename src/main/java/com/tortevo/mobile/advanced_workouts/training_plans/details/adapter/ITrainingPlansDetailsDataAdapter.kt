@@ -1,3 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.details.adapter
 
-interface ITrainingPlansDetailsDataAdapter
+interface ITrainingPlansDetailsDataAdapter {
+
+    fun setData(data: TrainingPlansDetailsDataAdapterArguments)
+}

@@ -1,14 +1,92 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.details.adapter
 
 import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.training_plans.details.listeners.ITrainingPlansDetailsActionsListener
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import javax.inject.Inject
 
+/**
+ * The planned exercises of a training plan, one row each; a tap selects the exercise. Tooltips
+ * over a row are asked of the actions listener.
+ */
 class TrainingPlansDetailsListAdapter @Inject constructor(
     private val context: Context,
     private val actionsListener: ITrainingPlansDetailsActionsListener,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,
     private val featuresRepository: IFeaturesRepository
-) : ITrainingPlansDetailsListAdapter
+) : RecyclerView.Adapter<TrainingPlansDetailsListAdapter.ViewHolder>(), ITrainingPlansDetailsListAdapter {
+
+    private val exercises = mutableListOf<AdvancedWorkoutsExercise>()
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        this.recyclerView = null
+    }
+
+    override fun setDataToDisplay(data: TrainingPlanWithExercises) {
+        exercises.clear()
+        exercises.addAll(data.planedExercises)
+        notifyDataSetChanged()
+    }
+
+    override fun updateExerciseItem(exercise: AdvancedWorkoutsExercise) {
+        val position = getExercisePosition(exercise)
+        if (position >= 0) notifyItemChanged(position)
+    }
+
+    override fun getExercisePosition(exercise: AdvancedWorkoutsExercise): Int =
+        exercises.indexOfFirst { it.uniqueCode.ifEmpty { it.code } == exercise.uniqueCode.ifEmpty { exercise.code } }
+
+    override fun showTrainerTooltipFor(exercise: AdvancedWorkoutsExercise) {
+        showTooltipFor(exercise, exercise.notes.orEmpty())
+    }
+
+    override fun showDetailsTooltipFor(exercise: AdvancedWorkoutsExercise) {
+        showTooltipFor(exercise, context.getString(R.string.workouts_exercise_details_tooltip))
+    }
+
+    /**
+     * The tooltip circles the middle of the row's start, where the exercise's name begins; a row
+     * that is not laid out (off screen) gets no tooltip.
+     */
+    private fun showTooltipFor(exercise: AdvancedWorkoutsExercise, text: String) {
+        val position = getExercisePosition(exercise)
+        val row = recyclerView?.findViewHolderForAdapterPosition(position)?.itemView ?: return
+        val location = IntArray(2)
+        row.getLocationOnScreen(location)
+        val radius = row.height / 2f
+        actionsListener.onShowTooltip(exercise, location[0] + radius, location[1] + radius, radius, text)
+    }
+
+    override fun getItemCount(): Int = exercises.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val exercise = exercises[position]
+        holder.title.text = exercise.name
+        holder.note.text = exercise.note
+        holder.itemView.setOnClickListener { actionsListener.onExerciseSelected(exercise) }
+    }
+
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val title: TextView = itemView.findViewById(android.R.id.text1)
+        val note: TextView = itemView.findViewById(android.R.id.text2)
+    }
+}

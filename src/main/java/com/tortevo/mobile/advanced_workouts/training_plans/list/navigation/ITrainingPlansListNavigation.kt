@@ -1,3 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.list.navigation
 
-interface ITrainingPlansListNavigation
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
+
+interface ITrainingPlansListNavigation {
+
+    fun openTrainingPlanDetails(trainingPlan: TrainingPlanWithExercisesDatabase)
+}

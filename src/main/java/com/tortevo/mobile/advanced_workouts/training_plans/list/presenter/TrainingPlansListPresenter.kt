@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.list.presenter
 
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
+import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.ITrainingPlansListAdapter
 import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.TemplatesListDataAdapter
 import com.tortevo.mobile.advanced_workouts.training_plans.list.listeners.ITrainingPlansListActionsListener
@@ -21,4 +23,21 @@ class TrainingPlansListPresenter @Inject constructor(
     private val networkingErrorView: NetworkingErrorView,
     private val presenterArgs: TrainingPlansListPresenterArgs,
     private val dataAdapter: Adapter<TemplatesListDataAdapter.Arguments, TemplatesListViewModel>
-) : BasePresenter<TrainingPlansListView>(), ITrainingPlansListActionsListener
+) : BasePresenter<TrainingPlansListView>(), ITrainingPlansListActionsListener {
+
+    override fun onQueryTextChange(query: String) {
+        adapter.filter(query)
+    }
+
+    /**
+     * The list first scrolls the tapped tile fully into view; the view then confirms the selection.
+     */
+    override fun onTrainingPlanSelected(position: Int, trainingPlan: TrainingPlanWithExercisesDatabase, listItemView: BaseView<*>) {
+        view?.scrollToListItem(position, trainingPlan, listItemView)
+    }
+
+    override fun onTrainingPlanSelectionConfirmed(trainingPlan: TrainingPlanWithExercisesDatabase, listItemView: BaseView<*>) {
+        view?.closeKeyboard()
+        navigation.openTrainingPlanDetails(trainingPlan)
+    }
+}

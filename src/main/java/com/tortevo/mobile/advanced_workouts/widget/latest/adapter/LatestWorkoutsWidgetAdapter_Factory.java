@@ -23,14 +23,14 @@ public final class LatestWorkoutsWidgetAdapter_Factory implements Factory<Latest
 
   @Override
   public LatestWorkoutsWidgetAdapter get() {
-    return newInstance(widgetActionsListenerProvider.get(), dateTimeUseCaseProvider.get(), contextProvider.get());
+    return newInstance(widgetActionsListenerProvider, dateTimeUseCaseProvider.get(), contextProvider.get());
   }
 
   public static LatestWorkoutsWidgetAdapter_Factory create(Provider<LatestWorkoutsWidgetActionsListener> widgetActionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<Context> contextProvider) {
     return new LatestWorkoutsWidgetAdapter_Factory(widgetActionsListenerProvider, dateTimeUseCaseProvider, contextProvider);
   }
 
-  public static LatestWorkoutsWidgetAdapter newInstance(LatestWorkoutsWidgetActionsListener widgetActionsListener, IDateTimeUseCase dateTimeUseCase, Context context) {
+  public static LatestWorkoutsWidgetAdapter newInstance(Provider<LatestWorkoutsWidgetActionsListener> widgetActionsListener, IDateTimeUseCase dateTimeUseCase, Context context) {
     return new LatestWorkoutsWidgetAdapter(widgetActionsListener, dateTimeUseCase, context);
   }
 }

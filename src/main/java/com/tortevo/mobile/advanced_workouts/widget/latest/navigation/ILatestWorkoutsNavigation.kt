@@ -1,3 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.widget.latest.navigation
 
-interface ILatestWorkoutsNavigation
+interface ILatestWorkoutsNavigation {
+
+    fun openWorkoutsHistory()
+
+    fun openWorkoutDetails(historyCode: String, isEditable: Boolean)
+}

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.widget.latest.presenter
 
+import com.tortevo.mobile.advanced_workouts.history.list.model.DaytimeWorkoutType
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter
 import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorkoutsHistoryListUseCase
 import com.tortevo.mobile.advanced_workouts.widget.latest.adapter.LatestWorkoutsWidgetAdapter
@@ -22,4 +24,16 @@ class LatestWorkoutsWidgetPresenter @Inject constructor(
     private val featuresUseCase: IFeaturesUseCase,
     private val localisationUseCase: ILocalisationUseCase,
     private val featureId: String
-) : BasePresenter<LatestWorkoutsWidgetView>(), LatestWorkoutsWidgetActionsListener
+) : BasePresenter<LatestWorkoutsWidgetView>(), LatestWorkoutsWidgetActionsListener {
+
+    /**
+     * A single exercise has no workout details screen of its own, so its tap opens the history.
+     */
+    override fun onItemSelected(exercise: AdvancedWorkoutsExerciseDatabase) {
+        navigation.openWorkoutsHistory()
+    }
+
+    override fun onWorkoutSelected(historyCode: String, workoutType: DaytimeWorkoutType, isEditable: Boolean) {
+        navigation.openWorkoutDetails(historyCode, isEditable)
+    }
+}

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation
 
-interface IWorkoutsQuickActionsWidgetNavigation
+interface IWorkoutsQuickActionsWidgetNavigation {
+
+    fun openTrackWorkout()
+
+    fun openXCapture()
+}

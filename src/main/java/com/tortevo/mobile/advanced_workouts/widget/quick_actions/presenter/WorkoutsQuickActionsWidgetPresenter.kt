@@ -16,4 +16,13 @@ class WorkoutsQuickActionsWidgetPresenter @Inject constructor(
     private val widgetUseCase: IQuickActionsWidgetUseCase,
     private val localisationUseCase: ILocalisationUseCase,
     private val navigation: IWorkoutsQuickActionsWidgetNavigation
-) : BasePresenter<WorkoutsQuickActionsWidgetView>(), IAdvancedQuickActionsAdapterActionsListener
+) : BasePresenter<WorkoutsQuickActionsWidgetView>(), IAdvancedQuickActionsAdapterActionsListener {
+
+    /**
+     * An xCapture action opens the xCapture screen; a manual action, and any other type, opens
+     * the tracking of a new workout.
+     */
+    override fun onQuickActionSelected(code: String, type: String) {
+        if (type == "xcapture") navigation.openXCapture() else navigation.openTrackWorkout()
+    }
+}

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.widget.templates.navigation
 
-interface IWorkoutsTemplatesWidgetNavigation
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
+
+interface IWorkoutsTemplatesWidgetNavigation {
+
+    fun openTrainingPlanDetails(trainingPlan: TrainingPlanWithExercisesDatabase)
+}

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.widget.templates.presenter
 
+import com.tortevo.mobile.advanced_workouts.landing.presenter.TemplateType
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener
 import com.tortevo.mobile.advanced_workouts.landing.usecase.IAdvancedWorkoutsLandingUseCase
 import com.tortevo.mobile.advanced_workouts.widget.templates.adapter.WorkoutsWidgetsTemplatesAdapter
@@ -21,4 +23,9 @@ class WorkoutsTemplatesWidgetPresenter @Inject constructor(
     private val featuresUseCase: IFeaturesUseCase,
     private val templatesWidgetIntroWasProcessedPreference: IPreference<Boolean>,
     private val featureId: String
-) : BasePresenter<WorkoutsWidgetTemplatesView>(), IAdvancedTemplatesAdapterActionsListener
+) : BasePresenter<WorkoutsWidgetTemplatesView>(), IAdvancedTemplatesAdapterActionsListener {
+
+    override fun onTemplateSelected(trainingPlan: TrainingPlanWithExercisesDatabase, templateType: TemplateType) {
+        navigation.openTrainingPlanDetails(trainingPlan)
+    }
+}

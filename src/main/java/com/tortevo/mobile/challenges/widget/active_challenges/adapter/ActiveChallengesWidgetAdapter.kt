@@ -36,7 +36,7 @@ class ActiveChallengesWidgetAdapter(
             Subadapter.create(
                 { it != null }, Transformator.Functional(
                     { ActiveChallengesWidgetItemView() },
-                    { item, _ ->
+                    { item: Challenge, _: Int ->
                         val myValue = item.myStats?.value.orZero()
                         val displayTargetName = challengesAdapter.getDisplayTargetName(item)
                         val metricCoef = challengesAdapter.getMetricMultCoef(item)
@@ -60,7 +60,7 @@ class ActiveChallengesWidgetAdapter(
                             R.drawable.challenge_widget_stub
                         )
                     },
-                    { item ->
+                    { item: Challenge ->
                         OnSelectedListener {
                             // The listener is taken from the provider on each tap rather than at
                             // bind time.

@@ -27,14 +27,14 @@ public final class ActiveChallengesWidgetAdapter_Factory implements Factory<Acti
 
   @Override
   public ActiveChallengesWidgetAdapter get() {
-    return newInstance(iActiveChallengesWidgetActionsListenerProvider.get(), iSystemUtilsProvider.get(), contextProvider.get(), challengesAdapterProvider.get());
+    return newInstance(iActiveChallengesWidgetActionsListenerProvider, iSystemUtilsProvider.get(), contextProvider.get(), challengesAdapterProvider.get());
   }
 
   public static ActiveChallengesWidgetAdapter_Factory create(Provider<IActiveChallengesWidgetActionsListener> iActiveChallengesWidgetActionsListenerProvider, Provider<ISystemUtils> iSystemUtilsProvider, Provider<Context> contextProvider, Provider<ChallengesAdapter> challengesAdapterProvider) {
     return new ActiveChallengesWidgetAdapter_Factory(iActiveChallengesWidgetActionsListenerProvider, iSystemUtilsProvider, contextProvider, challengesAdapterProvider);
   }
 
-  public static ActiveChallengesWidgetAdapter newInstance(IActiveChallengesWidgetActionsListener iActiveChallengesWidgetActionsListener, ISystemUtils iSystemUtils, Context context, ChallengesAdapter challengesAdapter) {
+  public static ActiveChallengesWidgetAdapter newInstance(Provider<IActiveChallengesWidgetActionsListener> iActiveChallengesWidgetActionsListener, ISystemUtils iSystemUtils, Context context, ChallengesAdapter challengesAdapter) {
     return new ActiveChallengesWidgetAdapter(iActiveChallengesWidgetActionsListener, iSystemUtils, context, challengesAdapter);
   }
 }

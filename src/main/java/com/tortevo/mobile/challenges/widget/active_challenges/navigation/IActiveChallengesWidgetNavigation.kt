@@ -1,3 +1,5 @@
 package com.tortevo.mobile.challenges.widget.active_challenges.navigation
 
-interface IActiveChallengesWidgetNavigation
+interface IActiveChallengesWidgetNavigation {
+    fun goToChallengeDetails(challengeId: Long)
+}

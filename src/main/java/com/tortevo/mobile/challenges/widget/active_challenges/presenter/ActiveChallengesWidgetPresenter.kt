@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges.widget.active_challenges.presenter
 
 import com.tortevo.mobile.challenges.list.usecase.ChallengeListUseCase
+import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.challenges.widget.active_challenges.adapter.ActiveChallengesWidgetAdapter
 import com.tortevo.mobile.challenges.widget.active_challenges.adapter.ActiveChallengesWidgetDataAdapter
 import com.tortevo.mobile.challenges.widget.active_challenges.navigation.IActiveChallengesWidgetNavigation
@@ -18,4 +19,10 @@ class ActiveChallengesWidgetPresenter @Inject constructor(
     private val iActiveChallengesWidgetNavigation: IActiveChallengesWidgetNavigation,
     private val iFeaturesUseCase: IFeaturesUseCase,
     private val string: String
-) : BasePresenter<ActiveChallengesWidgetView>(), IActiveChallengesWidgetActionsListener
+) : BasePresenter<ActiveChallengesWidgetView>(), IActiveChallengesWidgetActionsListener {
+
+    // A challenge without an id cannot be opened, so tapping it does nothing.
+    override fun onChallengeSelected(challenge: Challenge) {
+        challenge.id?.let { iActiveChallengesWidgetNavigation.goToChallengeDetails(it) }
+    }
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.challenges.widget.active_challenges.presenter
 
-interface IActiveChallengesWidgetActionsListener
+import com.tortevo.mobile.challenges.model.Challenge
+
+interface IActiveChallengesWidgetActionsListener {
+    fun onChallengeSelected(challenge: Challenge)
+}

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.list
 
 import android.os.Bundle
+import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.fragments.list.navigation.ChallengesListNavigation
 import com.tortevo.mobile.challenges2.presentation.fragments.list.presenter.ChallengesListPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.list.view.ChallengesListView
@@ -12,6 +14,10 @@ class ChallengesListFragment : BaseFragment2<ChallengesListView, ChallengesListP
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun goToChallengeDetails(challenge: Challenge) {
+        startActivity(ChallengeDetailsActivity.createIntent(requireContext(), challenge))
     }
 
     companion object {

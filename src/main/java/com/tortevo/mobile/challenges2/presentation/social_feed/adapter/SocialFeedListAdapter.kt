@@ -2,6 +2,7 @@ package com.tortevo.mobile.challenges2.presentation.social_feed.adapter
 
 import android.content.Context
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.challenges2.model.ActivityType
 import com.tortevo.mobile.challenges2.model.social_feed.SocialEvent
@@ -52,7 +53,7 @@ class SocialFeedListAdapter(userCredentials: UserCredentials?,
 
     private fun getTimeFormatted(timestamp: Long): String {
         val dateTime = timestamp.toLocalDateTime(clubZoneId)
-        return DateTimeFormatter.ofPattern(dateTimeUseCase.userTimeFormat, localisationUseCase.locale)
+        return DateTimeFormatter.ofPattern(dateTimeUseCase.getUserTimeFormat(), localisationUseCase.locale)
             .format(dateTime)
     }
 
@@ -117,7 +118,7 @@ class SocialFeedListAdapter(userCredentials: UserCredentials?,
                 ).contains(it.type)
             },
             Transformator.Functional(
-                { DataBindingView(R.layout.view_social_event_workout_list_item_2) },
+                { DataBindingView<ViewDataBinding, WorkoutItemViewModel, Unit>(R.layout.view_social_event_workout_list_item_2) },
                 { item: SocialEvent, _: Int ->
 
                     val workout = item.workout
@@ -215,7 +216,7 @@ class SocialFeedListAdapter(userCredentials: UserCredentials?,
         Subadapter.create(
             { it is LocalDate },
             Transformator.Functional(
-                { DataBindingView(R.layout.view_social_item_divider) },
+                { DataBindingView<ViewDataBinding, String, Unit>(R.layout.view_social_item_divider) },
                 { item: LocalDate, _: Int -> getDateFormatted(item) },
                 { _: LocalDate -> }
             )
@@ -224,7 +225,7 @@ class SocialFeedListAdapter(userCredentials: UserCredentials?,
         // progress item
         Subadapter.create(
             { it is Progress },
-            Transformator.FunctionalTrivial { DataBindingView(R.layout.view_progress_frameless_list_item_2) }
+            Transformator.FunctionalTrivial { DataBindingView<ViewDataBinding, Progress, Any>(R.layout.view_progress_frameless_list_item_2) }
         )
     )
 }

@@ -39,14 +39,14 @@ public final class SocialFeedListAdapter_Factory implements Factory<SocialFeedLi
 
   @Override
   public SocialFeedListAdapter get() {
-    return newInstance(userCredentialsProvider.get(), iSystemUtilsProvider.get(), contextProvider.get(), iDateTimeUseCaseProvider.get(), iLocalisationUseCaseProvider.get(), iChallengesFormatterProvider.get(), socialFeedActionsListenerProvider.get());
+    return newInstance(userCredentialsProvider.get(), iSystemUtilsProvider.get(), contextProvider.get(), iDateTimeUseCaseProvider.get(), iLocalisationUseCaseProvider.get(), iChallengesFormatterProvider.get(), socialFeedActionsListenerProvider);
   }
 
   public static SocialFeedListAdapter_Factory create(Provider<UserCredentials> userCredentialsProvider, Provider<ISystemUtils> iSystemUtilsProvider, Provider<Context> contextProvider, Provider<IDateTimeUseCase> iDateTimeUseCaseProvider, Provider<ILocalisationUseCase> iLocalisationUseCaseProvider, Provider<IChallengesFormatter> iChallengesFormatterProvider, Provider<SocialFeedActionsListener> socialFeedActionsListenerProvider) {
     return new SocialFeedListAdapter_Factory(userCredentialsProvider, iSystemUtilsProvider, contextProvider, iDateTimeUseCaseProvider, iLocalisationUseCaseProvider, iChallengesFormatterProvider, socialFeedActionsListenerProvider);
   }
 
-  public static SocialFeedListAdapter newInstance(UserCredentials userCredentials, ISystemUtils iSystemUtils, Context context, IDateTimeUseCase iDateTimeUseCase, ILocalisationUseCase iLocalisationUseCase, IChallengesFormatter iChallengesFormatter, SocialFeedActionsListener socialFeedActionsListener) {
+  public static SocialFeedListAdapter newInstance(UserCredentials userCredentials, ISystemUtils iSystemUtils, Context context, IDateTimeUseCase iDateTimeUseCase, ILocalisationUseCase iLocalisationUseCase, IChallengesFormatter iChallengesFormatter, Provider<SocialFeedActionsListener> socialFeedActionsListener) {
     return new SocialFeedListAdapter(userCredentials, iSystemUtils, context, iDateTimeUseCase, iLocalisationUseCase, iChallengesFormatter, socialFeedActionsListener);
   }
 }

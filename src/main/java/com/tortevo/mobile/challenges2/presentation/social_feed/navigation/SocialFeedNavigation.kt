@@ -1,3 +1,5 @@
 package com.tortevo.mobile.challenges2.presentation.social_feed.navigation
 
-interface SocialFeedNavigation
+interface SocialFeedNavigation {
+    fun goToChallengeDetails(challengeId: Long)
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.social_feed.presenter
 
-interface SocialFeedActionsListener
+import com.tortevo.mobile.challenges2.model.social_feed.SocialEvent
+
+interface SocialFeedActionsListener {
+    fun onChallengeClicked(challenge: SocialEvent.EventChallenge)
+}

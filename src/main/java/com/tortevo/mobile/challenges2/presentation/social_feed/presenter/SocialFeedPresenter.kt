@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges2.presentation.social_feed.presenter
 
+import com.tortevo.mobile.challenges2.model.social_feed.SocialEvent
 import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.ILoadChallengesUseCase
 import com.tortevo.mobile.challenges2.presentation.social_feed.adapter.SocialFeedListAdapter
 import com.tortevo.mobile.challenges2.presentation.social_feed.navigation.SocialFeedNavigation
@@ -21,4 +22,9 @@ class SocialFeedPresenter @Inject constructor(
     private val iSystemUtils: ISystemUtils,
     private val networkingErrorView: NetworkingErrorView,
     private val dialogProgressingView: DialogProgressingView
-) : BasePresenter<SocialFeedView>(), SocialFeedActionsListener
+) : BasePresenter<SocialFeedView>(), SocialFeedActionsListener {
+
+    override fun onChallengeClicked(challenge: SocialEvent.EventChallenge) {
+        socialFeedNavigation.goToChallengeDetails(challenge.id)
+    }
+}

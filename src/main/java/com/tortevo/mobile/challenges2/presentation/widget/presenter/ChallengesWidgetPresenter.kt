@@ -1,6 +1,5 @@
 package com.tortevo.mobile.challenges2.presentation.widget.presenter
 
-import com.tortevo.mobile.challenges.widget.presenter.IChallengesWidgetActionsListener
 import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.ILoadChallengesUseCase
 import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
 import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetDataAdapter
@@ -22,4 +21,4 @@ class ChallengesWidgetPresenter @Inject constructor(
     private val iLoadChallengesUseCase: ILoadChallengesUseCase,
     private val iFeaturesUseCase: IFeaturesUseCase,
     private val iSystemUtils: ISystemUtils
-) : BasePresenter<ChallengesWidgetView>(), ChallengesWidgetActionsListener, IChallengesWidgetActionsListener
+) : BasePresenter<ChallengesWidgetView>(), ChallengesWidgetActionsListener

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.widget.presenter;
 
 import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.ILoadChallengesUseCase;
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget;
 import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetDataAdapter;
 import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetPagerAdapter;
 import com.tortevo.mobile.challenges2.presentation.widget.navigation.ChallengesWidgetNavigation;

@@ -7,7 +7,7 @@ import com.google.zxing.BarcodeFormat
 import com.tortevo.mobile.R
 import com.tortevo.mobile.chekin.ui.barcode.listener.ICheckinBarcodeActionsListener
 import com.tortevo.mobile.chekin.ui.widget.BarcodeView
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -16,7 +16,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 class CheckinBarcodeView(
     private val systemUtils: ISystemUtils,
     private val activity: Activity,
-    private val toaster: Toaster
+    private val toaster: IToaster
 ) : BaseView<ICheckinBarcodeActionsListener>(R.layout.fragment_checkin_barcode), ICheckinBarcodeView {
 
     private lateinit var barcodeView: BarcodeView

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.chekin.ui.barcode.view;
 
 import android.app.Activity;
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -11,9 +11,9 @@ public final class CheckinBarcodeView_Factory implements Factory<CheckinBarcodeV
 
   private final Provider<Activity> activityProvider;
 
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<IToaster> toasterProvider;
 
-  public CheckinBarcodeView_Factory(Provider<ISystemUtils> systemUtilsProvider, Provider<Activity> activityProvider, Provider<Toaster> toasterProvider) {
+  public CheckinBarcodeView_Factory(Provider<ISystemUtils> systemUtilsProvider, Provider<Activity> activityProvider, Provider<IToaster> toasterProvider) {
     this.systemUtilsProvider = systemUtilsProvider;
     this.activityProvider = activityProvider;
     this.toasterProvider = toasterProvider;
@@ -24,11 +24,11 @@ public final class CheckinBarcodeView_Factory implements Factory<CheckinBarcodeV
     return newInstance(systemUtilsProvider.get(), activityProvider.get(), toasterProvider.get());
   }
 
-  public static CheckinBarcodeView_Factory create(Provider<ISystemUtils> systemUtilsProvider, Provider<Activity> activityProvider, Provider<Toaster> toasterProvider) {
+  public static CheckinBarcodeView_Factory create(Provider<ISystemUtils> systemUtilsProvider, Provider<Activity> activityProvider, Provider<IToaster> toasterProvider) {
     return new CheckinBarcodeView_Factory(systemUtilsProvider, activityProvider, toasterProvider);
   }
 
-  public static CheckinBarcodeView newInstance(ISystemUtils systemUtils, Activity activity, Toaster toaster) {
+  public static CheckinBarcodeView newInstance(ISystemUtils systemUtils, Activity activity, IToaster toaster) {
     return new CheckinBarcodeView(systemUtils, activity, toaster);
   }
 }

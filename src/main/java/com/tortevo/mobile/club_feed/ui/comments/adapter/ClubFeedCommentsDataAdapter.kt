@@ -22,15 +22,15 @@ class ClubFeedCommentsDataAdapter(
       val socialFeedItemViewModel = data.feed?.let { aggregatedFeed -> socialItemDataAdapter.convertFeedItem(
               SocialItemDataAdapter.Arguments(aggregatedFeed, true)) }
       return ClubFeedCommentsViewModel(
-              feed = socialFeedItemViewModel,
+              feedViewModel = socialFeedItemViewModel,
               comments = data.comments,
-              isFeedVisible = data.feed != null,
+              isContentVisible = data.feed != null,
               isErrorVisible = data.isLoadingFailed,
               isProgressVisible = !data.isLoadingFailed && (data.isCommentsLoading || data.feed == null),
-              isSendingComment = data.isSendingComment,
-              isSendCommentEnabled = !data.isSendingComment && !data.isEditCommentMode,
-              isEditCommentMode = data.isEditCommentMode,
-              isKeyboardVisible = data.isKeyboardVisible && !data.isEditCommentMode
+              isSendingProgressVisible = data.isSendingComment,
+              isSendButtonVisible = !data.isSendingComment && !data.isEditCommentMode,
+              isEditCommentSectionVisible = data.isEditCommentMode,
+              isCommentPresetsVisible = data.isKeyboardVisible && !data.isEditCommentMode
       )
    }
 }

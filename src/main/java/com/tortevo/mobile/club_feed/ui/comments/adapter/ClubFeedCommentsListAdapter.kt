@@ -1,7 +1,7 @@
 package com.tortevo.mobile.club_feed.ui.comments.adapter
 
 import com.tortevo.mobile.club_feed.model.FeedComment
-import com.tortevo.mobile.club_feed.model.getFullName
+import com.tortevo.mobile.club_feed.model.fullName
 import com.tortevo.mobile.club_feed.ui.comments.presenter.ClubFeedCommentItemActionsListener
 import com.tortevo.mobile.club_feed.ui.comments.presenter.ClubFeedCommentsActionsListener
 import com.tortevo.mobile.club_feed.ui.comments.view.ClubFeedCommentItemView
@@ -23,8 +23,8 @@ class ClubFeedCommentsListAdapter(
         private val dateFormatter: IDateDiffFormatter,
         private val actionsListenerProvider: Provider<ClubFeedCommentsActionsListener>) : MVPAdapter3<FeedComment> () {
    override fun subadapters(): List<Subadapter<*, *, *, FeedComment>> {
-      return listOf(Subadapter.create<ClubFeedCommentItemActionsListener,
-              ClubFeedCommentsItemViewModel, ClubFeedCommentItemView, FeedComment>(
+      return listOf(Subadapter.create<FeedComment,
+              FeedComment, ClubFeedCommentsItemViewModel, ClubFeedCommentItemActionsListener>(
               { it != null },
               Transformator.Functional(
                       { ClubFeedCommentItemView() },
@@ -33,10 +33,10 @@ class ClubFeedCommentsListAdapter(
                          // The full name and date are joined with a bullet, for example "Ann Lee •
                          // 5m".
                          ClubFeedCommentsItemViewModel(
-                                 userAbbreviation = StringUtils.getAbbreviation(item.user.firstName, item.user.lastName),
-                                 userFullnameAndDate = "${item.user.getFullName()} \u2022 $date",
-                                 messageText = item.text,
-                                 userIconUrl = item.user.imageUrl
+                                 abbreviation = StringUtils.getAbbreviation(item.user.firstName, item.user.lastName),
+                                 title = "${item.user.fullName} \u2022 $date",
+                                 comment = item.text,
+                                 image = item.user.imageUrl
                          )
                       },
                       { item ->

@@ -196,7 +196,7 @@ class ClubFeedCommentsPresenter(
 
         // The UI shows the new like state before the server answers.
         updateAdapterData()
-        feedUseCase.updateLikeState(object : BaseObserver<Unit>() {}, aggregatedFeed.feed, feeOldState)
+        feedUseCase.updateLikeState(object : BaseObserver<Any>() {}, aggregatedFeed.feed, feeOldState)
 
         if (newLikeState) {
             analyticsTracker.trackFunnelEvent("Social_Feed_Like", getEventTypeAnalyticsParams())
@@ -218,7 +218,7 @@ class ClubFeedCommentsPresenter(
         when {
             // Leaderboard and completed challenge events always open the leaderboard. Other types
             // open it only if the user has joined, and otherwise open the challenge details.
-            activityType.isChallengeLeaderboard() || activityType.isChallengeCompleted() -> {
+            activityType.isChallengeLeaderboard || activityType.isChallengeCompleted -> {
                 navigation.goToLeaderboard(challengeInfo.id)
             }
 
@@ -315,7 +315,7 @@ class ClubFeedCommentsPresenter(
         isUserLiked: Boolean
     ) {
         val currentUser = SocialFeedUser(
-            userProfileRepository.firstName,
+            userProfileRepository.firstName.orEmpty(),
             userProfileRepository.lastName,
             userProfileRepository.profilePicture,
             userProfileRepository.userUuid,
@@ -337,13 +337,13 @@ class ClubFeedCommentsPresenter(
 
     private fun updateAdapterData() {
         dataAdapter.data = SocialFeedCommentsDataAdapterArguments(
-            aggregatedFeed = if (::aggregatedFeed.isInitialized) aggregatedFeed else null,
+            feed = if (::aggregatedFeed.isInitialized) aggregatedFeed else null,
             comments = comments,
             isLoadingFailed = isLoadingFailed,
-            isLoading = isDataLoading,
+            isCommentsLoading = isDataLoading,
             isSendingComment = isSendingComment,
             isEditCommentMode = isEditCommentMode,
-            keyboardVisible = isKeyboardVisible
+            isKeyboardVisible = isKeyboardVisible
         )
     }
 

@@ -39,7 +39,7 @@ class ClubFeedCommentsUseCase(
         coroutineScope.runWithCoroutine(observer) {
             // Each page is cached under its own key: feed id plus page token
             val result = runAsyncAwait(networkInfoUseCase, CacheStrategy("$KEY_COMMENTS$feedId${nextPageToken.orEmpty()}"), operationBody = {
-                clubFeedApi.getComments(feedId)
+                clubFeedApi.getComments(feedId, userCredentials?.uuid.orEmpty(), nextPageToken)
             })
             observer.onData(result)
         }
@@ -48,10 +48,10 @@ class ClubFeedCommentsUseCase(
     override fun sendComment(feed: Feed, comment: String, observer: UseCaseObserver<FeedComment>) {
         coroutineScope.runWithCoroutine(observer) {
             val feedComment = runAsyncAwait(networkInfoUseCase, operationBody = {
-                clubFeedApi.sendComment(feed.id, comment)
+                clubFeedApi.addComment(feed.id, userCredentials?.uuid.orEmpty(), comment)
             })
             runAsyncAwait(operationBody = {
-                feedDao.insert(feed.copy(numberOfComments = ++feed.numberOfComments, hasComments = true))
+                feedDao.insert(feed.copy(numberOfComments = ++feed.numberOfComments, commented = true))
             })
             // Pages are cached as KEY_COMMENTS + feed id + page token, so clearing by this prefix
             // drops every cached page of this feed at once. This way the next load fetches the new
@@ -64,10 +64,10 @@ class ClubFeedCommentsUseCase(
     override fun deleteComment(feed: Feed, commentId: String, observer: UseCaseObserver<Unit>) {
         coroutineScope.runWithCoroutine(observer) {
             runAsyncAwait(networkInfoUseCase, operationBody = {
-                clubFeedApi.deleteComment(feed.id, commentId)
+                clubFeedApi.deleteComment(userCredentials?.uuid.orEmpty(), feed.id, commentId)
             })
             runAsyncAwait(operationBody = {
-                feedDao.insert(feed.copy(numberOfComments = --feed.numberOfComments, hasComments = feed.numberOfComments != 0))
+                feedDao.insert(feed.copy(numberOfComments = --feed.numberOfComments, commented = feed.numberOfComments != 0))
             })
             // Clears every cached page for this feed so the deleted comment does not reappear from
             // cache.
@@ -84,7 +84,7 @@ class ClubFeedCommentsUseCase(
     ) {
         coroutineScope.runWithCoroutine(observer) {
             runAsyncAwait(networkInfoUseCase, operationBody = {
-                clubFeedApi.editComment(feedId, commentId, comment)
+                clubFeedApi.editComment(userCredentials?.uuid.orEmpty(), feedId, commentId, comment)
             })
             // Only the cached pages are cleared here; the stored feed is not rewritten because the
             // comment count does not change.
@@ -101,7 +101,7 @@ class ClubFeedCommentsUseCase(
      */
     override fun getCommentPresets(activityType: ActivityType): List<CommentPreset> {
         val commentPresets = when {
-            activityType.isWorkout() ->
+            activityType.isWorkout ->
                 listOf(
                     CommentPreset(getString(R.string.comment_preset_workout_1)),
                     CommentPreset(getString(R.string.comment_preset_workout_2)),
@@ -117,7 +117,7 @@ class ClubFeedCommentsUseCase(
                     CommentPreset(getString(R.string.comment_preset_workout_12))
                 )
             // Both challenge activity kinds share one preset set.
-            activityType.isJoinChallenge() || activityType.isUserJoinedChallenge() -> {
+            activityType.isJoinChallenge || activityType.isUserJoinedChallenge -> {
                 listOf(
                     CommentPreset(getString(R.string.comment_preset_challenge_1)),
                     CommentPreset(getString(R.string.comment_preset_challenge_2)),

@@ -1,10 +1,12 @@
 package com.tortevo.mobile.club_feed.ui.feed.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.club_feed.R
 import com.tortevo.mobile.club_feed.model.AggregatedFeed
 import com.tortevo.mobile.club_feed.ui.feed.listeners.SocialFeedActionsListener
 import com.tortevo.mobile.club_feed.ui.feed.listeners.SocialFeedItemActionsListener
 import com.tortevo.mobile.club_feed.ui.feed.view.SocialFeedItemView
+import com.tortevo.mobile.club_feed.ui.feed.viewmodel.SocialFeedItemViewModel
 import com.tortevo.mobile.core.model.LoadMore
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -30,7 +32,7 @@ class SocialListAdapter(
         if (arguments.isPersonalFeed) {
             data += FeedTitle()
         }
-        data += arguments.feed
+        data.addAll(arguments.feed)
         // The LoadMore row is appended last so the progress view sits below the loaded items while
         // the next page is requested.
         if (arguments.isLoading) {
@@ -46,7 +48,7 @@ class SocialListAdapter(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
             Subadapter.create(
                     ({ it is AggregatedFeed }),
-                    Transformator.Functional(
+                    Transformator.Functional<AggregatedFeed, SocialFeedItemViewModel, SocialFeedItemActionsListener>(
                             { SocialFeedItemView() },
                             { feed, _ -> listItemDataConverter.convertFeedItem(SocialItemDataAdapter.Arguments(feed, false)) },
                             { feed ->
@@ -104,11 +106,11 @@ class SocialListAdapter(
             ),
             Subadapter.create(
                     FeedTitle::class.java,
-                    Transformator.FunctionalTrivial { DataBindingView(R.layout.view_club_feed_list_title) }
+                    Transformator.FunctionalTrivial { DataBindingView<ViewDataBinding, FeedTitle, Any>(R.layout.view_club_feed_list_title) }
             ),
             Subadapter.create(
                     LoadMore::class.java,
-                    Transformator.FunctionalTrivial { DataBindingView(R.layout.view_progress) }
+                    Transformator.FunctionalTrivial { DataBindingView<ViewDataBinding, LoadMore, Any>(R.layout.view_progress) }
             )
     )
 

@@ -129,7 +129,7 @@ class SocialFeedPresenter(
         }
     }
 
-    private val userInfoObserver = object : BaseErrorObserver2<BriefUserInfo?>(errorView, null) {
+    private val userInfoObserver = object : BaseErrorObserver2<BriefUserInfo>(errorView, null) {
 
         override fun onStarted() {
             super.onStarted()
@@ -147,7 +147,7 @@ class SocialFeedPresenter(
         }
     }
 
-    private val feedEventObserver = object : BaseObserver<Feed?>() {
+    private val feedEventObserver = object : BaseObserver<Feed>() {
         override fun onData(feed: Feed?) {
             super.onData(feed)
             feed?.let {
@@ -229,7 +229,7 @@ class SocialFeedPresenter(
 
     private fun initCurrentUserInfo() {
         briefUserInfo = BriefUserInfo(
-            userProfileRepository.firstName,
+            userProfileRepository.firstName.orEmpty(),
             userProfileRepository.lastName,
             userProfileRepository.profilePicture,
             userProfileRepository.homeClubUuid,
@@ -279,7 +279,7 @@ class SocialFeedPresenter(
         val oldFeed = aggregatedFeed.feed.copy()
         updateFeedLikedState(aggregatedFeed.feed.id, isLikeAdded)
         updateListAdapter()
-        useCase.updateLikeState(object : BaseObserver<Unit>() {}, aggregatedFeed.feed, oldFeed)
+        useCase.updateLikeState(object : BaseObserver<Any>() {}, aggregatedFeed.feed, oldFeed)
         if (isLikeAdded) {
             analyticsTracker.trackFunnelEvent("Social_Feed_Like", getEventTypeAnalyticsParams(aggregatedFeed))
         }
@@ -304,7 +304,7 @@ class SocialFeedPresenter(
     private fun updatePreviewLiked(feed: Feed, isUserLiked: Boolean) {
         val userLiked = with(userProfileRepository) {
             SocialFeedUser(
-                firstName,
+                firstName.orEmpty(),
                 lastName,
                 profilePicture,
                 userUuid,

@@ -12,4 +12,10 @@ class RequestTrainerFeatureValue(
     order: Int,
     span: Int,
     values: Map<String, Any?>
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values), IRequestTrainerFeature
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), IRequestTrainerFeature {
+
+    override fun header(): String? = getStringSafety("header")
+
+    override fun goalTypes(): List<String> =
+        (values()["goalTypes"] as? List<*>)?.filterIsInstance<String>() ?: emptyList()
+}

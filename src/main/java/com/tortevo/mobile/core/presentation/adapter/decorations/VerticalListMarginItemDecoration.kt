@@ -18,14 +18,17 @@ class VerticalListMarginItemDecoration private constructor(
     private val bottom: Int,
     private val left: Int,
     private val right: Int,
-    private val firstRowWithoutTop: Boolean
+    private val firstRowWithoutTop: Boolean,
+    private val headerCount: Int,
+    private val headerTop: Int,
+    private val headerLeft: Int
 ) : RecyclerView.ItemDecoration() {
 
     /**
      * Every row gets topDp above it, bottomDp below it and leftDp / rightDp at its sides.
      */
     constructor(context: Context, topDp: Int, bottomDp: Int, leftDp: Int, rightDp: Int) : this(
-        px(context, topDp), px(context, bottomDp), px(context, leftDp), px(context, rightDp), false
+        px(context, topDp), px(context, bottomDp), px(context, leftDp), px(context, rightDp), false, 0, 0, 0
     )
 
     /**
@@ -33,11 +36,31 @@ class VerticalListMarginItemDecoration private constructor(
      * above it.
      */
     constructor(context: Context, horizontalDp: Int, verticalDp: Int) : this(
-        px(context, verticalDp), 0, px(context, horizontalDp), px(context, horizontalDp), true
+        px(context, verticalDp), 0, px(context, horizontalDp), px(context, horizontalDp), true, 0, 0, 0
+    )
+
+    /**
+     * The first headerCount rows are headers, with headerHeight dp above them and headerStart dp
+     * at their start; the other rows get itemHeight dp above them and itemStart dp at their start.
+     */
+    constructor(
+        context: Context,
+        headerHeight: Int,
+        headerStart: Int,
+        itemHeight: Int,
+        itemStart: Int,
+        headerCount: Int = 1
+    ) : this(
+        px(context, itemHeight), 0, px(context, itemStart), 0, false, headerCount, px(context, headerHeight), px(context, headerStart)
     )
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val firstRow = parent.getChildAdapterPosition(view) == 0
+        val position = parent.getChildAdapterPosition(view)
+        if (position in 0 until headerCount) {
+            outRect.set(headerLeft, headerTop, right, bottom)
+            return
+        }
+        val firstRow = position == 0
         outRect.set(left, if (firstRow && firstRowWithoutTop) 0 else top, right, bottom)
     }
 }

@@ -10,9 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.base.BR;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Inflates its layout as a data binding, hands each view model to the binding's viewModel variable
  * and the actions listener to its listener variable.
@@ -35,10 +32,6 @@ public class DataBindingView<Binding extends ViewDataBinding, ViewModel, Actions
 
     public Binding getBinding() {
         return binding;
-    }
-
-    public void withBinding(Function1<? super Binding, Unit> block) {
-        block.invoke(binding);
     }
 
     @Override

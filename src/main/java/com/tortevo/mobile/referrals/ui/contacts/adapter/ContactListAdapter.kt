@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.referrals.R
+import com.tortevo.mobile.referrals.databinding.ContactInfoListItemViewBinding
 import com.tortevo.mobile.referrals.ui.contacts.model.Contact
 import com.tortevo.mobile.referrals.ui.contacts.model.UserContact
 import com.tortevo.mobile.referrals.ui.contacts.presenter.ContactsActionsListener
@@ -20,7 +21,7 @@ import javax.inject.Provider
 class ContactListAdapter(
     private val context: Context,
     private val actionsListenerProvider: Provider<ContactsActionsListener>
-) : IContactListAdapter, MVPExpandedAdapter() {
+) : IContactListAdapter, MVPExpandedAdapter<MutableList<Contact>, Contact>() {
 
     private val emailString by lazy {
         context.getString(R.string.text_field_hint_email)
@@ -50,7 +51,7 @@ class ContactListAdapter(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
         Subadapter.create(
             Contact::class.java,
-            Transformator.Functional<Contact, ContactItemView, ContactViewModel>(
+            Transformator.Functional<Contact, ContactViewModel, OnSelectedListener>(
                 { ContactListItemView() },
                 { contact, _ ->
                     ContactViewModel(
@@ -74,8 +75,8 @@ class ContactListAdapter(
         ),
         Subadapter.create(
             UserContactWithId::class.java,
-            Transformator.Functional<UserContactWithId, ContactInfoView, ContactInfoViewModel>(
-                { DataBindingView(R.layout.contact_info_list_item_view) },
+            Transformator.Functional<UserContactWithId, ContactInfoViewModel, OnSelectedListener>(
+                { DataBindingView<ContactInfoListItemViewBinding, ContactInfoViewModel, OnSelectedListener>(R.layout.contact_info_list_item_view) },
                 { userContactWithId, _ ->
                     ContactInfoViewModel(
                         hint = if (isEmailType(userContactWithId.userContact)) {
@@ -112,7 +113,7 @@ class ContactListAdapter(
         // selected. It stops when the id is in neither.
         val selectedContact =
             selectedContacts.firstOrNull { it.id == userContactWithId.id }
-                ?: getSectionMap().keys.firstOrNull { it.id == userContactWithId.id }?.let {
+                ?: sectionMap.keys.firstOrNull { it.id == userContactWithId.id }?.let {
                     selectContact(it, false)
                 }
                 ?: return
@@ -143,7 +144,7 @@ class ContactListAdapter(
         if (selectedContact.emails.isEmpty() && selectedContact.phoneNumbers.isEmpty()) {
             // remove the entire contact if no selected uc left
             selectedContacts.remove(selectedContact)
-            getSectionMap().keys.firstOrNull { it.id == userContactWithId.id }?.let {
+            sectionMap.keys.firstOrNull { it.id == userContactWithId.id }?.let {
                 notifyItemChanged(positionOf(it))
 
                 actionsListenerProvider.get()
@@ -215,7 +216,7 @@ class ContactListAdapter(
      */
     override fun getFullDataFromSelectedContacts(): List<Contact> {
         return selectedContacts.map { selectedContact ->
-            val fullContactData = getSectionMap().keys.first { it.id == selectedContact.id }
+            val fullContactData = sectionMap.keys.first { it.id == selectedContact.id }
             selectedContact.copy(
                 emails = fullContactData.emails
                     .sortedBy {
@@ -250,7 +251,7 @@ class ContactListAdapter(
     fun isUserContactLastInContactSection(contactId: String, userContact: UserContact): Boolean {
         // True only when this entry is the final child of the contact's section. Returns false
         // when the contact is unknown.
-        return getSectionMap().entries.firstOrNull { it.key.id == contactId }?.value?.last()
+        return sectionMap.entries.firstOrNull { it.key.id == contactId }?.value?.last()
             ?.let { it as? UserContactWithId }?.userContact == userContact
     }
 

@@ -1,3 +1,14 @@
 package com.tortevo.mobile.referrals.ui.contacts.adapter
 
-interface IContactListAdapter
+import com.tortevo.mobile.referrals.ui.contacts.model.Contact
+
+interface IContactListAdapter {
+
+    fun getSelectedContacts(): List<Contact>
+
+    fun getFullDataFromSelectedContacts(): List<Contact>
+
+    fun clearSelection()
+
+    fun addManualContactToSelection(manualContact: Contact)
+}

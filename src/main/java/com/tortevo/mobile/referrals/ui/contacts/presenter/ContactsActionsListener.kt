@@ -1,3 +1,9 @@
 package com.tortevo.mobile.referrals.ui.contacts.presenter
 
-interface ContactsActionsListener
+interface ContactsActionsListener {
+
+    /**
+     * A contact became chosen (it has at least one chosen entry) or stopped being chosen.
+     */
+    fun onContactsSelectionChanged(contactId: String, isSelected: Boolean, selectedContactsCount: Int)
+}

@@ -21,4 +21,15 @@ class ContactsPresenter(
     private val sendEmailUseCase: ActivityResultUseCase<SendEmailsUseCaseArgs, Unit>,
     private val referFriendAdvancedFeature: IReferFriendAdvancedFeature,
     private val dialogProgressingView: DialogProgressingView
-) : BasePresenter<Any>(), ContactsActionsListener
+) : BasePresenter<Any>(), ContactsActionsListener {
+
+    /**
+     * How many contacts are chosen; each change comes from the list adapter.
+     */
+    var selectedContactsCount = 0
+        private set
+
+    override fun onContactsSelectionChanged(contactId: String, isSelected: Boolean, selectedContactsCount: Int) {
+        this.selectedContactsCount = selectedContactsCount
+    }
+}

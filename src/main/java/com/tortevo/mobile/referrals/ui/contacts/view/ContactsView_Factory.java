@@ -1,5 +1,6 @@
 package com.tortevo.mobile.referrals.ui.contacts.view;
 
+import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.referrals.ui.contacts.adapter.ContactListAdapter;
 
 import dagger.internal.Factory;

@@ -1,3 +1,10 @@
 package com.tortevo.mobile.referrals.ui.refer_friend.navigation
 
-interface IReferFriendNavigation
+interface IReferFriendNavigation {
+
+    fun openShareScreen(text: String)
+
+    fun goBack()
+
+    fun goToContactList()
+}

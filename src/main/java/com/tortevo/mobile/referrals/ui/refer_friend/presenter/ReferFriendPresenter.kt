@@ -52,7 +52,7 @@ internal class ReferFriendPresenter(private val navigation: IReferFriendNavigati
      * The permission result arrives untyped and is cast to Boolean; a non-Boolean value would
      * throw here.
      */
-    private val contactsPermissionObserver = object : BaseObserver() {
+    private val contactsPermissionObserver = object : BaseObserver<Any>() {
         override fun onData(o: Any?) {
             onData(o as Boolean)
         }

@@ -15,14 +15,14 @@ public final class RewardsHistoryListAdapter_Factory implements Factory<RewardsH
 
   @Override
   public RewardsHistoryListAdapter get() {
-    return newInstance(rewardsHistoryListActionsListenerProvider.get());
+    return newInstance(rewardsHistoryListActionsListenerProvider);
   }
 
   public static RewardsHistoryListAdapter_Factory create(Provider<RewardsHistoryListActionsListener> rewardsHistoryListActionsListenerProvider) {
     return new RewardsHistoryListAdapter_Factory(rewardsHistoryListActionsListenerProvider);
   }
 
-  public static RewardsHistoryListAdapter newInstance(RewardsHistoryListActionsListener rewardsHistoryListActionsListener) {
+  public static RewardsHistoryListAdapter newInstance(Provider<RewardsHistoryListActionsListener> rewardsHistoryListActionsListener) {
     return new RewardsHistoryListAdapter(rewardsHistoryListActionsListener);
   }
 }

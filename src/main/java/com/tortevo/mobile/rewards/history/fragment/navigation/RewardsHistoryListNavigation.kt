@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rewards.history.fragment.navigation
 
-interface RewardsHistoryListNavigation
+import com.tortevo.mobile.rewards.model.RewardHistoryItem
+
+interface RewardsHistoryListNavigation {
+    fun goToRewardHistoryDetails(item: RewardHistoryItem)
+}

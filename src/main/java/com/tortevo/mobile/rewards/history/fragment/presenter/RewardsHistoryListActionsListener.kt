@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rewards.history.fragment.presenter
 
-interface RewardsHistoryListActionsListener
+import com.tortevo.mobile.rewards.model.RewardHistoryItem
+
+interface RewardsHistoryListActionsListener {
+    fun onRewardHistoryItemSelected(item: RewardHistoryItem)
+}

@@ -7,6 +7,7 @@ import com.tortevo.mobile.rewards.history.fragment.adapter.RewardsHistoryListAda
 import com.tortevo.mobile.rewards.history.fragment.navigation.RewardsHistoryListNavigation
 import com.tortevo.mobile.rewards.history.fragment.usecase.IRewardsHistoryListUseCase
 import com.tortevo.mobile.rewards.history.fragment.view.RewardsHistoryListView
+import com.tortevo.mobile.rewards.model.RewardHistoryItem
 import javax.inject.Inject
 
 @ScreenScope
@@ -15,4 +16,9 @@ class RewardsHistoryListPresenter @Inject constructor(
     private val rewardsHistoryListAdapter: RewardsHistoryListAdapter,
     private val iRewardsHistoryListUseCase: IRewardsHistoryListUseCase,
     private val rewardsHistoryArguments: RewardsHistoryArguments
-) : BasePresenter<RewardsHistoryListView>(), RewardsHistoryListActionsListener
+) : BasePresenter<RewardsHistoryListView>(), RewardsHistoryListActionsListener {
+
+    override fun onRewardHistoryItemSelected(item: RewardHistoryItem) {
+        rewardsHistoryListNavigation.goToRewardHistoryDetails(item)
+    }
+}

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.rewards.vouchers.order_confirmed.view
 
-interface IRewardOrderConfirmedView
+interface IRewardOrderConfirmedView {
+    fun showCopyLinkMessage()
+
+    fun showCodeCopiedMessage()
+
+    fun showRedeemConfirmationDialog()
+}

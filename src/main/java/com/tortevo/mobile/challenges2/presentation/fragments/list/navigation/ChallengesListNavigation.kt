@@ -1,3 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.list.navigation
 
-interface ChallengesListNavigation
+import com.tortevo.mobile.challenges2.model.Challenge
+
+interface ChallengesListNavigation {
+    fun goToChallengeDetails(challenge: Challenge)
+}

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.list.presenter
 
-interface ChallengesListActionsListener
+import com.tortevo.mobile.challenges2.model.Challenge
+
+interface ChallengesListActionsListener {
+    fun onRefresh()
+
+    fun onChallengeSelected(challenge: Challenge)
+}

@@ -1,5 +1,5 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.participants.presenter
 
 interface ChallengeParticipantsActionsListener {
-    fun onSeeLeaderboardClicked()
+    fun onViewLeaderboardSelected()
 }

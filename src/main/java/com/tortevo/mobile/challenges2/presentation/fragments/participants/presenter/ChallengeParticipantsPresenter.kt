@@ -39,7 +39,7 @@ class ChallengeParticipantsPresenter @Inject constructor(
         loadParticipants(true)
     }
 
-    override fun onSeeLeaderboardClicked() {
+    override fun onViewLeaderboardSelected() {
         challengeParticipantsNavigation.goToChallengeLeaderboard(challenge)
     }
 

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.recommendation.presenter
 
-interface ChallengeRecommendationActionsListener
+interface ChallengeRecommendationActionsListener {
+    fun openSocialFeed()
+}

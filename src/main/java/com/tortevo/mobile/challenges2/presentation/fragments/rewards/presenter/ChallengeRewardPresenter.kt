@@ -11,4 +11,19 @@ import javax.inject.Inject
 class ChallengeRewardPresenter @Inject constructor(
     private val iFeaturesRepository: IFeaturesRepository,
     private val challengeRewardNavigation: ChallengeRewardNavigation
-) : BasePresenter<ChallengeRewardView>()
+) : BasePresenter<ChallengeRewardView>(), ChallengeRewardActionsListener {
+
+    /**
+     * Opens the rewards in the state of the "rewardsExtended" feature; without the feature it
+     * counts as locked.
+     */
+    override fun onViewRewards() {
+        val featureState = iFeaturesRepository.findFeatureById(FEATURE_REWARDS_EXTENDED)?.state()?.type() ?: STATE_LOCKED
+        challengeRewardNavigation.goToRewards(featureState)
+    }
+
+    private companion object {
+        const val FEATURE_REWARDS_EXTENDED = "rewardsExtended"
+        const val STATE_LOCKED = 1
+    }
+}

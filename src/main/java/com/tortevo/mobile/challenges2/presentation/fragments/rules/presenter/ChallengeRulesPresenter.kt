@@ -19,4 +19,19 @@ class ChallengeRulesPresenter @Inject constructor(
     private val iConnectedAppsUseCase: IConnectedAppsUseCase,
     private val iSystemUtils: ISystemUtils,
     private val iPreference: IPreference<Int>
-) : BasePresenter<ChallengeRulesView>()
+) : BasePresenter<ChallengeRulesView>(), ChallengeRulesActionsListener {
+
+    /**
+     * Whether the additional info shows all its lines; it starts collapsed, as the view lays it out.
+     */
+    private var isAdditionalInfoExpanded = false
+
+    override fun onAdditionalInfoToggleClicked() {
+        isAdditionalInfoExpanded = !isAdditionalInfoExpanded
+        if (isAdditionalInfoExpanded) {
+            view?.expandAdditionalInfo()
+        } else {
+            view?.collapseAdditionalInfo()
+        }
+    }
+}

@@ -2,6 +2,7 @@ package com.tortevo.mobile.challenges2.presentation.fragments.recommendation.wee
 
 import com.tortevo.mobile.challenges2.model.streaks.WeeklyStreak
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.adapter.WeeklyStreakDataAdapter
+import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.adapter.WeeklyStreakDataAdapterArgs
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.view.WeeklyStreakView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -12,4 +13,10 @@ class WeeklyStreakPresenter @Inject constructor(
     private val weeklyStreak: WeeklyStreak,
     private val integer: Int,
     private val weeklyStreakDataAdapter: WeeklyStreakDataAdapter
-) : BasePresenter<WeeklyStreakView>(), WeeklyStreakActionsListener
+) : BasePresenter<WeeklyStreakView>(), WeeklyStreakActionsListener {
+
+    override fun setView(view: WeeklyStreakView?) {
+        super.setView(view)
+        weeklyStreakDataAdapter.setData(WeeklyStreakDataAdapterArgs(weeklyStreak, integer))
+    }
+}

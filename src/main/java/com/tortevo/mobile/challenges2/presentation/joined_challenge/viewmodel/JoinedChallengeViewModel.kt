@@ -1,0 +1,3 @@
+package com.tortevo.mobile.challenges2.presentation.joined_challenge.viewmodel
+
+class JoinedChallengeViewModel

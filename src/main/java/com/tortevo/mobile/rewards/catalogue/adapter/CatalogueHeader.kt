@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.catalogue.adapter
+
+class CatalogueHeader

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.rewards.catalogue.viewmodel
+
+class RewardsCatalogueViewModel

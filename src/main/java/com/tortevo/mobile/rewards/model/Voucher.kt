@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Voucher(val code: String?) : Parcelable

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.vouchers.listener
+
+interface RewardVouchersItemActionsListener {
+    fun onItemClicked()
+}
