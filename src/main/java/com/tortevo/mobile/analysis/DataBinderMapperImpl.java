@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.analysis.databinding.AnalysisIntroScreenFragmentBindingImpl;
+import com.tortevo.mobile.analysis.databinding.AnalysisMusclesActivityBindingImpl;
 import com.tortevo.mobile.analysis.databinding.AnalysisSelectExerciseListActivityBindingImpl;
+import com.tortevo.mobile.analysis.databinding.AssistantWidgetBindingImpl;
 import com.tortevo.mobile.analysis.databinding.CategoryDetailsActivityBindingImpl;
 import com.tortevo.mobile.analysis.databinding.ItemCardOverviewBindingImpl;
 import com.tortevo.mobile.analysis.databinding.WelcomeActivityBindingImpl;
@@ -21,19 +23,25 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ANALYSISINTROSCREENFRAGMENT = 1;
 
-  private static final int LAYOUT_ANALYSISSELECTEXERCISELISTACTIVITY = 2;
+  private static final int LAYOUT_ANALYSISMUSCLESACTIVITY = 2;
 
-  private static final int LAYOUT_CATEGORYDETAILSACTIVITY = 3;
+  private static final int LAYOUT_ANALYSISSELECTEXERCISELISTACTIVITY = 3;
 
-  private static final int LAYOUT_ITEMCARDOVERVIEW = 4;
+  private static final int LAYOUT_ASSISTANTWIDGET = 4;
 
-  private static final int LAYOUT_WELCOMEACTIVITY = 5;
+  private static final int LAYOUT_CATEGORYDETAILSACTIVITY = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_ITEMCARDOVERVIEW = 6;
+
+  private static final int LAYOUT_WELCOMEACTIVITY = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_intro_screen_fragment, LAYOUT_ANALYSISINTROSCREENFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_muscles_activity, LAYOUT_ANALYSISMUSCLESACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_select_exercise_list_activity, LAYOUT_ANALYSISSELECTEXERCISELISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.assistant_widget, LAYOUT_ASSISTANTWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_details_activity, LAYOUT_CATEGORYDETAILSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_overview, LAYOUT_ITEMCARDOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.welcome_activity, LAYOUT_WELCOMEACTIVITY);
@@ -54,11 +62,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for analysis_intro_screen_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ANALYSISMUSCLESACTIVITY: {
+          if ("layout/analysis_muscles_activity_0".equals(tag)) {
+            return new AnalysisMusclesActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for analysis_muscles_activity is invalid. Received: " + tag);
+        }
         case  LAYOUT_ANALYSISSELECTEXERCISELISTACTIVITY: {
           if ("layout/analysis_select_exercise_list_activity_0".equals(tag)) {
             return new AnalysisSelectExerciseListActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for analysis_select_exercise_list_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASSISTANTWIDGET: {
+          if ("layout/assistant_widget_0".equals(tag)) {
+            return new AssistantWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for assistant_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_CATEGORYDETAILSACTIVITY: {
           if ("layout/category_details_activity_0".equals(tag)) {
@@ -143,11 +163,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/analysis_intro_screen_fragment_0", R.layout.analysis_intro_screen_fragment);
+      sKeys.put("layout/analysis_muscles_activity_0", R.layout.analysis_muscles_activity);
       sKeys.put("layout/analysis_select_exercise_list_activity_0", R.layout.analysis_select_exercise_list_activity);
+      sKeys.put("layout/assistant_widget_0", R.layout.assistant_widget);
       sKeys.put("layout/category_details_activity_0", R.layout.category_details_activity);
       sKeys.put("layout/item_card_overview_0", R.layout.item_card_overview);
       sKeys.put("layout/welcome_activity_0", R.layout.welcome_activity);

@@ -14,6 +14,8 @@ import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.di.TortevoWorkerFactory;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.storage.dao.CompaniesDao;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.usecases.AppStateListener;
@@ -114,6 +116,18 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
 
     public AnalyticsTracker getAnalyticsTracker() {
         return component.analyticsTracker();
+    }
+
+    public IFeaturesRepository getLoadedConfig() {
+        return component.featureRepository();
+    }
+
+    public CompaniesDao getContainerRepository() {
+        return component.companiesDao();
+    }
+
+    public IUserCredentialsUseCase getPasswordCredentialNativeSaver() {
+        return userCredentialsUseCase;
     }
 
     public String getAppVersionName() {

@@ -2,18 +2,25 @@ package com.tortevo.mobile.activity.home
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.home.navigation.IActivityHomeNavigation
+import com.tortevo.mobile.activity.home.presenter.ActivityHomePresenter
+import com.tortevo.mobile.activity.home.view.ActivityHomeView
 import com.tortevo.mobile.activity.home.view.IToolbarViewContainer
-import com.tortevo.mobile.core.ui.ActivityBase2
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import javax.inject.Inject
 import dagger.android.AndroidInjection
 
 /**
  * Home of the activity features (activity levels, gym ranking), opened on the section named by
  * its screen type, or on the default one when the type is null.
  */
-class ActivityHomeActivity : ActivityBase2(), IActivityHomeNavigation, IToolbarViewContainer {
+class ActivityHomeActivity : MVPActivityBase2<ActivityHomeView, ActivityHomePresenter>(),
+    IActivityHomeNavigation, IToolbarViewContainer {
+
+    @Inject
+    lateinit var tortevoIntentFactory: ITortevoIntentsFactory
+
 
     /**
      * The section the screen was opened on, such as "myActivity" or "gymRanking".
@@ -23,11 +30,6 @@ class ActivityHomeActivity : ActivityBase2(), IActivityHomeNavigation, IToolbarV
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_home)
     }
 
     override fun getAnalyticsScreenName(): String? = null

@@ -12,5 +12,7 @@ data class Participant(
     val profilePicture: String?,
     val position: Int?,
     val value: Double?,
-    val displayAmounts: List<ParticipantDisplayAmount>?
+    val displayAmounts: List<ParticipantDisplayAmount>?,
+    val id: String? = null,
+    val groupedRank: Int = 0
 ) : Parcelable

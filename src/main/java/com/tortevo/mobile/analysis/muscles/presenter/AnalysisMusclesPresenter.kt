@@ -19,4 +19,12 @@ class AnalysisMusclesPresenter(
     override fun onInfoClick() {
         navigation.goToMuscleInfoScreen()
     }
+
+    override fun onMuscleHealthClick() {
+        navigation.goToMuscleHealth(false)
+    }
+
+    override fun onLastUpdatedClicked() {
+        navigation.goToMuscleHealth(true)
+    }
 }

@@ -2,4 +2,8 @@ package com.tortevo.mobile.analysis.muscles.presenter
 
 interface IAnalysisMusclesActionsListener {
     fun onInfoClick()
+
+    fun onMuscleHealthClick()
+
+    fun onLastUpdatedClicked()
 }

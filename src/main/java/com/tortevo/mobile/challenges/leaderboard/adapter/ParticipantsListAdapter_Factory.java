@@ -27,14 +27,14 @@ public final class ParticipantsListAdapter_Factory implements Factory<Participan
 
   @Override
   public ParticipantsListAdapter get() {
-    return newInstance(contextProvider.get(), userCredentialsProvider.get(), iParticipantActionsListenerProvider.get(), iFeaturesRepositoryProvider.get());
+    return newInstance(contextProvider.get(), userCredentialsProvider.get(), iParticipantActionsListenerProvider, iFeaturesRepositoryProvider.get());
   }
 
   public static ParticipantsListAdapter_Factory create(Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IParticipantActionsListener> iParticipantActionsListenerProvider, Provider<IFeaturesRepository> iFeaturesRepositoryProvider) {
     return new ParticipantsListAdapter_Factory(contextProvider, userCredentialsProvider, iParticipantActionsListenerProvider, iFeaturesRepositoryProvider);
   }
 
-  public static ParticipantsListAdapter newInstance(Context context, UserCredentials userCredentials, IParticipantActionsListener iParticipantActionsListener, IFeaturesRepository iFeaturesRepository) {
+  public static ParticipantsListAdapter newInstance(Context context, UserCredentials userCredentials, Provider<IParticipantActionsListener> iParticipantActionsListener, IFeaturesRepository iFeaturesRepository) {
     return new ParticipantsListAdapter(context, userCredentials, iParticipantActionsListener, iFeaturesRepository);
   }
 }

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.challenges.leaderboard.listeners
 
-interface IParticipantActionsListener
+import com.tortevo.mobile.challenges.model.Participant
+
+interface IParticipantActionsListener {
+
+    fun onParticipantClicked(participant: Participant)
+}

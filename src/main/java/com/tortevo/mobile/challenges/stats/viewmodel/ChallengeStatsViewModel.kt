@@ -11,7 +11,7 @@ data class ChallengeStatsViewModel(
     val remainingDays: String?,
     val showRemainingDaysStats: Boolean,
     val progress: Int,
-    val goal: Int,
+    val goal: Double,
     val driveRemainingStatProgress: String?
 ) {
 
@@ -26,6 +26,6 @@ data class ChallengeStatsViewModel(
     val daysRemainingValue: String? get() = remainingDays
     val shouldDisplayProgress: Boolean get() = showRemainingDaysStats
     val userProgress: Int get() = progress
-    val maxProgress: Int get() = goal
+    val maxProgress: Int get() = goal.toInt()
     val userProgressText: String? get() = driveRemainingStatProgress
 }

@@ -1,6 +1,10 @@
 package com.tortevo.mobile.challenges2.presentation.leaderboard
 
 import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.ILoadChallengesUseCase
+import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadChallengesUseCase
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.ChallengeParticipantsUseCase
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.IChallengeParticipantsUseCase
 import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.ChallengeLeaderboardDataAdapter
 import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.ChallengeLeaderboardListAdapter
 import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.IChallengeLeaderboardDataAdapter
@@ -38,4 +42,10 @@ class ChallengeLeaderboardModule : BaseActivityFeatureModule<ChallengeLeaderboar
 
     @Provides
     fun provideActionsListener(presenter: ChallengeLeaderboardPresenter): ChallengeLeaderboardActionsListener = presenter
+
+    @Provides
+    fun provideLoadChallengesUseCase(useCase: LoadChallengesUseCase): ILoadChallengesUseCase = useCase
+
+    @Provides
+    fun provideParticipantsUseCase(useCase: ChallengeParticipantsUseCase): IChallengeParticipantsUseCase = useCase
 }

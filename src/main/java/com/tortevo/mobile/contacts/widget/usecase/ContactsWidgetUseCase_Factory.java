@@ -9,8 +9,8 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import client.CompanyTopicsApi;
-import dao.CompanySectionDAO;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
+import com.tortevo.mobile.gymInfo.dao.CompanySectionDAO;
 
 public final class ContactsWidgetUseCase_Factory implements Factory<ContactsWidgetUseCase> {
   private final Provider<CoroutineScope> coroutineScopeProvider;
@@ -19,15 +19,15 @@ public final class ContactsWidgetUseCase_Factory implements Factory<ContactsWidg
 
   private final Provider<CompanyApi> companyApiProvider;
 
-  private final Provider<com.tortevo.mobile.gymInfo.CompanyTopicsApi> companyTopicsApiProvider;
+  private final Provider<CompanyTopicsApi> companyTopicsApiProvider;
 
-  private final Provider<com.tortevo.mobile.gymInfo.CompanySectionDAO> companySectionDAOProvider;
+  private final Provider<CompanySectionDAO> companySectionDAOProvider;
 
   public ContactsWidgetUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider,
       Provider<CompaniesDao> companiesDaoProvider,
       Provider<CompanyApi> companyApiProvider,
-      Provider<com.tortevo.mobile.gymInfo.CompanyTopicsApi> companyTopicsApiProvider,
-      Provider<com.tortevo.mobile.gymInfo.CompanySectionDAO> companySectionDAOProvider) {
+      Provider<CompanyTopicsApi> companyTopicsApiProvider,
+      Provider<CompanySectionDAO> companySectionDAOProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.companiesDaoProvider = companiesDaoProvider;
     this.companyApiProvider = companyApiProvider;
@@ -43,12 +43,12 @@ public final class ContactsWidgetUseCase_Factory implements Factory<ContactsWidg
   public static ContactsWidgetUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider,
       Provider<CompaniesDao> companiesDaoProvider,
       Provider<CompanyApi> companyApiProvider,
-      Provider<com.tortevo.mobile.gymInfo.CompanyTopicsApi> companyTopicsApiProvider,
-      Provider<com.tortevo.mobile.gymInfo.CompanySectionDAO> companySectionDAOProvider) {
+      Provider<CompanyTopicsApi> companyTopicsApiProvider,
+      Provider<CompanySectionDAO> companySectionDAOProvider) {
     return new ContactsWidgetUseCase_Factory(coroutineScopeProvider, companiesDaoProvider, companyApiProvider, companyTopicsApiProvider, companySectionDAOProvider);
   }
 
-  public static ContactsWidgetUseCase newInstance(CoroutineScope coroutineScope, CompaniesDao companiesDao, CompanyApi companyApi, com.tortevo.mobile.gymInfo.CompanyTopicsApi companyTopicsApi, com.tortevo.mobile.gymInfo.CompanySectionDAO companySectionDAO) {
+  public static ContactsWidgetUseCase newInstance(CoroutineScope coroutineScope, CompaniesDao companiesDao, CompanyApi companyApi, CompanyTopicsApi companyTopicsApi, CompanySectionDAO companySectionDAO) {
     return new ContactsWidgetUseCase(coroutineScope, companiesDao, companyApi, companyTopicsApi, companySectionDAO);
   }
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.dynamic_web_view.sso_url.view;
 
+import com.tortevo.mobile.core.IToaster;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -1,10 +1,12 @@
 package com.tortevo.mobile.challenges2.presentation.leaderboard.adapter
 
+import android.content.Context
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.presentation.leaderboard.view.ChallengeLeaderboardView
 import com.tortevo.mobile.challenges2.presentation.leaderboard.viewmodel.ChallengeLeaderboardViewModel
 import com.tortevo.mobile.challenges2.presentation.leaderboard.viewmodel.LeaderboardHeaderViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.utils.IChallengesFormatter
 import javax.inject.Inject
@@ -16,6 +18,8 @@ import javax.inject.Inject
 @ScreenScope
 class ChallengeLeaderboardDataAdapter @Inject constructor(
     view: ChallengeLeaderboardView,
+    context: Context,
+    systemUtils: ISystemUtils,
     private val challengesFormatter: IChallengesFormatter
 ) : Adapter<ChallengeLeaderboardDataAdapter.Args, ChallengeLeaderboardViewModel>(view),
     IChallengeLeaderboardDataAdapter {

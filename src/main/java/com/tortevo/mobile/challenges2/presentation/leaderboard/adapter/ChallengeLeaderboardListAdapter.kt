@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges2.presentation.leaderboard.adapter
 
+import android.content.Context
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.challenges2.databinding.ViewChallengeLeaderboardListItem2Binding
 import com.tortevo.mobile.challenges2.model.Challenge
@@ -7,6 +8,7 @@ import com.tortevo.mobile.challenges2.model.ChallengeParticipant
 import com.tortevo.mobile.challenges2.presentation.leaderboard.presenter.ChallengeLeaderboardActionsListener
 import com.tortevo.mobile.challenges2.presentation.leaderboard.viewmodel.LeaderboardListItemViewModel
 import com.tortevo.mobile.core.listeners.OnSelectedListener
+import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -23,6 +25,8 @@ import javax.inject.Provider
  */
 @ScreenScope
 class ChallengeLeaderboardListAdapter @Inject constructor(
+    context: Context,
+    userCredentials: UserCredentials,
     private val challengesFormatter: IChallengesFormatter,
     private val actionsListenerProvider: Provider<ChallengeLeaderboardActionsListener>
 ) : MVPAdapter3<Any>(), IChallengeLeaderboardListAdapter {

@@ -27,14 +27,14 @@ public final class ChallengeLeaderboardListAdapter_Factory implements Factory<Ch
 
   @Override
   public ChallengeLeaderboardListAdapter get() {
-    return newInstance(contextProvider.get(), userCredentialsProvider.get(), iChallengesFormatterProvider.get(), challengeLeaderboardActionsListenerProvider.get());
+    return newInstance(contextProvider.get(), userCredentialsProvider.get(), iChallengesFormatterProvider.get(), challengeLeaderboardActionsListenerProvider);
   }
 
   public static ChallengeLeaderboardListAdapter_Factory create(Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IChallengesFormatter> iChallengesFormatterProvider, Provider<ChallengeLeaderboardActionsListener> challengeLeaderboardActionsListenerProvider) {
     return new ChallengeLeaderboardListAdapter_Factory(contextProvider, userCredentialsProvider, iChallengesFormatterProvider, challengeLeaderboardActionsListenerProvider);
   }
 
-  public static ChallengeLeaderboardListAdapter newInstance(Context context, UserCredentials userCredentials, IChallengesFormatter iChallengesFormatter, ChallengeLeaderboardActionsListener challengeLeaderboardActionsListener) {
+  public static ChallengeLeaderboardListAdapter newInstance(Context context, UserCredentials userCredentials, IChallengesFormatter iChallengesFormatter, Provider<ChallengeLeaderboardActionsListener> challengeLeaderboardActionsListener) {
     return new ChallengeLeaderboardListAdapter(context, userCredentials, iChallengesFormatter, challengeLeaderboardActionsListener);
   }
 }

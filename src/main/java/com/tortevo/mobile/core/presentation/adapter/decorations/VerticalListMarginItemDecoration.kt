@@ -21,7 +21,8 @@ class VerticalListMarginItemDecoration private constructor(
     private val firstRowWithoutTop: Boolean,
     private val headerCount: Int,
     private val headerTop: Int,
-    private val headerLeft: Int
+    private val headerLeft: Int,
+    private val listBottom: Int = bottom
 ) : RecyclerView.ItemDecoration() {
 
     /**
@@ -54,6 +55,23 @@ class VerticalListMarginItemDecoration private constructor(
         px(context, itemHeight), 0, px(context, itemStart), 0, false, headerCount, px(context, headerHeight), px(context, headerStart)
     )
 
+    companion object {
+        /**
+         * Rows get itemMargin dp at both sides, topMargin dp above and bottomMargin dp below them;
+         * the last row gets listBottomMargin dp below it instead.
+         */
+        operator fun invoke(
+            context: Context,
+            itemMargin: Int,
+            topMargin: Int,
+            bottomMargin: Int,
+            listBottomMargin: Int
+        ): VerticalListMarginItemDecoration = VerticalListMarginItemDecoration(
+            px(context, topMargin), px(context, bottomMargin), px(context, itemMargin), px(context, itemMargin),
+            false, 0, 0, 0, px(context, listBottomMargin)
+        )
+    }
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         if (position in 0 until headerCount) {
@@ -61,6 +79,7 @@ class VerticalListMarginItemDecoration private constructor(
             return
         }
         val firstRow = position == 0
-        outRect.set(left, if (firstRow && firstRowWithoutTop) 0 else top, right, bottom)
+        val lastRow = position == state.itemCount - 1
+        outRect.set(left, if (firstRow && firstRowWithoutTop) 0 else top, right, if (lastRow) listBottom else bottom)
     }
 }
