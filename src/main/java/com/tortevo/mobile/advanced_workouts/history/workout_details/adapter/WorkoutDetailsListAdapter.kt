@@ -1,12 +1,10 @@
 package com.tortevo.mobile.advanced_workouts.history.workout_details.adapter
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.advanced_workouts.history.workout_details.presenter.WorkoutDetailsActionsListener
+import com.tortevo.mobile.advanced_workouts.list.adapter.ExerciseRowViewHolder
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import javax.inject.Inject
@@ -18,7 +16,7 @@ class WorkoutDetailsListAdapter @Inject constructor(
     private val context: Context,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,
     private val actionsListener: WorkoutDetailsActionsListener
-) : RecyclerView.Adapter<WorkoutDetailsListAdapter.ViewHolder>(), IWorkoutDetailsListAdapter {
+) : RecyclerView.Adapter<ExerciseRowViewHolder>(), IWorkoutDetailsListAdapter {
 
     private val exercises = mutableListOf<AdvancedWorkoutsExercise>()
 
@@ -30,18 +28,9 @@ class WorkoutDetailsListAdapter @Inject constructor(
 
     override fun getItemCount(): Int = exercises.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExerciseRowViewHolder = ExerciseRowViewHolder(parent)
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val exercise = exercises[position]
-        holder.title.text = exercise.name
-        holder.note.text = exercise.note
-        holder.itemView.setOnClickListener { actionsListener.onExerciseSelected(exercise) }
-    }
-
-    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val title: TextView = itemView.findViewById(android.R.id.text1)
-        val note: TextView = itemView.findViewById(android.R.id.text2)
+    override fun onBindViewHolder(holder: ExerciseRowViewHolder, position: Int) {
+        holder.bind(exercises[position], actionsListener::onExerciseSelected)
     }
 }
