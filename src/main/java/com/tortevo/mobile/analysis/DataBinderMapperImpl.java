@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.analysis.databinding.AnalysisIntroScreenFragmentBindingImpl;
 import com.tortevo.mobile.analysis.databinding.AnalysisMusclesActivityBindingImpl;
 import com.tortevo.mobile.analysis.databinding.AnalysisSelectExerciseListActivityBindingImpl;
+import com.tortevo.mobile.analysis.databinding.AnalysisSummaryFragmentBindingImpl;
+import com.tortevo.mobile.analysis.databinding.AnalysisTabContainerFragmentBindingImpl;
 import com.tortevo.mobile.analysis.databinding.AssistantWidgetBindingImpl;
 import com.tortevo.mobile.analysis.databinding.CategoryDetailsActivityBindingImpl;
 import com.tortevo.mobile.analysis.databinding.ItemCardOverviewBindingImpl;
@@ -27,20 +29,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ANALYSISSELECTEXERCISELISTACTIVITY = 3;
 
-  private static final int LAYOUT_ASSISTANTWIDGET = 4;
+  private static final int LAYOUT_ANALYSISSUMMARYFRAGMENT = 4;
 
-  private static final int LAYOUT_CATEGORYDETAILSACTIVITY = 5;
+  private static final int LAYOUT_ANALYSISTABCONTAINERFRAGMENT = 5;
 
-  private static final int LAYOUT_ITEMCARDOVERVIEW = 6;
+  private static final int LAYOUT_ASSISTANTWIDGET = 6;
 
-  private static final int LAYOUT_WELCOMEACTIVITY = 7;
+  private static final int LAYOUT_CATEGORYDETAILSACTIVITY = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_ITEMCARDOVERVIEW = 8;
+
+  private static final int LAYOUT_WELCOMEACTIVITY = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_intro_screen_fragment, LAYOUT_ANALYSISINTROSCREENFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_muscles_activity, LAYOUT_ANALYSISMUSCLESACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_select_exercise_list_activity, LAYOUT_ANALYSISSELECTEXERCISELISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_summary_fragment, LAYOUT_ANALYSISSUMMARYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_tab_container_fragment, LAYOUT_ANALYSISTABCONTAINERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.assistant_widget, LAYOUT_ASSISTANTWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_details_activity, LAYOUT_CATEGORYDETAILSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_overview, LAYOUT_ITEMCARDOVERVIEW);
@@ -73,6 +81,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AnalysisSelectExerciseListActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for analysis_select_exercise_list_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ANALYSISSUMMARYFRAGMENT: {
+          if ("layout/analysis_summary_fragment_0".equals(tag)) {
+            return new AnalysisSummaryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for analysis_summary_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ANALYSISTABCONTAINERFRAGMENT: {
+          if ("layout/analysis_tab_container_fragment_0".equals(tag)) {
+            return new AnalysisTabContainerFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for analysis_tab_container_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_ASSISTANTWIDGET: {
           if ("layout/assistant_widget_0".equals(tag)) {
@@ -163,12 +183,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/analysis_intro_screen_fragment_0", R.layout.analysis_intro_screen_fragment);
       sKeys.put("layout/analysis_muscles_activity_0", R.layout.analysis_muscles_activity);
       sKeys.put("layout/analysis_select_exercise_list_activity_0", R.layout.analysis_select_exercise_list_activity);
+      sKeys.put("layout/analysis_summary_fragment_0", R.layout.analysis_summary_fragment);
+      sKeys.put("layout/analysis_tab_container_fragment_0", R.layout.analysis_tab_container_fragment);
       sKeys.put("layout/assistant_widget_0", R.layout.assistant_widget);
       sKeys.put("layout/category_details_activity_0", R.layout.category_details_activity);
       sKeys.put("layout/item_card_overview_0", R.layout.item_card_overview);

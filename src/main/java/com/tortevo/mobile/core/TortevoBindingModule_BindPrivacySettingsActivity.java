@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -18,13 +19,13 @@ public abstract class TortevoBindingModule_BindPrivacySettingsActivity {
    * instance.
    */
   @ScreenScope
-  public interface PrivacySettingsActivitySubcomponent extends AndroidInjector {
+  public interface PrivacySettingsActivitySubcomponent extends AndroidInjector<PrivacySettingsActivity> {
     @Override
-    void inject(Object instance);
+    void inject(PrivacySettingsActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PrivacySettingsActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<PrivacySettingsActivity> create(PrivacySettingsActivity instance);
     }
   }
 }

@@ -8,14 +8,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.social.databinding.SocialFeedCommentsBindingImpl;
+import com.tortevo.mobile.social.databinding.ViewSocialCommentListItemBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_SOCIALFEEDCOMMENTS = 1;
+
+  private static final int LAYOUT_VIEWSOCIALCOMMENTLISTITEM = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.social.R.layout.social_feed_comments, LAYOUT_SOCIALFEEDCOMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.social.R.layout.view_social_comment_list_item, LAYOUT_VIEWSOCIALCOMMENTLISTITEM);
   }
 
   @Override
@@ -27,6 +36,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_SOCIALFEEDCOMMENTS: {
+          if ("layout/social_feed_comments_0".equals(tag)) {
+            return new SocialFeedCommentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for social_feed_comments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSOCIALCOMMENTLISTITEM: {
+          if ("layout/view_social_comment_list_item_0".equals(tag)) {
+            return new ViewSocialCommentListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_social_comment_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -73,17 +94,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(5, "listener");
+      sKeys.put(11, "viewModel");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/social_feed_comments_0", com.tortevo.mobile.social.R.layout.social_feed_comments);
+      sKeys.put("layout/view_social_comment_list_item_0", com.tortevo.mobile.social.R.layout.view_social_comment_list_item);
     }
   }
 }

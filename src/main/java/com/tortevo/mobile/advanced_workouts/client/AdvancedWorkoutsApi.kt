@@ -15,6 +15,9 @@ interface AdvancedWorkoutsApi {
     fun updateWorkout(workoutCode: String, workoutDto: String)
 
     @Throws(Exception::class)
+    fun deleteWorkout(workoutCode: String)
+
+    @Throws(Exception::class)
     fun submitTrainingPlan(trainingPlanDto: String)
 
     @Throws(Exception::class)

@@ -61,6 +61,10 @@ class AdvancedWorkoutsClient @Inject constructor(
         userCall(PATH_WORKOUT, workoutCode).jsonBody(workoutDto).executePut().verify(false)
     }
 
+    override fun deleteWorkout(workoutCode: String) {
+        userCall(PATH_WORKOUT, workoutCode).executeDelete().verify(false)
+    }
+
     override fun submitTrainingPlan(trainingPlanDto: String) {
         userCall(PATH_TRAINING_PLANS).jsonBody(trainingPlanDto).executePost().verify(false)
     }

@@ -4,6 +4,8 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutSyncInfo
 import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutsSyncInfoDao
+import com.tortevo.mobile.advanced_workouts.history.list.model.WorkoutHistory
+import com.tortevo.mobile.advanced_workouts.history.list.model.WorkoutHistoryExercise
 import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.shealth.db.SHealthAdvancedSyncedWorkoutsDAO
@@ -25,7 +27,9 @@ import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
         TrainingPlanSyncInfo::class,
         AdvancedWorkoutsExerciseDatabase::class,
         TrainingPlan::class,
-        SHealthSyncedWorkoutDatabase::class
+        SHealthSyncedWorkoutDatabase::class,
+        WorkoutHistory::class,
+        WorkoutHistoryExercise::class
     ],
     version = 1,
     exportSchema = false

@@ -58,6 +58,8 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
         _db.execSQL("CREATE TABLE IF NOT EXISTS `workout_exercises` (`code` TEXT NOT NULL, `label` TEXT NOT NULL, `training_plan_code` TEXT, `internal_source` TEXT NOT NULL, `exercise_source_code` TEXT, `source` TEXT, `completed_at` TEXT NOT NULL, `timezone` TEXT NOT NULL, `activity_points` INTEGER NOT NULL, `attributes_text` TEXT NOT NULL, `category_label` TEXT NOT NULL, `icons` TEXT NOT NULL, `calories` INTEGER NOT NULL, `editable` INTEGER NOT NULL, PRIMARY KEY(`code`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `training_plans` (`code` TEXT NOT NULL, `label` TEXT NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, `group_type` TEXT, `source` TEXT, `template_code` TEXT, `image_url` TEXT, `is_new` INTEGER NOT NULL, `editable` INTEGER NOT NULL, `deletable` INTEGER NOT NULL, PRIMARY KEY(`code`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `advanced_shealth_synced_workouts` (`workout_id` INTEGER NOT NULL, `shealth_uuid` TEXT NOT NULL, `fingerprint` TEXT NOT NULL, PRIMARY KEY(`workout_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `workouts_history` (`code` TEXT NOT NULL, `created_at` TEXT NOT NULL, `completed_at` TEXT NOT NULL, `completed_at_with_offset` TEXT NOT NULL, `timezone` TEXT NOT NULL, PRIMARY KEY(`code`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `workouts_history_exercises` (`history_code` TEXT NOT NULL, `exercise_code` TEXT NOT NULL, PRIMARY KEY(`history_code`, `exercise_code`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5e2b7d1c0f3a4b6e9d8c7a6b5f4e3d2c')");
       }
@@ -69,6 +71,8 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
         _db.execSQL("DROP TABLE IF EXISTS `workout_exercises`");
         _db.execSQL("DROP TABLE IF EXISTS `training_plans`");
         _db.execSQL("DROP TABLE IF EXISTS `advanced_shealth_synced_workouts`");
+        _db.execSQL("DROP TABLE IF EXISTS `workouts_history`");
+        _db.execSQL("DROP TABLE IF EXISTS `workouts_history_exercises`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -122,7 +126,7 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "advanced_workout_sync_info","training_plan_sync_info","workout_exercises","training_plans","advanced_shealth_synced_workouts");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "advanced_workout_sync_info","training_plan_sync_info","workout_exercises","training_plans","advanced_shealth_synced_workouts","workouts_history","workouts_history_exercises");
   }
 
   @Override
@@ -136,6 +140,8 @@ public final class AdvancedWorkoutsDatabase_Impl extends AdvancedWorkoutsDatabas
       _db.execSQL("DELETE FROM `workout_exercises`");
       _db.execSQL("DELETE FROM `training_plans`");
       _db.execSQL("DELETE FROM `advanced_shealth_synced_workouts`");
+      _db.execSQL("DELETE FROM `workouts_history`");
+      _db.execSQL("DELETE FROM `workouts_history_exercises`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

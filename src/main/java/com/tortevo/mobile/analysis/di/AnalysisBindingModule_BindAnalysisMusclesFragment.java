@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.di;
 
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesFragment;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.android.AndroidInjector;
@@ -17,13 +18,13 @@ public abstract class AnalysisBindingModule_BindAnalysisMusclesFragment {
     private AnalysisBindingModule_BindAnalysisMusclesFragment() {}
 
     @ScreenScope
-    public interface AnalysisMusclesFragmentSubcomponent extends AndroidInjector<Object> {
+    public interface AnalysisMusclesFragmentSubcomponent extends AndroidInjector<AnalysisMusclesFragment> {
         @Override
-        void inject(Object instance);
+        void inject(AnalysisMusclesFragment instance);
 
-        interface Factory extends AndroidInjector.Factory<Object> {
+        interface Factory extends AndroidInjector.Factory<AnalysisMusclesFragment> {
             @Override
-            AndroidInjector<Object> create(Object instance);
+            AndroidInjector<AnalysisMusclesFragment> create(AnalysisMusclesFragment instance);
         }
     }
 

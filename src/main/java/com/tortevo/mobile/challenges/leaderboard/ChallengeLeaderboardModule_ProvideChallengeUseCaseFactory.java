@@ -2,7 +2,6 @@ package com.tortevo.mobile.challenges.leaderboard;
 
 import com.tortevo.mobile.challenges.common.usecase.ChallengeUseCase;
 import com.tortevo.mobile.challenges.common.usecase.IChallengeUseCase;
-import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

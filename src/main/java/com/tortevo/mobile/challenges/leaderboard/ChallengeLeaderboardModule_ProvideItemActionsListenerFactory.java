@@ -1,7 +1,6 @@
 package com.tortevo.mobile.challenges.leaderboard;
 
 import com.tortevo.mobile.challenges.leaderboard.listeners.IParticipantActionsListener;
-import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.challenges.leaderboard;
 
 import com.tortevo.mobile.challenges.model.LoadChallengeParticipantsPreviousPageTaskArguments;
-import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 

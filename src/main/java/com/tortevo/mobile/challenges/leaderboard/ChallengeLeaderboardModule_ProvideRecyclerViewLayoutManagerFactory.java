@@ -1,6 +1,5 @@
 package com.tortevo.mobile.challenges.leaderboard;
 
-import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule;
 import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 

@@ -2,7 +2,6 @@ package com.tortevo.mobile.challenges.prize;
 
 import com.tortevo.mobile.challenges.prize.usecases.ChallengePrizeUseCase;
 import com.tortevo.mobile.challenges.prize.usecases.IChallengePrizeUseCase;
-import com.tortevo.mobile.challenges2.presentation.fragments.prize.ChallengePrizeModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

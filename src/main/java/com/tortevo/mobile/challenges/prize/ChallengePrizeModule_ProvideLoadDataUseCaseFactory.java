@@ -2,7 +2,6 @@ package com.tortevo.mobile.challenges.prize;
 
 import com.tortevo.mobile.challenges.prize.usecases.ChallengePrizeObservableUseCase;
 import com.tortevo.mobile.challenges.prize.usecases.IChallengePrizeLeadersUseCase;
-import com.tortevo.mobile.challenges2.presentation.fragments.prize.ChallengePrizeModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

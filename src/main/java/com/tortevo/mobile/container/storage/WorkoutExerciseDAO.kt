@@ -17,4 +17,14 @@ interface WorkoutExerciseDAO {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertOrUpdateAll(exercises: List<AdvancedWorkoutsExerciseDatabase>)
+
+    /**
+     * The exercises of the stored libraries: rows that belong to no training plan and were never
+     * completed (completedAt is the empty completion time of such rows).
+     */
+    @Query("SELECT * FROM workout_exercises WHERE training_plan_code IS NULL AND completed_at = :completedAt ORDER BY label")
+    fun loadExercises(completedAt: String = ""): List<AdvancedWorkoutsExerciseDatabase>
+
+    @Query("DELETE FROM workout_exercises WHERE code IN (:codes)")
+    fun deleteExercises(codes: List<String>)
 }

@@ -1,6 +1,35 @@
 package com.tortevo.mobile.container.storage
 
 import androidx.room.Dao
+import androidx.room.Query
+import com.tortevo.mobile.advanced_workouts.history.list.model.WorkoutHistory
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 
 @Dao
-interface WorkoutsHistoryDAO
+interface WorkoutsHistoryDAO {
+
+    @Query("SELECT * FROM workouts_history WHERE code = :historyCode")
+    fun getHistory(historyCode: String): WorkoutHistory?
+
+    /**
+     * The exercises completed in the workout historyCode, in the order they were completed.
+     */
+    @Query("SELECT workout_exercises.* FROM workout_exercises INNER JOIN workouts_history_exercises ON workout_exercises.code = workouts_history_exercises.exercise_code WHERE workouts_history_exercises.history_code = :historyCode ORDER BY workout_exercises.completed_at")
+    fun getHistoryExercises(historyCode: String): List<AdvancedWorkoutsExerciseDatabase>
+
+    /**
+     * The code of the workout completed at completedAt; a workout keeps its completion time when
+     * its code changes (an offline workout gets the server's code once it is synced).
+     */
+    @Query("SELECT code FROM workouts_history WHERE completed_at = :completedAt LIMIT 1")
+    fun getHistoryCodeByCompletedTime(completedAt: String): String?
+
+    @Query("DELETE FROM workouts_history_exercises WHERE exercise_code IN (:exerciseCodes)")
+    fun removeExercises(exerciseCodes: List<String>)
+
+    /**
+     * Removes the workouts that have no exercise left.
+     */
+    @Query("DELETE FROM workouts_history WHERE code NOT IN (SELECT history_code FROM workouts_history_exercises)")
+    fun removeEmptyHistories()
+}

@@ -14,11 +14,12 @@ import com.tortevo.mobile.guest_mode.ui.presenters.LockedFeaturesPresenter
 import com.tortevo.mobile.guest_mode.ui.usecase.ILockedFeaturesUseCase
 import com.tortevo.mobile.guest_mode.ui.usecase.LockedFeaturesUseCase
 import com.tortevo.mobile.guest_mode.ui.viewmodel.LockedFeaturesViewModel
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-open class LockedFeaturesModule {
+open class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivity>() {
 
     @Provides
     fun provideActionsListener(lockedFeaturesPresenter: LockedFeaturesPresenter): ILockedFeaturesActionsListener = lockedFeaturesPresenter

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.social.comments
 
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.social.comments.presenter.SocialFeedCommentsActionsListener
 import com.tortevo.mobile.social.comments.presenter.SocialFeedCommentsPresenter
 import com.tortevo.mobile.social.comments.presenter.SocialFeedCommentsPresenterArguments
@@ -11,7 +12,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-open class SocialFeedCommentsModule {
+open class SocialFeedCommentsModule : BaseActivityFeatureModule<SocialFeedCommentsActivity>() {
 
     @Provides
     fun provideActionsListener(socialFeedCommentsPresenter: SocialFeedCommentsPresenter): SocialFeedCommentsActionsListener = socialFeedCommentsPresenter

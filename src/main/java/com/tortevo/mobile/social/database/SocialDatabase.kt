@@ -2,8 +2,11 @@ package com.tortevo.mobile.social.database
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.tortevo.mobile.social.model.SocialEvent
 
-@Database(entities = [], version = 1, exportSchema = false)
+@Database(entities = [SocialEvent::class], version = 1, exportSchema = false)
+@TypeConverters(SocialCommentsHolderTypeConverter::class)
 abstract class SocialDatabase : RoomDatabase() {
 
     abstract fun socialDao(): SocialDao

@@ -1,7 +1,8 @@
 package com.tortevo.mobile.social.model;
 
-import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedActivity;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity;
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -12,21 +13,21 @@ import dagger.multibindings.IntoMap;
 
 @Module(
     subcomponents =
-        SocialBindingsModule_BindSocialFeedActivity.SocialFeedActivitySubcomponent.class
+        SocialBindingsModule_BindSocialFeedActivity.SocialFeedTabbedActivitySubcomponent.class
 )
 public abstract class SocialBindingsModule_BindSocialFeedActivity {
   private SocialBindingsModule_BindSocialFeedActivity() {}
 
   @Binds
-  @ClassKey(SocialFeedActivity.class)
+  @ClassKey(SocialFeedTabbedActivity.class)
   @IntoMap
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-      SocialFeedActivitySubcomponent.Factory builder);
+      SocialFeedTabbedActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = {})
+  @Subcomponent(modules = SocialFeedTabbedModule.class)
   @ScreenScope
-  public interface SocialFeedActivitySubcomponent extends AndroidInjector<SocialFeedActivity> {
+  public interface SocialFeedTabbedActivitySubcomponent extends AndroidInjector<SocialFeedTabbedActivity> {
       @Subcomponent.Factory
-      public interface Factory extends AndroidInjector.Factory<SocialFeedActivity> {}
+      public interface Factory extends AndroidInjector.Factory<SocialFeedTabbedActivity> {}
   }
 }

@@ -3,14 +3,17 @@ package com.tortevo.mobile.workouts.di
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase
+import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.workouts.adapter.CreateOrEditWorkoutConvertAdapter
 import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues
 import com.tortevo.mobile.workouts.machine_type.ui.WorkoutMachineTypeActivity
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters
 import com.tortevo.mobile.workouts.navigation.ICreateOrEditWorkoutNavigation
+import com.tortevo.mobile.workouts.task.SaveWorkoutTask
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity
 import com.tortevo.mobile.workouts.usecase.CreateOrEditWorkoutUseCase
 import com.tortevo.mobile.workouts.usecase.ICreateOrEditWorkoutUseCase
@@ -70,4 +73,10 @@ class CreateOrEditWorkoutModule(private val activity: CreateOrEditWorkoutActivit
     fun provideLoadDataUseCase(
         loadWorkoutCategoriesUseCase: LoadWorkoutCategoriesUseCase
     ): ILoadDataObservableUseCase<MutableList<CategoryWithMetValues>> = loadWorkoutCategoriesUseCase
+
+    @Provides
+    fun provideSaveWorkoutCategoryUseCase(tasksObservable: TasksObservable): TaskDataObservableUseCase<EditWorkoutParameters, Void> =
+        TaskDataObservableUseCase(tasksObservable, SaveWorkoutTask::class.java.simpleName, null) { parameters: EditWorkoutParameters? ->
+            SaveWorkoutTask(parameters)
+        }
 }

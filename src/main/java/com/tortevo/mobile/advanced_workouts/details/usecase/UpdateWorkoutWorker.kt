@@ -22,6 +22,11 @@ class UpdateWorkoutWorker @AssistedInject constructor(
 
     companion object {
         const val KEY_WORKOUT_TO_UPDATE_CODE = "WORKOUT_TO_UPDATE_CODE"
+
+        /**
+         * The sync row's work type for an entry removed offline: the entry is deleted, not updated.
+         */
+        const val WORK_TYPE_DELETE = 2
     }
 
     override fun doWork(): Result {
@@ -36,7 +41,11 @@ class UpdateWorkoutWorker @AssistedInject constructor(
         }
         return sendOrRetry(
             send = {
-                advancedWorkoutApi.updateWorkout(code, dto)
+                if (syncInfo.workType == WORK_TYPE_DELETE) {
+                    advancedWorkoutApi.deleteWorkout(code)
+                } else {
+                    advancedWorkoutApi.updateWorkout(code, dto)
+                }
                 syncInfoDao.remove(syncInfo)
             },
             drop = { syncInfoDao.remove(syncInfo) }

@@ -2,10 +2,16 @@ package com.tortevo.mobile.advanced_workouts.history.workout_details
 
 import android.content.Context
 import android.content.Intent
+import android.view.Menu
+import android.view.MenuItem
+import com.tortevo.mobile.advanced_workouts.R
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseBottomSheetFragment
 import com.tortevo.mobile.advanced_workouts.history.workout_details.navigation.IWorkoutDetailsActionBarView
 import com.tortevo.mobile.advanced_workouts.history.workout_details.navigation.IWorkoutDetailsNavigation
 import com.tortevo.mobile.advanced_workouts.history.workout_details.presenter.WorkoutDetailsPresenter
 import com.tortevo.mobile.advanced_workouts.history.workout_details.view.WorkoutDetailsView
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -26,9 +32,63 @@ class WorkoutDetailsActivity : MVPActivityBase2<WorkoutDetailsView, WorkoutDetai
     @Inject
     lateinit var args: WorkoutDetailsActivityArguments
 
+    private var isDeleteWorkoutEnabled = false
+
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.workout_details_menu, menu)
+        return true
+    }
+
+    /**
+     * Delete is offered only for a workout that may be edited, and enabled as the presenter last
+     * said (every exercise may be deleted).
+     */
+    override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.findItem(R.id.delete_workout)?.apply {
+            isVisible = args.isEditable
+            isEnabled = isDeleteWorkoutEnabled
+        }
+        return super.onPrepareOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+        when (item.itemId) {
+            R.id.repeat_workout -> {
+                presenter.onRepeatClicked()
+                true
+            }
+            R.id.save_workout_as_template -> {
+                presenter.onSaveAsTemplateClicked()
+                true
+            }
+            R.id.delete_workout -> {
+                presenter.onDeleteWorkoutClicked()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+
+    override fun updateAppBarNavigationButtons(isDeleteWorkoutEnabled: Boolean) {
+        this.isDeleteWorkoutEnabled = isDeleteWorkoutEnabled
+        invalidateOptionsMenu()
+    }
+
+    override fun goToTrackWorkout(exercises: List<AdvancedWorkoutsExercise>) {
+        startActivity(AdvancedWorkoutsTrackActivity.createIntent(this, AdvancedWorkoutsTrackActivity.Arguments(exercises)))
+    }
+
+    override fun goToExerciseDetails(exercise: AdvancedWorkoutsExercise, isEditable: Boolean) {
+        AdvancedWorkoutsExerciseBottomSheetFragment.newInstance(exercise, isEditable)
+            .show(supportFragmentManager, AdvancedWorkoutsExerciseBottomSheetFragment::class.java.simpleName)
+    }
+
+    override fun goBack() {
+        finish()
+    }
 }

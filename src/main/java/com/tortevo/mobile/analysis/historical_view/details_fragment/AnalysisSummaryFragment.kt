@@ -2,6 +2,8 @@ package com.tortevo.mobile.analysis.historical_view.details_fragment
 
 import com.tortevo.mobile.analysis.historical_view.details_activity.adapter.AnalysisDetailsFragmentArguments
 import android.os.Bundle
+import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity
+import com.tortevo.mobile.analysis.history_log.LogActivityArgs
 import com.tortevo.mobile.analysis.historical_view.details_fragment.navigation.IAnalysisHistoricalViewFragmentNavigation
 import com.tortevo.mobile.analysis.historical_view.details_fragment.presenter.AnalysisSummaryPresenter
 import com.tortevo.mobile.analysis.historical_view.details_fragment.view.AnalysisSummaryView
@@ -18,4 +20,8 @@ class AnalysisSummaryFragment : BaseFragment2<AnalysisSummaryView, AnalysisSumma
     }
 
     override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    override fun goToHistoryLog(args: LogActivityArgs) {
+        startActivity(AnalysisLogActivity.createIntent(requireContext(), args))
+    }
 }

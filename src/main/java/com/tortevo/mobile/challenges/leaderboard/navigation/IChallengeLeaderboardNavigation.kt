@@ -1,3 +1,8 @@
 package com.tortevo.mobile.challenges.leaderboard.navigation
 
-interface IChallengeLeaderboardNavigation
+interface IChallengeLeaderboardNavigation {
+
+    fun goToSocialFeed()
+
+    fun goToUserFeed(userUuid: String)
+}

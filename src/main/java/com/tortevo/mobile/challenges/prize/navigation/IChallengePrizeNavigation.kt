@@ -1,3 +1,10 @@
 package com.tortevo.mobile.challenges.prize.navigation
 
-interface IChallengePrizeNavigation
+interface IChallengePrizeNavigation {
+
+    fun goToLeaderboard(challengeId: Long)
+
+    fun goToSocialFeed()
+
+    fun goToUserFeed(userUuid: String)
+}

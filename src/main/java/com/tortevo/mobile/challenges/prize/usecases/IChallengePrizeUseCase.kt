@@ -1,3 +1,8 @@
 package com.tortevo.mobile.challenges.prize.usecases
 
-interface IChallengePrizeUseCase
+import com.tortevo.mobile.challenges.model.Challenge
+
+interface IChallengePrizeUseCase {
+
+    fun getPrizeDescription(challenge: Challenge): CharSequence?
+}

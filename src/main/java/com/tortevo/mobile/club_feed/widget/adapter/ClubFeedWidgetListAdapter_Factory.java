@@ -3,6 +3,7 @@ package com.tortevo.mobile.club_feed.widget.adapter;
 import android.content.Context;
 
 import com.tortevo.mobile.club_feed.widget.listener.ClubFeedWidgetActionsListener;
+import com.tortevo.mobile.club_feed.widget.presenter.ClubFeedWidgetPresenter;
 import com.tortevo.mobile.utils.IChallengesFormatter;
 import com.tortevo.mobile.utils.IDateDiffFormatter;
 
@@ -11,7 +12,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ClubFeedWidgetListAdapter_Factory implements Factory<ClubFeedWidgetListAdapter> {
-  private final Provider<ClubFeedWidgetActionsListener> actionsListenerProviderProvider;
+  private final Provider<ClubFeedWidgetPresenter> actionsListenerProviderProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -19,7 +20,7 @@ public final class ClubFeedWidgetListAdapter_Factory implements Factory<ClubFeed
 
   private final Provider<IChallengesFormatter> challengesFormatterProvider;
 
-  public ClubFeedWidgetListAdapter_Factory(Provider<ClubFeedWidgetActionsListener> actionsListenerProviderProvider,
+  public ClubFeedWidgetListAdapter_Factory(Provider<ClubFeedWidgetPresenter> actionsListenerProviderProvider,
       Provider<Context> contextProvider,
       Provider<IDateDiffFormatter> dateFormatterProvider,
       Provider<IChallengesFormatter> challengesFormatterProvider) {
@@ -31,10 +32,10 @@ public final class ClubFeedWidgetListAdapter_Factory implements Factory<ClubFeed
 
   @Override
   public ClubFeedWidgetListAdapter get() {
-    return newInstance(actionsListenerProviderProvider, contextProvider.get(), dateFormatterProvider.get(), challengesFormatterProvider.get());
+    return newInstance((Provider) actionsListenerProviderProvider, contextProvider.get(), dateFormatterProvider.get(), challengesFormatterProvider.get());
   }
 
-  public static ClubFeedWidgetListAdapter_Factory create(Provider<ClubFeedWidgetActionsListener> actionsListenerProviderProvider,
+  public static ClubFeedWidgetListAdapter_Factory create(Provider<ClubFeedWidgetPresenter> actionsListenerProviderProvider,
       Provider<Context> contextProvider,
       Provider<IDateDiffFormatter> dateFormatterProvider,
       Provider<IChallengesFormatter> challengesFormatterProvider) {

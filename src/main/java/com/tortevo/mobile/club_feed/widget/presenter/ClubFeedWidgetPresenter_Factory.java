@@ -1,6 +1,7 @@
 package com.tortevo.mobile.club_feed.widget.presenter;
 
 import com.tortevo.mobile.club_feed.ui.feed.usecase.ISocialFeedUseCase;
+import com.tortevo.mobile.club_feed.widget.adapter.ClubFeedWidgetDataAdapter;
 import com.tortevo.mobile.club_feed.widget.adapter.IClubFeedWidgetDataAdapter;
 import com.tortevo.mobile.club_feed.widget.adapter.IClubFeedWidgetListAdapter;
 import com.tortevo.mobile.club_feed.widget.navigation.IClubFeedWidgetNavigation;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
 public final class ClubFeedWidgetPresenter_Factory implements Factory<ClubFeedWidgetPresenter> {
   private final Provider<IClubFeedWidgetListAdapter> listAdapterProvider;
 
-  private final Provider<IClubFeedWidgetDataAdapter> dataAdapterProvider;
+  private final Provider<ClubFeedWidgetDataAdapter> dataAdapterProvider;
 
   private final Provider<IClubFeedWidgetNavigation> navigationProvider;
 
@@ -41,7 +42,7 @@ public final class ClubFeedWidgetPresenter_Factory implements Factory<ClubFeedWi
   private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
   public ClubFeedWidgetPresenter_Factory(Provider<IClubFeedWidgetListAdapter> listAdapterProvider,
-      Provider<IClubFeedWidgetDataAdapter> dataAdapterProvider,
+      Provider<ClubFeedWidgetDataAdapter> dataAdapterProvider,
       Provider<IClubFeedWidgetNavigation> navigationProvider,
       Provider<IFeaturesUseCase> featuresUseCaseProvider,
       Provider<ISocialFeedUseCase> useCaseProvider, Provider<ISystemUtils> systemUtilsProvider,
@@ -67,7 +68,7 @@ public final class ClubFeedWidgetPresenter_Factory implements Factory<ClubFeedWi
 
   public static ClubFeedWidgetPresenter_Factory create(
       Provider<IClubFeedWidgetListAdapter> listAdapterProvider,
-      Provider<IClubFeedWidgetDataAdapter> dataAdapterProvider,
+      Provider<ClubFeedWidgetDataAdapter> dataAdapterProvider,
       Provider<IClubFeedWidgetNavigation> navigationProvider,
       Provider<IFeaturesUseCase> featuresUseCaseProvider,
       Provider<ISocialFeedUseCase> useCaseProvider, Provider<ISystemUtils> systemUtilsProvider,

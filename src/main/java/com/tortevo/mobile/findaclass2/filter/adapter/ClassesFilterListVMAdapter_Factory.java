@@ -7,23 +7,24 @@ import com.tortevo.mobile.findaclass2.filter.view.ClassesSectionView;
 import com.tortevo.mobile.findaclass2.filter.view.InstructorSectionView;
 import com.tortevo.mobile.findaclass2.filter.view.LocationSectionView;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ClassesFilterListVMAdapter_Factory implements Factory<ClassesFilterListVMAdapter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<Lazy<IClassesFilterActionsListener>> actionsListenerProvider;
+  private final Provider<IClassesFilterActionsListener> actionsListenerProvider;
 
-  private final Provider<Provider<InstructorSectionView>> instructorViewProvider;
+  private final Provider<InstructorSectionView> instructorViewProvider;
 
-  private final Provider<Provider<ActivitySectionView>> activityViewProvider;
+  private final Provider<ActivitySectionView> activityViewProvider;
 
-  private final Provider<Provider<ClassesSectionView>> classesViewProvider;
+  private final Provider<ClassesSectionView> classesViewProvider;
 
-  private final Provider<Provider<LocationSectionView>> locationsViewProvider;
+  private final Provider<LocationSectionView> locationsViewProvider;
 
-  public ClassesFilterListVMAdapter_Factory(Provider<Context> contextProvider, Provider<Lazy<IClassesFilterActionsListener>> actionsListenerProvider, Provider<Provider<InstructorSectionView>> instructorViewProvider, Provider<Provider<ActivitySectionView>> activityViewProvider, Provider<Provider<ClassesSectionView>> classesViewProvider, Provider<Provider<LocationSectionView>> locationsViewProvider) {
+  public ClassesFilterListVMAdapter_Factory(Provider<Context> contextProvider, Provider<IClassesFilterActionsListener> actionsListenerProvider, Provider<InstructorSectionView> instructorViewProvider, Provider<ActivitySectionView> activityViewProvider, Provider<ClassesSectionView> classesViewProvider, Provider<LocationSectionView> locationsViewProvider) {
     this.contextProvider = contextProvider;
     this.actionsListenerProvider = actionsListenerProvider;
     this.instructorViewProvider = instructorViewProvider;
@@ -34,10 +35,10 @@ public final class ClassesFilterListVMAdapter_Factory implements Factory<Classes
 
   @Override
   public ClassesFilterListVMAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), instructorViewProvider.get(), activityViewProvider.get(), classesViewProvider.get(), locationsViewProvider.get());
+    return newInstance(contextProvider.get(), DoubleCheck.lazy(actionsListenerProvider), instructorViewProvider, activityViewProvider, classesViewProvider, locationsViewProvider);
   }
 
-  public static ClassesFilterListVMAdapter_Factory create(Provider<Context> contextProvider, Provider<Lazy<IClassesFilterActionsListener>> actionsListenerProvider, Provider<Provider<InstructorSectionView>> instructorViewProvider, Provider<Provider<ActivitySectionView>> activityViewProvider, Provider<Provider<ClassesSectionView>> classesViewProvider, Provider<Provider<LocationSectionView>> locationsViewProvider) {
+  public static ClassesFilterListVMAdapter_Factory create(Provider<Context> contextProvider, Provider<IClassesFilterActionsListener> actionsListenerProvider, Provider<InstructorSectionView> instructorViewProvider, Provider<ActivitySectionView> activityViewProvider, Provider<ClassesSectionView> classesViewProvider, Provider<LocationSectionView> locationsViewProvider) {
     return new ClassesFilterListVMAdapter_Factory(contextProvider, actionsListenerProvider, instructorViewProvider, activityViewProvider, classesViewProvider, locationsViewProvider);
   }
 

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class FindAClasses2DateAdapter_Factory implements Factory<FindAClasses2DateAdapter> {
-  private final Provider<Provider<IFindAClass2ListActionsListener>> findAClassActionListenerProvider;
+  private final Provider<IFindAClass2ListActionsListener> findAClassActionListenerProvider;
 
   private final Provider<IDateTimeUseCase> dateTimeUseCaseProvider;
 
@@ -16,7 +16,7 @@ public final class FindAClasses2DateAdapter_Factory implements Factory<FindAClas
 
   private final Provider<ILocalisationUseCase> localisationUseCaseProvider;
 
-  public FindAClasses2DateAdapter_Factory(Provider<Provider<IFindAClass2ListActionsListener>> findAClassActionListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider) {
+  public FindAClasses2DateAdapter_Factory(Provider<IFindAClass2ListActionsListener> findAClassActionListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider) {
     this.findAClassActionListenerProvider = findAClassActionListenerProvider;
     this.dateTimeUseCaseProvider = dateTimeUseCaseProvider;
     this.systemUtilsProvider = systemUtilsProvider;
@@ -25,10 +25,10 @@ public final class FindAClasses2DateAdapter_Factory implements Factory<FindAClas
 
   @Override
   public FindAClasses2DateAdapter get() {
-    return newInstance(findAClassActionListenerProvider.get(), dateTimeUseCaseProvider.get(), systemUtilsProvider.get(), localisationUseCaseProvider.get());
+    return newInstance(findAClassActionListenerProvider, dateTimeUseCaseProvider.get(), systemUtilsProvider.get(), localisationUseCaseProvider.get());
   }
 
-  public static FindAClasses2DateAdapter_Factory create(Provider<Provider<IFindAClass2ListActionsListener>> findAClassActionListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider) {
+  public static FindAClasses2DateAdapter_Factory create(Provider<IFindAClass2ListActionsListener> findAClassActionListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider) {
     return new FindAClasses2DateAdapter_Factory(findAClassActionListenerProvider, dateTimeUseCaseProvider, systemUtilsProvider, localisationUseCaseProvider);
   }
 

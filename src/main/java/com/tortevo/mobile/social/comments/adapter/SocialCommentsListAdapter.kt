@@ -38,7 +38,7 @@ class SocialCommentsListAdapter(
      * captures that comment.
      */
     override fun subadapters() = listOf(
-            Subadapter.create<SocialComments, SocialFeedCommentItemView>({ it != null },
+            Subadapter.create<SocialComments, SocialComments, SocialFeedCommentsItemViewModel, SocialFeedCommentActionsListener>({ it != null },
                     Transformator.Functional({ SocialFeedCommentItemView() },
                             { model, position ->
                                 // First letters of the first two words, or the first two letters of a single-word name

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.advanced_workouts.xcapture.confirm.presenter
 
-import android.net.Uri
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.navigation.IXCaptureConfirmNavigation
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.view.XCaptureConfirmView
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
@@ -17,7 +16,7 @@ class XCaptureConfirmPresenter @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
     private val camera: PermissionUseCase,
     private val settingsUseCase: ActivityResultUseCase<Void, Void>,
-    private val takePhotoFromCameraUseCase: ActivityResultUseCase<Uri, Boolean>,
+    private val takePhotoFromCameraUseCase: ActivityResultUseCase<Void, String>,
     private val dialogProgressingView: DialogProgressingView,
     private val networkingErrorView: NetworkingErrorView,
     private val fromUriToBitmapUseCase: FromUriToBitmapUseCase

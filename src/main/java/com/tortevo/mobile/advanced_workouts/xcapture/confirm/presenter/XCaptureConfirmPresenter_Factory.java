@@ -1,6 +1,5 @@
 package com.tortevo.mobile.advanced_workouts.xcapture.confirm.presenter;
 
-import android.net.Uri;
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.navigation.IXCaptureConfirmNavigation;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.permissions.PermissionUseCase;
@@ -22,7 +21,7 @@ public final class XCaptureConfirmPresenter_Factory implements Factory<XCaptureC
 
   private final Provider<ActivityResultUseCase<Void, Void>> settingsUseCaseProvider;
 
-  private final Provider<ActivityResultUseCase<Uri, Boolean>> takePhotoFromCameraUseCaseProvider;
+  private final Provider<ActivityResultUseCase<Void, String>> takePhotoFromCameraUseCaseProvider;
 
   private final Provider<DialogProgressingView> dialogProgressingViewProvider;
 
@@ -30,7 +29,7 @@ public final class XCaptureConfirmPresenter_Factory implements Factory<XCaptureC
 
   private final Provider<FromUriToBitmapUseCase> fromUriToBitmapUseCaseProvider;
 
-  public XCaptureConfirmPresenter_Factory(Provider<IXCaptureConfirmNavigation> navigationProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<PermissionUseCase> cameraProvider, Provider<ActivityResultUseCase<Void, Void>> settingsUseCaseProvider, Provider<ActivityResultUseCase<Uri, Boolean>> takePhotoFromCameraUseCaseProvider, Provider<DialogProgressingView> dialogProgressingViewProvider, Provider<NetworkingErrorView> networkingErrorViewProvider, Provider<FromUriToBitmapUseCase> fromUriToBitmapUseCaseProvider) {
+  public XCaptureConfirmPresenter_Factory(Provider<IXCaptureConfirmNavigation> navigationProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<PermissionUseCase> cameraProvider, Provider<ActivityResultUseCase<Void, Void>> settingsUseCaseProvider, Provider<ActivityResultUseCase<Void, String>> takePhotoFromCameraUseCaseProvider, Provider<DialogProgressingView> dialogProgressingViewProvider, Provider<NetworkingErrorView> networkingErrorViewProvider, Provider<FromUriToBitmapUseCase> fromUriToBitmapUseCaseProvider) {
     this.navigationProvider = navigationProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.cameraProvider = cameraProvider;
@@ -46,11 +45,11 @@ public final class XCaptureConfirmPresenter_Factory implements Factory<XCaptureC
     return newInstance(navigationProvider.get(), analyticsTrackerProvider.get(), cameraProvider.get(), settingsUseCaseProvider.get(), takePhotoFromCameraUseCaseProvider.get(), dialogProgressingViewProvider.get(), networkingErrorViewProvider.get(), fromUriToBitmapUseCaseProvider.get());
   }
 
-  public static XCaptureConfirmPresenter_Factory create(Provider<IXCaptureConfirmNavigation> navigationProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<PermissionUseCase> cameraProvider, Provider<ActivityResultUseCase<Void, Void>> settingsUseCaseProvider, Provider<ActivityResultUseCase<Uri, Boolean>> takePhotoFromCameraUseCaseProvider, Provider<DialogProgressingView> dialogProgressingViewProvider, Provider<NetworkingErrorView> networkingErrorViewProvider, Provider<FromUriToBitmapUseCase> fromUriToBitmapUseCaseProvider) {
+  public static XCaptureConfirmPresenter_Factory create(Provider<IXCaptureConfirmNavigation> navigationProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<PermissionUseCase> cameraProvider, Provider<ActivityResultUseCase<Void, Void>> settingsUseCaseProvider, Provider<ActivityResultUseCase<Void, String>> takePhotoFromCameraUseCaseProvider, Provider<DialogProgressingView> dialogProgressingViewProvider, Provider<NetworkingErrorView> networkingErrorViewProvider, Provider<FromUriToBitmapUseCase> fromUriToBitmapUseCaseProvider) {
     return new XCaptureConfirmPresenter_Factory(navigationProvider, analyticsTrackerProvider, cameraProvider, settingsUseCaseProvider, takePhotoFromCameraUseCaseProvider, dialogProgressingViewProvider, networkingErrorViewProvider, fromUriToBitmapUseCaseProvider);
   }
 
-  public static XCaptureConfirmPresenter newInstance(IXCaptureConfirmNavigation navigation, AnalyticsTracker analyticsTracker, PermissionUseCase camera, ActivityResultUseCase<Void, Void> settingsUseCase, ActivityResultUseCase<Uri, Boolean> takePhotoFromCameraUseCase, DialogProgressingView dialogProgressingView, NetworkingErrorView networkingErrorView, FromUriToBitmapUseCase fromUriToBitmapUseCase) {
+  public static XCaptureConfirmPresenter newInstance(IXCaptureConfirmNavigation navigation, AnalyticsTracker analyticsTracker, PermissionUseCase camera, ActivityResultUseCase<Void, Void> settingsUseCase, ActivityResultUseCase<Void, String> takePhotoFromCameraUseCase, DialogProgressingView dialogProgressingView, NetworkingErrorView networkingErrorView, FromUriToBitmapUseCase fromUriToBitmapUseCase) {
     return new XCaptureConfirmPresenter(navigation, analyticsTracker, camera, settingsUseCase, takePhotoFromCameraUseCase, dialogProgressingView, networkingErrorView, fromUriToBitmapUseCase);
   }
 }

@@ -1,9 +1,13 @@
 package com.tortevo.mobile.analysis.historical_view.details_fragment.adapter
 
 import android.content.Context
+import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.historical_view.details_activity.adapter.AnalysisDetailsFragmentArguments
 import com.tortevo.mobile.analysis.historical_view.details_fragment.usecase.IAnalysisSummaryUseCase
 import com.tortevo.mobile.analysis.historical_view.details_fragment.view.AnalysisSummaryView
+import com.tortevo.mobile.analysis.historical_view.details_fragment.viewmodel.AnalysisSummaryViewModel
+import com.tortevo.mobile.analysis.historical_view.details_fragment.viewmodel.CurrentViewModel
+import com.tortevo.mobile.analysis.historical_view.details_fragment.viewmodel.HistoricalIconViewModel
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.IMeasurementsUseCase
@@ -30,4 +34,29 @@ class AnalysisSummaryAdapter(
     private val bmiLastUpdateTime: IPreference<Long>,
     private val bodyFatLastUpdateTime: IPreference<Long>,
     private val waistHipRatioLastUpdateTime: IPreference<Long>
-) : IAnalysisSummaryAdapter
+) : IAnalysisSummaryAdapter {
+
+    /**
+     * Nothing loads the metric's values for this page yet, so it shows its name, the empty chart
+     * text and the plus icon to record a first value.
+     */
+    override fun displaySummary() {
+        val argument = summaryItem.argument
+        analysisSummaryView.displayData(
+            AnalysisSummaryViewModel(
+                currentViewModel = CurrentViewModel(
+                    currentLabel = argument.metricCode ?: argument.categoryCode ?: (argument.ageType?.name ?: argument.pageType.name),
+                    currentValue = null,
+                    currentUnit = null,
+                    currentDateText = null,
+                    shouldShowDetailsText = true
+                ),
+                iconViewModel = HistoricalIconViewModel(muscleIcon = null, placeholder = 0),
+                isLineChartDataExists = false,
+                isCandleChartDataExists = false,
+                emptyChartText = context.getString(R.string.no_data_yet),
+                isButtonVisible = true
+            )
+        )
+    }
+}

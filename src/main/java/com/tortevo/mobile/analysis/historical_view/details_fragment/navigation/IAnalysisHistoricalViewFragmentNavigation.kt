@@ -1,3 +1,8 @@
 package com.tortevo.mobile.analysis.historical_view.details_fragment.navigation
 
-interface IAnalysisHistoricalViewFragmentNavigation
+import com.tortevo.mobile.analysis.history_log.LogActivityArgs
+
+interface IAnalysisHistoricalViewFragmentNavigation {
+
+    fun goToHistoryLog(args: LogActivityArgs)
+}

@@ -9,10 +9,35 @@ import com.tortevo.mobile.analysis.historical_view.tab_fragment.view.AnalysisHis
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 
+/**
+ * Steps the tab's history a month at a time: back without end, forward up to the current month.
+ */
 class AnalysisHistoricalTabPresenter(
     private val extraItem: AnalysisTabFragmentArgs,
     private val networkingErrorView: NetworkingErrorView,
     private val navigation: IAnalysisHistoricalTabNavigation,
     private val useCase: IAnalysisHistoricalTabUseCase,
     private val convertAdapter: IAnalysisHistoricalTabConvertAdapter
-) : BasePresenter<AnalysisHistoricalTabView>(), IAnalysisHistoricalDetailsActionListener, IAnalysisHistoricalTabActionsListener
+) : BasePresenter<AnalysisHistoricalTabView>(), IAnalysisHistoricalDetailsActionListener, IAnalysisHistoricalTabActionsListener {
+
+    private var monthsBack = 0
+
+    override fun setView(view: AnalysisHistoricalTabView?) {
+        super.setView(view)
+        if (view != null) {
+            convertAdapter.displayPeriod(monthsBack)
+        }
+    }
+
+    override fun onPreviousDateClicked() {
+        monthsBack++
+        convertAdapter.displayPeriod(monthsBack)
+    }
+
+    override fun onNextDateClicked() {
+        if (monthsBack > 0) {
+            monthsBack--
+            convertAdapter.displayPeriod(monthsBack)
+        }
+    }
+}

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.club_feed.ui.comments.adapter;
 
 import com.tortevo.mobile.club_feed.ui.comments.presenter.ClubFeedCommentsActionsListener;
+import com.tortevo.mobile.club_feed.ui.comments.presenter.ClubFeedCommentsPresenter;
 import com.tortevo.mobile.utils.IDateDiffFormatter;
 
 import dagger.internal.Factory;
@@ -10,21 +11,21 @@ import javax.inject.Provider;
 public final class ClubFeedCommentsListAdapter_Factory implements Factory<ClubFeedCommentsListAdapter> {
   private final Provider<IDateDiffFormatter> dateFormatterProvider;
 
-  private final Provider<ClubFeedCommentsActionsListener> actionsListenerProviderProvider;
+  private final Provider<ClubFeedCommentsPresenter> actionsListenerProviderProvider;
 
   public ClubFeedCommentsListAdapter_Factory(Provider<IDateDiffFormatter> dateFormatterProvider,
-      Provider<ClubFeedCommentsActionsListener> actionsListenerProviderProvider) {
+      Provider<ClubFeedCommentsPresenter> actionsListenerProviderProvider) {
     this.dateFormatterProvider = dateFormatterProvider;
     this.actionsListenerProviderProvider = actionsListenerProviderProvider;
   }
 
   @Override
   public ClubFeedCommentsListAdapter get() {
-    return newInstance(dateFormatterProvider.get(), actionsListenerProviderProvider);
+    return newInstance(dateFormatterProvider.get(), (Provider) actionsListenerProviderProvider);
   }
 
   public static ClubFeedCommentsListAdapter_Factory create(Provider<IDateDiffFormatter> dateFormatterProvider,
-      Provider<ClubFeedCommentsActionsListener> actionsListenerProviderProvider) {
+      Provider<ClubFeedCommentsPresenter> actionsListenerProviderProvider) {
     return new ClubFeedCommentsListAdapter_Factory(dateFormatterProvider, actionsListenerProviderProvider);
   }
 

@@ -1,12 +1,18 @@
 package com.tortevo.mobile.club_feed.ui.comments.presenter;
 
+import com.tortevo.mobile.club_feed.ui.comments.ClubFeedCommentsActivity;
+import com.tortevo.mobile.club_feed.ui.comments.adapter.ClubFeedCommentsDataAdapter;
 import com.tortevo.mobile.club_feed.ui.comments.adapter.IClubFeedCommentsDataAdapter;
 import com.tortevo.mobile.club_feed.ui.comments.navigation.IClubFeedCommentsNavigation;
+import com.tortevo.mobile.club_feed.ui.comments.presets.adapter.CommentPresetsListAdapter;
 import com.tortevo.mobile.club_feed.ui.comments.presets.adapter.ICommentPresetsListAdapter;
+import com.tortevo.mobile.club_feed.ui.comments.usecase.ClubFeedCommentsUseCase;
 import com.tortevo.mobile.club_feed.ui.comments.usecase.IClubFeedCommentsUseCase;
 import com.tortevo.mobile.club_feed.ui.feed.usecase.ISocialFeedUseCase;
+import com.tortevo.mobile.club_feed.ui.feed.usecase.SocialFeedUseCase;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.view.Progressing;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
 
@@ -21,31 +27,31 @@ import javax.inject.Provider;
 public final class ClubFeedCommentsPresenter_Factory implements Factory<ClubFeedCommentsPresenter> {
   private final Provider<ClubFeedCommentsPresenterArguments> argumentsProvider;
 
-  private final Provider<IClubFeedCommentsUseCase> commentsUseCaseProvider;
+  private final Provider<ClubFeedCommentsUseCase> commentsUseCaseProvider;
 
-  private final Provider<ISocialFeedUseCase> feedUseCaseProvider;
+  private final Provider<SocialFeedUseCase> feedUseCaseProvider;
 
-  private final Provider<IClubFeedCommentsDataAdapter> dataAdapterProvider;
+  private final Provider<ClubFeedCommentsDataAdapter> dataAdapterProvider;
 
-  private final Provider<ICommentPresetsListAdapter> commentPresetsAdapterProvider;
+  private final Provider<CommentPresetsListAdapter> commentPresetsAdapterProvider;
 
-  private final Provider<Progressing> progressViewProvider;
+  private final Provider<DialogProgressingView> progressViewProvider;
 
   private final Provider<NetworkingErrorView> errorViewProvider;
 
-  private final Provider<IClubFeedCommentsNavigation> navigationProvider;
+  private final Provider<ClubFeedCommentsActivity> navigationProvider;
 
   private final Provider<IUserProfileModularizedRepository> userProfileRepositoryProvider;
 
   private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
   public ClubFeedCommentsPresenter_Factory(Provider<ClubFeedCommentsPresenterArguments> argumentsProvider,
-      Provider<IClubFeedCommentsUseCase> commentsUseCaseProvider,
-      Provider<ISocialFeedUseCase> feedUseCaseProvider,
-      Provider<IClubFeedCommentsDataAdapter> dataAdapterProvider,
-      Provider<ICommentPresetsListAdapter> commentPresetsAdapterProvider,
-      Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider,
-      Provider<IClubFeedCommentsNavigation> navigationProvider,
+      Provider<ClubFeedCommentsUseCase> commentsUseCaseProvider,
+      Provider<SocialFeedUseCase> feedUseCaseProvider,
+      Provider<ClubFeedCommentsDataAdapter> dataAdapterProvider,
+      Provider<CommentPresetsListAdapter> commentPresetsAdapterProvider,
+      Provider<DialogProgressingView> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider,
+      Provider<ClubFeedCommentsActivity> navigationProvider,
       Provider<IUserProfileModularizedRepository> userProfileRepositoryProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider) {
     this.argumentsProvider = argumentsProvider;
@@ -72,12 +78,12 @@ public final class ClubFeedCommentsPresenter_Factory implements Factory<ClubFeed
   // Wraps the providers without reading them. No dependency is resolved until get is called.
   public static ClubFeedCommentsPresenter_Factory create(
       Provider<ClubFeedCommentsPresenterArguments> argumentsProvider,
-      Provider<IClubFeedCommentsUseCase> commentsUseCaseProvider,
-      Provider<ISocialFeedUseCase> feedUseCaseProvider,
-      Provider<IClubFeedCommentsDataAdapter> dataAdapterProvider,
-      Provider<ICommentPresetsListAdapter> commentPresetsAdapterProvider,
-      Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider,
-      Provider<IClubFeedCommentsNavigation> navigationProvider,
+      Provider<ClubFeedCommentsUseCase> commentsUseCaseProvider,
+      Provider<SocialFeedUseCase> feedUseCaseProvider,
+      Provider<ClubFeedCommentsDataAdapter> dataAdapterProvider,
+      Provider<CommentPresetsListAdapter> commentPresetsAdapterProvider,
+      Provider<DialogProgressingView> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider,
+      Provider<ClubFeedCommentsActivity> navigationProvider,
       Provider<IUserProfileModularizedRepository> userProfileRepositoryProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider) {
     return new ClubFeedCommentsPresenter_Factory(argumentsProvider, commentsUseCaseProvider, feedUseCaseProvider, dataAdapterProvider, commentPresetsAdapterProvider, progressViewProvider, errorViewProvider, navigationProvider, userProfileRepositoryProvider, analyticsTrackerProvider);

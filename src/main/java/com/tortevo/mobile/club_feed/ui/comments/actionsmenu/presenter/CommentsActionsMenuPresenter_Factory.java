@@ -1,5 +1,6 @@
 package com.tortevo.mobile.club_feed.ui.comments.actionsmenu.presenter;
 
+import com.tortevo.mobile.club_feed.ui.comments.actionsmenu.adapter.CommentsActionsMenuDataAdapter;
 import com.tortevo.mobile.club_feed.ui.comments.actionsmenu.adapter.ICommentsActionsMenuDataAdapter;
 import com.tortevo.mobile.club_feed.ui.comments.actionsmenu.navigation.ICommentsActionsMenuNavigation;
 
@@ -16,12 +17,12 @@ public final class CommentsActionsMenuPresenter_Factory implements Factory<Comme
 
   private final Provider<ICommentsActionsMenuNavigation> navigationProvider;
 
-  private final Provider<ICommentsActionsMenuDataAdapter> adapterProvider;
+  private final Provider<CommentsActionsMenuDataAdapter> adapterProvider;
 
   public CommentsActionsMenuPresenter_Factory(
       Provider<CommentsActionsMenuPresenter.Arguments> argumentsProvider,
       Provider<ICommentsActionsMenuNavigation> navigationProvider,
-      Provider<ICommentsActionsMenuDataAdapter> adapterProvider) {
+      Provider<CommentsActionsMenuDataAdapter> adapterProvider) {
     this.argumentsProvider = argumentsProvider;
     this.navigationProvider = navigationProvider;
     this.adapterProvider = adapterProvider;
@@ -37,7 +38,7 @@ public final class CommentsActionsMenuPresenter_Factory implements Factory<Comme
   public static CommentsActionsMenuPresenter_Factory create(
       Provider<CommentsActionsMenuPresenter.Arguments> argumentsProvider,
       Provider<ICommentsActionsMenuNavigation> navigationProvider,
-      Provider<ICommentsActionsMenuDataAdapter> adapterProvider) {
+      Provider<CommentsActionsMenuDataAdapter> adapterProvider) {
     return new CommentsActionsMenuPresenter_Factory(argumentsProvider, navigationProvider, adapterProvider);
   }
 

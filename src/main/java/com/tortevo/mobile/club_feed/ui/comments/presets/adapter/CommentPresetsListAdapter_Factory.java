@@ -1,6 +1,7 @@
 package com.tortevo.mobile.club_feed.ui.comments.presets.adapter;
 
 import com.tortevo.mobile.club_feed.ui.comments.presenter.ClubFeedCommentsActionsListener;
+import com.tortevo.mobile.club_feed.ui.comments.presenter.ClubFeedCommentsPresenter;
 
 import dagger.internal.Factory;
 
@@ -11,10 +12,10 @@ import javax.inject.Provider;
  * listener.
  */
 public final class CommentPresetsListAdapter_Factory implements Factory<CommentPresetsListAdapter> {
-  private final Provider<ClubFeedCommentsActionsListener> actionsListenerProvider;
+  private final Provider<ClubFeedCommentsPresenter> actionsListenerProvider;
 
   public CommentPresetsListAdapter_Factory(
-      Provider<ClubFeedCommentsActionsListener> actionsListenerProvider) {
+      Provider<ClubFeedCommentsPresenter> actionsListenerProvider) {
     this.actionsListenerProvider = actionsListenerProvider;
   }
 
@@ -22,11 +23,11 @@ public final class CommentPresetsListAdapter_Factory implements Factory<CommentP
   public CommentPresetsListAdapter get() {
     // The provider is passed unresolved, so the listener is only looked up when the adapter asks
     // for it. This lets the adapter be created before its listener exists.
-    return newInstance(actionsListenerProvider);
+    return newInstance((Provider) actionsListenerProvider);
   }
 
   public static CommentPresetsListAdapter_Factory create(
-      Provider<ClubFeedCommentsActionsListener> actionsListenerProvider) {
+      Provider<ClubFeedCommentsPresenter> actionsListenerProvider) {
     return new CommentPresetsListAdapter_Factory(actionsListenerProvider);
   }
 

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.social.comments.listeners
+
+/**
+ * The actions of one comment row.
+ */
+interface SocialFeedCommentActionsListener {
+
+    fun onLongClicked()
+}
