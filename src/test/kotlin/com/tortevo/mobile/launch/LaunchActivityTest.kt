@@ -1,0 +1,45 @@
+package com.tortevo.mobile.launch
+
+import androidx.test.core.app.ApplicationProvider
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.util.PreferenceUtils
+import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
+import com.tortevo.mobile.start.ui.StartActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchActivityTest {
+
+    private val app = ApplicationProvider.getApplicationContext<TortevoApplication>()
+
+    @Test
+    fun theAppStartsAndOpensTheStartScreenForANewUser() {
+        assertNotNull(TortevoApplication.getComponent())
+        assertFalse(app.isAuthenticated)
+
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+
+        val next = shadowOf(launch).nextStartedActivity
+        assertEquals(StartActivity::class.java.name, next.component?.className)
+        assertTrue(launch.isFinishing)
+        val start = Robolectric.buildActivity(StartActivity::class.java, next).setup().get()
+        assertFalse(start.isFinishing)
+    }
+
+    @Test
+    fun aStoredAgreementNumberOpensTheJoinNowPageInstead() {
+        PreferenceUtils.setAbcAgreementNumber(app, "A-1001")
+
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+
+        assertEquals(JoinNowWebViewActivity::class.java.name, shadowOf(launch).nextStartedActivity.component?.className)
+    }
+}
