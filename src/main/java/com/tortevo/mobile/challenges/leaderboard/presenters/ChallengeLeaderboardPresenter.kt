@@ -95,13 +95,12 @@ class ChallengeLeaderboardPresenter(
     }
 
     /**
-     * A page before or after the loaded ones came in; the rows are handed out again with it.
+     * A page before or after the loaded ones came in; the rows are handed out again with it, also
+     * when it was empty, so that the load-more row at that end goes.
      */
     private val pageObserver = object : BaseObserver<Int>() {
         override fun onData(data: Int) {
-            if (data > 0) {
-                loadDataUseCase.execute(TasksObservable.EXECUTE_IF_NOT_RUNNING)
-            }
+            loadDataUseCase.execute(TasksObservable.EXECUTE_IF_NOT_RUNNING)
         }
 
         override fun onFinished() {
