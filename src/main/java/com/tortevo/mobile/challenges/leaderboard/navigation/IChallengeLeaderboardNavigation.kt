@@ -1,8 +1,5 @@
 package com.tortevo.mobile.challenges.leaderboard.navigation
 
-interface IChallengeLeaderboardNavigation {
+import com.tortevo.mobile.challenges.common.navigation.IParticipantFeedNavigation
 
-    fun goToSocialFeed()
-
-    fun goToUserFeed(userUuid: String)
-}
+interface IChallengeLeaderboardNavigation : IParticipantFeedNavigation

@@ -20,7 +20,6 @@ import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase
-import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 /**
@@ -174,19 +173,8 @@ class ChallengeLeaderboardPresenter(
             TasksObservable.EXECUTE_IF_NOT_RUNNING)
     }
 
-    /**
-     * With the social feature on, a row opens that participant's feed, and the member's own row
-     * the social feed; without it rows lead nowhere.
-     */
-    override fun onParticipantClicked(participant: Participant) {
-        if (!featuresRepository.isFeatureEnabled(Features.SOCIAL.serverCode)) return
-        val participantId = participant.id ?: return
-        if (participantId == userCredentials?.uuid) {
-            navigation.goToSocialFeed()
-        } else {
-            navigation.goToUserFeed(participantId)
-        }
-    }
+    override fun onParticipantClicked(participant: Participant) =
+        navigation.goToFeedOf(participant, featuresRepository, userCredentials)
 
     /**
      * An error replaces the list only while nothing is shown; otherwise the loaded rows stay.

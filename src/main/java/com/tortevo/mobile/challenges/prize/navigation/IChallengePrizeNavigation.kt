@@ -1,10 +1,8 @@
 package com.tortevo.mobile.challenges.prize.navigation
 
-interface IChallengePrizeNavigation {
+import com.tortevo.mobile.challenges.common.navigation.IParticipantFeedNavigation
+
+interface IChallengePrizeNavigation : IParticipantFeedNavigation {
 
     fun goToLeaderboard(challengeId: Long)
-
-    fun goToSocialFeed()
-
-    fun goToUserFeed(userUuid: String)
 }

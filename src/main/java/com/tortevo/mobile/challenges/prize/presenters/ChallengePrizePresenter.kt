@@ -17,7 +17,6 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
-import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 /**
@@ -89,17 +88,6 @@ class ChallengePrizePresenter(
         navigation.goToLeaderboard(challengeId)
     }
 
-    /**
-     * With the social feature on, a leader's row opens that participant's feed, and the member's
-     * own row the social feed; without it rows lead nowhere.
-     */
-    override fun onParticipantClicked(participant: Participant) {
-        if (!featuresRepository.isFeatureEnabled(Features.SOCIAL.serverCode)) return
-        val participantId = participant.id ?: return
-        if (participantId == userCredentials?.uuid) {
-            navigation.goToSocialFeed()
-        } else {
-            navigation.goToUserFeed(participantId)
-        }
-    }
+    override fun onParticipantClicked(participant: Participant) =
+        navigation.goToFeedOf(participant, featuresRepository, userCredentials)
 }
