@@ -95,6 +95,9 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
                 .applicationModule(new ApplicationModule(this, appStateListener))
                 .build();
         component.inject(this);
+        // the app's server: the brand's dynamic config, the build's, else dynamic_server_url
+        component.tortevoUrlUseCase().updateBaseUrl();
+        component.mobileApiUrlUseCase().updateMobileApiUrl();
     }
 
     @Override
