@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.login.task.StandardLoginTask
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,15 @@ class App {
     val opened = mutableListOf<String>()
 
     val current: Activity get() = stack.last().get()
+
+    /**
+     * Signs the member in through the app's own sign-in task against the stand-in server, as the
+     * sign-in screen does, so that the launcher opens the dashboard.
+     */
+    fun signedIn(email: String, password: String): App {
+        StandardLoginTask(StandardLoginTask.Builder(email, password)).execute(app)
+        return this
+    }
 
     /** Starts the app from its launcher, as the home screen does. */
     fun launch(): App = open(app.packageManager.getLaunchIntentForPackage(app.packageName)
