@@ -44,6 +44,7 @@ public class StandInServer {
         VideoRoutes.register(router, store);
         SupportRoutes.register(router, store);
         AccountRoutes.register(router, store);
+        NotificationsRoutes.register(router, store);
     }
 
     public static void main(String[] args) throws IOException {
