@@ -2,6 +2,7 @@ package com.tortevo.mobile.notificationcenter.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -23,8 +24,14 @@ abstract class NotificationDao {
     @Query("SELECT COUNT(*) FROM notifications WHERE receiverUuid = :receiverUuid AND isRead = 0")
     abstract fun getUnreadCount(receiverUuid: String?): Int
 
+    @Query("SELECT COUNT(*) FROM notifications WHERE receiverUuid = :receiverUuid AND isRead = 0")
+    abstract fun getUnreadCountLiveData(receiverUuid: String?): LiveData<Int>
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertNotification(notifications: List<NotificationEntity>)
+
+    @Delete
+    abstract fun deleteNotifications(notifications: List<NotificationEntity>)
 
     @Query("UPDATE notifications SET isSeen = 1 WHERE id = :notificationId")
     abstract fun markNotificationSeen(notificationId: String)

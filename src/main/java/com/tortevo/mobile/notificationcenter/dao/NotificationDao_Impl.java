@@ -3,6 +3,7 @@ package com.tortevo.mobile.notificationcenter.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -23,6 +24,8 @@ public final class NotificationDao_Impl extends NotificationDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<NotificationEntity> __insertionAdapterOfNotificationEntity;
+
+  private final EntityDeletionOrUpdateAdapter<NotificationEntity> __deletionAdapterOfNotificationEntity;
 
   private final SharedSQLiteStatement __preparedStmtOfMarkNotificationSeen;
 
@@ -84,6 +87,21 @@ public final class NotificationDao_Impl extends NotificationDao {
         stmt.bindLong(11, _tmp11);
       }
     };
+    this.__deletionAdapterOfNotificationEntity = new EntityDeletionOrUpdateAdapter<NotificationEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `notifications` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, NotificationEntity value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+      }
+    };
     this.__preparedStmtOfMarkNotificationSeen = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -113,6 +131,18 @@ public final class NotificationDao_Impl extends NotificationDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfNotificationEntity.insert(notifications);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteNotifications(final List<NotificationEntity> notifications) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfNotificationEntity.handleMultiple(notifications);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -392,6 +422,40 @@ public final class NotificationDao_Impl extends NotificationDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  @Override
+  public LiveData<Integer> getUnreadCountLiveData(final String receiverUuid) {
+    final String _sql = "SELECT COUNT(*) FROM notifications WHERE receiverUuid = ? AND isRead = 0";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (receiverUuid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, receiverUuid);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"notifications"}, false, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final Integer _result;
+          if(_cursor.moveToFirst()) {
+            _result = _cursor.getInt(0);
+          } else {
+            _result = 0;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
   }
 
   public static List<Class<?>> getRequiredConverters() {

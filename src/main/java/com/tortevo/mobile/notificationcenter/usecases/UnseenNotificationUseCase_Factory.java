@@ -12,23 +12,29 @@ public final class UnseenNotificationUseCase_Factory implements Factory<UnseenNo
 
   private final Provider<UserCredentials> userCredentialsProvider;
 
+  private final Provider<ILoadNotificationsUseCase> loadNotificationsUseCaseProvider;
+
   public UnseenNotificationUseCase_Factory(Provider<NotificationDao> notificationsDaoProvider,
-      Provider<UserCredentials> userCredentialsProvider) {
+      Provider<UserCredentials> userCredentialsProvider,
+      Provider<ILoadNotificationsUseCase> loadNotificationsUseCaseProvider) {
     this.notificationsDaoProvider = notificationsDaoProvider;
     this.userCredentialsProvider = userCredentialsProvider;
+    this.loadNotificationsUseCaseProvider = loadNotificationsUseCaseProvider;
   }
 
   @Override
   public UnseenNotificationUseCase get() {
-    return newInstance(notificationsDaoProvider.get(), userCredentialsProvider.get());
+    return newInstance(notificationsDaoProvider.get(), userCredentialsProvider.get(), loadNotificationsUseCaseProvider.get());
   }
 
   public static UnseenNotificationUseCase_Factory create(Provider<NotificationDao> notificationsDaoProvider,
-      Provider<UserCredentials> userCredentialsProvider) {
-    return new UnseenNotificationUseCase_Factory(notificationsDaoProvider, userCredentialsProvider);
+      Provider<UserCredentials> userCredentialsProvider,
+      Provider<ILoadNotificationsUseCase> loadNotificationsUseCaseProvider) {
+    return new UnseenNotificationUseCase_Factory(notificationsDaoProvider, userCredentialsProvider, loadNotificationsUseCaseProvider);
   }
 
-  public static UnseenNotificationUseCase newInstance(NotificationDao notificationsDao, UserCredentials userCredentials) {
-    return new UnseenNotificationUseCase(notificationsDao, userCredentials);
+  public static UnseenNotificationUseCase newInstance(NotificationDao notificationsDao, UserCredentials userCredentials,
+      ILoadNotificationsUseCase loadNotificationsUseCase) {
+    return new UnseenNotificationUseCase(notificationsDao, userCredentials, loadNotificationsUseCase);
   }
 }

@@ -27,7 +27,7 @@ class RateClubVisitUseCaseV3(
     private val rateClubVisiDecreaseFrequencyCountPreference: IPreference<Int>,
     private val rateClubVisitAppearingFrequencyPreference: IPreference<Int>,
     private val rateClubVisitOptOutPreference: IPreference<Boolean>,
-    private val rateClubVisitFeature: RateClubVisitFeature,
+    private val rateClubVisitFeature: RateClubVisitFeature?,
     private val context: Context,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val groupXApi: GroupXApi,
@@ -35,4 +35,15 @@ class RateClubVisitUseCaseV3(
     private val notificationsDao: NotificationDao,
     private val workoutReasonsDisplayInfo: IPreference<WorkoutReasonsDisplayInfo>,
     private val notificationsUseCase: INotificationsUseCase
-) : IBarcodeDisplayingRulesUseCase, IRateClubVisitUseCase
+) : IBarcodeDisplayingRulesUseCase, IRateClubVisitUseCase {
+
+    override fun shouldShowRateClubVisit(): Boolean {
+        val checkedInAt = checkInDisplayInfoPreference.get()?.displayedAt ?: 0L
+        return rateClubVisitFeature != null && rateClubVisitOptOutPreference.get() != true &&
+            checkedInAt > (rateClubVisitDialogConfig.get()?.shownAt ?: 0L)
+    }
+
+    override fun setRateClubVisitShown() {
+        rateClubVisitDialogConfig.set(RateClubVisitDialogConfig(systemUtils.currentTime()))
+    }
+}

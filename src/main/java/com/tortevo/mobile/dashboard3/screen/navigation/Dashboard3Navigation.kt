@@ -28,6 +28,14 @@ class Dashboard3Navigation(
         activity.finish()
     }
 
+    override fun openPrivacyPolicyUpdate(privacyPolicyAccepted: Boolean, tacAccepted: Boolean) {
+        activity.startActivity(intentsFactory.privacyPolicyUpdateActivityIntent(privacyPolicyAccepted, tacAccepted))
+    }
+
+    override fun openTermsAndConditions() {
+        activity.startActivity(intentsFactory.termsAndConditionsIntent())
+    }
+
     companion object {
         private const val QUICK_ACTIONS_TAG = "Dashboard3QuickActions"
     }

@@ -5,4 +5,6 @@ interface IDashboard3Navigation {
     fun openQuickActions()
     fun openSideMenu()
     fun openStartScreen()
+    fun openPrivacyPolicyUpdate(privacyPolicyAccepted: Boolean, tacAccepted: Boolean)
+    fun openTermsAndConditions()
 }

@@ -8,6 +8,8 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.dashboard.usecases.IAfterSignOutUseCase
@@ -49,17 +51,26 @@ class Dashboard3Presenter(
 ) : BasePresenter<IDashboard3View>(), IDashboard3ActionsListener {
 
     private var selectedTab = 0
+    private var promptsShown = false
+    private var unreadNotificationsSubscription: Subscription = EmptySubscription()
 
     override fun setView(view: IDashboard3View?) {
         super.setView(view)
         loadFeatures()
         loadGreeting()
+        subscribeOnUnreadNotifications()
     }
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         profileAdapter.data = Dashboard3ProfileAdapter.Args()
         eGymAuthUseCase.refreshLinkingStatus(object : BaseObserver<LinkingStatus>() {})
+        cloudMessagingUseCase.registerDeviceIfNeeded(object : BaseObserver<Unit>() {})
+    }
+
+    override fun unbindView() {
+        super.unbindView()
+        unreadNotificationsSubscription.unsubscribe()
     }
 
     override fun onTabSelected(tabPosition: Int) {
@@ -104,6 +115,7 @@ class Dashboard3Presenter(
         useCase.loadDynamicFeatures(object : BaseProgressObserver2<List<Feature>>(null, networkingErrorView) {
             override fun onData(data: List<Feature>) {
                 super.onData(data)
+                showPrompts()
                 val tabs = data.filterIsInstance<IDashboardTabFeature>()
                 if (tabs.isEmpty()) {
                     view?.showEmptyFeaturesDialog(configDAO.getSupportEmail())
@@ -112,6 +124,35 @@ class Dashboard3Presenter(
                 dataAdapter.data = tabs
                 selectedTab = tabs.indexOfFirst { it.isDefault }.coerceAtLeast(0)
                 view?.setTabSelected(selectedTab)
+            }
+        })
+    }
+
+    /**
+     * Once per dashboard, when the features and the brand's configs are loaded: the update of the
+     * privacy policy (and terms) or of the terms alone to accept, else the rating of the last club
+     * visit.
+     */
+    private fun showPrompts() {
+        if (promptsShown) return
+        promptsShown = true
+        val privacyUpdateStatus = privacyPolicyUpdateUseCase.privacyUpdateStatus
+        when {
+            privacyUpdateStatus.privacyPolicyChanged ->
+                navigation.openPrivacyPolicyUpdate(false, !privacyUpdateStatus.termsChanged)
+            privacyUpdateStatus.termsChanged -> navigation.openTermsAndConditions()
+            rateClubVisitUseCase.shouldShowRateClubVisit() -> {
+                rateClubVisitUseCase.setRateClubVisitShown()
+                rateClubVisitFeatureNavigation.openRateClubVisit(null, null)
+            }
+        }
+    }
+
+    private fun subscribeOnUnreadNotifications() {
+        unreadNotificationsSubscription.unsubscribe()
+        unreadNotificationsSubscription = unseenNotificationUseCase.subscribeOnUnreadNotificationsCount(object : BaseObserver<Int>() {
+            override fun onData(data: Int) {
+                if (data > 0) view?.showNotificationBadgeOnProfile() else view?.hideNotificationBadgeOnProfile()
             }
         })
     }

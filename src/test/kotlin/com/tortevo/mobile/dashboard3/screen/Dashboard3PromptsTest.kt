@@ -1,0 +1,92 @@
+package com.tortevo.mobile.dashboard3.screen
+
+import android.os.Bundle
+import android.view.View
+import com.google.firebase.messaging.RemoteMessage
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.storage.room.FeatureEntity
+import com.tortevo.mobile.fcm.FcmIntentService
+import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentV2
+import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Hubx
+import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.awaitStarted
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Dashboard 3's prompts and badge, the dashboard opened from its own intent after sign-in (the
+ * launcher opens it only for members whose features name it); the update screen it asks for
+ * belongs to the account part.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Dashboard3PromptsTest {
+
+    @Before
+    fun freshProcessCaches() {
+        Hubx.clearInMemoryCaches()
+    }
+
+    private fun openDashboard3(email: String, password: String): App {
+        val app = App().signedIn(email, password)
+        return app.open(Dashboard3Activity.createIntent(app.app))
+    }
+
+    private fun App.badgeShown(): Boolean {
+        val badge = current.findViewById<View>(app.resources.getIdentifier("notification_badge", "id", app.packageName))
+        return badge != null && badge.visibility == View.VISIBLE
+    }
+
+    @Test
+    fun theBrandsUpdatedPrivacyPolicyOpensItsUpdateScreen() {
+        StandIn.start(Hubx.sampleDataWith("brands") { it.with("configs").with("advancedPrivacy").put("enabled", true) })
+
+        val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
+        Robolectric.buildActivity(Dashboard3Activity::class.java, Dashboard3Activity.createIntent(app.app)).setup()
+        app.awaitStarted(PrivacyPolicyUpdateActivity::class.java)
+    }
+
+    @Test
+    fun theProfileBadgeShowsWhileTheMemberHasUnreadNotifications() {
+        StandIn.start()
+        val anna = openDashboard3(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
+        anna.await("the badge of Anna's unread notifications") { badgeShown() }
+        assertTrue(anna.opened.none { it == PrivacyPolicyUpdateActivity::class.java.simpleName })
+
+        val ben = openDashboard3(Members.BEN_EMAIL, Members.BEN_PASSWORD).settle()
+        Thread.sleep(500)
+        assertFalse(ben.settle().badgeShown())
+    }
+
+    @Test
+    fun aCheckInTheServerReportsIsOfferedForRatingOnce() {
+        StandIn.start()
+        val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
+        // The brand's rate-club-visit feature among the member's stored features.
+        TortevoApplication.getComponent().featuresDao()
+            .insertFeatures(listOf(FeatureEntity("rateClubVisit", "rateClubVisit", "Hidden", 0, null, 0, 1, "{}")))
+        // The server's silent push after the member checked in at the club.
+        Robolectric.buildService(FcmIntentService::class.java).create().get().onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("notificationType", "silent")
+            putString("actionKey", "checkin.feedback")
+            putString("data", "2026-01-05T10:00:00Z")
+        }))
+
+        fun rateSheetShown(dashboard: Dashboard3Activity) =
+            dashboard.supportFragmentManager.findFragmentByTag(RateClubVisitFragmentV2.TAG) != null
+        val first = Robolectric.buildActivity(Dashboard3Activity::class.java, Dashboard3Activity.createIntent(app.app)).setup().get()
+        app.await("the rating sheet") { rateSheetShown(first) }
+
+        val second = Robolectric.buildActivity(Dashboard3Activity::class.java, Dashboard3Activity.createIntent(app.app)).setup().get()
+        app.settle()
+        Thread.sleep(500)
+        assertFalse(app.settle().let { rateSheetShown(second) })
+    }
+}
