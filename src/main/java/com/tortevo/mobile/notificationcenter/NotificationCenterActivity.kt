@@ -2,6 +2,9 @@ package com.tortevo.mobile.notificationcenter
 
 import android.content.Context
 import android.content.Intent
+import android.view.Menu
+import android.view.MenuItem
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.INotificationsIntentsFactory
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
@@ -29,6 +32,19 @@ class NotificationCenterActivity : MVPActivityBase2<NotificationCenterView, Noti
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.w10hubx_notification_center, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.notification_center_clear_all) {
+            presenter.onClearNotifications()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
 
     override fun openFeatureScreen(feature: String) {
         tortevoIntentFactory.featureIntent(feature)?.let { startActivity(it) }

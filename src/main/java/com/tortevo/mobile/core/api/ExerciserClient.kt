@@ -25,6 +25,8 @@ private const val PATH_PRIVACY = "/np/exerciser/%s/privacy"
 private const val PATH_DEVICES = "/np/exerciser/%s/devices"
 private const val PATH_QLT_CHECK_IN = "/np/qualitrain/v1.0/exerciser/%s/checkin"
 private const val PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications"
+private const val PATH_NOTIFICATION = "/np/exerciser/%s/notifications/%s"
+private const val PATH_NOTIFICATION_READ = "/np/exerciser/%s/notifications/%s/read"
 private const val PATH_HOME_CLUB = "/np/exerciser/%s/home-club"
 private const val PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings"
 private const val PATH_XID_SETTINGS = "/np/exerciser/%s/xid"
@@ -92,6 +94,33 @@ class ExerciserClient(
             .verify()
             .body
         return mapper.readValue(body, mapper.typeFactory.constructCollectionType(List::class.java, Notification::class.java))
+    }
+
+    override fun markNotificationRead(notificationId: String) {
+        notificationCall(PATH_NOTIFICATION_READ, notificationId)
+            .executePut()
+            .verify(false)
+    }
+
+    override fun deleteNotification(notificationId: String) {
+        notificationCall(PATH_NOTIFICATION, notificationId)
+            .executeDelete()
+            .verify(false)
+    }
+
+    override fun restoreNotifications(notifications: List<Notification>) {
+        exerciserCall(PATH_NOTIFICATIONS)
+            .jsonBody(mapper.writeValueAsString(notifications))
+            .executePost()
+            .verify(false)
+    }
+
+    private fun notificationCall(path: String, notificationId: String): Call {
+        val credentials = credentialsProvider.get()
+        return Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(path, credentials?.uuid.orEmpty(), notificationId))
     }
 
     /**

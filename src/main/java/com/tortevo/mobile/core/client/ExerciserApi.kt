@@ -20,6 +20,21 @@ interface ExerciserApi {
     fun getNotifications(receiverUuid: String): List<Notification>
 
     /**
+     * Marks the signed-in exerciser's notification with this id as read.
+     */
+    fun markNotificationRead(notificationId: String)
+
+    /**
+     * Deletes the signed-in exerciser's notification with this id.
+     */
+    fun deleteNotification(notificationId: String)
+
+    /**
+     * Puts the deleted notifications back, as they were before.
+     */
+    fun restoreNotifications(notifications: List<Notification>)
+
+    /**
      * Makes the club with this uuid the signed-in exerciser's home club.
      */
     fun migrateHomeClub(companyUuid: String)

@@ -2,6 +2,8 @@ package com.tortevo.mobile.core.widget;
 
 import android.app.Activity;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -18,14 +20,14 @@ public final class ActionModeHelper_Factory implements Factory<ActionModeHelper>
 
   @Override
   public ActionModeHelper get() {
-    return newInstance(activityProvider.get(), actionModeInteractionProvider.get());
+    return newInstance(activityProvider.get(), DoubleCheck.lazy(actionModeInteractionProvider));
   }
 
   public static ActionModeHelper_Factory create(Provider<Activity> activityProvider, Provider<ActionModeHelper.IActionModeInteraction> actionModeInteractionProvider) {
     return new ActionModeHelper_Factory(activityProvider, actionModeInteractionProvider);
   }
 
-  public static ActionModeHelper newInstance(Activity activity, ActionModeHelper.IActionModeInteraction actionModeInteraction) {
+  public static ActionModeHelper newInstance(Activity activity, Lazy<ActionModeHelper.IActionModeInteraction> actionModeInteraction) {
     return new ActionModeHelper(activity, actionModeInteraction);
   }
 }

@@ -1,3 +1,10 @@
 package com.tortevo.mobile.notification_preview.navigaton
 
-interface INotificationPreviewNavigation
+interface INotificationPreviewNavigation {
+
+    fun openFeature(feature: String, featureId: String?)
+
+    fun openLockedFeature(feature: String)
+
+    fun openPrivacyLockedFeature(feature: String)
+}

@@ -8,6 +8,8 @@ import com.tortevo.mobile.core.widget.ActionModeHelper;
 import com.tortevo.mobile.notificationcenter.listeners.INotificationCenterActionListener;
 import com.tortevo.mobile.utils.IDateDiffFormatter;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -41,7 +43,7 @@ public final class NotificationCenterListAdapter_Factory implements Factory<Noti
 
   @Override
   public NotificationCenterListAdapter get() {
-    return newInstance(actionsListenerProvider.get(), contextProvider.get(), dateDiffFormatterProvider.get(), featuresRepositoryProvider.get(), featuresUseCaseProvider.get(), actionModeHelperProvider.get());
+    return newInstance(DoubleCheck.lazy(actionsListenerProvider), contextProvider.get(), dateDiffFormatterProvider.get(), featuresRepositoryProvider.get(), featuresUseCaseProvider.get(), actionModeHelperProvider.get());
   }
 
   public static NotificationCenterListAdapter_Factory create(Provider<INotificationCenterActionListener> actionsListenerProvider,
@@ -53,7 +55,7 @@ public final class NotificationCenterListAdapter_Factory implements Factory<Noti
     return new NotificationCenterListAdapter_Factory(actionsListenerProvider, contextProvider, dateDiffFormatterProvider, featuresRepositoryProvider, featuresUseCaseProvider, actionModeHelperProvider);
   }
 
-  public static NotificationCenterListAdapter newInstance(INotificationCenterActionListener actionsListener, Context context, IDateDiffFormatter dateDiffFormatter, IFeaturesRepository featuresRepository, IFeaturesUseCase featuresUseCase, ActionModeHelper actionModeHelper) {
+  public static NotificationCenterListAdapter newInstance(Lazy<INotificationCenterActionListener> actionsListener, Context context, IDateDiffFormatter dateDiffFormatter, IFeaturesRepository featuresRepository, IFeaturesUseCase featuresUseCase, ActionModeHelper actionModeHelper) {
     return new NotificationCenterListAdapter(actionsListener, context, dateDiffFormatter, featuresRepository, featuresUseCase, actionModeHelper);
   }
 }

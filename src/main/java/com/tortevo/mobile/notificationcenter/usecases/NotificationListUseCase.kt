@@ -1,5 +1,6 @@
 package com.tortevo.mobile.notificationcenter.usecases
 
+import com.tortevo.mobile.core.client.ExerciserApi
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.Subscription
@@ -17,7 +18,8 @@ class NotificationListUseCase(
         private val screenCoroutineScope: CoroutineScope,
         val notificationDao: NotificationDao,
         val userCredentials: UserCredentials?,
-        @CoroutineAppScope private val appCoroutineScope: CoroutineScope
+        @CoroutineAppScope private val appCoroutineScope: CoroutineScope,
+        private val exerciserApi: ExerciserApi
 ) : INotificationsListUseCase {
 
 
@@ -35,15 +37,12 @@ class NotificationListUseCase(
         }
     }
 
-    /**
-     * Despite the name, this writes the given notifications back through insertNotification rather
-     * than deleting rows.
-     */
     override fun removeNotifications(notifications: List<Notification>) {
         screenCoroutineScope.runWithCoroutine {
             runAsyncAwait {
                 val notificationItems = notifications.map { it.toEntity() }
-                notificationDao.insertNotification(notificationItems)
+                notificationDao.deleteNotifications(notificationItems)
+                notifications.forEach { exerciserApi.deleteNotification(it.id) }
             }
         }
     }
@@ -51,6 +50,7 @@ class NotificationListUseCase(
     override fun clearNotifications(observer: UseCaseObserver<Int>) {
         screenCoroutineScope.runWithCoroutine(observer = observer) {
             runAsyncAwait(observer, {
+                notificationDao.getAll(userCredentials?.uuid).forEach { exerciserApi.deleteNotification(it.id) }
                 // The observer receives the Int result of refresh().
                 notificationDao.refresh()
             })
@@ -69,6 +69,7 @@ class NotificationListUseCase(
         screenCoroutineScope.runWithCoroutine {
             runAsyncAwait {
                 notificationDao.let { dao -> notifications.map { it.toEntity() }.also { dao.insertNotification(it) } }
+                exerciserApi.restoreNotifications(notifications)
             }
         }
     }
@@ -77,6 +78,7 @@ class NotificationListUseCase(
         screenCoroutineScope.runWithCoroutine {
             runAsyncAwait {
                 notificationDao.markNotificationRead(notificationId)
+                exerciserApi.markNotificationRead(notificationId)
             }
         }
     }

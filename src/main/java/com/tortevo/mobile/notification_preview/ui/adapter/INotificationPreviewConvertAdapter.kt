@@ -1,3 +1,6 @@
 package com.tortevo.mobile.notification_preview.ui.adapter
 
-interface INotificationPreviewConvertAdapter
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+import com.tortevo.mobile.notification_preview.NotificationPreviewArguments
+
+interface INotificationPreviewConvertAdapter : IDataAdapter<NotificationPreviewArguments>
