@@ -26,6 +26,8 @@ import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.fcm.CloudMessagingUseCase;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.notificationcenter.usecases.ILoadNotificationsUseCase;
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 
 import javax.inject.Inject;
@@ -185,10 +187,13 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
     }
 
     /**
-     * Reloads the user profile (and with it the dashboard stats) unless a fresh copy is cached.
+     * Reloads the user profile (and with it the dashboard stats) unless a fresh copy is cached, and
+     * the brand's feature configs with what depends on the user's features.
      */
     public void updateUserProfileAndDashboardStats() {
         TaskLauncher.initTask(this, new LoadUserProfileTask(), false).launch();
+        TaskLauncher.initTask(this, new BrandDynamicFeatureTask(), false).launch();
+        TaskLauncher.initTask(this, new DynamicFeaturesTask(), false).launch();
     }
 
     /**

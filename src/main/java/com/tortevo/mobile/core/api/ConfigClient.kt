@@ -7,15 +7,19 @@ import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.dynamic_features.client.ConfigApi
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
+import com.tortevo.mobile.force_update.ForceUpdateEvent
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 private const val PATH_BRAND_FEATURE_CONFIGS = "/np/brands/%s/feature-configs"
+private const val HTTP_UPGRADE_REQUIRED = 426
 
 /**
- * Feature configs depend on the app's version, so the version goes with each request.
+ * Feature configs depend on the app's version, so the version goes with each request; a version
+ * the server no longer accepts is refused with 426, and the force-update screen is asked for.
  */
 class ConfigClient(
     private val credentialsProvider: Provider<UserCredentials?>,
@@ -26,15 +30,17 @@ class ConfigClient(
 ) : ConfigApi {
 
     override fun getBrandFeatureConfigs(brandIdentifier: String): BrandFeatureConfigs {
-        val body = Call(authorizableHttpClient)
+        val response = Call(authorizableHttpClient)
             .acceptJson()
             .credentials(credentialsProvider.get())
             .url(TortevoUrl.withPathParameters(PATH_BRAND_FEATURE_CONFIGS, brandIdentifier))
             .param("appVersion", systemConfig.numericAppVersion)
             .param("resourcesType", staticConfig.brandResourcesType)
             .executeGet()
-            .verify()
-            .body
+        if (response.code == HTTP_UPGRADE_REQUIRED) {
+            EventBusManager.getInstance().post(ForceUpdateEvent())
+        }
+        val body = response.verify().body
         return mapper.readValue(body, BrandFeatureConfigs::class.java)
     }
 }

@@ -10,6 +10,7 @@ import javax.inject.Inject
 private const val PREF_KEY_BRAND_FULL_NAME = "PREF_BRAND_FULL_NAME"
 
 private const val FEATURE_QUALITRAIN = "qualitrain"
+private const val FEATURE_DASHBOARD2 = "dashboard2"
 private const val FEATURE_DASHBOARD3 = "dashboard3"
 private const val FEATURE_GOOGLE_PAY = "googlePay"
 private const val FEATURE_EGYM_IDP_WITH_MMS = "egymIDPWithMMS"
@@ -52,6 +53,8 @@ class BrandConfig @Inject constructor(
 
     override fun isAdvancedPrivacyEnabled(): Boolean =
         configDAO.getBrandFeatureConfigs().advancedPrivacyConfig?.enabled == true
+
+    override fun isDashboard2Enabled(): Boolean = hasFeature(FEATURE_DASHBOARD2)
 
     override fun isDashboard3Enabled(): Boolean = hasFeature(FEATURE_DASHBOARD3)
 

@@ -8,6 +8,8 @@ public interface IBrandConfig {
 
     boolean isAdvancedPrivacyEnabled();
 
+    boolean isDashboard2Enabled();
+
     boolean isDashboard3Enabled();
 
     boolean isDashboardOrMenuFeatureVisible(String feature);

@@ -25,6 +25,7 @@ import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.membership_matching.banner.MembershipBannerController;
+import com.tortevo.mobile.membership_matching.banner.di.MembershipBannerModule;
 
 import javax.inject.Inject;
 
@@ -73,6 +74,7 @@ public class Dashboard1Activity extends MVPActivityBase<DashboardView, Dashboard
         component.addDashboardComponent(new DashboardAuthorizationModule(R.layout.activity_dashboard))
                 .addDashboardPartsComponent(new DashboardComponentsModule(this))
                 .inject(this);
+        component.addMembershipBannerComponent(new MembershipBannerModule()).inject(membershipBannerController);
     }
 
     @Override
@@ -85,6 +87,7 @@ public class Dashboard1Activity extends MVPActivityBase<DashboardView, Dashboard
         }
         getViewMVP().setAuthorizationNavigation(authorizationNavigation);
         attach(toolbarView, R.id.dashboard_toolbar_container);
+        attach(membershipBannerController.getBannerView(), R.id.dashboard_banner_container);
         attach(dashboardContentView, R.id.dashboard_content_container);
         attach(sideMenuView, R.id.dashboard_side_menu_container);
         sideMenuView.setActionsListener(getPresenter());

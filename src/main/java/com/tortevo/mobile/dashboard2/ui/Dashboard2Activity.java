@@ -26,6 +26,7 @@ import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.membership_matching.banner.MembershipBannerController;
+import com.tortevo.mobile.membership_matching.banner.di.MembershipBannerModule;
 
 import javax.inject.Inject;
 
@@ -78,6 +79,7 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
         partsComponent = component.addDashboardComponent(new DashboardAuthorizationModule(R.layout.activity_dashboard))
                 .addDashboard2PartsComponent(new Dashboard2ComponentsModule(this));
         partsComponent.inject(this);
+        component.addMembershipBannerComponent(new MembershipBannerModule()).inject(membershipBannerController);
     }
 
     @Override
@@ -90,6 +92,7 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
         }
         getViewMVP().setAuthorizationNavigation(authorizationNavigation);
         attach(toolbarView, R.id.dashboard_toolbar_container);
+        attach(membershipBannerController.getBannerView(), R.id.dashboard_banner_container);
         attach(sideMenuView, R.id.dashboard_side_menu_container);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()

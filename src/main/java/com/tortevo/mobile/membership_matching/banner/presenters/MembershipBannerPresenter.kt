@@ -3,14 +3,21 @@ package com.tortevo.mobile.membership_matching.banner.presenters
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.membership_matching.banner.navigation.IMembershipBannerNavigation
+import com.tortevo.mobile.membership_matching.banner.view.listeners.MembershipBannerActionsListener
 
 /**
- * Updates the banner each time its screen comes to the foreground.
+ * Updates the banner each time its screen comes to the foreground; a tap on it asks the member for
+ * the details that match the membership.
  */
-class MembershipBannerPresenter(private val iMembershipBannerNavigation: IMembershipBannerNavigation, private val namedIDataAdapterOfVoid: IDataAdapter<Void>) : BasePresenter<Any>() {
+class MembershipBannerPresenter(private val iMembershipBannerNavigation: IMembershipBannerNavigation, private val namedIDataAdapterOfVoid: IDataAdapter<Void>) : BasePresenter<Any>(),
+    MembershipBannerActionsListener {
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         namedIDataAdapterOfVoid.setData(null)
+    }
+
+    override fun provideMembershipInfo() {
+        iMembershipBannerNavigation.openMembershipInfo()
     }
 }

@@ -50,7 +50,9 @@ class CheckMembershipMatchingTask : Task {
 
     override fun getTaskStartedEvent(): TaskStartedEvent = TaskStartedEvent()
 
-    override fun getTaskFinishedEvent(): TaskFinishedEvent = TaskFinishedEvent()
+    override fun getTaskFinishedEvent(): TaskFinishedEvent = FinishedEvent()
 
     override fun getSkipExecutionPeriod(): Long = 0
+
+    class FinishedEvent : TaskFinishedEvent()
 }
