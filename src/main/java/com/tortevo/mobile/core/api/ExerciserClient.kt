@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings
 import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult
@@ -34,6 +35,7 @@ private const val PATH_MEMBERSHIP = "/np/exerciser/%s/membership"
 private const val PATH_MEMBERSHIP_ACTIVATION = "/np/exerciser/%s/membership/activation"
 private const val PATH_TRIAL_PASS_REQUESTS = "/np/trial-pass/requests"
 private const val PATH_QLT_ACTIVATION_CODE = "/np/qualitrain/v1.0/exerciser/%s/activation-code"
+private const val PATH_FEATURES = "/np/exerciser/%s/features"
 
 /**
  * Calls for the signed-in exerciser; the user's uuid is part of each path.
@@ -201,6 +203,25 @@ class ExerciserClient(
             .executePost()
             .verify(false)
         return true
+    }
+
+    override fun getFeatures(): List<FeatureEntity> {
+        val body = exerciserCall(PATH_FEATURES)
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readTree(body).map { feature ->
+            FeatureEntity(
+                feature.path("id").asText(),
+                feature.path("type").asText(),
+                feature.path("group").asText(),
+                feature.path("state").asInt(),
+                feature.path("privacyConsentStatus").textValue(),
+                feature.path("order").asInt(),
+                feature.path("span").asInt(),
+                mapper.writeValueAsString(feature.path("values"))
+            )
+        }
     }
 
     private fun exerciserCall(path: String): Call {

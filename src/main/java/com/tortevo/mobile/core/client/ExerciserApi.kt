@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.client
 
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult
 
@@ -61,4 +62,9 @@ interface ExerciserApi {
      * code exists.
      */
     fun validateActivationCode(code: String)
+
+    /**
+     * The signed-in exerciser's features, each with its settings as JSON, as the app stores them.
+     */
+    fun getFeatures(): List<FeatureEntity>
 }

@@ -129,6 +129,14 @@ class FeaturesRepository @Inject constructor(
      */
     fun cleanup() = featuresDao.deleteAll()
 
+    /**
+     * Keeps the features the server sent in place of the stored ones.
+     */
+    fun saveFeatures(features: List<FeatureEntity>) {
+        featuresDao.deleteAll()
+        featuresDao.insertFeatures(features)
+    }
+
     private fun toFeature(entity: FeatureEntity): Feature {
         val values = localizeTitle(readValues(entity))
         val state = State(entity.state, entity.privacyConsentStatus)

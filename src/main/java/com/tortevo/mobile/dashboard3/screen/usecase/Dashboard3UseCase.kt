@@ -74,6 +74,9 @@ class Dashboard3UseCase(
                 val configs = withContext(Dispatchers.IO) { configApi.getBrandFeatureConfigs(brandConfig.brandName()) }
                 configDAO.save(configs)
             }
+            if (networkInfoUseCase.isConnectedToNetwork()) {
+                withContext(Dispatchers.IO) { featuresRepository.saveFeatures(exerciserApi.getFeatures()) }
+            }
             val features = withContext(Dispatchers.IO) { featuresRepository.features }
             observer.onData(features.filterIsInstance<IDashboardTabFeature>())
         }
