@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.dashboard3.page.navigation.IDashboard3PageNavigation
 import com.tortevo.mobile.dashboard3.page.presenter.Dashboard3PagePresenter
 import com.tortevo.mobile.dashboard3.page.view.Dashboard3PageView
+import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
 import dagger.android.support.AndroidSupportInjection
 
 class Dashboard3Fragment : BaseFragment2<Dashboard3PageView, Dashboard3PagePresenter>(), IDashboard3PageNavigation {
@@ -21,8 +22,12 @@ class Dashboard3Fragment : BaseFragment2<Dashboard3PageView, Dashboard3PagePrese
         FeatureIntentHelper.getIntent(requireContext(), featureType, null)?.let { startActivity(it) }
     }
 
-    override fun openPrivacyLockedFeature(featureType: String) {
+    override fun openLockedFeature(featureType: String) {
         FeatureIntentHelper.getLockedFeatureIntent(requireContext(), featureType, null)?.let { startActivity(it) }
+    }
+
+    override fun openPrivacyLockedFeature(featureType: String) {
+        startActivity(PrivacyLockedActivity.createIntent(requireContext(), featureType))
     }
 
     companion object {

@@ -5,10 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.activity.ActivityFeatureValue
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsMyTemplatesFeatureValue
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsQuickActionsFeatureValue
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsQuickStartFeatureValue
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsTrainerTemplatesFeatureValue
+import com.tortevo.mobile.analysis.feature.AnalysisFeatureValue
 import com.tortevo.mobile.campaign.feature.CampaignFeatureValue
 import com.tortevo.mobile.campaign.feature.NewsFeatureValue
 import com.tortevo.mobile.challenges2.feature.Challenges2FeatureValue
@@ -32,6 +34,8 @@ import com.tortevo.mobile.core.model.features.model.RateClubVisitFeatureValue
 import com.tortevo.mobile.core.model.features.model.RequestTrainerFeatureValue
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO
 import com.tortevo.mobile.core.storage.room.FeatureEntity
+import com.tortevo.mobile.dashboard3.DashboardTabFeatureValue
+import com.tortevo.mobile.dashboard3.quick_actions.QuickActionsButtonFeatureValue
 import com.tortevo.mobile.goal_center_2.feature.GoalCenter2FeatureValue
 import com.tortevo.mobile.my_account2.feature.MyAccountCanonicalFeatureValue
 import com.tortevo.mobile.plus1.feature.QltPlus1FeatureValue
@@ -41,6 +45,7 @@ import com.tortevo.mobile.referrals.ReferFriendAdvancedFeatureValue
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.rewards.feature.RewardsFeatureValue
 import com.tortevo.mobile.service_feedback.feature.ServiceFeedbackFeatureValue
+import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeatureValue
 import com.tortevo.mobile.support.feature.FeedbackFeatureValue
 import java.io.IOException
 import javax.inject.Inject
@@ -86,6 +91,11 @@ private val FEATURE_VALUES: Map<String, FeatureValueConstructor> = mapOf(
     "newsWidget" to ::NewsFeatureValue,
     "contactsAndLocation" to ::ContactsFeatureValue,
     "referAFriendAdvanced" to ::ReferFriendAdvancedFeatureValue,
+    "dashboardTab" to ::DashboardTabFeatureValue,
+    "quickActionsButton" to ::QuickActionsButtonFeatureValue,
+    "activity" to ::ActivityFeatureValue,
+    "analysis" to ::AnalysisFeatureValue,
+    "virtualClasses" to ::VirtualClassesFeatureValue,
     "qltPlusOne" to { context: Context, id: String, type: String, group: String, state: State, order: Int, span: Int,
                       values: Map<String, Any?> ->
         @Suppress("UNCHECKED_CAST")

@@ -17,14 +17,15 @@ class Dashboard3PagePresenter(
     }
 
     override fun onFeatureSelected(feature: Feature) {
-        if (feature.state().type() == STATE_LOCKED_BY_PRIVACY) {
-            navigation.openPrivacyLockedFeature(feature.type())
-        } else {
-            navigation.openFeature(feature.type())
+        when (feature.state().type()) {
+            STATE_LOCKED -> navigation.openLockedFeature(feature.type())
+            STATE_LOCKED_BY_PRIVACY -> navigation.openPrivacyLockedFeature(feature.type())
+            else -> navigation.openFeature(feature.type())
         }
     }
 
     companion object {
+        private const val STATE_LOCKED = 1
         private const val STATE_LOCKED_BY_PRIVACY = 2
     }
 }
