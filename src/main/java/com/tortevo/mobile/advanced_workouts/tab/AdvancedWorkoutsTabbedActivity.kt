@@ -14,7 +14,7 @@ import kotlinx.parcelize.Parcelize
 class AdvancedWorkoutsTabbedActivity : MVPActivityBase2<AdvancedWorkoutsTabView, AdvancedWorkoutsTabPresenter>(), IAdvancedWorkoutsTabNavigation {
 
     val activityArguments: Arguments by lazy {
-        requireNotNull(intent.getParcelableExtra<Arguments>(EXTRA_ARGUMENTS))
+        intent.getParcelableExtra<Arguments>(EXTRA_ARGUMENTS) ?: Arguments()
     }
 
     @Parcelize

@@ -27,17 +27,17 @@ class FeaturesUseCaseTest {
     fun aFeatureHasAScreenOnlyWhenAnActivityAnswersItsAction() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val useCase = FeaturesUseCase(context, unused<IBrandConfig>(), unused<IFeaturesRepository>())
-        assertFalse(useCase.isScreenAvailableFor("social"))
+        assertFalse(useCase.isScreenAvailableFor("calendar"))
 
-        val component = ComponentName(context, "com.tortevo.mobile.SocialScreen")
+        val component = ComponentName(context, "com.tortevo.mobile.CalendarScreen")
         shadowOf(context.packageManager).apply {
             addActivityIfNotPresent(component)
-            addIntentFilterForActivity(component, IntentFilter(FeatureIntentHelper.ACTION_FEATURE_PREFIX + "social")
+            addIntentFilterForActivity(component, IntentFilter(FeatureIntentHelper.ACTION_FEATURE_PREFIX + "calendar")
                 .apply { addCategory(Intent.CATEGORY_DEFAULT) })
         }
-        assertTrue(useCase.isScreenAvailableFor("social"))
-        assertFalse(useCase.isScreenAvailableFor("checkIn"))
-        val intent = FeatureIntentHelper.getIntent(context, "social", "f1")!!
+        assertTrue(useCase.isScreenAvailableFor("calendar"))
+        assertFalse(useCase.isScreenAvailableFor("trainAway"))
+        val intent = FeatureIntentHelper.getIntent(context, "calendar", "f1")!!
         assertEquals("f1", intent.getStringExtra(FeatureIntentHelper.EXTRA_FEATURE_ID))
         assertEquals("Social", useCase.localisedFeatureName("social"))
     }
