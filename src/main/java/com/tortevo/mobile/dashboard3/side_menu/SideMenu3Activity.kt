@@ -21,7 +21,7 @@ class SideMenu3Activity : MVPActivityBase2<SideMenu3View, SideMenu3Presenter>(),
     }
 
     override fun goToFeature(feature: Feature) {
-        FeatureIntentHelper.getIntentByFeatureTypeOrId(this, feature.id())?.let { startActivity(it) }
+        FeatureIntentHelper.getIntent(this, feature.type(), feature.id())?.let { startActivity(it) }
     }
 
     override fun goToNotificationCenter() {

@@ -17,6 +17,7 @@ import com.tortevo.mobile.dashboard3.side_menu.presenter.SideMenu3Presenter
 import com.tortevo.mobile.dashboard3.side_menu.usecase.ISideMenu3UseCase
 import com.tortevo.mobile.dashboard3.side_menu.usecase.SideMenu3UseCase
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.my_profile.editor.usecases.EditPhotoResultUseCase
 import com.tortevo.mobile.notificationcenter.usecases.IUnseenNotificationUseCase
 import com.tortevo.mobile.notificationcenter.usecases.UnseenNotificationUseCase
 import dagger.Module
@@ -68,27 +69,15 @@ class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
         }
 
     /**
-     * Opens the photo in an editing app; the result is the edited photo's address, or the
-     * unedited one when the editor gives none back, and null when editing was cancelled.
+     * Opens the photo on the edit photo screen; the result is the edited photo's path, or null
+     * when editing was cancelled.
      */
     @Provides
     fun provideEditPhotoUseCase(shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<String, String> =
-        object : ActivityResultUseCase<String, String>(KEY_EDIT_PHOTO, shadowActivityResult) {
-            private var photo: String? = null
-
-            override fun convertModelToIntent(inputData: String?): Intent {
-                photo = inputData
-                return Intent(Intent.ACTION_EDIT)
-                    .setDataAndType(inputData?.let { android.net.Uri.parse(it) }, IMAGE_TYPE)
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-            }
-
-            override fun convertResult(result: ShadowActivityResult.ActivityResult): String? =
-                if (result.resultCode == Activity.RESULT_OK) result.data?.data?.toString() ?: photo else null
-        }
+        EditPhotoResultUseCase(KEY_EDIT_PHOTO, shadowActivityResult, context)
 
     companion object {
-        const val SIDE_MENU_PAGE_GROUP = "sideMenu"
+        const val SIDE_MENU_PAGE_GROUP = "SideMenu"
         private const val MY_PROFILE_FEATURE = "myProfile"
         private const val KEY_PHOTO_FROM_GALLERY = "side_menu_3_photo_from_gallery"
         private const val KEY_EDIT_PHOTO = "side_menu_3_edit_photo"

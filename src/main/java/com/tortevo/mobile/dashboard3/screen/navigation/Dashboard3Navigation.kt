@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.asRoot
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 
 class Dashboard3Navigation(
     private val activity: FragmentActivity,
@@ -20,7 +21,7 @@ class Dashboard3Navigation(
     }
 
     override fun openSideMenu() {
-        intentsFactory.myProfileActivityIntent()?.let { activity.startActivity(it) }
+        activity.startActivity(SideMenu3Activity.createIntent(activity))
     }
 
     override fun openStartScreen() {

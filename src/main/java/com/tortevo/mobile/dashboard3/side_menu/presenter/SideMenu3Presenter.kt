@@ -56,6 +56,12 @@ class SideMenu3Presenter(
         }
     }
 
+    private val photoObserver = object : BaseProgressObserver2<Boolean>(progressing, networkingErrorView) {
+        override fun onData(data: Boolean) {
+            dataAdapter.resetProfile()
+        }
+    }
+
     private val cameraPermissionObserver = object : BaseObserver<Boolean>() {
         override fun onData(data: Boolean) {
             if (data) takePhotoFromCameraUseCase.startForResult(null) else view?.showCameraPermissionNotGrantedDialog()
@@ -77,14 +83,15 @@ class SideMenu3Presenter(
     }
 
     /**
-     * A photo from either source goes on to be edited; the edited photo refreshes the profile.
+     * A photo from either source goes on to be edited; the edited photo becomes the profile
+     * picture, and the profile shows again.
      */
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         dataAdapter.resetProfile()
         takePhotoFromCameraUseCase.retrieveResult { path -> path?.let { editPhotoUseCase.startForResult(it) } }
         photoFromGalleryUseCase.retrieveResult { path -> path?.let { editPhotoUseCase.startForResult(it) } }
-        editPhotoUseCase.retrieveResult { path -> if (path != null) dataAdapter.resetProfile() }
+        editPhotoUseCase.retrieveResult { path -> path?.let { useCase.uploadPhoto(it, photoObserver) } }
     }
 
     override fun unbindView() {

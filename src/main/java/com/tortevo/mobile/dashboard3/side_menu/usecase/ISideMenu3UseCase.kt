@@ -10,4 +10,9 @@ interface ISideMenu3UseCase {
     fun loadFeatures(observer: UseCaseObserver<List<Feature>>)
 
     fun signOut(observer: UseCaseObserver<Boolean>)
+
+    /**
+     * Makes the photo at the path the user's profile picture.
+     */
+    fun uploadPhoto(photoPath: String, observer: UseCaseObserver<Boolean>)
 }

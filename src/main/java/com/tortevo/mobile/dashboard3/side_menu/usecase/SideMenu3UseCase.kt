@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runWithCoroutine
+import com.tortevo.mobile.my_profile.task.UploadAvatarTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,6 +36,13 @@ class SideMenu3UseCase(
         coroutineScope.runWithCoroutine(observer) {
             withContext(Dispatchers.IO) { featuresRepository.cleanup() }
             application.setUserCredentials(application.lastUsedUserCredentials?.copy(sessionId = null))
+            observer.onData(true)
+        }
+    }
+
+    override fun uploadPhoto(photoPath: String, observer: UseCaseObserver<Boolean>) {
+        coroutineScope.runWithCoroutine(observer) {
+            withContext(Dispatchers.IO) { UploadAvatarTask(photoPath).execute(application) }
             observer.onData(true)
         }
     }
