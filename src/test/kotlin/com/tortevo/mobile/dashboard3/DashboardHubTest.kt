@@ -46,7 +46,8 @@ class DashboardHubTest {
             annas["DashboardTab1"])
         assertTrue(annas.getValue("DashboardTab2").containsAll(listOf("ClassesDashboardWidget", "CheckInHistoryDashboardWidget",
             "ChallengesWidget", "ClubFeedDashboardWidget", "DealsDashboardWidget", "RewardsDashboardWidget",
-            "VirtualClassesDashboardWidget", "ContactsDashboardWidget", "GuestPassWidget", "SupportDashboardWidget")))
+            "VirtualClassesDashboardWidget", "ContactsDashboardWidget", "GuestPassWidget", "SupportDashboardWidget",
+            "CampaignWidget", "DynamicWebTileFragment")))
         assertEquals(listOf("AnalysisDashboardWidget", "GoalCenterWidget", "DefaultWidget"), annas["DashboardTab3"])
         assertTrue(anna.view<android.view.View>("quick_actions").isShown)
 
