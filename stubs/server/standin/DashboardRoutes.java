@@ -1,5 +1,6 @@
 /*
- * Stand-in server (stubs/server), not the app's real server: the dashboard and the member's features, notifications and push devices.
+ * Stand-in server (stubs/server), not the app's real server: the dashboard: the member's features
+ * (the brand's feature configs, notifications and push devices are in NotificationsRoutes).
  */
 package standin;
 
@@ -23,9 +24,5 @@ final class DashboardRoutes {
             }
             return features;
         });
-
-        // ConfigClient.getBrandFeatureConfigs: the brand's feature configs, as the store keeps them
-        // in the "brand-feature-configs" document (empty, so the app's defaults, when none is given).
-        r.open("GET", "/np/brands/%s/feature-configs", req -> s.doc("brand-feature-configs"));
     }
 }
