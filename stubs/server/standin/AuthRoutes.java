@@ -13,13 +13,34 @@ final class AuthRoutes {
 
     static void register(Router r, Store s) {
         // StandardLoginClient: username (e-mail or member id) and password; the member's profile
-        // and a JSESSIONID cookie, or 401 with a cause.
+        // and a JSESSIONID cookie. Refusals: 401 with the cause the client reads (a locked
+        // account with its lockout minutes, too many failed attempts, wrong credentials), 403
+        // with a migration cause and the member's partial profile in "data".
         r.open("POST", "/np/exerciser/login", req -> {
-            String username = req.param("username");
-            ObjectNode member = findByLogin(s, username);
-            if (member == null || !member.path("password").asText().equals(req.param("password"))) {
+            ObjectNode member = findByLogin(s, req.param("username"));
+            if (member == null) {
                 throw new HttpError(401, "invalidCredentials", "Wrong e-mail or password");
             }
+            int lockout = member.path("lockoutDurationMinutes").asInt(0);
+            if (lockout > 0) {
+                HttpError locked = new HttpError(401, "userAccountTemporarilyLocked", "Your account is locked");
+                locked.data().put("lockoutDurationMinutes", lockout);
+                throw locked;
+            }
+            if (member.path("failedAttempts").asInt(0) >= MAX_FAILED_ATTEMPTS) {
+                throw new HttpError(401, "loginFailureAttemptsExceeded", "Too many failed sign-in attempts");
+            }
+            String secret = req.param("secret");
+            boolean accepted = secret != null
+                    ? useCode(s, member, secret)
+                    : member.path("password").asText().equals(req.param("password"));
+            if (!accepted) {
+                member.put("failedAttempts", member.path("failedAttempts").asInt(0) + 1);
+                throw new HttpError(401, "invalidCredentials", "Wrong e-mail or password");
+            }
+            member.put("failedAttempts", 0);
+            checkMigration(s, req, member);
+            linkEmailIfAsked(s, req, member);
             String session = s.openSession(member);
             return new Reply(200, profile(member)).header("Set-Cookie", "JSESSIONID=" + session + "; Path=/; HttpOnly");
         });
@@ -28,7 +49,7 @@ final class AuthRoutes {
         r.open("POST", "/np/exerciser/register", req -> {
             String email = req.required("email");
             if (findByLogin(s, email) != null) {
-                throw HttpError.badRequest("This e-mail is already registered").field("email", "taken");
+                throw new HttpError(409, "emailTaken", "This e-mail is already registered");
             }
             ObjectNode member = req.body().deepCopy();
             member.put("uuid", s.newId());
@@ -42,6 +63,271 @@ final class AuthRoutes {
 
         r.open("GET", "/np/exerciser/lookup", req ->
                 s.json.createObjectNode().put("registered", findByLogin(s, req.required("email")) != null));
+
+        // ForgotPassClient: the login details of the account with this e-mail or member id are
+        // sent to it (kept in "passwordResets"); an unknown account is a 404.
+        for (String kind : new String[]{"password", "passcode", "xid"}) {
+            r.open("POST", "/np/exerciser/" + kind + "/reset", req -> {
+                ObjectNode member = findByLogin(s, req.required("clientLoginId"));
+                if (member == null) throw HttpError.notFound("Account " + req.param("clientLoginId"));
+                s.add("passwordResets", s.json.createObjectNode()
+                        .put("exerciserUuid", member.path("uuid").asText()).put("kind", kind));
+                return null;
+            });
+        }
+
+        // LocateClient: whether an account has this e-mail.
+        r.open("GET", "/np/exerciser/locate", req ->
+                s.json.createObjectNode().put("found", findByLogin(s, req.required("email")) != null));
+
+        // ChangePasswordTask: the signed-in member's old password must match.
+        r.post("/np/exerciser/password/change", req -> {
+            ObjectNode member = req.member();
+            if (!member.path("password").asText().equals(req.param("oldPassword"))) {
+                throw HttpError.badRequest("The old password is wrong").field("oldPassword", "wrong");
+            }
+            member.put("password", req.required("newPassword"));
+            return null;
+        });
+
+        // ExerciserClient.migrateHomeClub: the club the member moves to.
+        r.put("/np/exerciser/%s/home-club", req -> {
+            ObjectNode member = req.exerciser();
+            setHomeClub(s, member, req.required("companyUuid"));
+            member.put("clubMigrationRequired", false);
+            return null;
+        });
+
+        // ExerciserClient.activateMembership: the membership ("memberships") with this barcode or
+        // agreement number becomes the member's, unless another member holds it.
+        r.post("/np/exerciser/%s/membership/activation", req -> {
+            ObjectNode member = req.exerciser();
+            String barcode = req.param("barcode");
+            String agreement = req.param("agreementNumber");
+            ObjectNode membership = barcode != null ? s.find("memberships", "barcode", barcode)
+                    : s.find("memberships", "agreementNumber", agreement);
+            if (membership == null) throw HttpError.notFound("Membership");
+            String holder = membership.path("exerciserUuid").asText("");
+            if (!holder.isEmpty() && !holder.equals(member.path("uuid").asText())) {
+                throw new HttpError(409, "membershipConflict", "This membership belongs to another member");
+            }
+            membership.put("exerciserUuid", member.path("uuid").asText());
+            member.put("barcode", membership.path("barcode").asText());
+            member.put("membershipType", membership.path("membershipType").asText());
+            ObjectNode answer = membership.deepCopy();
+            answer.remove("exerciserUuid");
+            answer.remove("agreementNumber");
+            answer.remove("id");
+            return answer;
+        });
+
+        // TermsUpdateAcceptanceClient: the member's acceptances of one type, and a new one.
+        r.get("/np/exerciser/%s/terms/acceptance", req -> {
+            String uuid = req.exerciser().path("uuid").asText();
+            var list = s.json.createArrayNode();
+            for (ObjectNode item : s.where("termsAcceptances", "exerciserUuid", uuid)) {
+                if (item.path("type").asText().equals(req.param("type"))) {
+                    list.add(s.json.createObjectNode().put("type", item.path("type").asText())
+                            .put("locale", item.path("locale").asText(null))
+                            .put("acceptanceDate", item.path("acceptanceDate").asLong()));
+                }
+            }
+            return list;
+        });
+        r.post("/np/exerciser/%s/terms/acceptance", req -> {
+            ObjectNode item = s.json.createObjectNode()
+                    .put("exerciserUuid", req.exerciser().path("uuid").asText())
+                    .put("type", req.required("type"))
+                    .put("locale", req.param("locale"))
+                    .put("healthDataConsent", Boolean.parseBoolean(req.param("healthDataConsent")))
+                    .put("acceptanceDate", System.currentTimeMillis());
+            s.add("termsAcceptances", item);
+            return null;
+        });
+
+        registerEgym(r, s);
+    }
+
+    /**
+     * EgymClient: the member's eGym account ("egymAccounts", one per e-mail, with its password
+     * and the member it is linked to), the look-up of an eGym e-mail, the sign-in link and the
+     * password reset, whose codes go out by e-mail (kept in "emailCodes").
+     */
+    private static void registerEgym(Router r, Store s) {
+        r.open("GET", "/np/egym/v2/accounts/lookup", req ->
+                s.json.createObjectNode().put("registered", findByLogin(s, req.required("email")) != null
+                        || s.find("egymAccounts", "email", req.param("email").toLowerCase()) != null));
+
+        r.open("POST", "/np/egym/v2/magic-link", req -> {
+            ObjectNode member = findByLogin(s, req.required("email"));
+            if (member == null) throw HttpError.notFound("Account " + req.param("email"));
+            issueCode(s, member, "magicLink");
+            return null;
+        });
+
+        r.open("POST", "/np/egym/v2/password/reset", req -> {
+            ObjectNode member = findByLogin(s, req.required("email"));
+            if (member == null) throw HttpError.notFound("Account " + req.param("email"));
+            issueCode(s, member, "passwordReset");
+            return null;
+        });
+
+        // A code sent by e-mail sets the password of its account.
+        r.open("POST", "/np/egym/v2/password", req -> {
+            ObjectNode member = findByLogin(s, req.required("email"));
+            if (member == null || !useCode(s, member, req.required("code"))) {
+                throw HttpError.badRequest("The code is wrong or used").field("code", "invalid");
+            }
+            member.put("password", req.required("password"));
+            member.put("failedAttempts", 0);
+            return null;
+        });
+
+        r.get("/np/exerciser/%s/egym/linking", req -> linkingStatus(s, req.exerciser()));
+
+        r.post("/np/exerciser/%s/egym/link", req -> {
+            ObjectNode member = req.exerciser();
+            ObjectNode account = s.find("egymAccounts", "email", req.required("email").toLowerCase());
+            if (account == null || !account.path("password").asText().equals(req.param("password"))) {
+                throw new HttpError(401, "invalidCredentials", "Wrong eGym e-mail or password");
+            }
+            account.put("exerciserUuid", member.path("uuid").asText());
+            return linkingStatus(s, member);
+        });
+
+        r.post("/np/exerciser/%s/egym/register", req -> {
+            ObjectNode member = req.exerciser();
+            String email = req.required("email").toLowerCase();
+            if (s.find("egymAccounts", "email", email) != null) {
+                throw HttpError.badRequest("This e-mail has an eGym account").field("email", "taken");
+            }
+            s.add("egymAccounts", s.json.createObjectNode().put("email", email)
+                    .put("password", req.required("password")).put("exerciserUuid", member.path("uuid").asText()));
+            return linkingStatus(s, member);
+        });
+
+        r.post("/np/exerciser/%s/egym/unlink", req -> {
+            for (ObjectNode account : s.where("egymAccounts", "exerciserUuid", req.exerciser().path("uuid").asText())) {
+                account.remove("exerciserUuid");
+            }
+            return null;
+        });
+
+        // A linking code (from the e-mail of an eGym magic link) links the member's account.
+        r.post("/np/exerciser/%s/egym/magic-link", req -> {
+            ObjectNode member = req.exerciser();
+            ObjectNode code = s.find("emailCodes", "code", req.required("code"));
+            if (code == null || !code.path("kind").asText().equals("linking")) {
+                throw HttpError.badRequest("The link is wrong or used").field("code", "invalid");
+            }
+            s.remove("emailCodes", "code", code.path("code").asText());
+            ObjectNode account = s.find("egymAccounts", "email", code.path("email").asText());
+            if (account == null) {
+                account = s.add("egymAccounts", s.json.createObjectNode().put("email", code.path("email").asText()));
+            }
+            account.put("exerciserUuid", member.path("uuid").asText());
+            return linkingStatus(s, member);
+        });
+    }
+
+    /** LinkingStatus: "linked" with the eGym e-mail, or "notLinked"; fetched again after an hour. */
+    private static ObjectNode linkingStatus(Store s, ObjectNode member) {
+        ObjectNode account = s.find("egymAccounts", "exerciserUuid", member.path("uuid").asText());
+        ObjectNode status = s.json.createObjectNode()
+                .put("status", account != null ? "linked" : "notLinked")
+                .put("expiredTime", System.currentTimeMillis() + 3_600_000L);
+        if (account != null) status.put("egymEmail", account.path("email").asText());
+        return status;
+    }
+
+    /** A one-time code sent to the member's e-mail, kept in "emailCodes". */
+    static ObjectNode issueCode(Store s, ObjectNode member, String kind) {
+        return s.add("emailCodes", s.json.createObjectNode()
+                .put("email", member.path("email").asText().toLowerCase())
+                .put("exerciserUuid", member.path("uuid").asText())
+                .put("kind", kind)
+                .put("code", s.newId().substring(0, 8)));
+    }
+
+    /** Whether the code was issued to the member; a used code is gone. */
+    static boolean useCode(Store s, ObjectNode member, String code) {
+        ObjectNode issued = s.find("emailCodes", "code", code);
+        if (issued == null || !issued.path("exerciserUuid").asText().equals(member.path("uuid").asText())) return false;
+        s.remove("emailCodes", "code", code);
+        return true;
+    }
+
+    /**
+     * A member who signs in without an e-mail (by member id) must link one: the sign-in names
+     * it (newEmail) with a new password (newPassword), else it is refused with linkEmailRequired.
+     */
+    private static void linkEmailIfAsked(Store s, Req req, ObjectNode member) {
+        if (!member.path("email").asText("").isEmpty()) return;
+        String newEmail = req.param("newEmail");
+        if (newEmail == null || newEmail.isEmpty()) {
+            HttpError error = migration(member, "linkEmailRequired", "Please link an e-mail to your account");
+            error.data().put("email", member.path("suggestedEmail").asText(""));
+            throw error;
+        }
+        ObjectNode holder = findByLogin(s, newEmail);
+        if (holder != null && holder != member) {
+            HttpError error = migration(member, "membershipConflict", "This e-mail belongs to another account");
+            error.data().put("email", newEmail);
+            throw error;
+        }
+        member.put("email", newEmail);
+        member.put("password", req.required("newPassword"));
+    }
+
+    /** Failed sign-ins in a row after which the account takes no more tries. */
+    static final int MAX_FAILED_ATTEMPTS = 5;
+
+    /**
+     * What holds a member's sign-in until they act: an inactive membership; a membership to
+     * verify with its barcode and last name (sent with the sign-in, which then clears the hold);
+     * a home club to choose again (sent as homeClubUuid).
+     */
+    private static void checkMigration(Store s, Req req, ObjectNode member) {
+        if (member.path("membershipInactive").asBoolean()) {
+            throw migration(member, "membershipInactive", "Your membership is not active");
+        }
+        if (member.path("membershipVerificationRequired").asBoolean()) {
+            String barcode = req.param("barcode");
+            String lastName = req.param("lastName");
+            if (barcode == null && lastName == null) {
+                throw migration(member, "membershipVerificationRequired", "Please verify your membership");
+            }
+            if (!member.path("barcode").asText().equals(barcode) || !member.path("lastName").asText().equalsIgnoreCase(lastName)) {
+                throw migration(member, "membershipVerificationFailed", "The barcode and last name do not match a membership");
+            }
+            member.put("membershipVerificationRequired", false);
+        }
+        if (member.path("clubMigrationRequired").asBoolean()) {
+            String club = req.param("homeClubUuid");
+            if (club == null || club.isEmpty()) {
+                throw migration(member, "clubMigrationRequired", "Your club has moved");
+            }
+            setHomeClub(s, member, club);
+            member.put("clubMigrationRequired", false);
+        }
+    }
+
+    /** A 403 with the migration cause and the member's partial profile (no barcode). */
+    private static HttpError migration(ObjectNode member, String cause, String message) {
+        HttpError error = new HttpError(403, cause, message);
+        error.data().put("uuid", member.path("uuid").asText())
+                .put("homeClubUuid", member.path("homeClubUuid").asText())
+                .put("homeClubName", member.path("homeClubName").asText())
+                .put("lastName", member.path("lastName").asText());
+        return error;
+    }
+
+    /** The member's home club, named as the club of that uuid is (when the clubs are known). */
+    static void setHomeClub(Store s, ObjectNode member, String clubUuid) {
+        member.put("homeClubUuid", clubUuid);
+        ObjectNode club = s.find("companies", "uuid", clubUuid);
+        if (club == null) club = s.find("clubs", "uuid", clubUuid);
+        if (club != null) member.put("homeClubName", club.path("name").asText());
     }
 
     /** The member whose e-mail (in any case) or member id is the login. */

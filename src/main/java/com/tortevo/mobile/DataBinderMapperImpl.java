@@ -180,6 +180,7 @@ import com.tortevo.mobile.databinding.ViewRegisterStandardizedQltBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterXidBindingImpl;
 import com.tortevo.mobile.databinding.ViewSidemenuNotificationsBindingImpl;
+import com.tortevo.mobile.databinding.ViewSignUpTermsBindingImpl;
 import com.tortevo.mobile.databinding.ViewSpotBookingBindingImpl;
 import com.tortevo.mobile.databinding.ViewToolbarTabStripBindingImpl;
 import com.tortevo.mobile.databinding.ViewTourPagerBindingImpl;
@@ -719,6 +720,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WIDGETNOTIFICATION = 241;
 
+  private static final int LAYOUT_VIEWSIGNUPTERMS = 242;
+
   /**
    * The initial capacity of 241 equals the highest constant and the count of layouts, so filling
    * the table needs no resizing. Adding a layout past 241 still works, since SparseIntArray grows,
@@ -973,6 +976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_guest_pass, LAYOUT_WIDGETGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, LAYOUT_WIDGETNEWCHALLENGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_sign_up_terms, LAYOUT_VIEWSIGNUPTERMS);
   }
 
     /**
@@ -2591,6 +2595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // later put silently replaces the earlier value and the map ends up with fewer entries than
       // lines. Nothing here detects that, so check for duplicates by hand when adding entries.
       sKeys.put("layout/widget_notification_0", com.tortevo.mobile.R.layout.widget_notification);
+      sKeys.put("layout/view_sign_up_terms_0", com.tortevo.mobile.R.layout.view_sign_up_terms);
     }
   }
 
@@ -2854,6 +2859,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WidgetNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_notification is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/view_sign_up_terms_0".equals(tag)) {
+          return new ViewSignUpTermsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_sign_up_terms is invalid. Received: " + tag);
       }
     }
     return null;

@@ -36,7 +36,8 @@ public interface StandardizedLoginArgumentsComponent {
 
         /**
          * The form asks for an e-mail and a password; the sign-up button shows when the brand
-         * signs up with the standardized flow, and the e-mail the screen was opened with is offered.
+         * signs up with the standardized flow, the e-mail the screen was opened with is offered, and
+         * an account of the flow's identity provider may be located by its e-mail.
          */
         @Provides
         public LoginViewModel provideLoginViewModel(Context context, BaseLoginArguments baseLoginArguments,
@@ -53,6 +54,7 @@ public interface StandardizedLoginArgumentsComponent {
                     .setForgotPassButtonText(context.getString(R.string.login_forgot_password))
                     .setHideSignUpButton(!brandConfig.isSignInStandardEnabled())
                     .setHideForgotPasswordLink(TextUtils.isEmpty(standardizedFlowConfig.forgotPassUrl()))
+                    .setShowLocateUserLink(standardizedFlowConfig.identityProvider() != null)
                     .createLoginViewModel();
         }
 

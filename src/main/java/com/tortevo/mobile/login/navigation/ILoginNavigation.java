@@ -18,6 +18,18 @@ public interface ILoginNavigation extends IAuthorizationNavigation {
 
     void goToForgotWebView(String uri);
 
+    /**
+     * The app's own reset form: forgotPassType 1 resets the password, 2 the passcode, any other
+     * the xID.
+     */
+    void goToForgotPassScreen(int forgotPassType);
+
+    /**
+     * The sign-in needs an email linked to the account: login and password sign in again with
+     * the email and password chosen there; email is the one the server suggests, if any.
+     */
+    void goToLinkEmailScreen(String login, String password, String email);
+
     void goToCreateAccountWebView(String uri);
 
     void goToFAQ(String url);
@@ -27,9 +39,10 @@ public interface ILoginNavigation extends IAuthorizationNavigation {
     void goToPrivacyPolicy();
 
     /**
-     * Carries the entered login and password so the verification screen can continue with them.
+     * Carries the last name and barcode known so far to prefill the verification form; the
+     * verification signs in again with the stored login and password.
      */
-    void goToMembershipVerificationScreen(MigrationStatus migrationStatus, String login, String password);
+    void goToMembershipVerificationScreen(MigrationStatus migrationStatus, String lastName, String barcode);
 
     void goToClubMigrationScreen();
 

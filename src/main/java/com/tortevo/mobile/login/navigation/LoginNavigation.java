@@ -13,9 +13,12 @@ import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.util.AppUtils;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.forgot_pass.ui.ForgotPassWebViewActivity;
+import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.locate_user.ui.LocateByEmailActivity;
 import com.tortevo.mobile.login.CreateAccountWebViewActivity;
+import com.tortevo.mobile.login.link_email.LinkEmailActivity;
+import com.tortevo.mobile.login.link_email.presenter.Arguments;
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity;
 import com.tortevo.mobile.login.model.MigrationStatus;
 import com.tortevo.mobile.login.presenter.FeatureArguments;
@@ -86,6 +89,16 @@ public class LoginNavigation extends AuthorizationNavigation implements ILoginNa
     public void goToForgotWebView(String url) {
         Intent intent = ForgotPassWebViewActivity.createIntent(activity, url);
         activity.startActivity(intent);
+    }
+
+    @Override
+    public void goToForgotPassScreen(int forgotPassType) {
+        activity.startActivity(ForgotPasscodeActivity.createIntent(activity, forgotPassType, null, false));
+    }
+
+    @Override
+    public void goToLinkEmailScreen(String login, String password, String email) {
+        activity.startActivity(LinkEmailActivity.createIntent(activity, new Arguments(login, password, email)));
     }
 
     @Override

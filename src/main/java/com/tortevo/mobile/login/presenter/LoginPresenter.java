@@ -133,6 +133,8 @@ public abstract class LoginPresenter extends BasePresenter<BaseLoginView<ILoginA
             } else {
                 view.showDuplicateEmailChangeRequiredDialog(email);
             }
+        } else if (result.isLinkEmailRequired()) {
+            navigation.goToLinkEmailScreen(login, password, result.getMigrationStatus().getExtraData().email);
         } else if (result.isUserTemporarilyLocked()) {
             view.showUserTemporarilyLockedDialog(result.getBeMessage(), R.plurals.login_locked_for_D_minutes,
                     result.getLockoutDurationMinutes(), true, view.getString(R.string.login_reset_password));
@@ -162,7 +164,7 @@ public abstract class LoginPresenter extends BasePresenter<BaseLoginView<ILoginA
             case MEMBERSHIP_VERIFICATION_REQUIRED:
             case MEMBERSHIP_VERIFICATION_FAILED:
             case MEMBERSHIP_CONFLICT:
-                navigation.goToMembershipVerificationScreen(status, login, password);
+                navigation.goToMembershipVerificationScreen(status, result.getUserCredentials().getLastName(), null);
                 break;
             case CLUB_MIGRATION_REQUIRED:
                 navigation.goToClubMigrationScreen();
@@ -219,7 +221,19 @@ public abstract class LoginPresenter extends BasePresenter<BaseLoginView<ILoginA
 
     @Override
     public void forgotPassword() {
-        navigation.goToForgotWebView(forgotPasswordUrl);
+        openForgotPassword(forgotPasswordUrl);
+    }
+
+    /**
+     * The brand's forgot-password page, or the app's own reset form of the flow when the brand
+     * has no page.
+     */
+    protected void openForgotPassword(String url) {
+        if (TextUtils.isEmpty(url)) {
+            navigation.goToForgotPassScreen(forgotPassType);
+        } else {
+            navigation.goToForgotWebView(url);
+        }
     }
 
     @Override

@@ -44,6 +44,6 @@ public class StandardLoginPresenter extends LoginPresenter {
     @Override
     public void forgotPassword() {
         String flowForgotPassUrl = standardizedFlowConfig.forgotPassUrl();
-        navigation.goToForgotWebView(flowForgotPassUrl != null && !flowForgotPassUrl.isEmpty() ? flowForgotPassUrl : forgotPasswordUrl);
+        openForgotPassword(flowForgotPassUrl != null && !flowForgotPassUrl.isEmpty() ? flowForgotPassUrl : forgotPasswordUrl);
     }
 }

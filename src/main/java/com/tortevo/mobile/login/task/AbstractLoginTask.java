@@ -53,6 +53,11 @@ public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredent
         LoginActionResult result = login(app);
         loginActionResult = result;
         if (result == null || !result.isSuccessful()) {
+            if (result != null && result.getUserCredentials() != null) {
+                // A sign-in that a migration status holds keeps the login, the password and the
+                // partial profile (without a session) for the screen that resolves the status.
+                app.setUserCredentials(result.getUserCredentials());
+            }
             throw new LoginFailedException(result);
         }
         UserCredentials credentials = result.getUserCredentials();

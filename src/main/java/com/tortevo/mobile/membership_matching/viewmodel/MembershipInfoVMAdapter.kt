@@ -19,7 +19,7 @@ class MembershipInfoVMAdapter(
     private val canonicalMmsConfig: CanonicalMmsConfig
 ) : Adapter<Void, MembershipInfoViewModel>(view) {
 
-    override fun getViewModel(data: Void): MembershipInfoViewModel {
+    override fun getViewModel(data: Void?): MembershipInfoViewModel {
         return MembershipInfoViewModel(
             InputFieldViewModel(
                 context.getString(R.string.barcode),

@@ -20,6 +20,7 @@ import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.inject.modules.ActivityModule
+import com.tortevo.mobile.login.multimms.EgymMultiMmsFlowActivity
 import com.tortevo.mobile.register.NavigationScenario
 import javax.inject.Inject
 
@@ -51,7 +52,9 @@ class StartActivity : BaseActivity() {
         findViewById<TextView>(R.id.start_welcome).text = getString(R.string.welcome_to_S, brandConfig.brandName())
         buttonsBlock = findViewById(R.id.start_buttons_block)
         findViewById<View>(R.id.start_sign_in).setOnClickListener {
-            startActivity(AuthenticationIntentUtils.createLoginIntent(this))
+            // An eGym identity brand with several MMS signs in after the home club choice.
+            startActivity(if (brandConfig.isEgymIDPWithMMSEnabled) EgymMultiMmsFlowActivity.createIntent(this)
+                else AuthenticationIntentUtils.createLoginIntent(this))
         }
         findViewById<View>(R.id.start_lookup_by_email).setOnClickListener {
             startActivity(LookupByEmailActivity.createIntent(this))
