@@ -1,6 +1,10 @@
 /*
- * Stand-in server (stubs/server), not the app's real server: sign-in, sign-up and the account
- * look-ups, from the "members" collection (each member with its password).
+ * Stand-in server (stubs/server), not the app's real server: sign-in, sign-up, the account
+ * look-ups, the password, passcode and xID resets, the club migration and the eGym account, from
+ * the "members" collection (each member with its password, and what holds a sign-in: a lockout,
+ * failed attempts, a membership to verify, a club to choose, an inactive membership, an e-mail to
+ * link), "egymAccounts" (eGym accounts with their passwords), "emailCodes" (the codes the
+ * sign-in link and password e-mails carry) and "passwordResets" (the resets sent).
  */
 package standin;
 
@@ -80,16 +84,6 @@ final class AuthRoutes {
         r.open("GET", "/np/exerciser/locate", req ->
                 s.json.createObjectNode().put("found", findByLogin(s, req.required("email")) != null));
 
-        // ChangePasswordTask: the signed-in member's old password must match.
-        r.post("/np/exerciser/password/change", req -> {
-            ObjectNode member = req.member();
-            if (!member.path("password").asText().equals(req.param("oldPassword"))) {
-                throw HttpError.badRequest("The old password is wrong").field("oldPassword", "wrong");
-            }
-            member.put("password", req.required("newPassword"));
-            return null;
-        });
-
         // ExerciserClient.migrateHomeClub: the club the member moves to.
         r.put("/np/exerciser/%s/home-club", req -> {
             ObjectNode member = req.exerciser();
@@ -98,60 +92,14 @@ final class AuthRoutes {
             return null;
         });
 
-        // ExerciserClient.activateMembership: the membership ("memberships") with this barcode or
-        // agreement number becomes the member's, unless another member holds it.
-        r.post("/np/exerciser/%s/membership/activation", req -> {
-            ObjectNode member = req.exerciser();
-            String barcode = req.param("barcode");
-            String agreement = req.param("agreementNumber");
-            ObjectNode membership = barcode != null ? s.find("memberships", "barcode", barcode)
-                    : s.find("memberships", "agreementNumber", agreement);
-            if (membership == null) throw HttpError.notFound("Membership");
-            String holder = membership.path("exerciserUuid").asText("");
-            if (!holder.isEmpty() && !holder.equals(member.path("uuid").asText())) {
-                throw new HttpError(409, "membershipConflict", "This membership belongs to another member");
-            }
-            membership.put("exerciserUuid", member.path("uuid").asText());
-            member.put("barcode", membership.path("barcode").asText());
-            member.put("membershipType", membership.path("membershipType").asText());
-            ObjectNode answer = membership.deepCopy();
-            answer.remove("exerciserUuid");
-            answer.remove("agreementNumber");
-            answer.remove("id");
-            return answer;
-        });
-
-        // TermsUpdateAcceptanceClient: the member's acceptances of one type, and a new one.
-        r.get("/np/exerciser/%s/terms/acceptance", req -> {
-            String uuid = req.exerciser().path("uuid").asText();
-            var list = s.json.createArrayNode();
-            for (ObjectNode item : s.where("termsAcceptances", "exerciserUuid", uuid)) {
-                if (item.path("type").asText().equals(req.param("type"))) {
-                    list.add(s.json.createObjectNode().put("type", item.path("type").asText())
-                            .put("locale", item.path("locale").asText(null))
-                            .put("acceptanceDate", item.path("acceptanceDate").asLong()));
-                }
-            }
-            return list;
-        });
-        r.post("/np/exerciser/%s/terms/acceptance", req -> {
-            ObjectNode item = s.json.createObjectNode()
-                    .put("exerciserUuid", req.exerciser().path("uuid").asText())
-                    .put("type", req.required("type"))
-                    .put("locale", req.param("locale"))
-                    .put("healthDataConsent", Boolean.parseBoolean(req.param("healthDataConsent")))
-                    .put("acceptanceDate", System.currentTimeMillis());
-            s.add("termsAcceptances", item);
-            return null;
-        });
-
         registerEgym(r, s);
     }
 
     /**
-     * EgymClient: the member's eGym account ("egymAccounts", one per e-mail, with its password
-     * and the member it is linked to), the look-up of an eGym e-mail, the sign-in link and the
-     * password reset, whose codes go out by e-mail (kept in "emailCodes").
+     * EgymClient: linking or registering the member's eGym account ("egymAccounts", one per
+     * e-mail, with its password), which the account part's link status reads from
+     * "account_egym_links"; the look-up of an eGym e-mail, the sign-in link and the password
+     * reset, whose codes go out by e-mail (kept in "emailCodes").
      */
     private static void registerEgym(Router r, Store s) {
         r.open("GET", "/np/egym/v2/accounts/lookup", req ->
@@ -183,16 +131,13 @@ final class AuthRoutes {
             return null;
         });
 
-        r.get("/np/exerciser/%s/egym/linking", req -> linkingStatus(s, req.exerciser()));
-
         r.post("/np/exerciser/%s/egym/link", req -> {
             ObjectNode member = req.exerciser();
             ObjectNode account = s.find("egymAccounts", "email", req.required("email").toLowerCase());
             if (account == null || !account.path("password").asText().equals(req.param("password"))) {
                 throw new HttpError(401, "invalidCredentials", "Wrong eGym e-mail or password");
             }
-            account.put("exerciserUuid", member.path("uuid").asText());
-            return linkingStatus(s, member);
+            return link(s, member, account);
         });
 
         r.post("/np/exerciser/%s/egym/register", req -> {
@@ -201,16 +146,9 @@ final class AuthRoutes {
             if (s.find("egymAccounts", "email", email) != null) {
                 throw HttpError.badRequest("This e-mail has an eGym account").field("email", "taken");
             }
-            s.add("egymAccounts", s.json.createObjectNode().put("email", email)
-                    .put("password", req.required("password")).put("exerciserUuid", member.path("uuid").asText()));
-            return linkingStatus(s, member);
-        });
-
-        r.post("/np/exerciser/%s/egym/unlink", req -> {
-            for (ObjectNode account : s.where("egymAccounts", "exerciserUuid", req.exerciser().path("uuid").asText())) {
-                account.remove("exerciserUuid");
-            }
-            return null;
+            ObjectNode account = s.add("egymAccounts", s.json.createObjectNode().put("email", email)
+                    .put("password", req.required("password")));
+            return link(s, member, account);
         });
 
         // A linking code (from the e-mail of an eGym magic link) links the member's account.
@@ -225,19 +163,18 @@ final class AuthRoutes {
             if (account == null) {
                 account = s.add("egymAccounts", s.json.createObjectNode().put("email", code.path("email").asText()));
             }
-            account.put("exerciserUuid", member.path("uuid").asText());
-            return linkingStatus(s, member);
+            return link(s, member, account);
         });
     }
 
-    /** LinkingStatus: "linked" with the eGym e-mail, or "notLinked"; fetched again after an hour. */
-    private static ObjectNode linkingStatus(Store s, ObjectNode member) {
-        ObjectNode account = s.find("egymAccounts", "exerciserUuid", member.path("uuid").asText());
-        ObjectNode status = s.json.createObjectNode()
-                .put("status", account != null ? "linked" : "notLinked")
+    /** Links the eGym account to the member and gives the LinkingStatus, fetched again after an hour. */
+    private static ObjectNode link(Store s, ObjectNode member, ObjectNode account) {
+        String uuid = member.path("uuid").asText();
+        s.remove("account_egym_links", "exerciserUuid", uuid);
+        s.add("account_egym_links", s.json.createObjectNode().put("exerciserUuid", uuid)
+                .put("status", "linked").put("egymEmail", account.path("email").asText()));
+        return s.json.createObjectNode().put("status", "linked").put("egymEmail", account.path("email").asText())
                 .put("expiredTime", System.currentTimeMillis() + 3_600_000L);
-        if (account != null) status.put("egymEmail", account.path("email").asText());
-        return status;
     }
 
     /** A one-time code sent to the member's e-mail, kept in "emailCodes". */

@@ -42,7 +42,7 @@ class MagicLinkTest {
             .awaitScreen(MagicLinkCompleteAccountActivity::class.java)
             .type("password_text_input", "Anna-New-2026").type("confirm_password_text_input", "Anna-New-2026")
             .tap("Complete account")
-            .await("the sign-in with the new password") { app.isAuthenticated }
+            .await("the sign-in with the new password") { this.app.isAuthenticated }
         assertEquals("Anna-New-2026", server.store.find("members", "email", Members.ANNA_EMAIL).path("password").asText())
         assertEquals(0, server.store.where("emailCodes", "email", Members.ANNA_EMAIL).size)
     }
