@@ -8,7 +8,7 @@ import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.freshStart
+import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.brandConfigs
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +24,7 @@ class ForgotPasscodeActivityTest {
 
     @Test
     fun theAppsOwnFormSendsTheLoginOfAKnownAccountAndTellsOfAnUnknownOne() {
-        val server = freshStart()
+        val server = StandIn.start()
         val app = forgotFromSignIn(App()).awaitScreen(ForgotPasscodeActivity::class.java)
             .type("et_user_xid", "nobody@example.com").tapId("bt_reset_passcode")
             .awaitText("We found no member with this login.")
@@ -36,7 +36,7 @@ class ForgotPasscodeActivityTest {
 
     @Test
     fun theBrandsForgotPasswordPageOpensWhereTheBrandHasOne() {
-        freshStart()
+        StandIn.start()
         forgotFromSignIn(App().brandConfigs(BrandFeatureConfigs(
             standardized = StandardizedFlowConfig(forgotPasswordUrl = "http://localhost:8080/forgot-password"))))
             .awaitScreen(ForgotPassWebViewActivity::class.java)

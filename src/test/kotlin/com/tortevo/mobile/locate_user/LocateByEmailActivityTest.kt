@@ -7,7 +7,7 @@ import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.freshStart
+import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.brandConfigs
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +19,7 @@ class LocateByEmailActivityTest {
 
     @Test
     fun anAccountOfTheIdentityProviderIsLocatedByItsEMailAndItsPasswordReset() {
-        val server = freshStart()
+        val server = StandIn.start()
         val app = App().brandConfigs(BrandFeatureConfigs(
             standardized = StandardizedFlowConfig(enabled = true, identityProviderName = "LIFE_FITNESS")))
             .launch().awaitScreen(StartActivity::class.java)

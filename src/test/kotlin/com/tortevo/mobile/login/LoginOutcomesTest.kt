@@ -5,7 +5,7 @@ import com.tortevo.mobile.login.membership_verification.MembershipVerificationAc
 import com.tortevo.mobile.migration.club_migration.ClubMigrationActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.HeldMembers
-import com.tortevo.mobile.testing.freshStart
+import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.signInFromStart
 import org.junit.Before
 import org.junit.Test
@@ -18,7 +18,7 @@ class LoginOutcomesTest {
 
     @Before
     fun server() {
-        freshStart()
+        StandIn.start()
     }
 
     @Test

@@ -6,7 +6,7 @@ import com.tortevo.mobile.dynamic_features.model.CanonicalMmsConfig
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.brandConfigs
-import com.tortevo.mobile.testing.freshStart
+import com.tortevo.mobile.testing.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -23,7 +23,7 @@ class MembershipInfoActivityTest {
 
     @Test
     fun aBarcodeActivatesTheMembershipUnlessItIsEmptyOrAnotherMembersBarcode() {
-        val server = freshStart()
+        val server = StandIn.start()
         val app = App().brandConfigs(BrandFeatureConfigs(canonicalMms = CanonicalMmsConfig(activationType = "barcode")))
             .signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
         app.open(MembershipInfoActivity.createIntent(app.app)).tap("Submit")

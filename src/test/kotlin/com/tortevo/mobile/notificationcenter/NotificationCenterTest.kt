@@ -12,7 +12,6 @@ import com.tortevo.mobile.testing.launchToDashboard
 import com.tortevo.mobile.testing.longPress
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,11 +23,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterTest {
-
-    @Before
-    fun freshProcessCaches() {
-        Hubx.clearInMemoryCaches()
-    }
 
     private fun openNotificationCenter(): App {
         val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launchToDashboard()

@@ -2,7 +2,7 @@ package com.tortevo.mobile.register
 
 import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.freshStart
+import com.tortevo.mobile.testing.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +14,7 @@ class RegisterActivityMVPTest {
 
     @Test
     fun theStartScreensSignUpFormShowsItsErrorsOnAnEmptyForm() {
-        val server = freshStart()
+        val server = StandIn.start()
         val app = App().launch().awaitScreen(StartActivity::class.java)
             .tapId("start_create_account").awaitScreen(RegisterActivityMVP::class.java)
             .tapId("bt_create_account")

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.login.task.StandardLoginTask
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -34,6 +35,18 @@ class App {
     val opened = mutableListOf<String>()
 
     val current: Activity get() = stack.last().get()
+
+    init {
+        // Each test's app is a fresh start: the earlier test's screens close, and what the app keeps
+        // for the whole process beyond its Application (the event bus's listeners, the in-memory
+        // cache of server answers) is dropped, as a new process would have it.
+        previous?.let { earlier -> earlier.stack.asReversed().forEach { earlier.destroy(it) } }
+        previous = this
+        (EventBusManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+            .get(EventBusManager.getInstance()) as MutableList<*>).clear()
+        val cache = Class.forName("com.tortevo.mobile.core.usecases.CacheStrategy").getField("Companion").get(null)
+        cache.javaClass.getMethod("clearCache").invoke(cache)
+    }
 
     /**
      * Signs the member in through the app's own sign-in task against the stand-in server, as the
@@ -236,6 +249,10 @@ class App {
         if (test(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
         return null
+    }
+
+    private companion object {
+        var previous: App? = null
     }
 
     /** Presses back on the top screen. */

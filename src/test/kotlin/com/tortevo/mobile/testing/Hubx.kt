@@ -39,15 +39,6 @@ object Hubx {
         return folder.path
     }
 
-    /**
-     * Drops the app's in-memory cache of server answers (core.usecases.CacheStrategy, internal to
-     * the app's module), which lives as long as the process that the tests share.
-     */
-    fun clearInMemoryCaches() {
-        val companion = Class.forName("com.tortevo.mobile.core.usecases.CacheStrategy").getField("Companion").get(null)
-        companion.javaClass.getMethod("clearCache").invoke(companion)
-    }
-
     /** The items of the store's collection whose field has the value, copied. */
     fun StandInServer.items(collection: String, field: String, value: String): List<ObjectNode> =
         synchronized(store) { store.where(collection, field, value).map { it.deepCopy() } }

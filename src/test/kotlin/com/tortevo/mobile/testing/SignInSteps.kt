@@ -1,12 +1,10 @@
 package com.tortevo.mobile.testing
 
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.start.ui.StartActivity
-import standin.StandInServer
 
 /**
  * Signs the member in as a new user does: the app from its launcher, the start screen's sign-in
@@ -18,16 +16,6 @@ fun App.signInFromStart(email: String, password: String): App =
         .type("et_user_xid", email)
         .type("et_user_passcode", password)
         .tapId("bt_sign_in")
-
-/**
- * The stand-in server afresh, and an app event bus without the listeners of an earlier test's
- * screens (the test driver leaves a test's last screens open, and the bus outlives the test).
- */
-fun freshStart(): StandInServer {
-    (EventBusManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }
-        .get(EventBusManager.getInstance()) as MutableList<*>).clear()
-    return StandIn.start()
-}
 
 /** The brand offers the feature (as the brand's features that the app stores list it). */
 fun App.brandFeature(type: String): App {

@@ -15,7 +15,6 @@ import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.awaitStarted
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,11 +27,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class Dashboard3PromptsTest {
-
-    @Before
-    fun freshProcessCaches() {
-        Hubx.clearInMemoryCaches()
-    }
 
     private fun openDashboard3(email: String, password: String): App {
         val app = App().signedIn(email, password)

@@ -2,7 +2,7 @@ package com.tortevo.mobile.login.link_email
 
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.HeldMembers
-import com.tortevo.mobile.testing.freshStart
+import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.signInFromStart
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +14,7 @@ class LinkEmailActivityTest {
 
     @Test
     fun aMemberWithoutAnEMailLinksOneAndSignsInWithIt() {
-        val server = freshStart()
+        val server = StandIn.start()
         val app = App().signInFromStart(HeldMembers.HANA_MEMBER_ID, HeldMembers.HANA_PASSWORD)
             .awaitScreen(LinkEmailActivity::class.java)
             .awaitText(HeldMembers.HANA_SUGGESTED_EMAIL)

@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.freshStart
+import com.tortevo.mobile.testing.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +25,7 @@ class MagicLinkTest {
 
     @Test
     fun aSignInLinkIsSentAndItsEMailCompletesTheAccount() {
-        val server = freshStart()
+        val server = StandIn.start()
         val app = App().open(EGymMagicLoginActivity.createIntent(TortevoApplication.getInstance(), null, true))
             .type("et_email", Members.ANNA_EMAIL).tapId("bt_send_link")
             .awaitText("We have sent you an email with instructions.")

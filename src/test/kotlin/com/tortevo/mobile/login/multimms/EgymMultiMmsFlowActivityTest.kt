@@ -3,7 +3,7 @@ package com.tortevo.mobile.login.multimms
 import com.tortevo.mobile.locations.LocationsActivity
 import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.freshStart
+import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.brandFeature
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +14,7 @@ class EgymMultiMmsFlowActivityTest {
 
     @Test
     fun anEGymBrandWithSeveralMmsSignsInAfterTheClubChoice() {
-        freshStart()
+        StandIn.start()
         App().brandFeature("egymIDPWithMMS").launch().awaitScreen(StartActivity::class.java)
             .tapId("start_sign_in")
             .awaitScreen(LocationsActivity::class.java)

@@ -6,7 +6,7 @@ import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.register.RegisterActivityMVP
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.freshStart
+import com.tortevo.mobile.testing.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -20,7 +20,7 @@ class LookupByEmailActivityTest {
 
     @Before
     fun server() {
-        freshStart()
+        StandIn.start()
     }
 
     private fun lookUp(): App = App().launch().awaitScreen(StartActivity::class.java)

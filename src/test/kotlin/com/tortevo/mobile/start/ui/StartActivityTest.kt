@@ -4,7 +4,7 @@ import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.freshStart
+import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.signInFromStart
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,7 +17,7 @@ class StartActivityTest {
 
     @Before
     fun server() {
-        freshStart()
+        StandIn.start()
     }
 
     @Test
