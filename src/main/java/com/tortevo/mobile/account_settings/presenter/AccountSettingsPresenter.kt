@@ -7,6 +7,8 @@ import com.tortevo.mobile.account_settings.usecase.AccountSettingsUseCase
 import com.tortevo.mobile.account_settings.usecase.IAccountSettingsUseCase
 import com.tortevo.mobile.account_settings.view.AccountSettingsView
 import com.tortevo.mobile.account_settings.view.IAccountSettingsToolbarView
+import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.core.extensions.isValidEmail
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -15,7 +17,9 @@ import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.record_workout.model.LinkingStatus
 
 /**
- * Fills the form from the member's profile and eGym link, and links or unlinks eGym.
+ * Fills the form from the member's profile and eGym link, and links or unlinks eGym; saving sends a
+ * changed e-mail and, when any password field is filled, the password change, once the form's
+ * checks pass.
  */
 class AccountSettingsPresenter(
     private val navigation: IAccountSettingsNavigation,
@@ -84,5 +88,59 @@ class AccountSettingsPresenter(
         } else {
             refreshProfile()
         }
+    }
+
+    override fun onSaveClicked() {
+        val accountUseCase = useCase as? AccountSettingsUseCase ?: return
+        val newEmail = email.orEmpty().trim()
+        if (newEmail.isValidEmail() != null) {
+            view?.showEmailError()
+            return
+        }
+        val changePassword = oldPassword.isNotEmpty() || newPassword.isNotEmpty() || confirmPassword.isNotEmpty()
+        if (changePassword && !isPasswordChangeValid(newEmail)) return
+        val emailChanged = newEmail != userProfile.email
+        if (!emailChanged && !changePassword) return
+        progressingView.showProgress()
+        accountUseCase.save(
+            userProfile.takeIf { emailChanged }?.copy(email = newEmail),
+            newEmail,
+            oldPassword.takeIf { changePassword },
+            newPassword.takeIf { changePassword }
+        ) { result ->
+            progressingView.hideProgress()
+            result.onSuccess { profile ->
+                userProfile.email = profile?.email ?: newEmail
+                view?.showProfileUpdatedMessage()
+            }
+            result.onFailure {
+                if ((it as? TortevoException)?.tortevoError?.containsError(FIELD_OLD_PASSWORD, ERROR_INCORRECT) == true) {
+                    view?.showOldPasswordIncorrectMessage()
+                } else {
+                    errorView.showError(it, null)
+                }
+            }
+        }
+    }
+
+    private fun isPasswordChangeValid(newEmail: String): Boolean {
+        val view = view ?: return false
+        when {
+            oldPassword.isEmpty() -> view.showOldPasswordEmptyError()
+            oldPassword.length !in PASSWORD_LENGTH -> view.showOldPasswordWrongFormatError()
+            newPassword.isEmpty() -> view.showNewPasswordEmptyError()
+            newPassword.length !in PASSWORD_LENGTH -> view.showPasswordWrongFormatError()
+            newPassword.equals(newEmail, ignoreCase = true) -> view.showPasswordIsEqualToEmailError()
+            newPassword == oldPassword -> view.showNewPasswordSameAsNewMessage()
+            confirmPassword != newPassword -> view.showPasswordsDoesNotMatchError()
+            else -> return true
+        }
+        return false
+    }
+
+    private companion object {
+        val PASSWORD_LENGTH = 8..64
+        const val FIELD_OLD_PASSWORD = "oldPassword"
+        const val ERROR_INCORRECT = "incorrect"
     }
 }

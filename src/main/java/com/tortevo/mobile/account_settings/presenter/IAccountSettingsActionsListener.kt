@@ -10,4 +10,5 @@ interface IAccountSettingsActionsListener {
     fun onConfirmPasswordTextChanged(password: String)
     fun refreshProfile()
     fun onEGymLinkUnlink()
+    fun onSaveClicked()
 }

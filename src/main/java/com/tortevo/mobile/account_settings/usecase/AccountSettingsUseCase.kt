@@ -1,6 +1,10 @@
 package com.tortevo.mobile.account_settings.usecase
 
+import com.tortevo.mobile.change_password.task.ChangePasswordTask
+import com.tortevo.mobile.change_password.usecases.ChangePasswordUseCase
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.client.ExerciserApi
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.model.features.model.IAccountSettingsFeature
 import com.tortevo.mobile.core.preference.IPreference
@@ -17,10 +21,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * The account settings feature's flags, and the member's eGym link, fetched and dropped on the
- * server and kept in the linking status preference.
+ * server and kept in the linking status preference; saves a new e-mail with the profile and
+ * changes the password.
  */
 class AccountSettingsUseCase(
-    private val feature: IAccountSettingsFeature,
+    private val feature: IAccountSettingsFeature?,
     private val coroutineScope: CoroutineScope,
     private val brandConfig: IBrandConfig,
     private val networkInfoUseCase: INetworkInfoUseCase,
@@ -63,6 +68,26 @@ class AccountSettingsUseCase(
         coroutineScope.launch {
             val result = withContext(Dispatchers.IO) { runCatching { egymApi.unlink() } }
             result.onSuccess { linkingStatusPreference.delete() }
+            onResult(result)
+        }
+    }
+
+    /**
+     * Sends the profile with its new e-mail (when given), then the password change (when given);
+     * the answer is the saved profile, or null when only the password changed.
+     */
+    fun save(profile: UserProfile?, email: String, oldPassword: String?, newPassword: String?, onResult: (Result<UserProfile?>) -> Unit) {
+        coroutineScope.launch {
+            val result = withContext(Dispatchers.IO) {
+                runCatching {
+                    val saved = profile?.let { updateUserProfileUseCase.updateProfile(it) }
+                    if (oldPassword != null && newPassword != null) {
+                        ChangePasswordTask(ChangePasswordUseCase.ChangePasswordModel(email, oldPassword, newPassword))
+                            .execute(TortevoApplication.getInstance())
+                    }
+                    saved
+                }
+            }
             onResult(result)
         }
     }

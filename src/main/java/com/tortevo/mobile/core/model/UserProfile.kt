@@ -22,7 +22,12 @@ data class UserProfile(
     var metricSet: MetricSet? = null,
     var clientLoginId: String? = null,
     var clientLoginPasscode: String? = null,
-    var gender: String? = null
+    var gender: String? = null,
+    var about: String? = null,
+    /** In centimetres. */
+    var height: Float? = null,
+    /** In kilograms. */
+    var weight: Float? = null
 )
 
 const val GENDER_MALE = "MALE"

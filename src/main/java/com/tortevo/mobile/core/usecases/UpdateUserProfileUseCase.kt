@@ -6,6 +6,7 @@ import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.client.CompanyApi
 import com.tortevo.mobile.core.client.ExerciserApi
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.storage.repository.IUserProfileRepository
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig
@@ -23,4 +24,14 @@ class UpdateUserProfileUseCase(
     private val standardizedFlowConfig: IStandardizedFlowConfig,
     private val homeClubLogoUrl: IPreference<String?>,
     private val context: Context
-) : IUpdateUserProfileUseCase
+) : IUpdateUserProfileUseCase {
+
+    override fun updateProfile(profile: UserProfile): UserProfile {
+        val saved = exerciserApi.updateProfile(profile)
+        if (saved.homeClubName == null && saved.homeClubUuid == profile.homeClubUuid) {
+            saved.homeClubName = profile.homeClubName
+        }
+        userProfileRepository.saveProfile(saved)
+        return saved
+    }
+}

@@ -40,7 +40,7 @@ class EditProfilePresenter(
 
     private val loadObserver = object : BaseProgressObserver2<UserProfile>(null, errorView, null) {
         override fun onData(profile: UserProfile?) {
-            profile?.let { show(data.copy(profile = it.copy())) }
+            profile?.let { show(dataOf(it)) }
         }
 
         override fun onFinished() {
@@ -64,7 +64,7 @@ class EditProfilePresenter(
     override fun setView(view: IEditProfileView?) {
         super.setView(view)
         useCase.title?.let { toolbarView.setTitle(it) }
-        useCase.getStoredProfile()?.let { data = data.copy(profile = it.copy()) }
+        useCase.getStoredProfile()?.let { data = dataOf(it) }
         show(data)
         clubSelectionUseCase.retrieveResult { clubUuid ->
             clubUuid?.let {
@@ -191,18 +191,36 @@ class EditProfilePresenter(
         }
     }
 
-    override fun onHeightFootChanged(text: String) = Unit
+    override fun onHeightFootChanged(text: String) {
+        val feet = text.toIntOrNull() ?: return
+        if (!isMetric()) data = data.copy(heightCm = imperialHeightCm(feet, totalInches() % EditProfileAdapter.INCHES_PER_FOOT))
+    }
 
-    override fun onHeightInchChanged(text: String) = Unit
+    override fun onHeightInchChanged(text: String) {
+        val inches = text.toIntOrNull() ?: return
+        if (!isMetric()) data = data.copy(heightCm = imperialHeightCm(totalInches() / EditProfileAdapter.INCHES_PER_FOOT, inches))
+    }
 
-    override fun onWeightTextChanged(text: String) = Unit
+    /**
+     * The weight as the form shows it, in kilograms or in pounds as the unit of measure says.
+     */
+    override fun onWeightTextChanged(text: String) {
+        val weight = text.replace(',', '.').toFloatOrNull() ?: return
+        data = data.copy(weightKg = if (isMetric()) weight else weight * EditProfileAdapter.KG_PER_LB)
+    }
+
+    private fun totalInches(): Int = ((data.heightCm ?: DEFAULT_HEIGHT_CM) / EditProfileAdapter.CM_PER_INCH).roundToInt()
+
+    private fun imperialHeightCm(feet: Int, inches: Int): Float =
+        (feet * EditProfileAdapter.INCHES_PER_FOOT + inches) * EditProfileAdapter.CM_PER_INCH
 
     override fun onSaveClicked() {
         val profile = data.profile
         val firstNameValid = validateName(profile.firstname, { view?.showEmptyFirstNameError() }, { view?.showInvalidFirstNameError() })
         val lastNameValid = validateName(profile.lastname, { view?.showEmptyLastNameError() }, { view?.showInvalidLastNameError() })
         if (firstNameValid && lastNameValid) {
-            useCase.saveProfile(profile.copy(firstname = profile.firstname?.trim(), lastname = profile.lastname?.trim()), saveObserver)
+            useCase.saveProfile(profile.copy(firstname = profile.firstname?.trim(), lastname = profile.lastname?.trim(),
+                about = data.about, height = data.heightCm, weight = data.weightKg), saveObserver)
         }
     }
 
@@ -213,6 +231,8 @@ class EditProfilePresenter(
     }
 
     private fun isMetric() = data.profile.metricSet != MetricSet.IMPERIAL
+
+    private fun dataOf(profile: UserProfile) = EditProfileData(profile.copy(), profile.about, profile.height, profile.weight)
 
     private fun show(data: EditProfileData) {
         this.data = data

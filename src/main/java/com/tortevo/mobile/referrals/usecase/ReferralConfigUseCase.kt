@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.referrals.client.ReferralApi
@@ -31,11 +32,16 @@ class ReferralConfigUseCase(
 ) : IReferralConfigUseCase {
 
     /**
-     * The texts and the user's referral link are kept by the app once loaded; a screen that opens
-     * before both are there gets an error.
+     * The texts and the user's referral link are kept by the app once loaded; they are loaded from
+     * the server when the app has none yet.
      */
     override fun loadConfig(observer: UseCaseObserver<Unit>) {
         coroutineScope.runWithCoroutine(observer) {
+            if (!referralMessagesPref.isSet || referralUrl.get().isNullOrEmpty()) {
+                val (url, messages) = runAsyncAwait(networkInfoUseCase) { api.getReferral() }
+                referralUrl.set(url)
+                referralMessagesPref.set(messages)
+            }
             check(referralMessagesPref.isSet && referralUrl.isSet && !referralUrl.get().isNullOrEmpty()) {
                 "The referral texts or link are not loaded"
             }

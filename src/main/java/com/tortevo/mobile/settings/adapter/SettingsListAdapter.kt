@@ -8,11 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.settings.listeners.ISettingsActionsListener
 import com.tortevo.mobile.settings.usecases.SettingsItem
+import dagger.Lazy
 import javax.inject.Inject
 
 class SettingsListAdapter @Inject constructor(
     private val context: Context,
-    private val actionsListener: ISettingsActionsListener
+    private val actionsListener: Lazy<ISettingsActionsListener>
 ) : RecyclerView.Adapter<SettingsListAdapter.ItemHolder>(), ISettingsListAdapter {
 
     private val items = mutableListOf<SettingsItem>()
@@ -31,7 +32,7 @@ class SettingsListAdapter @Inject constructor(
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val item = items[position]
         holder.title.text = context.getString(item.titleRes)
-        holder.title.setOnClickListener { actionsListener.onSettingsItemClicked(item) }
+        holder.title.setOnClickListener { actionsListener.get().onSettingsItemClicked(item) }
     }
 
     class ItemHolder(val title: TextView) : RecyclerView.ViewHolder(title)

@@ -3,6 +3,8 @@ package com.tortevo.mobile.settings.adapter;
 import android.content.Context;
 import com.tortevo.mobile.settings.listeners.ISettingsActionsListener;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -19,14 +21,14 @@ public final class SettingsListAdapter_Factory implements Factory<SettingsListAd
 
   @Override
   public SettingsListAdapter get() {
-    return newInstance(contextProvider.get(), settingsActionsListenerProvider.get());
+    return newInstance(contextProvider.get(), DoubleCheck.lazy(settingsActionsListenerProvider));
   }
 
   public static SettingsListAdapter_Factory create(Provider<Context> contextProvider, Provider<ISettingsActionsListener> settingsActionsListenerProvider) {
     return new SettingsListAdapter_Factory(contextProvider, settingsActionsListenerProvider);
   }
 
-  public static SettingsListAdapter newInstance(Context context, ISettingsActionsListener settingsActionsListener) {
+  public static SettingsListAdapter newInstance(Context context, Lazy<ISettingsActionsListener> settingsActionsListener) {
     return new SettingsListAdapter(context, settingsActionsListener);
   }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.xid_settings.presenter
 
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
@@ -91,7 +92,18 @@ class XidSettingsPresenter(
                 view?.showSuccessUpdateMessage()
                 navigation.goBack()
             }
-            result.onFailure { errorView.showError(it, null) }
+            result.onFailure {
+                if ((it as? TortevoException)?.tortevoError?.containsError(FIELD_XID, ERROR_DUPLICATE) == true) {
+                    view?.showDuplicateXidMessage()
+                } else {
+                    errorView.showError(it, null)
+                }
+            }
         }
+    }
+
+    private companion object {
+        const val FIELD_XID = "xid"
+        const val ERROR_DUPLICATE = "duplicate"
     }
 }

@@ -90,7 +90,7 @@ class PrivacySettingsPresenter(
 
     override fun refreshUserProfile() {
         view?.setRefreshStarted()
-        loadProfileUseCase.execute(null, 0)
+        loadProfileUseCase.execute(Unit, 0)
     }
 
     override fun onPublicPrivacyToggled(isPublic: Boolean) {

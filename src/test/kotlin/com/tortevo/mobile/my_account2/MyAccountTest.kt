@@ -1,0 +1,104 @@
+package com.tortevo.mobile.my_account2
+
+import com.tortevo.mobile.my_account2.expenses.MyExpensesActivity
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountActivity
+import com.tortevo.mobile.my_account2.my_membership.AccountDetailsActivity
+import com.tortevo.mobile.my_account2.my_membership.MembershipAgreementActivity
+import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
+import com.tortevo.mobile.my_account2.my_membership.OrderDetailsActivity
+import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity
+import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
+import com.tortevo.mobile.myaccount.ui.MyAccountActivity
+import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Members
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The club account: creating it (feature myAccount), the membership with its agreement and account
+ * details (feature myAccount2), the expenses with an order's details, the sessions and their purchase.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyAccountTest {
+
+    @Test
+    fun aMemberWithoutAClubAccountCreatesOne() {
+        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
+        app.open(MyAccountActivity.createIntent(app.app)).tapId("my_account_create_account")
+            .awaitScreen(CreateMicoAccountActivity::class.java)
+            .type("create_mico_account_username", "benokafor")
+            .type("create_mico_account_password", "Gym-2026x")
+            .type("create_mico_account_postal_code", "10115")
+            .type("create_mico_account_email", "ben.okafor@example.com")
+            .tapId("create_mico_account_submit")
+            .awaitText("Your account has been created.")
+
+        val account = Account.own("account_myaccounts", Members.BEN_UUID)!!
+        assertEquals("benokafor", account.path("userName").asText())
+        assertEquals("10115", account.path("postalCode").asText())
+        app.open(MyMembershipActivity.createIntent(app.app)).awaitText("Status: Active")
+    }
+
+    @Test
+    fun theCreationFormChecksItsFieldsAndShowsATakenUserName() {
+        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
+        app.open(MyAccountActivity.createIntent(app.app)).tapId("my_account_create_account")
+            .awaitScreen(CreateMicoAccountActivity::class.java)
+            .type("create_mico_account_password", "Gym-2026x")
+            .type("create_mico_account_postal_code", "10115")
+            .type("create_mico_account_email", "ben.okafor@example.com")
+            .tapId("create_mico_account_submit")
+            .awaitText("Please enter your username")
+        app.type("create_mico_account_username", "annaberg").tapId("create_mico_account_submit")
+            .awaitText("This username is already taken.")
+
+        assertFalse(Account.own("account_myaccounts", Members.BEN_UUID)!!.has("userName"))
+    }
+
+    @Test
+    fun theMembershipShowsTheAgreementAndTheAccountDetails() {
+        val app = Account.start()
+        app.open(MyMembershipActivity.createIntent(app.app)).awaitText("Membership type: Premium")
+            .tapId("my_membership_agreement").awaitScreen(MembershipAgreementActivity::class.java).awaitText("A-100001")
+            .back().tapId("my_membership_account_details").awaitScreen(AccountDetailsActivity::class.java)
+            .awaitText("Tortevo North")
+    }
+
+    @Test
+    fun theExpensesOfTheLastYearOpenAnOrdersDetailsWithItsTotal() {
+        val app = Account.start()
+        app.open(MyExpensesActivity.createIntent(app.app)).awaitText("Protein shake")
+        assertFalse(app.shows("Towel rental"))
+
+        app.tap("Protein shake").awaitScreen(OrderDetailsActivity::class.java).awaitText("$3.75")
+    }
+
+    @Test
+    fun aSessionIsBoughtOnTheAccountAndShowsAsBought() {
+        val app = Account.start()
+        app.open(SessionsTabbedActivity.createIntent(app.app)).awaitText("Personal training 60 min")
+            .tap("Personal training 60 min").awaitScreen(MyAccountPurchaseActivity::class.java)
+            .tapId("my_account_purchase_button").awaitText("Your purchase is complete.")
+
+        assertTrue(Account.server.store.where("account_session_purchases", "exerciserUuid", Members.ANNA_UUID)
+            .any { it.path("sessionId").asText() == "session-pt-1" })
+        assertTrue(Account.server.store.where("account_expenses", "exerciserUuid", Members.ANNA_UUID)
+            .any { it.path("title").asText() == "Personal training 60 min" })
+    }
+
+    @Test
+    fun withoutTheAccountServicesAuthorizationNothingIsBought() {
+        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
+        app.open(SessionsTabbedActivity.createIntent(app.app)).awaitText("Personal training 30 min")
+            .tap("Personal training 30 min").awaitScreen(MyAccountPurchaseActivity::class.java)
+            .tapId("my_account_purchase_button")
+            .await("the authorization page") { opened.contains("UniversalWebViewActivity") }
+
+        assertNull(Account.own("account_session_purchases", Members.BEN_UUID))
+    }
+}

@@ -1,0 +1,74 @@
+package com.tortevo.mobile.qlt_checkin
+
+import com.google.zxing.client.result.TextParsedResult
+import com.tortevo.mobile.plus1.presentation.QltPlus1Activity
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity
+import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Members
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Qualitrain: the activation code, the check-in by scan with its ticket (feature checkIn of a
+ * Qualitrain brand) and the Plus One partner (feature qltPlusOne).
+ */
+@RunWith(RobolectricTestRunner::class)
+class QualitrainTest {
+
+    @Test
+    fun anActivationCodeActivatesTheProgram() {
+        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
+        app.open(ActivationCodeActivity.createIntent(app.app)).type("code", "qlt2026anna").tapId("submitBtn")
+            .await("the screen to close") { current !is ActivationCodeActivity }
+
+        assertEquals("Qualitrain Gold", Account.member(Members.BEN_UUID).path("qltProgram").asText())
+    }
+
+    @Test
+    fun anActivationCodeWithOtherCharactersOrUnknownToTheServerIsRefused() {
+        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
+        app.open(ActivationCodeActivity.createIntent(app.app)).tapId("submitBtn")
+        assertTrue(app.current is ActivationCodeActivity)
+        app.type("code", "QLT2026USED").tapId("submitBtn").awaitText("This activation code does not exist.")
+
+        assertFalse(Account.member(Members.BEN_UUID).has("qltProgram"))
+    }
+
+    @Test
+    fun aScannedFacilityChecksTheMemberInAndShowsTheTicket() {
+        val app = Account.start()
+        app.open(QltCheckInActivity.createIntent(app.app))
+        (app.current as QltCheckInActivity).onBarcodeScanFinished(TextParsedResult("QLT-FACILITY-NORTH", null))
+        app.awaitScreen(QLTChechInTicketActivity::class.java).awaitText("Tortevo North")
+
+        assertEquals("club-north", Account.own("account_qlt_checkins")!!.path("facilityUuid").asText())
+    }
+
+    @Test
+    fun anInactiveMembershipAndAnUnknownFacilityAreTold() {
+        val ben = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
+        ben.open(QltCheckInActivity.createIntent(ben.app))
+        (ben.current as QltCheckInActivity).onBarcodeScanFinished(TextParsedResult("QLT-FACILITY-NORTH", null))
+        ben.awaitText("Your membership is not active.")
+
+        val anna = Account.start()
+        anna.open(QltCheckInActivity.createIntent(anna.app))
+        (anna.current as QltCheckInActivity).onBarcodeScanFinished(TextParsedResult("NOT-A-GYM", null))
+        anna.awaitText("This facility is not in your network.")
+        assertTrue(Account.server.store.all("account_qlt_checkins").isEmpty)
+    }
+
+    @Test
+    fun plusOneShowsThePartnerAndNothingForAMemberWithoutOne() {
+        val anna = Account.start()
+        anna.open(QltPlus1Activity.createIntent(anna.app)).awaitText("Jonas")
+
+        val ben = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
+        ben.open(QltPlus1Activity.createIntent(ben.app)).await("the empty state") { view<android.view.View>("empty_text").isShown }
+        assertFalse(ben.shows("Jonas"))
+    }
+}

@@ -1,0 +1,47 @@
+package com.tortevo.mobile.xid_settings
+
+import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Members
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The xID settings, opened as the connected apps list opens them: with the member's xID and passcode.
+ */
+@RunWith(RobolectricTestRunner::class)
+class XidSettingsTest {
+
+    private fun xidSettings() = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD).let {
+        it.open(XidSettingsActivity.createIntent(it.app, XidSettingsActivityArguments("482913", "2468")))
+    }
+
+    @Test
+    fun aNewXidAndPasscodeAreSaved() {
+        val app = xidSettings()
+            .type("xid_container", "777123")
+            .type("new_passcode_container", "1357")
+            .type("confirm_passcode_container", "1357")
+            .tapId("save_button")
+            .awaitText("Profile updated")
+
+        assertFalse(app.current is XidSettingsActivity)
+        assertEquals("777123", Account.member(Members.BEN_UUID).path("clientLoginId").asText())
+        assertEquals("1357", Account.member(Members.BEN_UUID).path("clientLoginPasscode").asText())
+    }
+
+    @Test
+    fun aShortXidIsRefusedByTheFormAndAnotherMembersXidByTheServer() {
+        val app = xidSettings().type("xid_container", "12").awaitText("The xID must have at least 4 digits")
+        assertFalse(app.view<android.view.View>("save_button").isEnabled)
+
+        app.type("xid_container", "100200")
+            .type("new_passcode_container", "1357")
+            .type("confirm_passcode_container", "1357")
+            .tapId("save_button")
+            .awaitText("This xID is already taken")
+        assertFalse(Account.member(Members.BEN_UUID).has("clientLoginId"))
+    }
+}
