@@ -399,7 +399,7 @@ final class AccountRoutes {
         r.post("/np/exercisers/%s/referral/posted", req -> {
             ObjectNode referral = s.json.createObjectNode()
                     .put("exerciserUuid", req.exerciser().path("uuid").asText())
-                    .put("deviceId", req.required("deviceId"))
+                    .put("deviceId", req.param("deviceId"))
                     .put("postedAt", System.currentTimeMillis());
             s.add("referrals", referral);
             return null;

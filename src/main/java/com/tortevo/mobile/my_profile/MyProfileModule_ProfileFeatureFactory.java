@@ -28,6 +28,6 @@ public final class MyProfileModule_ProfileFeatureFactory implements Factory<MyPr
   }
 
   public static MyProfileFeature profileFeature(MyProfileModule instance, IFeaturesRepository featuresRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.profileFeature(featuresRepository));
+    return instance.profileFeature(featuresRepository);
   }
 }

@@ -15,10 +15,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CONTACTINFOLISTITEMVIEW = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_REFERFRIENDACTIVITY = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.referrals.R.layout.contact_info_list_item_view, LAYOUT_CONTACTINFOLISTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.referrals.R.layout.refer_friend_activity, LAYOUT_REFERFRIENDACTIVITY);
   }
 
   @Override
@@ -35,6 +38,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.tortevo.mobile.referrals.databinding.ContactInfoListItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for contact_info_list_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFERFRIENDACTIVITY: {
+          if ("layout/refer_friend_activity_0".equals(tag)) {
+            return new com.tortevo.mobile.referrals.databinding.ReferFriendActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for refer_friend_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -90,10 +99,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/contact_info_list_item_view_0", com.tortevo.mobile.referrals.R.layout.contact_info_list_item_view);
+      sKeys.put("layout/refer_friend_activity_0", com.tortevo.mobile.referrals.R.layout.refer_friend_activity);
     }
   }
 }

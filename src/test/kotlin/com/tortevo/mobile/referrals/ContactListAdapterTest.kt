@@ -21,6 +21,8 @@ class ContactListAdapterTest {
         override fun onContactsSelectionChanged(contactId: String, isSelected: Boolean, selectedContactsCount: Int) {
             changes += Triple(contactId, isSelected, selectedContactsCount)
         }
+
+        override fun onSendInvitationClicked() = Unit
     }
 
     private fun contact(id: String, phones: List<String>, emails: List<String>) = Contact(id, "Name $id", null,

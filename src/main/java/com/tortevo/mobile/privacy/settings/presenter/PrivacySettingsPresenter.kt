@@ -90,7 +90,7 @@ class PrivacySettingsPresenter(
 
     override fun refreshUserProfile() {
         view?.setRefreshStarted()
-        loadProfileUseCase.execute(Unit, 0)
+        loadProfileUseCase.execute(Unit, 1)
     }
 
     override fun onPublicPrivacyToggled(isPublic: Boolean) {

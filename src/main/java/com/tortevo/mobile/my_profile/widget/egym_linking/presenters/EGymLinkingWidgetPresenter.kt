@@ -53,7 +53,7 @@ class EGymLinkingWidgetPresenter(
     linkingStatus = statusIPreference.get()
     // Started here but observed only once the view is available; subscribing with 1 there replays
     // a cached result.
-    getEgymLinkingStatusUseCase.execute(null, 0)
+    getEgymLinkingStatusUseCase.execute(Unit, 0)
   }
 
   fun setDataAdapter(adapter: EGymLinkingWidgetAdapter) {
@@ -142,7 +142,7 @@ class EGymLinkingWidgetPresenter(
    */
   override fun onEGymLinkUnlink() {
     if ("linked" == linkingStatus?.status) {
-      unlinkUseCase.execute(null, 0)
+      unlinkUseCase.execute(Unit, 0)
     } else {
       analyticsTracker.trackEvent(AnalyticsEvent(
                                     "My Profile",
