@@ -1,5 +1,6 @@
 package com.tortevo.mobile.about
 
+import android.view.ViewGroup
 import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
 import com.tortevo.mobile.testing.Account
@@ -29,8 +30,8 @@ class AboutTest {
     fun theUpdatedPrivacyPolicyScreenClosesOnItsButton() {
         val app = Account.start()
         app.open(PrivacyPolicyUpdateActivity.createIntent(app.app, false, false))
-            .tapId("privacy_update_agree")
-            .await("the screen to close") { current !is PrivacyPolicyUpdateActivity }
+        app.view<ViewGroup>("privacy_update_agree").getChildAt(0).performClick()
+        app.await("the screen to close") { current !is PrivacyPolicyUpdateActivity }
         assertTrue(app.opened.contains("PrivacyPolicyUpdateActivity"))
     }
 }

@@ -103,7 +103,7 @@ class MyProfilePresenter(
         super.setView(view)
         cameraPermissionSubscription = cameraPermissionUseCase.subscribe(cameraPermissionObserver, 0)
         (profileUseCase.getStoredProfile() ?: profile)?.let { showProfile(it) }
-        loadUserProfileUseCase.execute(null, 0)
+        loadUserProfileUseCase.execute(null, 1)
     }
 
     override fun onViewIsAvailableForInteraction() {

@@ -17,6 +17,7 @@ class GuestPassTest {
 
     private fun guestPass(email: String, password: String) =
         Account.start(email, password).let { it.open(GuestPassActivity.createIntent(it.app)) }
+            .await("the pass") { runCatching { view<android.view.View>("content") }.isSuccess }
 
     @Test
     fun theClubsCodeActivatesThePassWhichShowsItsDaysOnTheNextVisit() {
