@@ -27,7 +27,7 @@ class RateClubVisitUseCaseV3(
     private val rateClubVisiDecreaseFrequencyCountPreference: IPreference<Int>,
     private val rateClubVisitAppearingFrequencyPreference: IPreference<Int>,
     private val rateClubVisitOptOutPreference: IPreference<Boolean>,
-    private val rateClubVisitFeature: RateClubVisitFeature,
+    private val rateClubVisitFeature: RateClubVisitFeature?,
     private val context: Context,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val groupXApi: GroupXApi,

@@ -16,8 +16,8 @@ import com.tortevo.mobile.membership_matching.banner.usecase.MembershipMatchingU
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stores an edited barcode: the personal one (not deletable) becomes the membership's barcode, an
- * extra one replaces its namesake in the extra barcodes or is added to them. After the membership
+ * Stores an edited barcode: the personal one (not deletable) is matched to the member's membership
+ * on the server and becomes the stored membership's barcode, an extra one replaces its namesake in the extra barcodes or is added to them. After the membership
  * matching flow, the stored membership counts as matched.
  */
 class EditBarcodeUseCase(
@@ -44,8 +44,9 @@ class EditBarcodeUseCase(
                         else barcodes + barcode
                     )
                 } else {
+                    val matched = networkInfoUseCase.runAsyncAwait { exerciserApi.activateMembership(barcode.value, null) }
                     val membership = membershipPreference.get() ?: Membership()
-                    membershipPreference.set(membership.copy(barcode = barcode.value))
+                    membershipPreference.set(membership.copy(barcode = matched.barcode ?: barcode.value))
                     if (isMembershipMatchingPreference.get() == false) {
                         isMembershipMatchingPreference.set(true)
                     }

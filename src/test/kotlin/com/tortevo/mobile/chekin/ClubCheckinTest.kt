@@ -1,0 +1,111 @@
+package com.tortevo.mobile.chekin
+
+import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
+import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity
+import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.openFeature
+import com.tortevo.mobile.testing.tapMenu
+import com.tortevo.mobile.testing.startedAs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.Manifest
+import android.content.pm.PackageInfo
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.tortevo.mobile.chekin.reward_work.CheckInLocationWorker
+import com.tortevo.mobile.chekin.reward_work.CheckInRewardWorker
+
+@RunWith(RobolectricTestRunner::class)
+class ClubCheckinTest {
+
+    private fun signedIn(vararg features: Pair<String, Map<String, Any?>>): App =
+        App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, *features)
+
+    @Test
+    fun theCheckInScreenShowsTheMembersBarcodeAndItsFullScreenView() {
+        StandIn.start()
+        val app = signedIn().openFeature(ClubCheckinActivity::class.java, "checkIn")
+
+        app.awaitText("4006381333931").tapId("checkin_barcode_image")
+
+        app.awaitScreen(FullScreenBarcodeActivity::class.java)
+    }
+
+    @Test
+    fun theEnteredCardNumberIsSavedToTheServerAndNamedExtraBarcodesComeAndGo() {
+        val server = StandIn.start()
+        val app = signedIn("checkIn" to mapOf("manualBarcode" to true))
+            .openFeature(ClubCheckinActivity::class.java, "checkIn")
+
+        app.tap("Enter card number").awaitScreen(EditBarcodeActivity::class.java)
+        app.type("edit_barcode_value", "2900000123457").tapMenu("edit_barcode_save")
+
+        assertEquals("2900000123457", server.store.find("members", "uuid", Members.ANNA_UUID).path("barcode").asText())
+        app.openFeature(ClubCheckinActivity::class.java, "checkIn").awaitText("2900000123457")
+
+        app.tapMenu("checkin_barcode_add").awaitScreen(EditBarcodeActivity::class.java)
+        app.type("edit_barcode_value", "PO-778").tapMenu("edit_barcode_save")
+        assertTrue("an extra barcode without a name is not saved", app.current is EditBarcodeActivity)
+        app.type("edit_barcode_name", "Pool").tapMenu("edit_barcode_save")
+        app.awaitScreen(ClubCheckinActivity::class.java).awaitText("PO-778")
+        app.tap("Delete")
+        app.await("the extra barcode gone") { !shows("PO-778") && shows("2900000123457") }
+    }
+
+    @Test
+    fun aCardNumberOfAnotherMemberIsRefused() {
+        val server = StandIn.start()
+        val app = signedIn("checkIn" to mapOf("manualBarcode" to true))
+            .openFeature(ClubCheckinActivity::class.java, "checkIn")
+
+        app.tap("Enter card number").awaitScreen(EditBarcodeActivity::class.java)
+        app.type("edit_barcode_value", "4006381333948").tapMenu("edit_barcode_save")
+        app.awaitText("Something went wrong")
+        assertTrue(app.current is EditBarcodeActivity)
+
+        assertEquals("4006381333931", server.store.find("members", "uuid", Members.ANNA_UUID).path("barcode").asText())
+    }
+
+    @Test
+    fun theGooglePayButtonOpensThePassOfTheMembersBarcode() {
+        StandIn.start()
+        val app = signedIn()
+        shadowOf(app.app.packageManager).installPackage(PackageInfo().apply { packageName = GooglePayBarcodeUseCase.googlePayAppPackage })
+
+        app.openFeature(ClubCheckinActivity::class.java, "checkIn").awaitText("4006381333931").tap("Google Pay")
+
+        app.await("the pass opened") { opened.any { it.startsWith("external: android.intent.action.VIEW https://pay.google.com/") && it.contains("4006381333931") } }
+    }
+
+    @Test
+    fun aCheckInWithRewardsStartsTheRewardWorkersAndTheRewardReachesTheServer() {
+        val server = StandIn.start()
+        val app = signedIn("checkIn" to mapOf("sendCheckIn" to true))
+        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val workManager = WorkManager.getInstance(app.app)
+
+        app.openFeature(ClubCheckinActivity::class.java, "checkIn").awaitText("4006381333931")
+        app.await("the location and reward work") {
+            listOf(CheckInLocationWorker::class.java, CheckInRewardWorker::class.java)
+                .all { workManager.getWorkInfosByTag(it.name).get().size == 1 }
+        }
+
+        // the reward step, with what the location step hands it
+        workManager.enqueue(OneTimeWorkRequest.Builder(CheckInRewardWorker::class.java).setInputData(Data.Builder()
+            .putString(CheckInLocationWorker.LOCATION_TIME_KEY, "2026-12-19T07:30:00Z")
+            .putDouble(CheckInLocationWorker.LOCATION_LAT_KEY, 52.5651)
+            .putDouble(CheckInLocationWorker.LOCATION_LONG_KEY, 13.3849)
+            .build()).build())
+        app.await("the check-in reward on the server") { server.store.find("rewardCheckIns", "exerciserUuid", Members.ANNA_UUID) != null }
+        assertEquals(1260, server.store.find("rewardAccounts", "exerciserUuid", Members.ANNA_UUID).path("totalPoints").asInt())
+    }
+}

@@ -1,0 +1,47 @@
+package com.tortevo.mobile.testing
+
+import android.app.Activity
+import android.content.Intent
+import androidx.room.Room
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.storage.room.FeatureEntity
+import com.tortevo.mobile.core.storage.room.FeaturesDatabase
+
+/**
+ * The check-in, classes and rewards screens as the app's feature route opens them: the screen's
+ * intent with the feature's type and id, as FeatureIntentHelper hands them on.
+ */
+fun App.openFeature(screen: Class<out Activity>, type: String, id: String? = type): App =
+    open(Intent(app, screen)
+        .putExtra(FeatureIntentHelper.EXTRA_FEATURE_TYPE, type)
+        .putExtra(FeatureIntentHelper.EXTRA_FEATURE_ID, id))
+
+/**
+ * Stores the member's features as the app keeps them after loading them (type to its values), so
+ * that the screens read their settings.
+ */
+fun App.withFeatures(vararg features: Pair<String, Map<String, Any?>>): App {
+    val database = Room.databaseBuilder(app, FeaturesDatabase::class.java, "features_database")
+        .allowMainThreadQueries().build()
+    database.featuresDao().insertFeatures(features.mapIndexed { order, (type, values) ->
+        FeatureEntity(type, type, "main", 0, null, order, 1, ObjectMapper().writeValueAsString(values))
+    })
+    database.close()
+    return this
+}
+
+/** Picks the toolbar action with the id (its resource name) of the top screen, as a tap on it does. */
+fun App.tapMenu(idName: String): App {
+    val id = app.resources.getIdentifier(idName, "id", app.packageName)
+    org.robolectric.Shadows.shadowOf(current).clickMenuItem(id)
+    return settle()
+}
+
+/**
+ * The sample member signed in, with the features given, and the app started from its launcher up
+ * to the screen that the launcher hands over to (the dashboard).
+ */
+fun App.startedAs(email: String, password: String, vararg features: Pair<String, Map<String, Any?>>): App =
+    signedIn(email, password).withFeatures(*features).launch()
+        .await("the launcher to hand over") { current !is com.tortevo.mobile.launch.LaunchActivity }
