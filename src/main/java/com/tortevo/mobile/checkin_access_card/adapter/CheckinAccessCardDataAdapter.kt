@@ -30,7 +30,7 @@ class CheckinAccessCardDataAdapter(
     private val context: Context,
     private val membershipPreference: IPreference<Membership>,
     private val dateTimeUseCase: IDateTimeUseCase,
-    private val qltSupportEmail: String,
+    private val qltSupportEmail: String?,
     private val actionListenerProvider: Provider<CheckinAccessCardActionsListener>
 ) : IDataAdapter<CheckinAccessCardDataAdapter.Args> {
 
@@ -61,7 +61,8 @@ class CheckinAccessCardDataAdapter(
 
     private fun errorText(): CharSequence =
         spannableString(context, R.string.checkin_access_card_error_S) {
-            stringPart(qltSupportEmail) { onClick { actionListenerProvider.get().onSupportEmailClick(qltSupportEmail) } }
+            val email = qltSupportEmail.orEmpty()
+            stringPart(email) { onClick { actionListenerProvider.get().onSupportEmailClick(email) } }
         }
 
     /**

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.checkin_history.usecase
 
 import com.tortevo.mobile.checkin_history.client.CheckInHistoryApi
+import com.tortevo.mobile.checkin_history.client.dto.CheckInReportDto
 import com.tortevo.mobile.checkin_history.client.dto.CheckInReportRequestDto
 import com.tortevo.mobile.checkin_history.db.CheckInEntity
 import com.tortevo.mobile.checkin_history.db.CheckInHistoryDao
@@ -69,6 +70,19 @@ class CheckInHistoryUseCase(
     override fun requestReport(request: CheckInReportRequestDto, observer: UseCaseObserver<Unit>) {
         coroutineScope.runWithCoroutine(observer) {
             networkInfoUseCase.runAsyncAwait { api.requestReport(request) }
+            observer.onData(Unit)
+        }
+    }
+
+    override fun loadRecurringReports(observer: UseCaseObserver<List<CheckInReportDto>>) {
+        coroutineScope.runWithCoroutine(observer) {
+            observer.onData(networkInfoUseCase.runAsyncAwait { api.getRecurringReports() })
+        }
+    }
+
+    override fun removeRecurringReport(reportId: String, observer: UseCaseObserver<Unit>) {
+        coroutineScope.runWithCoroutine(observer) {
+            networkInfoUseCase.runAsyncAwait { api.deleteRecurringReport(reportId) }
             observer.onData(Unit)
         }
     }

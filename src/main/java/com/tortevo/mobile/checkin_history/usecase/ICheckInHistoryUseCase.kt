@@ -1,5 +1,6 @@
 package com.tortevo.mobile.checkin_history.usecase
 
+import com.tortevo.mobile.checkin_history.client.dto.CheckInReportDto
 import com.tortevo.mobile.checkin_history.client.dto.CheckInReportRequestDto
 import com.tortevo.mobile.checkin_history.db.CheckInEntity
 import com.tortevo.mobile.checkin_history.model.CheckInHistoryPeriodType
@@ -15,4 +16,8 @@ interface ICheckInHistoryUseCase {
     fun getPeriodRanges(observer: UseCaseObserver<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>>)
 
     fun requestReport(request: CheckInReportRequestDto, observer: UseCaseObserver<Unit>)
+
+    fun loadRecurringReports(observer: UseCaseObserver<List<CheckInReportDto>>)
+
+    fun removeRecurringReport(reportId: String, observer: UseCaseObserver<Unit>)
 }

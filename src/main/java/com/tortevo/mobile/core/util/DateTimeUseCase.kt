@@ -128,8 +128,10 @@ class DateTimeUseCase(
         } else if (type == FormattingType.TIME) {
             getUserTimeFormat()
         } else {
-            // Skeleton-based formats are returned as is, without capitalization
-            val simpleDateFormat = SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, type.skeleton), locale)
+            // Skeleton-based formats are returned as is, without capitalization. ICU's best pattern
+            // may name the weekday with the stand-alone letter 'c', which java.text's
+            // SimpleDateFormat does not know; 'E' names the same field.
+            val simpleDateFormat = SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, type.skeleton).replace('c', 'E'), locale)
             simpleDateFormat.timeZone = timeZone
             return simpleDateFormat.format(date)
         }

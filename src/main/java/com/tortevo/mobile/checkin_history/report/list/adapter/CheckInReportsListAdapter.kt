@@ -7,10 +7,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.checkin_history.R
-import com.tortevo.mobile.checkin_history.report.create.model.ReportResult
+import com.tortevo.mobile.checkin_history.client.dto.CheckInReportDto
 import com.tortevo.mobile.checkin_history.report.list.presenter.ICheckInReportsListActionListener
 import com.tortevo.mobile.core.presentation.adapter.helpers.SwipeDragItemTouchHelperAdapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Provider
 
 /**
  * The member's recurring reports; a swiped-away row is handed to the listener to remove.
@@ -18,12 +19,12 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 @ScreenScope
 class CheckInReportsListAdapter(
     private val context: Context,
-    private val actionListener: ICheckInReportsListActionListener
+    private val actionListenerProvider: Provider<ICheckInReportsListActionListener>
 ) : RecyclerView.Adapter<CheckInReportsListAdapter.ViewHolder>(), ICheckInReportsListAdapter, SwipeDragItemTouchHelperAdapter {
 
-    private val items = mutableListOf<ReportResult>()
+    private val items = mutableListOf<CheckInReportDto>()
 
-    override fun setItems(items: List<ReportResult>) {
+    override fun setItems(items: List<CheckInReportDto>) {
         this.items.clear()
         this.items.addAll(items)
         notifyDataSetChanged()
@@ -35,13 +36,14 @@ class CheckInReportsListAdapter(
         ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.list_item_checkin_history_report, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.title.text = context.getString(R.string.checkin_history_recurring_report)
+        val report = items[position]
+        holder.title.text = context.getString(R.string.checkin_history_recurring_report_S_S, report.period.orEmpty(), report.email.orEmpty())
     }
 
     override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean = false
 
     override fun onItemDismiss(position: Int) {
-        actionListener.onReportRemoved(position)
+        actionListenerProvider.get().onReportRemoved(position)
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

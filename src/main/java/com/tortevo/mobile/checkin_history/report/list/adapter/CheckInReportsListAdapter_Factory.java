@@ -17,14 +17,14 @@ public final class CheckInReportsListAdapter_Factory implements Factory<CheckInR
 
   @Override
   public CheckInReportsListAdapter get() {
-    return newInstance(contextProvider.get(), actionListenerProvider.get());
+    return newInstance(contextProvider.get(), actionListenerProvider);
   }
 
   public static CheckInReportsListAdapter_Factory create(Provider<Context> contextProvider, Provider<ICheckInReportsListActionListener> actionListenerProvider) {
     return new CheckInReportsListAdapter_Factory(contextProvider, actionListenerProvider);
   }
 
-  public static CheckInReportsListAdapter newInstance(Context context, ICheckInReportsListActionListener actionListener) {
-    return new CheckInReportsListAdapter(context, actionListener);
+  public static CheckInReportsListAdapter newInstance(Context context, Provider<ICheckInReportsListActionListener> actionListenerProvider) {
+    return new CheckInReportsListAdapter(context, actionListenerProvider);
   }
 }

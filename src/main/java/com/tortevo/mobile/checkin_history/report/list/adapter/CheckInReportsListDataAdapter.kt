@@ -1,6 +1,6 @@
 package com.tortevo.mobile.checkin_history.report.list.adapter
 
-import com.tortevo.mobile.checkin_history.report.create.model.ReportResult
+import com.tortevo.mobile.checkin_history.client.dto.CheckInReportDto
 import com.tortevo.mobile.checkin_history.report.list.view.CheckInReportsListView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
@@ -9,7 +9,7 @@ class CheckInReportsListDataAdapter(
     private val view: CheckInReportsListView
 ) : ICheckInReportsListDataAdapter {
 
-    override fun setReports(reports: List<ReportResult>) {
+    override fun setReports(reports: List<CheckInReportDto>) {
         view.showEmpty(reports.isEmpty())
     }
 }

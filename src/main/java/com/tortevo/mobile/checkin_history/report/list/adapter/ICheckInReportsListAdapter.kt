@@ -1,8 +1,8 @@
 package com.tortevo.mobile.checkin_history.report.list.adapter
 
-import com.tortevo.mobile.checkin_history.report.create.model.ReportResult
+import com.tortevo.mobile.checkin_history.client.dto.CheckInReportDto
 
 interface ICheckInReportsListAdapter {
 
-    fun setItems(items: List<ReportResult>)
+    fun setItems(items: List<CheckInReportDto>)
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.checkin_history.report.list.presenter
 
+import com.tortevo.mobile.checkin_history.client.dto.CheckInReportDto
 import com.tortevo.mobile.checkin_history.report.create.model.ReportResult
 import com.tortevo.mobile.checkin_history.report.list.adapter.ICheckInReportsListAdapter
 import com.tortevo.mobile.checkin_history.report.list.adapter.ICheckInReportsListDataAdapter
@@ -7,14 +8,15 @@ import com.tortevo.mobile.checkin_history.report.list.navigation.ICheckInReports
 import com.tortevo.mobile.checkin_history.report.list.view.ICheckInReportsListView
 import com.tortevo.mobile.checkin_history.usecase.ICheckInHistoryUseCase
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 /**
- * The recurring reports the member set up from this screen: each report form that comes back with
- * a recurring report adds one, a swipe removes one.
+ * The member's recurring reports as the server keeps them: they are loaded again when the report
+ * form comes back with a recurring report, and a swipe removes one on the server.
  */
 @ScreenScope
 class CheckInReportsListPresenter(
@@ -27,17 +29,26 @@ class CheckInReportsListPresenter(
     private val errorView: NetworkingErrorView
 ) : BasePresenter<ICheckInReportsListView>(), ICheckInReportsListActionListener {
 
-    private val reports = mutableListOf<ReportResult>()
+    private var reports: List<CheckInReportDto> = emptyList()
 
     override fun setView(view: ICheckInReportsListView?) {
         super.setView(view)
         historyReportUseCase.retrieveResult { result ->
             if (result != null && result.isRecurringReportEnabled) {
-                reports.add(result)
-                showReports()
+                loadReports()
             }
         }
-        showReports()
+        loadReports()
+    }
+
+    private fun loadReports() {
+        useCase.loadRecurringReports(object : BaseProgressObserver2<List<CheckInReportDto>>(progressView, errorView) {
+            override fun onData(data: List<CheckInReportDto>?) {
+                super.onData(data)
+                reports = data.orEmpty()
+                showReports()
+            }
+        })
     }
 
     private fun showReports() {
@@ -50,9 +61,12 @@ class CheckInReportsListPresenter(
     }
 
     override fun onReportRemoved(position: Int) {
-        if (position in reports.indices) {
-            reports.removeAt(position)
-        }
-        showReports()
+        val report = reports.getOrNull(position) ?: return showReports()
+        useCase.removeRecurringReport(report.id, object : BaseProgressObserver2<Unit>(progressView, errorView) {
+            override fun onFinished() {
+                super.onFinished()
+                loadReports()
+            }
+        })
     }
 }
