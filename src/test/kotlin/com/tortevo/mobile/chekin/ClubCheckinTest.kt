@@ -7,6 +7,9 @@ import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.clearToasts
+import com.tortevo.mobile.testing.locationAllowedButOff
+import com.tortevo.mobile.testing.workManager
 import com.tortevo.mobile.testing.openFeature
 import com.tortevo.mobile.testing.tapMenu
 import com.tortevo.mobile.testing.startedAs
@@ -16,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.Manifest
 import android.content.pm.PackageInfo
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import com.tortevo.mobile.chekin.reward_work.CheckInLocationWorker
 import com.tortevo.mobile.chekin.reward_work.CheckInRewardWorker
 
@@ -68,8 +69,8 @@ class ClubCheckinTest {
             .openFeature(ClubCheckinActivity::class.java, "checkIn")
 
         app.tap("Enter card number").awaitScreen(EditBarcodeActivity::class.java)
-        app.type("edit_barcode_value", "4006381333948").tapMenu("edit_barcode_save")
-        app.awaitText("Something went wrong")
+        app.type("edit_barcode_value", "4006381333948").clearToasts().tapMenu("edit_barcode_save")
+        app.awaitText("Something went wrong").awaitText("Retry")
         assertTrue(app.current is EditBarcodeActivity)
 
         assertEquals("4006381333931", server.store.find("members", "uuid", Members.ANNA_UUID).path("barcode").asText())
@@ -90,8 +91,8 @@ class ClubCheckinTest {
     fun aCheckInWithRewardsStartsTheRewardWorkersAndTheRewardReachesTheServer() {
         val server = StandIn.start()
         val app = signedIn("checkIn" to mapOf("sendCheckIn" to true))
-        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val workManager = WorkManager.getInstance(app.app)
+        app.locationAllowedButOff()
+        val workManager = app.workManager()
 
         app.openFeature(ClubCheckinActivity::class.java, "checkIn").awaitText("4006381333931")
         app.await("the location and reward work") {

@@ -39,9 +39,44 @@ fun App.tapMenu(idName: String): App {
 }
 
 /**
- * The sample member signed in, with the features given, and the app started from its launcher up
- * to the screen that the launcher hands over to (the dashboard).
+ * The sample member signed in, with the features given and the brand's clubs stored (by the app's
+ * own clubs task, as sign-in is to store them), and the app started from its launcher up to the
+ * screen that the launcher hands over to (the dashboard).
  */
 fun App.startedAs(email: String, password: String, vararg features: Pair<String, Map<String, Any?>>): App =
-    signedIn(email, password).withFeatures(*features).launch()
+    signedIn(email, password).withFeatures(*features)
+        .also { com.tortevo.mobile.core.task.UpdateCompaniesTask(true).execute(app) }
+        .launch()
         .await("the launcher to hand over") { current !is com.tortevo.mobile.launch.LaunchActivity }
+
+/** Forgets the toasts shown so far, so that a wait for a toast sees only a new one. */
+fun App.clearToasts(): App {
+    org.robolectric.shadows.ShadowToast.reset()
+    return this
+}
+
+/**
+ * The member allowed the app their location, but the device's location services are off: the
+ * screens that ask for the location go on without it, and Play services are never asked.
+ */
+fun App.locationAllowedButOff(): App {
+    org.robolectric.Shadows.shadowOf(app).grantPermissions(
+        android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+    org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager::class.java)).apply {
+        setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false)
+        setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, false)
+    }
+    return this
+}
+
+/**
+ * The app's WorkManager, made afresh for this test's app (WorkManager keeps its first instance for
+ * the whole process, which would run the work of an earlier test's app).
+ */
+fun App.workManager(): androidx.work.WorkManager {
+    val type = androidx.work.impl.WorkManagerImpl::class.java
+    for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+        type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+    return androidx.work.WorkManager.getInstance(app)
+}

@@ -9,6 +9,11 @@ interface GroupXApi {
 
     fun getMySchedule(startTime: Long, endTime: Long): List<GroupXClass>
 
+    /**
+     * One class of the club, as the signed-in member sees it.
+     */
+    fun getClass(clubUuid: String, classId: String): GroupXClass
+
     fun performClassOperation(clubUuid: String, classId: String, operation: ClassOperation): GroupXClass
 
     fun getAllowedOptions(clubUuid: String): AllowedOptions

@@ -15,6 +15,7 @@ import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 private const val PATH_CLUB_CLASSES = "/np/groupx/club/%s/classes"
+private const val PATH_CLUB_CLASS = "/np/groupx/club/%s/classes/%s"
 private const val PATH_CLASS_OPERATION = "/np/groupx/club/%s/classes/%s/%s"
 private const val PATH_CLUB_ALLOWED_OPTIONS = "/np/groupx/club/%s/options"
 private const val PATH_BRAND_ALLOWED_OPTIONS = "/np/groupx/options"
@@ -54,6 +55,14 @@ class GroupXClient @Inject constructor(
             .verify()
             .body
         return mapper.readValue(body, object : TypeReference<List<GroupXClass>>() {})
+    }
+
+    override fun getClass(clubUuid: String, classId: String): GroupXClass {
+        val body = call(TortevoUrl.withPathParameters(PATH_CLUB_CLASS, clubUuid, classId))
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, GroupXClass::class.java)
     }
 
     override fun performClassOperation(clubUuid: String, classId: String, operation: GroupXApi.ClassOperation): GroupXClass {

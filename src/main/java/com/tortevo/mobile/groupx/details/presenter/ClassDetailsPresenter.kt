@@ -35,7 +35,7 @@ import com.tortevo.mobile.virtual_classes.presentation.video_details.listeners.I
 import java.util.concurrent.TimeUnit
 
 /**
- * Shows one group class from the stored classes and carries out what the member does with it:
+ * Shows one group class, the stored one or else the server's, and carries out what the member does with it:
  * booking, cancelling, the waitlist, spots, purchases, the device calendar, a push reminder
  * for when booking opens, the class video and its live stream link.
  */
@@ -74,7 +74,7 @@ class ClassDetailsPresenter(
 
     private fun loadClass() {
         view?.showLoadingState()
-        useCase.loadClass(arguments.classId, object : BaseObserver<GroupXClass>() {
+        useCase.loadClass(arguments.clubUuid, arguments.classId, object : BaseObserver<GroupXClass>() {
             override fun onData(data: GroupXClass) {
                 groupXClass = data
                 showClass()

@@ -21,8 +21,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Reads the class that the class lists stored and books, cancels or changes the waitlist place
- * of it on the server; the class as the server returns it is stored again.
+ * Reads the class that the class lists stored (else the server's, which is stored) and books,
+ * cancels or changes the waitlist place of it on the server; the class as the server returns it is
+ * stored again. A booked class is kept for the visit's feedback until its booking is cancelled.
  */
 class ClassDetailsUseCase(
     private val coroutineScope: CoroutineScope,
@@ -30,8 +31,8 @@ class ClassDetailsUseCase(
     private val classesDao: ClassesDao,
     context: Context,
     private val companiesDao: CompaniesDao,
-    classForFeedbackScheduleDAO: ClassForFeedbackScheduleDAO,
-    classForFeedbackConverter: ClassForFeedbackConverter,
+    private val classForFeedbackScheduleDAO: ClassForFeedbackScheduleDAO,
+    private val classForFeedbackConverter: ClassForFeedbackConverter,
     private val networkInfoUseCase: INetworkInfoUseCase,
     clubPurchaseDao: ClubPurchaseDao,
     systemUtils: ISystemUtils,
@@ -39,13 +40,13 @@ class ClassDetailsUseCase(
     private val findAClassFeature: IFindAClassFeature?
 ) : IClassDetailsUseCase {
 
-    override fun loadClass(classId: String, observer: UseCaseObserver<GroupXClass>) {
+    override fun loadClass(clubUuid: String, classId: String, observer: UseCaseObserver<GroupXClass>) {
         observer.onStarted()
         coroutineScope.launch {
             try {
                 val groupXClass = withContext(Dispatchers.IO) {
-                    classesDao.getClassesFrom(0L).firstOrNull { it.id == classId }
-                } ?: throw NoSuchElementException("No stored class $classId")
+                    classesDao.getClassesFrom(0L).firstOrNull { it.id == classId } ?: fetchClass(clubUuid, classId)
+                }
                 observer.onData(groupXClass)
                 observer.onFinished()
             } catch (e: Exception) {
@@ -83,6 +84,12 @@ class ClassDetailsUseCase(
                     result.isAddedToCalendar = groupXClass.isAddedToCalendar
                     result.timezone = groupXClass.timezone
                     classesDao.insertClasses(listOf(result))
+                    when (operation) {
+                        GroupXApi.ClassOperation.BOOK ->
+                            classForFeedbackScheduleDAO.schedule(classForFeedbackConverter.convert(result, getCompany(clubUuid)?.name))
+                        GroupXApi.ClassOperation.CANCEL_BOOKING -> classForFeedbackScheduleDAO.remove(result.id)
+                        else -> Unit
+                    }
                     result
                 }
                 observer.onData(updated)
@@ -91,5 +98,13 @@ class ClassDetailsUseCase(
                 observer.onError(e)
             }
         }
+    }
+
+    private fun fetchClass(clubUuid: String, classId: String): GroupXClass {
+        if (!networkInfoUseCase.isConnectedToNetwork()) throw NoInternetException()
+        val groupXClass = groupXApi.getClass(clubUuid, classId)
+        groupXClass.clubUuid = clubUuid
+        classesDao.insertClasses(listOf(groupXClass))
+        return groupXClass
     }
 }

@@ -10,7 +10,7 @@ import com.tortevo.mobile.groupx.model.GroupXClass
  */
 interface IClassDetailsUseCase {
 
-    fun loadClass(classId: String, observer: UseCaseObserver<GroupXClass>)
+    fun loadClass(clubUuid: String, classId: String, observer: UseCaseObserver<GroupXClass>)
 
     fun getCompany(clubUuid: String): Company?
 

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.spot_booking.task
 
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.task.IDataHolder
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingTaskArguments
 
@@ -10,13 +11,18 @@ import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingTaskArguments
 class SpotBookingTask(
     private val arguments: SpotBookingTaskArguments,
     private val changeBookedSpot: Boolean
-) : UseCaseTask {
+) : UseCaseTask, IDataHolder<Void> {
 
     @Throws(Exception::class)
     override fun execute(app: TortevoApplication?) {
         TortevoApplication.getComponent().groupX()
             .bookSpot(arguments.clubUuid, arguments.classId, arguments.spotNumber, changeBookedSpot)
     }
+
+    /**
+     * Nothing is kept; a finished run hands its observers this empty result.
+     */
+    override fun getData(): Void? = null
 
     override fun getSkipExecutionPeriod(): Long = 0
 }
