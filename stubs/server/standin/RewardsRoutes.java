@@ -1,11 +1,18 @@
 /*
  * Stand-in server (stubs/server), not the app's real server: rewards, deals and campaigns.
  * Collections: "rewardAccounts" (each member's points), "rewardCheckIns" (the club check-ins sent for
- * rewards).
+ * rewards), "deals" (offered between "startDaysAgo" and "endInDays" days from today) with
+ * "dealStates" (each member's saved and redeemed deals), "campaigns" (of one club, or of all when
+ * without "clubUuid") and "news" (in one language).
  */
 package standin;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 final class RewardsRoutes {
 
@@ -34,6 +41,84 @@ final class RewardsRoutes {
             s.add("rewardCheckIns", checkIn);
             account(s, uuid).put("totalPoints", account(s, uuid).path("totalPoints").asInt() + checkIn.path("points").asInt());
             return null;
+        });
+
+        registerDeals(r, s);
+        registerCampaigns(r, s);
+    }
+
+    private static void registerDeals(Router r, Store s) {
+        // DealsClient.getDeals: the deals offered now and those of the past, as the member sees them.
+        r.get("/np/deals/v1.0/exercisers/%s/deals", req -> {
+            String uuid = req.exerciser().path("uuid").asText();
+            ArrayNode deals = s.json.createArrayNode();
+            for (JsonNode deal : s.all("deals")) deals.add(deal(s, (ObjectNode) deal, uuid));
+            return deals;
+        });
+
+        // DealsClient.saveDeal: keeps the deal among the member's saved deals, or drops it.
+        r.put("/np/deals/v1.0/exercisers/%s/deals/%s/saved", req -> {
+            String uuid = req.exerciser().path("uuid").asText();
+            ObjectNode deal = s.get("deals", "id", req.path(1));
+            dealState(s, uuid, deal).put("saved", Boolean.parseBoolean(req.required("saved")));
+            return deal(s, deal, uuid);
+        });
+
+        // DealsClient.redeemDeal: uses the deal; one that is not unlimited is used once, an ended one not at all.
+        r.post("/np/deals/v1.0/exercisers/%s/deals/%s/redeem", req -> {
+            String uuid = req.exerciser().path("uuid").asText();
+            ObjectNode deal = s.get("deals", "id", req.path(1));
+            if (deal.path("endInDays").asLong() < 0) throw new HttpError(409, "dealEnded", "This deal has ended");
+            ObjectNode state = dealState(s, uuid, deal);
+            if (state.path("redeemed").asBoolean() && !deal.path("unlimited").asBoolean()) {
+                throw new HttpError(409, "alreadyRedeemed", "You have already used this deal");
+            }
+            state.put("redeemed", true);
+            return deal(s, deal, uuid);
+        });
+    }
+
+    private static ObjectNode dealState(Store s, String uuid, ObjectNode deal) {
+        for (ObjectNode state : s.where("dealStates", "exerciserUuid", uuid)) {
+            if (deal.path("id").asText().equals(state.path("dealId").asText())) return state;
+        }
+        return s.add("dealStates", s.json.createObjectNode().put("exerciserUuid", uuid).put("dealId", deal.path("id").asText())
+                .put("saved", false).put("redeemed", false));
+    }
+
+    /** The deal as DealsClient reads it: its dates in epoch milliseconds and whether the member saved it. */
+    private static ObjectNode deal(Store s, ObjectNode deal, String uuid) {
+        ObjectNode shown = deal.deepCopy();
+        shown.remove("startDaysAgo");
+        shown.remove("endInDays");
+        LocalDate today = LocalDate.now(ZoneId.of("Europe/Berlin"));
+        shown.put("startDate", today.minusDays(deal.path("startDaysAgo").asLong()).atStartOfDay(ZoneId.of("Europe/Berlin")).toInstant().toEpochMilli());
+        shown.put("endDate", today.plusDays(deal.path("endInDays").asLong()).atStartOfDay(ZoneId.of("Europe/Berlin")).toInstant().toEpochMilli() - 1);
+        shown.put("saved", dealState(s, uuid, deal).path("saved").asBoolean());
+        return shown;
+    }
+
+    private static void registerCampaigns(Router r, Store s) {
+        // CampaignClient.getCampaigns: the campaigns of the club asked for and those of every club.
+        r.get("/np/campaigns/v1.0/exercisers/%s/campaigns", req -> {
+            req.exerciser();
+            String clubId = req.param("clubId");
+            ArrayNode campaigns = s.json.createArrayNode();
+            for (JsonNode campaign : s.all("campaigns")) {
+                String club = campaign.path("clubUuid").asText(null);
+                if (club == null || club.equals(clubId)) campaigns.add(campaign);
+            }
+            return campaigns;
+        });
+
+        // NewsClient.getNews: the news in the member's language, else in English.
+        r.get("/np/news/v1.0/exercisers/%s/news", req -> {
+            req.exerciser();
+            String language = req.param("language") == null ? "en" : req.param("language");
+            ArrayNode news = s.json.createArrayNode();
+            for (ObjectNode item : s.where("news", "language", language)) news.add(item);
+            if (news.isEmpty()) for (ObjectNode item : s.where("news", "language", "en")) news.add(item);
+            return news;
         });
     }
 

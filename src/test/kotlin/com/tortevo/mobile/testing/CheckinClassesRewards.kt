@@ -80,3 +80,13 @@ fun App.workManager(): androidx.work.WorkManager {
     }
     return androidx.work.WorkManager.getInstance(app)
 }
+
+/**
+ * Shows the dashboard widget on the screen on top, as the dashboard places its widgets, and waits
+ * for its first load.
+ */
+fun App.showWidget(widget: androidx.fragment.app.Fragment): App {
+    (current as androidx.fragment.app.FragmentActivity).supportFragmentManager.beginTransaction()
+        .add(android.R.id.content, widget).commitNow()
+    return settle()
+}

@@ -105,7 +105,8 @@ public abstract class ActivityBase2 extends AppCompatActivity {
             return;
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
-        if (toolbar != null) {
+        // A theme whose window has an action bar of its own keeps it, with the toolbar as a view.
+        if (toolbar != null && getSupportActionBar() == null) {
             setSupportActionBar(toolbar);
             setUpNavigationArrow(getSupportActionBar());
         }

@@ -1,0 +1,47 @@
+package com.tortevo.mobile.adoption_reporting
+
+import androidx.room.Room
+import androidx.work.OneTimeWorkRequest
+import com.tortevo.mobile.adoption_reporting.db.AdoptionReportingDatabase
+import com.tortevo.mobile.adoption_reporting.db.migration_1_2
+import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase
+import com.tortevo.mobile.adoption_reporting.usecase.IAdoptionReportingUseCase
+import com.tortevo.mobile.adoption_reporting.worker.AdoptionReportingWorker
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.testing.workManager
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AdoptionReportingWorkerTest {
+
+    @Test
+    fun aTrackedReportIsKeptUntilTheWorkerHasSentIt() {
+        val server = StandIn.start()
+        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
+        val workManager = app.workManager()
+        val dao = Room.databaseBuilder(app.app, AdoptionReportingDatabase::class.java, "adoption_reporting")
+            .addMigrations(migration_1_2()).allowMainThreadQueries().build().adoptionReportsDao()
+        val useCase = AdoptionReportingUseCase(dao, TortevoApplication.getComponent().systemUtils(), MainScope(), app.app)
+
+        useCase.trackReport(IAdoptionReportingUseCase.Args("Virtual Classes", "Virtual_Class_Video_Tracked", mapOf("video" to "v-1")))
+        app.await("the upload waiting") { workManager.getWorkInfosForUniqueWork("adoption_reporting_worker").get().size == 1 }
+        assertEquals(1, dao.getAll().size)
+
+        // the upload, once its delay has passed
+        workManager.enqueue(OneTimeWorkRequest.Builder(AdoptionReportingWorker::class.java).build())
+        app.await("the report on the server") { server.store.all("adoptionReports").size() == 1 }
+        val report = server.store.all("adoptionReports")[0]
+        assertEquals("Virtual_Class_Video_Tracked", report.path("action").asText())
+        assertEquals("v-1", report.path("properties").path("video").asText())
+        assertEquals(Members.ANNA_UUID, report.path("exerciserUuid").asText())
+        app.await("the sent report cleared") { dao.getAll().isEmpty() }
+    }
+}
