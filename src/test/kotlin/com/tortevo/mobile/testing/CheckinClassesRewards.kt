@@ -45,6 +45,8 @@ fun App.tapMenu(idName: String): App {
  */
 fun App.startedAs(email: String, password: String, vararg features: Pair<String, Map<String, Any?>>): App =
     signedIn(email, password).withFeatures(*features)
+        // the application's theme of the manifest, which Android gives the application's context
+        .also { app.setTheme(app.applicationInfo.theme) }
         .also { com.tortevo.mobile.core.task.UpdateCompaniesTask(true).execute(app) }
         .launch()
         .await("the launcher to hand over") { current !is com.tortevo.mobile.launch.LaunchActivity }
