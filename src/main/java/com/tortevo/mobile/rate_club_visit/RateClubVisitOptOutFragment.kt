@@ -13,6 +13,8 @@ class RateClubVisitOptOutFragment : BaseBottomSheetFragment<RateClubVisitOptOutV
 
     override fun inject() = AndroidSupportInjection.inject(this)
 
+    override fun close() = dismiss()
+
     companion object {
         fun newInstance() = RateClubVisitOptOutFragment()
     }

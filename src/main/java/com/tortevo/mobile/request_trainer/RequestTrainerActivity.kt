@@ -4,6 +4,7 @@ import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.request_trainer.navigation.RequestTrainerNavigation
 import com.tortevo.mobile.request_trainer.presenter.RequestTrainerPresenter
+import com.tortevo.mobile.request_trainer.request_sent.RequestSentFragment
 import com.tortevo.mobile.request_trainer.view.RequestTrainerView
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -22,4 +23,8 @@ class RequestTrainerActivity : MVPActivityBase2<RequestTrainerView, RequestTrain
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun showRequestSent() {
+        RequestSentFragment().show(supportFragmentManager, RequestSentFragment.TAG)
+    }
 }

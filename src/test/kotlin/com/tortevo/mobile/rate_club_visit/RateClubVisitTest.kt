@@ -6,7 +6,10 @@ import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.core.module.DataModule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,5 +41,17 @@ class RateClubVisitTest {
 
         app.tapId("thanks_review")
         app.await("the club's review page") { opened.any { it.startsWith("external: android.intent.action.VIEW") && it.contains("tortevo-north-berlin") } }
+    }
+
+    @Test
+    fun theMemberOptsOutOfTheRatingPrompts() {
+        StandIn.start()
+        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "rateClubVisit" to emptyMap())
+        RateClubVisitOptOutFragment.newInstance().show((app.current as FragmentActivity).supportFragmentManager, "optOut")
+
+        app.settle().tap("Don't ask me again")
+
+        assertTrue(DataModule().provideRateClubVisitOptOutPreference(app.app).get() == true)
+        assertFalse(app.shows("Keep asking me"))
     }
 }

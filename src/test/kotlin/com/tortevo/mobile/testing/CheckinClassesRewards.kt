@@ -92,3 +92,51 @@ fun App.showWidget(widget: androidx.fragment.app.Fragment): App {
         .add(android.R.id.content, widget).commitNow()
     return settle()
 }
+
+/** Chooses the entry with the text in the list of the dialog on top (a list takes the tap, not its row). */
+fun App.choose(text: String): App {
+    val dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+        ?: throw AssertionError("no dialog to choose \"$text\" in")
+    fun lists(v: android.view.View): List<android.widget.ListView> = when (v) {
+        is android.widget.ListView -> listOf(v)
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    for (list in lists(dialog.window!!.decorView)) {
+        for (i in 0 until list.childCount) {
+            val row = list.getChildAt(i)
+            if ((row as? android.widget.TextView)?.text?.toString() == text) {
+                val position = list.firstVisiblePosition + i
+                list.performItemClick(row, position, list.adapter.getItemId(position))
+                return settle()
+            }
+        }
+    }
+    throw AssertionError("the dialog lists no \"$text\"")
+}
+
+/** Taps the view labelled with the text inside the view with the id (pages of a pager hold the same texts). */
+fun App.tapIn(idName: String, text: String): App {
+    fun find(v: android.view.View): android.view.View? {
+        if (v.isShown && (v as? android.widget.TextView)?.text?.toString() == text) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    var target: android.view.View? = find(view<android.view.View>(idName))
+        ?: throw AssertionError("nothing labelled \"$text\" in $idName on ${describe()}")
+    while (target != null && !target.isClickable) target = target.parent as? android.view.View
+    (target ?: throw AssertionError("nothing clickable around \"$text\" in $idName")).performClick()
+    return settle()
+}
+
+/**
+ * The feature route to the screen, as the hub's intent filter in the manifest gives it
+ * (action com.tortevo.mobile.feature.<type>): a widget that opens its feature by type finds it.
+ */
+fun App.routeFeature(type: String, screen: Class<out Activity>): App {
+    val filter = android.content.IntentFilter("com.tortevo.mobile.feature.$type")
+    filter.addCategory(Intent.CATEGORY_DEFAULT)
+    org.robolectric.Shadows.shadowOf(app.packageManager)
+        .addIntentFilterForActivity(android.content.ComponentName(app, screen), filter)
+    return this
+}

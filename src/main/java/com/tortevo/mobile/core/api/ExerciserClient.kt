@@ -34,6 +34,8 @@ private const val PATH_MEMBERSHIP = "/np/exerciser/%s/membership"
 private const val PATH_MEMBERSHIP_ACTIVATION = "/np/exerciser/%s/membership/activation"
 private const val PATH_TRIAL_PASS_REQUESTS = "/np/trial-pass/requests"
 private const val PATH_QLT_ACTIVATION_CODE = "/np/qualitrain/v1.0/exerciser/%s/activation-code"
+private const val PATH_TRAINER_REQUESTS = "/np/exerciser/%s/trainer-requests"
+private const val PATH_APP_RATING_FEEDBACK = "/np/exerciser/%s/app-rating/feedback"
 
 /**
  * Calls for the signed-in exerciser; the user's uuid is part of each path.
@@ -201,6 +203,22 @@ class ExerciserClient(
             .executePost()
             .verify(false)
         return true
+    }
+
+    override fun requestTrainer(phone: String, goal: String, comments: String?) {
+        exerciserCall(PATH_TRAINER_REQUESTS)
+            .param("phone", phone)
+            .param("goal", goal)
+            .param("comments", comments)
+            .executePost()
+            .verify(false)
+    }
+
+    override fun sendAppRatingFeedback(feedback: String) {
+        exerciserCall(PATH_APP_RATING_FEEDBACK)
+            .param("feedback", feedback)
+            .executePost()
+            .verify(false)
     }
 
     private fun exerciserCall(path: String): Call {

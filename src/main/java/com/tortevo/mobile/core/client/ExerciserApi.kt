@@ -61,4 +61,15 @@ interface ExerciserApi {
      * code exists.
      */
     fun validateActivationCode(code: String)
+
+    /**
+     * Asks the member's club for a personal trainer, who calls back on the phone number about the
+     * goal.
+     */
+    fun requestTrainer(phone: String, goal: String, comments: String?)
+
+    /**
+     * What the member, asked for a rating, would like better in the app.
+     */
+    fun sendAppRatingFeedback(feedback: String)
 }

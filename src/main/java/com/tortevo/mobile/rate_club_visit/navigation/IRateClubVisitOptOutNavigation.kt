@@ -1,3 +1,6 @@
 package com.tortevo.mobile.rate_club_visit.navigation
 
-interface IRateClubVisitOptOutNavigation
+interface IRateClubVisitOptOutNavigation {
+
+    fun close()
+}

@@ -1,3 +1,14 @@
 package com.tortevo.mobile.rate_club_visit.usecases
 
-interface IOptOutUseCase
+interface IOptOutUseCase {
+
+    /**
+     * The member is not asked to rate club visits any more.
+     */
+    fun optOut()
+
+    /**
+     * The member keeps being asked; the prompts they dismissed so far are forgotten.
+     */
+    fun keepAsking()
+}

@@ -7,5 +7,14 @@ class OptOutUseCase(
     private val rateClubVisitUserCancelTimesPreference: IPreference<Int>,
     private val rateClubVisiDecreaseFrequencyCountPreference: IPreference<Int>,
     private val rateClubVisitOptOutPreference: IPreference<Boolean>,
-    private val rateClubVisitFeature: RateClubVisitFeature
-) : IOptOutUseCase
+    private val rateClubVisitFeature: RateClubVisitFeature?
+) : IOptOutUseCase {
+
+    override fun optOut() {
+        rateClubVisitOptOutPreference.set(true)
+    }
+
+    override fun keepAsking() {
+        rateClubVisitUserCancelTimesPreference.set(0)
+    }
+}

@@ -12,4 +12,13 @@ class RequestSentFragment : BaseBottomSheetFragment<RequestSentView, RequestSent
     override fun inject() {
         AndroidSupportInjection.inject(this)
     }
+
+    override fun close() {
+        dismiss()
+        activity?.finish()
+    }
+
+    companion object {
+        const val TAG = "RequestSentFragment"
+    }
 }

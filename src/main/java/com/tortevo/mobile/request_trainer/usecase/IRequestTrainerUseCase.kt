@@ -1,5 +1,7 @@
 package com.tortevo.mobile.request_trainer.usecase
 
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+
 interface IRequestTrainerUseCase {
 
     /** The goals the member can pick from, in the order shown. */
@@ -7,4 +9,7 @@ interface IRequestTrainerUseCase {
 
     /** The text shown at the top of the form. */
     val header: String
+
+    /** Sends the member's request for a trainer to the club. */
+    fun sendRequest(phone: String, goal: String, comments: String?, observer: UseCaseObserver<Unit>)
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import com.tortevo.mobile.core.client.ExerciserApi
 import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.core.usecases.runWithCoroutine
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,4 +23,11 @@ class RequestTrainerUseCase @Inject constructor(
 
     override val header: String
         get() = requestTrainerFeature.header() ?: requestTrainerFeature.title().orEmpty()
+
+    override fun sendRequest(phone: String, goal: String, comments: String?, observer: UseCaseObserver<Unit>) {
+        coroutineScope.runWithCoroutine(observer) {
+            networkInfoUseCase.runAsyncAwait { exerciserApi.requestTrainer(phone, goal, comments?.takeIf { it.isNotBlank() }) }
+            observer.onData(Unit)
+        }
+    }
 }

@@ -10,7 +10,8 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 
 /**
  * The feedback dialog of the app rating: the send button is enabled once the member wrote
- * something; the feedback is reported as an app rating event, asking later just closes the dialog.
+ * something; the feedback is sent to the server and reported as an app rating event (while offline
+ * the dialog stays and says so), asking later just closes the dialog.
  */
 class AppRatingFeedbackPresenter(
     private val navigation: IAppRatingFeedbackNavigation,
@@ -28,6 +29,10 @@ class AppRatingFeedbackPresenter(
 
     override fun send() {
         if (feedback.isBlank()) {
+            return
+        }
+        if (!useCase.sendFeedback(feedback.trim())) {
+            view?.displayInternetError()
             return
         }
         analyticsTracker.trackEvent(AnalyticsEvent(CATEGORY, "Feedback").addParam("Feedback", feedback.trim()))

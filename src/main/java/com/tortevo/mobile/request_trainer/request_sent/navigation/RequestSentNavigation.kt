@@ -1,3 +1,7 @@
 package com.tortevo.mobile.request_trainer.request_sent.navigation
 
-interface RequestSentNavigation
+interface RequestSentNavigation {
+
+    /** Closes the sheet and the request form under it. */
+    fun close()
+}

@@ -7,4 +7,9 @@ import javax.inject.Inject
 
 class RequestSentPresenter @Inject constructor(
     private val navigation: RequestSentNavigation
-) : BasePresenter<RequestSentView>()
+) : BasePresenter<RequestSentView>() {
+
+    fun onDoneClicked() {
+        navigation.close()
+    }
+}
