@@ -1,9 +1,11 @@
 /*
  * Stand-in server (stubs/server), not the app's real server: rewards, deals and campaigns.
  * Collections: "rewardAccounts" (each member's points), "rewardCheckIns" (the club check-ins sent for
- * rewards), "deals" (offered between "startDaysAgo" and "endInDays" days from today) with
+ * rewards), "rewardsSettings" (the programme's terms), "deals" (offered between "startDaysAgo" and "endInDays" days from today) with
  * "dealStates" (each member's saved and redeemed deals), "campaigns" (of one club, or of all when
- * without "clubUuid") and "news" (in one language).
+ * without "clubUuid") and "news" (in one language); "rewards" (the catalogue), "rewardOrders" (each
+ * member's claimed rewards with their vouchers), "rewardHistory" (points earned and spent, placed
+ * "daysAgo" days back) and "earnRules".
  */
 package standin;
 
@@ -45,6 +47,127 @@ final class RewardsRoutes {
 
         registerDeals(r, s);
         registerCampaigns(r, s);
+        registerRewards(r, s);
+    }
+
+    private static void registerRewards(Router r, Store s) {
+        // RewardsClient.userRewardsTotalPoints
+        r.get("/np/rewards/v1.0/exercisers/%s/points", req -> {
+            String uuid = req.exerciser().path("uuid").asText();
+            return s.json.createObjectNode().put("totalPoints", account(s, uuid).path("totalPoints").asInt());
+        });
+
+        // RewardsClient.rewards: the catalogue.
+        r.get("/np/rewards/v1.0/exercisers/%s/rewards", req -> {
+            req.exerciser();
+            return s.all("rewards");
+        });
+
+        // RewardsClient.termsAndConditions: the programme's terms, from the rewards settings.
+        r.get("/np/rewards/v1.0/exercisers/%s/terms", req -> {
+            req.exerciser();
+            return s.json.createObjectNode().put("text", s.doc("rewardsSettings").path("termsAndConditions").asText(""));
+        });
+
+        // RewardsClient.earnRules
+        r.get("/np/rewards/v1.0/exercisers/%s/earn-rules", req -> {
+            req.exerciser();
+            return s.all("earnRules");
+        });
+
+        // RewardsClient.history: newest first.
+        r.get("/np/rewards/v1.0/exercisers/%s/history", req -> {
+            String uuid = req.exerciser().path("uuid").asText();
+            java.util.List<ObjectNode> items = new java.util.ArrayList<>(s.where("rewardHistory", "exerciserUuid", uuid));
+            items.sort(java.util.Comparator.comparingLong(item -> item.path("daysAgo").asLong()));
+            ArrayNode history = s.json.createArrayNode();
+            for (ObjectNode item : items) {
+                int points = item.path("points").asInt();
+                history.add(s.json.createObjectNode()
+                        .put("id", item.path("id").asText())
+                        .put("title", item.path("title").asText())
+                        .put("description", item.path("description").asText(null))
+                        .put("dateTime", java.time.Instant.now().minus(java.time.Duration.ofDays(item.path("daysAgo").asLong())).toEpochMilli())
+                        .put("points", points)
+                        .put("pointsDisplayText", (points > 0 ? "+" : "") + points)
+                        .put("status", item.path("status").asText(null)));
+            }
+            return history;
+        });
+
+        // RewardsClient.rewardOrders: the member's orders with their vouchers.
+        r.get("/np/rewards/v1.0/exercisers/%s/orders", req -> {
+            String uuid = req.exerciser().path("uuid").asText();
+            java.util.List<ObjectNode> orders = new java.util.ArrayList<>(s.where("rewardOrders", "exerciserUuid", uuid));
+            orders.sort(java.util.Comparator.comparingLong(order -> order.path("daysAgo").asLong()));
+            ArrayNode shown = s.json.createArrayNode();
+            for (ObjectNode order : orders) shown.add(order(s, order));
+            return shown;
+        });
+
+        // RewardsClient.claimRewardRequest: the reward is ordered for its points; a physical one
+        // needs the whole address, and the member needs the points.
+        r.post("/np/rewards/v1.0/exercisers/%s/claims", req -> {
+            String uuid = req.exerciser().path("uuid").asText();
+            ObjectNode body = req.body();
+            ObjectNode reward = s.get("rewards", "id", body.path("reward").path("id").asText());
+            if ("PHYSICAL".equals(reward.path("type").asText())) {
+                HttpError missing = HttpError.badRequest("The shipping address is incomplete");
+                boolean incomplete = false;
+                // the fields by the names of the app's shipping form
+                String[][] fields = {{"firstName", "firstName"}, {"lastName", "lastName"}, {"address1", "address1"},
+                        {"city", "city"}, {"zipCode", "zip"}, {"email", "email"}};
+                for (String[] field : fields) {
+                    if (body.path(field[0]).asText("").isBlank()) {
+                        missing.field(field[1], "required");
+                        incomplete = true;
+                    }
+                }
+                if (incomplete) throw missing;
+            }
+            int required = reward.path("requiredPoints").asInt();
+            ObjectNode account = account(s, uuid);
+            if (account.path("totalPoints").asInt() < required) {
+                throw new HttpError(409, "notEnoughPoints", "You do not have enough points for this reward");
+            }
+            account.put("totalPoints", account.path("totalPoints").asInt() - required);
+            ObjectNode order = s.json.createObjectNode().put("exerciserUuid", uuid).put("rewardId", reward.path("id").asText())
+                    .put("isRedeemed", false).put("daysAgo", 0);
+            if (!"PHYSICAL".equals(reward.path("type").asText())) {
+                order.put("voucherCode", "TORT-" + s.newId().substring(0, 8).toUpperCase());
+            } else {
+                ObjectNode shipping = body.deepCopy();
+                shipping.remove("reward");
+                order.set("shipping", shipping);
+            }
+            s.add("rewardOrders", order);
+            s.add("rewardHistory", s.json.createObjectNode().put("exerciserUuid", uuid).put("title", reward.path("name").asText())
+                    .put("description", "Order " + order.path("id").asText()).put("daysAgo", 0).put("points", -required).put("status", "Ordered"));
+            return null;
+        });
+
+        // RewardsClient.redeemRewardOrder: the member marks the voucher as used, once.
+        r.post("/np/rewards/v1.0/exercisers/%s/orders/%s/redeem", req -> {
+            String uuid = req.exerciser().path("uuid").asText();
+            ObjectNode order = s.get("rewardOrders", "id", req.path(1));
+            if (!uuid.equals(order.path("exerciserUuid").asText())) throw HttpError.notFound("rewardOrders " + req.path(1));
+            if (order.path("isRedeemed").asBoolean()) throw new HttpError(409, "alreadyRedeemed", "This reward is already redeemed");
+            order.put("isRedeemed", true);
+            return null;
+        });
+    }
+
+    /** The order as RewardsClient reads it, with its reward and what fulfils it. */
+    private static ObjectNode order(Store s, ObjectNode order) {
+        ObjectNode shown = s.json.createObjectNode();
+        shown.put("id", order.path("id").asText());
+        shown.set("reward", s.get("rewards", "id", order.path("rewardId").asText()));
+        ObjectNode fulfillment = shown.putObject("fulfillment");
+        if (order.hasNonNull("voucherCode")) fulfillment.putObject("voucher").put("code", order.path("voucherCode").asText());
+        else fulfillment.putNull("voucher");
+        fulfillment.put("link", order.path("link").asText(null));
+        shown.put("isRedeemed", order.path("isRedeemed").asBoolean());
+        return shown;
     }
 
     private static void registerDeals(Router r, Store s) {

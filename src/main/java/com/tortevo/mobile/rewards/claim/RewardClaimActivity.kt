@@ -1,6 +1,9 @@
 package com.tortevo.mobile.rewards.claim
 
 import com.tortevo.mobile.rewards.model.Reward
+import com.tortevo.mobile.rewards.model.RewardOrder
+import com.tortevo.mobile.rewards.shipping.RewardShippingActivity
+import com.tortevo.mobile.rewards.vouchers.order_confirmed.RewardOrderConfirmedActivity
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import android.content.Context
 import android.content.Intent
@@ -22,6 +25,15 @@ class RewardClaimActivity : MVPActivityBase2<RewardClaimView, RewardClaimPresent
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun goToShipping(reward: Reward) {
+        startActivity(RewardShippingActivity.createIntent(this, reward))
+    }
+
+    override fun goToOrderConfirmed(rewardOrder: RewardOrder) {
+        startActivity(RewardOrderConfirmedActivity.createIntent(this, rewardOrder))
+        finish()
+    }
 
     companion object {
         const val EXTRA_REWARD = "reward"

@@ -2,6 +2,8 @@ package com.tortevo.mobile.rewards.order
 
 import com.tortevo.mobile.rewards.order.navigation.RewardOrderNavigation
 import com.tortevo.mobile.rewards.model.Reward
+import com.tortevo.mobile.rewards.model.RewardOrder
+import com.tortevo.mobile.rewards.vouchers.order_confirmed.RewardOrderConfirmedActivity
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -16,6 +18,11 @@ class RewardOrderActivity : MVPActivityBase2<RewardOrderView, RewardOrderPresent
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun goToOrderConfirmed(rewardOrder: RewardOrder) {
+        startActivity(RewardOrderConfirmedActivity.createIntent(this, rewardOrder))
+        finish()
+    }
 
     companion object {
         const val EXTRA_REWARD = "reward"

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rewards.shipping
 
+import com.tortevo.mobile.rewards.model.RewardShippingInformation
+import com.tortevo.mobile.rewards.shipping_confirmation.RewardShippingConfirmationActivity
 import com.tortevo.mobile.rewards.shipping.navigation.RewardShippingNavigation
 import android.content.Context
 import android.content.Intent
@@ -16,6 +18,11 @@ class RewardShippingActivity : MVPActivityBase2<RewardShippingView, RewardShippi
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun goToConfirmation(information: RewardShippingInformation) {
+        startActivity(RewardShippingConfirmationActivity.createIntent(this, information))
+        finish()
+    }
 
     companion object {
         const val EXTRA_REWARD = "extra_reward"

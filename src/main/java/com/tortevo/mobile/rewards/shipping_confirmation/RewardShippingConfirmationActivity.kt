@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.shipping_confirmation
 
+import com.tortevo.mobile.rewards.model.RewardShippingInformation
 import com.tortevo.mobile.rewards.shipping_confirmation.navigation.RewardShippingConfirmationNavigation
 import android.content.Context
 import android.content.Intent
@@ -16,7 +17,12 @@ class RewardShippingConfirmationActivity : MVPActivityBase2<RewardShippingConfir
 
     override fun getAnalyticsScreenName(): String? = null
 
+    override fun close() = finish()
+
     companion object {
         fun createIntent(context: Context): Intent = Intent(context, RewardShippingConfirmationActivity::class.java)
+
+        fun createIntent(context: Context, information: RewardShippingInformation): Intent =
+            createIntent(context).putExtra("EXTRA_REWARDS_SHIPPING_INFORMATION", information)
     }
 }

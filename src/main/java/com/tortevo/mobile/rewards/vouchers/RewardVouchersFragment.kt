@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.vouchers
 
+import com.tortevo.mobile.rewards.redeem.RewardRedeemActivity
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.rewards.vouchers.navigation.RewardVouchersNavigation
 import com.tortevo.mobile.rewards.vouchers.presenter.RewardVouchersPresenter
@@ -17,6 +18,10 @@ class RewardVouchersFragment : BaseFragment2<RewardVouchersView, RewardVouchersP
 
     override fun goToRewardOrderConfirmed(rewardOrder: RewardOrder) {
         startActivity(RewardOrderConfirmedActivity.createIntent(requireContext(), rewardOrder))
+    }
+
+    override fun goToRewardRedeem(rewardOrder: RewardOrder) {
+        startActivity(RewardRedeemActivity.createIntent(requireContext(), rewardOrder))
     }
 
     companion object {

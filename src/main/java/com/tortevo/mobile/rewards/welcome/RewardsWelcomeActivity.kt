@@ -22,6 +22,8 @@ class RewardsWelcomeActivity : MVPActivityBase2<RewardsWelcomeView, RewardsWelco
 
     override fun getAnalyticsScreenName(): String? = null
 
+    override fun close() = finish()
+
     companion object {
         fun createIntent(context: Context): Intent = Intent(context, RewardsWelcomeActivity::class.java)
     }

@@ -5,13 +5,13 @@ import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.rewards.client.RewardsApi;
 import com.tortevo.mobile.rewards.model.Reward;
 import com.tortevo.mobile.rewards.model.RewardShippingInformation;
-import com.tortevo.mobile.rewards.model.RewardType;
 
 /**
- * Redeems one reward of the legacy rewards list for the signed-in user: a claim of the reward
- * through the rewards API, with no shipping address. Both events carry the reward's name.
+ * Redeems one reward of the legacy rewards list for the signed-in user: a claim of the reward, as
+ * the rewards API lists it, with no shipping address. Both events carry the reward's name.
  */
 public class RedeemRewardTask implements Task {
 
@@ -25,10 +25,19 @@ public class RedeemRewardTask implements Task {
 
     @Override
     public void execute(TortevoApplication app) throws Exception {
-        // The legacy list knows only the reward's id and name; the claim names the reward by its
-        // id, and a reward claimed without an address is handed over digitally.
-        Reward reward = new Reward(rewardId, rewardName, null, 0, RewardType.DIGITAL, null, null, null);
-        TortevoApplication.getComponent().rewardsApi().claimRewardRequest(
+        // The claim carries the reward as the rewards API lists it, with its own points and type;
+        // a reward claimed without an address is one that needs none.
+        RewardsApi rewardsApi = TortevoApplication.getComponent().rewardsApi();
+        Reward reward = null;
+        for (Reward listed : rewardsApi.getRewards()) {
+            if (listed.getId().equals(rewardId)) {
+                reward = listed;
+            }
+        }
+        if (reward == null) {
+            throw new IllegalStateException("No reward " + rewardId + " (" + rewardName + ") to redeem");
+        }
+        rewardsApi.claimRewardRequest(
                 new RewardShippingInformation(reward, null, null, null, null, null, null, null, null, null));
     }
 

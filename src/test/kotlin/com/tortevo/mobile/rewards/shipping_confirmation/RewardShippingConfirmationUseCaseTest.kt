@@ -30,6 +30,11 @@ class RewardShippingConfirmationUseCaseTest {
             override val userRewardsTotalPoints = 0
             override fun claimRewardRequest(rewardShippingInformation: RewardShippingInformation) = Unit
             override fun redeemRewardOrder(orderId: String) = Unit
+            override val rewards = emptyList<com.tortevo.mobile.rewards.model.Reward>()
+            override val rewardOrders = emptyList<com.tortevo.mobile.rewards.model.RewardOrder>()
+            override val history = emptyList<com.tortevo.mobile.rewards.model.RewardHistoryItem>()
+            override val earnRules = emptyList<com.tortevo.mobile.rewards.model.EarnRule>()
+            override val termsAndConditions = ""
         },
         object : RewardOrderDao {},
         Preference(context.getSharedPreferences("rewards", Context.MODE_PRIVATE), "points", IntegerMapperAdapter()),

@@ -73,7 +73,7 @@ class RewardCatalogueItemView : DataBindingView<CatalogueItemViewBinding, Reward
             ) {
                 stringPart(
                     R.string.rewards_type_club_description_these_locations
-                ) { actionsListener.onAvailableLocationsClicked() }
+                ) { onClick { actionsListener.onAvailableLocationsClicked() } }
             }
         } else {
             binding.rewardItemTypeText.text = descriptionText

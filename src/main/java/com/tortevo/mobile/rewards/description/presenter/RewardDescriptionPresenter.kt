@@ -15,4 +15,10 @@ class RewardDescriptionPresenter @Inject constructor(
     private val reward: Reward,
     private val rewardsDescriptionDataAdapter: RewardsDescriptionDataAdapter,
     private val iPreference: IPreference<Int>
-) : BasePresenter<RewardDescriptionView>()
+) : BasePresenter<RewardDescriptionView>() {
+
+    override fun setView(view: RewardDescriptionView?) {
+        super.setView(view)
+        if (view != null) rewardsDescriptionDataAdapter.setData(reward)
+    }
+}

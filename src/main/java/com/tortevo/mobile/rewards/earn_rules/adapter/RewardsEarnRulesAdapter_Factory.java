@@ -31,14 +31,14 @@ public final class RewardsEarnRulesAdapter_Factory implements Factory<RewardsEar
 
   @Override
   public RewardsEarnRulesAdapter get() {
-    return newInstance(contextProvider.get(), rewardsEarnRulesActionsListenerProvider.get(), iLocationPermissionsHelperProvider.get(), iFeaturesUseCaseProvider.get(), iPreferenceProvider.get());
+    return newInstance(contextProvider.get(), rewardsEarnRulesActionsListenerProvider, iLocationPermissionsHelperProvider.get(), iFeaturesUseCaseProvider.get(), iPreferenceProvider.get());
   }
 
   public static RewardsEarnRulesAdapter_Factory create(Provider<Context> contextProvider, Provider<RewardsEarnRulesActionsListener> rewardsEarnRulesActionsListenerProvider, Provider<ILocationPermissionsHelper> iLocationPermissionsHelperProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
     return new RewardsEarnRulesAdapter_Factory(contextProvider, rewardsEarnRulesActionsListenerProvider, iLocationPermissionsHelperProvider, iFeaturesUseCaseProvider, iPreferenceProvider);
   }
 
-  public static RewardsEarnRulesAdapter newInstance(Context context, RewardsEarnRulesActionsListener rewardsEarnRulesActionsListener, ILocationPermissionsHelper iLocationPermissionsHelper, IFeaturesUseCase iFeaturesUseCase, IPreference<Integer> iPreference) {
+  public static RewardsEarnRulesAdapter newInstance(Context context, Provider<RewardsEarnRulesActionsListener> rewardsEarnRulesActionsListener, ILocationPermissionsHelper iLocationPermissionsHelper, IFeaturesUseCase iFeaturesUseCase, IPreference<Integer> iPreference) {
     return new RewardsEarnRulesAdapter(context, rewardsEarnRulesActionsListener, iLocationPermissionsHelper, iFeaturesUseCase, iPreference);
   }
 }

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.rewards.earn_rules.view
 
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -10,4 +13,13 @@ import javax.inject.Inject
 @ScreenScope
 class RewardsEarnRulesView @Inject constructor(
     private val rewardsEarnRulesAdapter: RewardsEarnRulesAdapter
-) : DataBindingView<ViewDataBinding, Any, Any>(R.layout.w4c_rewards_earn_rules)
+) : DataBindingView<ViewDataBinding, Any, Any>(R.layout.w4c_rewards_earn_rules) {
+
+    override fun initViewComponents(rootView: View?) {
+        super.initViewComponents(rootView)
+        binding.root.findViewById<RecyclerView>(R.id.rewards_earn_rules_list).apply {
+            layoutManager = LinearLayoutManager(viewContext)
+            adapter = rewardsEarnRulesAdapter
+        }
+    }
+}

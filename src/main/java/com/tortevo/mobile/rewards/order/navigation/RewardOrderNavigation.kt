@@ -1,3 +1,9 @@
 package com.tortevo.mobile.rewards.order.navigation
 
-interface RewardOrderNavigation
+import com.tortevo.mobile.rewards.model.RewardOrder
+
+interface RewardOrderNavigation {
+
+    /** The order just made, with its voucher. */
+    fun goToOrderConfirmed(rewardOrder: RewardOrder)
+}

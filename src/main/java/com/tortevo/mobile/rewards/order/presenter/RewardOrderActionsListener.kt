@@ -1,3 +1,6 @@
 package com.tortevo.mobile.rewards.order.presenter
 
-interface RewardOrderActionsListener
+interface RewardOrderActionsListener {
+
+    fun onOrderClicked(firstName: String, lastName: String, email: String, phone: String)
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rewards.order.usecase
 
-interface IStatesUseCase
+interface IStatesUseCase {
+
+    /** The states a reward can be shipped to, by their short names. */
+    val states: List<String>
+}

@@ -2,9 +2,14 @@ package com.tortevo.mobile.rewards.order.usecase
 
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.rewards.client.RewardsApi
 import com.tortevo.mobile.rewards.data.RewardOrderDao
 import com.tortevo.mobile.rewards.model.Reward
+import com.tortevo.mobile.rewards.model.RewardOrder
+import com.tortevo.mobile.rewards.model.RewardShippingInformation
 import com.tortevo.mobile.rewards.model.RewardType
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -37,4 +42,15 @@ class RewardOrderUseCase @Inject constructor(
     override fun isEmailFieldEnabled(): Boolean = true
 
     override fun isPhoneFieldEnabled(): Boolean = true
+
+    override fun order(information: RewardShippingInformation, observer: UseCaseObserver<RewardOrder>) {
+        coroutineScope.runWithCoroutine(observer) {
+            val order = iNetworkInfoUseCase.runAsyncAwait {
+                rewardsApi.claimRewardRequest(information)
+                iPreference.set(rewardsApi.userRewardsTotalPoints)
+                rewardsApi.rewardOrders.first { it.reward.id == reward.id }
+            }
+            observer.onData(order)
+        }
+    }
 }

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rewards.order.view
 
-interface IRewardOrderView
+interface IRewardOrderView {
+
+    /** The fields that are required or wrong, by their model names. */
+    fun showInvalidFields(fields: List<String>)
+}

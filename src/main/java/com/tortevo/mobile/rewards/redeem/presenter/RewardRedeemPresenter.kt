@@ -23,6 +23,11 @@ class RewardRedeemPresenter @Inject constructor(
     private val networkingErrorView: NetworkingErrorView
 ) : BasePresenter<RewardRedeemView>(), RewardRedeemActionsListener {
 
+    override fun setView(view: RewardRedeemView?) {
+        super.setView(view)
+        if (view != null) rewardsRedeemDataAdapter.setData(rewardOrder)
+    }
+
     override fun onRedeemAccepted() {
         iRewardRedeemUseCase.redeem(rewardOrder, object : UseCaseObserver<Unit>() {
             override fun onStarted() {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.redeem.view
 
+import android.view.View
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.AlertDialogHelper
@@ -15,6 +16,11 @@ class RewardRedeemView @Inject constructor(
     private val toaster: IToaster
 ) : DataBindingView<RewardRedeemBinding, RewardRedeemViewModel, RewardRedeemActionsListener>(R.layout.reward_redeem),
     IRewardRedeemView {
+
+    override fun initViewComponents(rootView: View?) {
+        super.initViewComponents(rootView)
+        binding.root.findViewById<View>(R.id.reward_redeem_button).setOnClickListener { showRedeemConfirmationDialog() }
+    }
 
     override fun showRedeemedDialog() {
         val message = viewContext.getString(R.string.reward_redeem_success_dialog_message)

@@ -1,3 +1,10 @@
 package com.tortevo.mobile.rewards.redeem.viewmodel
 
-class RewardRedeemViewModel
+/**
+ * The order to redeem at the club: its reward, its voucher code, and whether it is redeemed.
+ */
+data class RewardRedeemViewModel(
+    val name: String,
+    val code: String?,
+    val isRedeemed: Boolean
+)

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.rewards.shipping.navigation
 
-interface RewardShippingNavigation
+import com.tortevo.mobile.rewards.model.RewardShippingInformation
+
+interface RewardShippingNavigation {
+
+    /** The address to check before the reward is ordered. */
+    fun goToConfirmation(information: RewardShippingInformation)
+}

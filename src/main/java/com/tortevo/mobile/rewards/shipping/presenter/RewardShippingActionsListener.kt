@@ -1,3 +1,8 @@
 package com.tortevo.mobile.rewards.shipping.presenter
 
-interface RewardShippingActionsListener
+import com.tortevo.mobile.rewards.model.RewardShippingInformation
+
+interface RewardShippingActionsListener {
+
+    fun onContinueClicked(information: RewardShippingInformation)
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rewards.shipping.view
 
-interface IRewardShippingView
+interface IRewardShippingView {
+
+    /** The fields that are required or wrong, by their model names. */
+    fun showInvalidFields(fields: List<String>)
+}

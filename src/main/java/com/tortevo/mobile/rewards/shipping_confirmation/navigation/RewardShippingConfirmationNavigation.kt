@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rewards.shipping_confirmation.navigation
 
-interface RewardShippingConfirmationNavigation
+interface RewardShippingConfirmationNavigation {
+
+    /** Back to the rewards, once the reward is ordered. */
+    fun close()
+}

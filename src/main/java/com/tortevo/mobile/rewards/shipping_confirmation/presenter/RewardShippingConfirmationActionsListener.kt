@@ -1,3 +1,6 @@
 package com.tortevo.mobile.rewards.shipping_confirmation.presenter
 
-interface RewardShippingConfirmationActionsListener
+interface RewardShippingConfirmationActionsListener {
+
+    fun onConfirmClicked()
+}

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.rewards.shipping_confirmation.view
 
-interface IRewardShippingConfirmationView
+interface IRewardShippingConfirmationView {
+
+    fun showClaimed()
+
+    fun showError(message: String)
+}

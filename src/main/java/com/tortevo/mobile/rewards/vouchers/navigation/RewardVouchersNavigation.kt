@@ -4,4 +4,7 @@ import com.tortevo.mobile.rewards.model.RewardOrder
 
 interface RewardVouchersNavigation {
     fun goToRewardOrderConfirmed(rewardOrder: RewardOrder)
+
+    /** The order of a reward that is redeemed at the club. */
+    fun goToRewardRedeem(rewardOrder: RewardOrder)
 }

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.rewards.welcome.navigation
 
-interface RewardsWelcomeNavigation
+interface RewardsWelcomeNavigation {
+
+    fun close()
+}

@@ -19,4 +19,15 @@ class RewardsWelcomePresenter @Inject constructor(
     private val networkingErrorView: NetworkingErrorView,
     private val rewardsWelcomeDataAdapter: RewardsWelcomeDataAdapter,
     private val rewardsFeature: RewardsFeature
-) : BasePresenter<RewardsWelcomeView>()
+) : BasePresenter<RewardsWelcomeView>() {
+
+    override fun setView(view: RewardsWelcomeView?) {
+        super.setView(view)
+        if (view != null) rewardsWelcomeDataAdapter.showWelcome()
+    }
+
+    fun onStartClicked() {
+        iRewardsWelcomeUseCase.setWelcomeShown()
+        rewardsWelcomeNavigation.close()
+    }
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.rewards.welcome.usecase
 
-interface IRewardsWelcomeUseCase
+interface IRewardsWelcomeUseCase {
+
+    /** The welcome is not shown again. */
+    fun setWelcomeShown()
+}

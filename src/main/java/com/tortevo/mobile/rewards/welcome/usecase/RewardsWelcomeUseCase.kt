@@ -11,4 +11,9 @@ class RewardsWelcomeUseCase @Inject constructor(
     private val rewardsApi: RewardsApi,
     private val iNetworkInfoUseCase: INetworkInfoUseCase,
     private val iPreference: IPreference<Boolean>
-) : IRewardsWelcomeUseCase
+) : IRewardsWelcomeUseCase {
+
+    override fun setWelcomeShown() {
+        iPreference.set(true)
+    }
+}

@@ -1,9 +1,22 @@
 package com.tortevo.mobile.rewards.welcome.view
 
+import android.view.View
+import android.widget.TextView
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.R
+import com.tortevo.mobile.rewards.welcome.presenter.RewardsWelcomePresenter
 import javax.inject.Inject
 
 @ScreenScope
-class RewardsWelcomeView @Inject constructor() : BaseView<Any>(R.layout.w4c_rewards_welcome)
+class RewardsWelcomeView @Inject constructor() : BaseView<RewardsWelcomePresenter>(R.layout.w4c_rewards_welcome) {
+
+    override fun initViewComponents(rootView: View) {
+        super.initViewComponents(rootView)
+        rootView.findViewById<View>(R.id.rewards_welcome_button).setOnClickListener { actionsListener?.onStartClicked() }
+    }
+
+    fun showText(text: String) {
+        rootView.findViewById<TextView>(R.id.rewards_welcome_text).text = text
+    }
+}

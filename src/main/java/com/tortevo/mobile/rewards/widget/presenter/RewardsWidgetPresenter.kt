@@ -24,4 +24,32 @@ class RewardsWidgetPresenter @Inject constructor(
     private val activityResultUseCase: ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean>,
     private val networkingErrorView: NetworkingErrorView,
     private val dialogProgressingView: DialogProgressingView
-) : BasePresenter<RewardsWidgetView>()
+) : BasePresenter<RewardsWidgetView>() {
+
+    /**
+     * The stored points at once, then fresh ones: the points preference tells the widget of each
+     * change.
+     */
+    override fun setView(view: RewardsWidgetView?) {
+        super.setView(view)
+        if (view != null) {
+            val points = rewardsPointsUseCase.points
+            rewardsWidgetDataAdapter.setPoints(points.get() ?: 0)
+            points.subscribeOnUpdates { rewardsWidgetDataAdapter.setPoints(it ?: 0) }
+        }
+    }
+
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        rewardsPointsUseCase.loadFreshRewardsPoints()
+    }
+
+    override fun unbindView() {
+        rewardsPointsUseCase.points.unsubscribe()
+        super.unbindView()
+    }
+
+    fun onOpenRewardsClicked() {
+        rewardsDashboardWidget.goToRewards()
+    }
+}

@@ -19,6 +19,10 @@ class RewardsPointsUseCase @Inject constructor(
     private val rewardsFeature: RewardsFeature
 ) : IRewardsPointsUseCase {
 
+    /** The stored points, which each load refreshes. */
+    val points: IPreference<Int>
+        get() = iPreference
+
     override fun loadFreshRewardsPoints() {
         coroutineScope.runWithCoroutine {
             iPreference.set(iNetworkInfoUseCase.runAsyncAwait { rewardsApi.userRewardsTotalPoints })

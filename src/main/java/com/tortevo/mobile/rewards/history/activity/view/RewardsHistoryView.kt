@@ -1,5 +1,8 @@
 package com.tortevo.mobile.rewards.history.activity.view
 
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
@@ -13,4 +16,13 @@ class RewardsHistoryView @Inject constructor(
     private val rewardsHistoryPagerAdapter: RewardsHistoryPagerAdapter,
     private val dateTimeUseCase: DateTimeUseCase,
     private val iSystemUtils: ISystemUtils
-) : BaseView<Any>(R.layout.w4c_rewards_history)
+) : BaseView<Any>(R.layout.w4c_rewards_history) {
+
+    override fun initViewComponents(rootView: View) {
+        super.initViewComponents(rootView)
+        rewardsHistoryPagerAdapter.titles = listOf(getString(R.string.rewards_history_earned), getString(R.string.rewards_history_spent))
+        val pager = rootView.findViewById<ViewPager>(R.id.rewards_history_pager)
+        pager.adapter = rewardsHistoryPagerAdapter
+        rootView.findViewById<TabLayout>(R.id.rewards_history_tabs).setupWithViewPager(pager)
+    }
+}

@@ -23,6 +23,11 @@ class RewardOrderConfirmedPresenter @Inject constructor(
     private val iRewardRedeemUseCase: IRewardRedeemUseCase
 ) : BasePresenter<RewardOrderConfirmedView>(), RewardOrderConfirmedActionsListener {
 
+    override fun setView(view: RewardOrderConfirmedView?) {
+        super.setView(view)
+        if (view != null) rewardOrderConfirmedConvertAdapter.setData(rewardOrderConfirmedPresenterArguments.rewardOrder)
+    }
+
     override fun copyCode(code: String) {
         if (rewardOrderConfirmedNavigation.copyToClipboard(code)) {
             view?.showCodeCopiedMessage()

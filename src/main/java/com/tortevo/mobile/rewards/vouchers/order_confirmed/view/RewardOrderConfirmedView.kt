@@ -19,6 +19,16 @@ class RewardOrderConfirmedView @Inject constructor(private val toaster: IToaster
     DataBindingView<RewardOrderConfirmedBinding, RewardOrderConfirmedViewModel, RewardOrderConfirmedActionsListener>(R.layout.reward_order_confirmed),
     IRewardOrderConfirmedView {
 
+    override fun initViewComponents(rootView: View?) {
+        super.initViewComponents(rootView)
+        binding.root.findViewById<View>(R.id.reward_order_confirmed_redeem).setOnClickListener { showRedeemConfirmationDialog() }
+    }
+
+    /** The redeem button, while the order is not redeemed. */
+    fun showRedeemAction(show: Boolean) {
+        binding.root.findViewById<View>(R.id.reward_order_confirmed_redeem).visibility = if (show) View.VISIBLE else View.GONE
+    }
+
     override fun displayData(data: RewardOrderConfirmedViewModel) {
         super.displayData(data)
         // Rows are appended to dynamicContent without clearing it first, so calling displayData
