@@ -4,11 +4,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.checkin_history.report.create.CheckInReportActivity
 import com.tortevo.mobile.checkin_history.report.list.CheckInReportsListActivity
 import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
+import com.tortevo.mobile.checkin_history.widget.CheckInHistoryDashboardWidget
 import com.tortevo.mobile.core.presentation.adapter.helpers.SwipeDragItemTouchHelperAdapter
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.openFeature
+import com.tortevo.mobile.testing.routeFeature
+import com.tortevo.mobile.testing.showWidget
 import com.tortevo.mobile.testing.startedAs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,5 +64,18 @@ class CheckInHistoryTest {
 
         app.awaitText("Enter a valid email address")
         assertEquals(1, server.store.where("checkinReports", "exerciserUuid", Members.ANNA_UUID).size)
+    }
+
+    @Test
+    fun theWidgetCountsTheMonthsCheckInsAndOpensTheHistory() {
+        StandIn.start()
+        val today = LocalDate.now(ZoneId.of("Europe/Berlin"))
+        val thisMonth = listOf(1L, 3L, 9L, 40L).map { today.minusDays(it) }.count { it.month == today.month && it.year == today.year }
+        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "checkInHistory" to emptyMap())
+            .routeFeature("checkInHistory", CheckInHistoryTabbedActivity::class.java)
+            .showWidget(CheckInHistoryDashboardWidget.newInstance())
+
+        app.awaitText("$thisMonth check-in").tap("Check-in history")
+        app.awaitScreen(CheckInHistoryTabbedActivity::class.java)
     }
 }

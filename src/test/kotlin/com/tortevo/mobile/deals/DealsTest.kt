@@ -4,11 +4,13 @@ import androidx.appcompat.widget.Toolbar
 import com.tortevo.mobile.R
 import com.tortevo.mobile.deals.details.DealDetailsActivity
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
+import com.tortevo.mobile.deals.widget.DealsDashboardWidget
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.clearToasts
 import com.tortevo.mobile.testing.openFeature
+import com.tortevo.mobile.testing.showWidget
 import com.tortevo.mobile.testing.startedAs
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,5 +54,16 @@ class DealsTest {
         app.tap("Cancel").back().clearToasts().tap("Running shoes -20%").tap("Use deal")
         app.awaitText("toast: Something went wrong")
         assertTrue(state(server, "deal-shoes").path("redeemed").asBoolean())
+    }
+
+    @Test
+    fun theWidgetShowsTheDealsOfferedNowAndOpensThem() {
+        StandIn.start()
+        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "deals" to emptyMap())
+            .showWidget(DealsDashboardWidget.newInstance("deals"))
+
+        app.awaitText("Smoothie bar: 2 for 1")
+        assertFalse(app.shows("Summer towel"))
+        app.tap("Show all").awaitScreen(DealsTabbedActivity::class.java)
     }
 }

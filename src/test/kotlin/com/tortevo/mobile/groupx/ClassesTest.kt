@@ -18,6 +18,7 @@ import com.tortevo.mobile.testing.clearToasts
 import com.tortevo.mobile.testing.locationAllowedButOff
 import com.tortevo.mobile.testing.workManager
 import com.tortevo.mobile.testing.openFeature
+import com.tortevo.mobile.testing.showWidget
 import com.tortevo.mobile.testing.startedAs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,5 +123,16 @@ class ClassesTest {
 
         app.awaitText("You will be notified when booking starts")
         assertEquals(1, workManager.getWorkInfosForUniqueWork(ClassReminderWorker.getWorkName("class-yoga-2")).get().size)
+    }
+
+    @Test
+    fun theWidgetShowsTheComingClassesAndOpensTheirList() {
+        StandIn.start()
+        val app = member("findAClass2" to emptyMap())
+            .showWidget(com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget.newInstance("findAClass2", true))
+
+        // the home club's coming classes are loaded into the upcoming tab
+        app.awaitText("Upcoming").awaitText("Morning Yoga").tap("See all classes")
+        app.awaitScreen(FindAClass2ListActivity::class.java)
     }
 }

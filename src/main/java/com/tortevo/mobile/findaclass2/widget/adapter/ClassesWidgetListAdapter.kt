@@ -20,6 +20,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Date
 import java.util.TimeZone
+import javax.inject.Provider
 
 /**
  * The classes of a tab of the classes widget: day and time, name, instructor and club of each. A
@@ -28,7 +29,7 @@ import java.util.TimeZone
 @ScreenScope
 class ClassesWidgetListAdapter(
     private val context: Context,
-    private val listener: IWidgetClassItemListener,
+    private val listenerProvider: Provider<IWidgetClassItemListener>,
     private val systemUtils: ISystemUtils,
     private val isBookedTab: Boolean,
     private val dateTimeUseCase: IDateTimeUseCase,
@@ -73,7 +74,7 @@ class ClassesWidgetListAdapter(
             if (distance >= 0) context.getString(R.string.find_a_class2_distance_km, distance / 1000f) else null
         ).joinToString(" · ")
         holder.club.visibility = if (feature?.isSingleLocationView == true) View.GONE else View.VISIBLE
-        holder.club.setOnClickListener { listener.onLocationSelected(item) }
+        holder.club.setOnClickListener { listenerProvider.get().onLocationSelected(item) }
         holder.status.visibility = View.VISIBLE
         when {
             item.groupXClass.isBooked() -> holder.status.setText(R.string.find_a_class2_booked)
@@ -81,10 +82,10 @@ class ClassesWidgetListAdapter(
             brief.isLive -> holder.status.setText(R.string.find_a_class2_live)
             else -> holder.status.visibility = View.GONE
         }
-        holder.itemView.setOnClickListener { listener.onClassSelected(item) }
+        holder.itemView.setOnClickListener { listenerProvider.get().onClassSelected(item) }
         holder.itemView.setOnLongClickListener {
             if (isBookedTab || item.groupXClass.isBooked()) {
-                listener.onCalendarSelected(item)
+                listenerProvider.get().onCalendarSelected(item)
                 true
             } else {
                 false

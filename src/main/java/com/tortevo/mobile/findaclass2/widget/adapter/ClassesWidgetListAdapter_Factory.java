@@ -36,14 +36,14 @@ public final class ClassesWidgetListAdapter_Factory implements Factory<ClassesWi
 
   @Override
   public ClassesWidgetListAdapter get() {
-    return newInstance(contextProvider.get(), listenerProvider.get(), systemUtilsProvider.get(), isBookedTabProvider.get(), dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), featureProvider.get());
+    return newInstance(contextProvider.get(), listenerProvider, systemUtilsProvider.get(), isBookedTabProvider.get(), dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), featureProvider.get());
   }
 
   public static ClassesWidgetListAdapter_Factory create(Provider<Context> contextProvider, Provider<IWidgetClassItemListener> listenerProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<Boolean> isBookedTabProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<IFindAClass2Feature> featureProvider) {
     return new ClassesWidgetListAdapter_Factory(contextProvider, listenerProvider, systemUtilsProvider, isBookedTabProvider, dateTimeUseCaseProvider, localisationUseCaseProvider, featureProvider);
   }
 
-  public static ClassesWidgetListAdapter newInstance(Context context, IWidgetClassItemListener listener, ISystemUtils systemUtils, Boolean isBookedTab, IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase, IFindAClass2Feature feature) {
-    return new ClassesWidgetListAdapter(context, listener, systemUtils, isBookedTab, dateTimeUseCase, localisationUseCase, feature);
+  public static ClassesWidgetListAdapter newInstance(Context context, Provider<IWidgetClassItemListener> listenerProvider, ISystemUtils systemUtils, Boolean isBookedTab, IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase, IFindAClass2Feature feature) {
+    return new ClassesWidgetListAdapter(context, listenerProvider, systemUtils, isBookedTab, dateTimeUseCase, localisationUseCase, feature);
   }
 }

@@ -17,11 +17,13 @@ import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
 import com.tortevo.mobile.findaclass2.filter.model.getActivityIds
 import com.tortevo.mobile.findaclass2.filter.model.getInstructorIds
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
+import com.tortevo.mobile.findaclass2.list.task.LoadCanonicalClassesTask
 import com.tortevo.mobile.findaclass2.widget.usecase.IClassesTabWidgetUseCase
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 private const val NEARBY_RADIUS = 10000
 private const val UPCOMING_DAYS = 7L
@@ -47,9 +49,21 @@ class ClassesUpcomingWidgetUseCase(
         val liveData = MutableLiveData<List<CanonicalClass>>()
         val now = systemUtils.currentTime()
         executor.execute {
+            val clubIds = clubIds(filterSettings)
+            // The coming days' classes of the clubs are loaded and stored first, as the class list
+            // stores them; offline, or when a load fails, the widget shows what is stored.
+            if (networkInfoUseCase.isConnectedToNetwork()) {
+                clubIds.forEach { clubUuid ->
+                    try {
+                        LoadCanonicalClassesTask(clubUuid, now, now + TimeUnit.DAYS.toMillis(UPCOMING_DAYS)).execute(application)
+                    } catch (e: Exception) {
+                        Timber.w(e, "classes of %s not loaded", clubUuid)
+                    }
+                }
+            }
             liveData.postValue(
                 classesDao.getForClubs(
-                    clubIds(filterSettings),
+                    clubIds,
                     filterSettings.getActivityIds(),
                     filterSettings.getInstructorIds(),
                     now,
