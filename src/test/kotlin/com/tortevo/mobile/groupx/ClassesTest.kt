@@ -51,8 +51,9 @@ class ClassesTest {
         app.awaitText("Book class").tap("Book class")
 
         app.await("the booking") { booking(server, "class-yoga-1") != null }
+        app.awaitText("Cancel booking")
         assertEquals(listOf("class-yoga-1"), ClassForFeedbackScheduleDAO(app.app).getScheduledClasses().map { it.classId })
-        app.awaitText("Cancel booking").tap("Cancel booking").tap("Yes")
+        app.tap("Cancel booking").tap("Yes")
         app.await("the booking cancelled") { booking(server, "class-yoga-1") == null }
         app.awaitText("Book class")
         assertEquals(emptyList<String>(), ClassForFeedbackScheduleDAO(app.app).getScheduledClasses().map { it.classId })
