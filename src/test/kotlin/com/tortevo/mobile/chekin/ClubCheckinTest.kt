@@ -2,6 +2,7 @@ package com.tortevo.mobile.chekin
 
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity
+import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity
 import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity
 import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase
 import com.tortevo.mobile.testing.App
@@ -19,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageInfo
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
@@ -54,7 +57,11 @@ class ClubCheckinTest {
         app.openFeature(ClubCheckinActivity::class.java, "checkIn").awaitText("2900000123457")
 
         app.tapMenu("checkin_barcode_add").awaitScreen(EditBarcodeActivity::class.java)
-        app.type("edit_barcode_value", "PO-778").tapMenu("edit_barcode_save")
+        // the value comes from the scanner, as the camera screen hands it back
+        app.tapId("edit_barcode_scan").awaitScreen(ScanBarcodeActivity::class.java)
+        app.current.setResult(Activity.RESULT_OK, Intent().putExtra(ScanBarcodeActivity.EXTRA_BARCODE, "PO-778"))
+        app.current.finish()
+        app.awaitScreen(EditBarcodeActivity::class.java).awaitText("PO-778").tapMenu("edit_barcode_save")
         assertTrue("an extra barcode without a name is not saved", app.current is EditBarcodeActivity)
         app.type("edit_barcode_name", "Pool").tapMenu("edit_barcode_save")
         app.awaitScreen(ClubCheckinActivity::class.java).awaitText("PO-778")
