@@ -73,7 +73,7 @@ class App {
             stack.asReversed().forEach { destroy(it) }
             stack.clear()
         }
-        stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+        stack.lastOrNull()?.let { if (!it.get().isFinishing) runCatching { it.pause().stop() } }
         val resolved = if (intent.component == null) {
             val info = app.packageManager.resolveActivity(intent, 0) ?: throw AssertionError("nothing answers $intent")
             Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name)
