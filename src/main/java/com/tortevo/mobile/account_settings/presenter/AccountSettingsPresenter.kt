@@ -24,7 +24,7 @@ import com.tortevo.mobile.record_workout.model.LinkingStatus
 class AccountSettingsPresenter(
     private val navigation: IAccountSettingsNavigation,
     private val useCase: IAccountSettingsUseCase,
-    private val userProfile: UserProfile,
+    private val userProfile: UserProfile?,
     private val adapter: IAccountSettingsAdapter,
     private val progressingView: DialogProgressingView,
     private val errorView: IErrorView,
@@ -32,18 +32,37 @@ class AccountSettingsPresenter(
     private val linkingStatusPreference: IPreference<LinkingStatus>
 ) : BasePresenter<AccountSettingsView>(), IAccountSettingsActionsListener {
 
-    private var email: String? = userProfile.email
+    private var profile: UserProfile? = userProfile
+    private var email: String? = userProfile?.email
     private var oldPassword = ""
     private var newPassword = ""
     private var confirmPassword = ""
 
     override fun setView(view: AccountSettingsView) {
         super.setView(view)
-        showData()
+        if (profile == null) loadProfile() else showData()
     }
 
     private fun showData() {
-        adapter.setData(AccountSettingsAdapterArgs(userProfile, linkingStatusPreference.get()))
+        val profile = profile ?: return
+        adapter.setData(AccountSettingsAdapterArgs(profile, linkingStatusPreference.get()))
+    }
+
+    /**
+     * The member's profile from the server, when none was stored before the screen opened.
+     */
+    private fun loadProfile() {
+        val accountUseCase = useCase as? AccountSettingsUseCase ?: return
+        progressingView.showProgress()
+        accountUseCase.loadProfile { result ->
+            progressingView.hideProgress()
+            result.onSuccess {
+                profile = it
+                email = email ?: it.email
+                showData()
+            }
+            result.onFailure { errorView.showError(it, null) }
+        }
     }
 
     override fun onEmailTextChanged(email: String) {
@@ -99,18 +118,18 @@ class AccountSettingsPresenter(
         }
         val changePassword = oldPassword.isNotEmpty() || newPassword.isNotEmpty() || confirmPassword.isNotEmpty()
         if (changePassword && !isPasswordChangeValid(newEmail)) return
-        val emailChanged = newEmail != userProfile.email
+        val emailChanged = newEmail != profile?.email
         if (!emailChanged && !changePassword) return
         progressingView.showProgress()
         accountUseCase.save(
-            userProfile.takeIf { emailChanged }?.copy(email = newEmail),
+            profile?.takeIf { emailChanged }?.copy(email = newEmail),
             newEmail,
             oldPassword.takeIf { changePassword },
             newPassword.takeIf { changePassword }
         ) { result ->
             progressingView.hideProgress()
-            result.onSuccess { profile ->
-                userProfile.email = profile?.email ?: newEmail
+            result.onSuccess { saved ->
+                profile?.email = saved?.email ?: newEmail
                 view?.showProfileUpdatedMessage()
             }
             result.onFailure {

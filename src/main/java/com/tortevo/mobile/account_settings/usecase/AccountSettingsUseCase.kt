@@ -64,6 +64,12 @@ class AccountSettingsUseCase(
         }
     }
 
+    fun loadProfile(onResult: (Result<UserProfile>) -> Unit) {
+        coroutineScope.launch {
+            onResult(withContext(Dispatchers.IO) { runCatching { exerciserApi.getProfile() } })
+        }
+    }
+
     fun unlink(onResult: (Result<Unit>) -> Unit) {
         coroutineScope.launch {
             val result = withContext(Dispatchers.IO) { runCatching { egymApi.unlink() } }
