@@ -4,15 +4,21 @@ import android.view.ViewGroup
 import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
+import com.tortevo.mobile.testing.Account2.memberFeature
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.StandIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The about screen (side menu) with its terms and privacy policy (the brand's pages, which close
- * at once when the brand names none), and the
- * updated privacy policy screen (the dashboard's prompt).
+ * The about screen (which no screen opens: from its own intent) with its terms and privacy policy
+ * (the brand's pages, which close at once when the brand names none), and the updated privacy
+ * policy, which the dashboard asks the member to accept when the brand's updatePolicy feature says
+ * it changed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
@@ -27,11 +33,14 @@ class AboutTest {
     }
 
     @Test
-    fun theUpdatedPrivacyPolicyScreenClosesOnItsButton() {
-        val app = Account.start()
-        app.open(PrivacyPolicyUpdateActivity.createIntent(app.app, false, false))
+    fun theUpdatedPrivacyPolicyIsAcceptedOnItsButton() {
+        val server = StandIn.start(Account2.sampleData("features" to {
+            it.memberFeature(Members.ANNA_UUID, "updatePolicy").with("values").put("privacyPolicyChanged", true)
+        }))
+        val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launch()
+            .awaitScreen(PrivacyPolicyUpdateActivity::class.java)
         app.view<ViewGroup>("privacy_update_agree").getChildAt(0).performClick()
         app.await("the screen to close") { current !is PrivacyPolicyUpdateActivity }
-        assertTrue(app.opened.contains("PrivacyPolicyUpdateActivity"))
+        assertTrue(server.store.find("members", "uuid", Members.ANNA_UUID)!!.has("privacyUpdateAcceptedAt"))
     }
 }

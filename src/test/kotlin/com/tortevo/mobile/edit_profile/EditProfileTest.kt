@@ -2,19 +2,22 @@ package com.tortevo.mobile.edit_profile
 
 import android.widget.NumberPicker
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.testing.menu
+import com.tortevo.mobile.testing.sideMenu
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Edit profile, opened as the editProfile feature opens it.
+ * Edit profile, opened by its entry of the side menu (the editProfile feature).
  */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
 
-    private fun editProfile() = Account.start().let { it.open(EditProfileActivity.createIntent(it.app)) }.awaitText("Morning swimmer")
+    private fun editProfile() = Account.start().sideMenu("Edit profile").awaitScreen(EditProfileActivity::class.java)
+        .awaitText("Morning swimmer")
 
     @Test
     fun theNamesAboutAndWeightAreSavedAndShowOnTheNextVisit() {
@@ -32,7 +35,8 @@ class EditProfileTest {
         assertEquals(63.0, member.path("weight").asDouble(), 0.01)
         assertEquals(168.0, member.path("height").asDouble(), 0.01)
 
-        app.open(EditProfileActivity.createIntent(app.app)).awaitText("Evening runner")
+        app.awaitScreen(SideMenu3Activity::class.java).tap("Edit profile").awaitScreen(EditProfileActivity::class.java)
+            .awaitText("Evening runner")
         assertEquals(true, app.shows("Annika"))
         assertEquals(true, app.shows("63.0"))
     }

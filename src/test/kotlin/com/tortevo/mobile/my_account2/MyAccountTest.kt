@@ -9,8 +9,12 @@ import com.tortevo.mobile.my_account2.my_membership.OrderDetailsActivity
 import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity
 import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
 import com.tortevo.mobile.myaccount.ui.MyAccountActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
+import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.sideMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,16 +24,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The club account: creating it (feature myAccount), the membership with its agreement and account
- * details (feature myAccount2), the expenses with an order's details, the sessions and their purchase.
+ * The club account: creating it (the side menu's entry of feature myAccount), the membership with its
+ * agreement and account details (the side menu's entry, or the dashboard's widget, of feature
+ * myAccount2), the expenses with an order's details and the sessions with their purchase (which no
+ * screen opens: from their own intents).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyAccountTest {
 
+    /** Ben, who has no club account yet, with the club account in his side menu. */
+    private fun bensClubAccount() = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
+        Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "myAccount", "SideMenu", "Club account")))
+        .sideMenu("Club account").awaitScreen(MyAccountActivity::class.java)
+
     @Test
     fun aMemberWithoutAClubAccountCreatesOne() {
-        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-        app.open(MyAccountActivity.createIntent(app.app)).tapId("my_account_create_account")
+        bensClubAccount().tapId("my_account_create_account")
             .awaitScreen(CreateMicoAccountActivity::class.java)
             .type("create_mico_account_username", "benokafor")
             .type("create_mico_account_password", "Gym-2026x")
@@ -41,13 +51,13 @@ class MyAccountTest {
         val account = Account.own("account_myaccounts", Members.BEN_UUID)!!
         assertEquals("benokafor", account.path("userName").asText())
         assertEquals("10115", account.path("postalCode").asText())
-        app.open(MyMembershipActivity.createIntent(app.app)).awaitText("Status: Active")
+        App().launch().awaitScreen(Dashboard3Activity::class.java).awaitText("My membership").tap("My membership")
+            .awaitScreen(MyMembershipActivity::class.java).awaitText("Status: Active")
     }
 
     @Test
     fun theCreationFormChecksItsFieldsAndShowsATakenUserName() {
-        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-        app.open(MyAccountActivity.createIntent(app.app)).tapId("my_account_create_account")
+        val app = bensClubAccount().tapId("my_account_create_account")
             .awaitScreen(CreateMicoAccountActivity::class.java)
             .type("create_mico_account_password", "Gym-2026x")
             .type("create_mico_account_postal_code", "10115")
@@ -62,8 +72,7 @@ class MyAccountTest {
 
     @Test
     fun theMembershipShowsTheAgreementAndTheAccountDetails() {
-        val app = Account.start()
-        app.open(MyMembershipActivity.createIntent(app.app)).awaitText("Membership type: Premium")
+        Account.start().sideMenu("My membership").awaitScreen(MyMembershipActivity::class.java).awaitText("Membership type: Premium")
             .tapId("my_membership_agreement").awaitScreen(MembershipAgreementActivity::class.java).awaitText("A-100001")
             .back().tapId("my_membership_account_details").awaitScreen(AccountDetailsActivity::class.java)
             .awaitText("Tortevo North")

@@ -10,6 +10,7 @@ import com.tortevo.mobile.my_profile.avatar_upload.ForceAvatarUploadActivity
 import com.tortevo.mobile.my_profile.editor.EditPhotoActivity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.sideMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,14 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * My profile (feature myProfile) and the forced avatar upload (the intents factory's
- * forceAvatarUploadActivityIntent): the form's fields, and a photo from the camera, turned on the
- * edit photo screen and uploaded.
+ * My profile (the side menu's entry of feature myProfile) and the forced avatar upload (the intents
+ * factory's forceAvatarUploadActivityIntent, which no screen opens: from its own intent): the
+ * form's fields, and a photo from the camera, turned on the edit photo screen and uploaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
 
-    private fun myProfile() = Account.start().let { it.open(MyProfileActivity.createIntent(it.app)) }
+    private fun myProfile() = Account.start().sideMenu("My profile").awaitScreen(MyProfileActivity::class.java)
         .await("the profile") { view<EditText>("my_profile_first_name").text.toString() == "Anna" }
 
     @Test
@@ -36,7 +37,7 @@ class MyProfileTest {
 
         assertEquals("Annika", Account.member().path("firstName").asText())
         assertEquals("+4930999888", Account.member().path("phoneNumber").asText())
-        app.back().open(MyProfileActivity.createIntent(app.app))
+        app.back().tap("My profile").awaitScreen(MyProfileActivity::class.java)
             .await("the saved name") { view<EditText>("my_profile_first_name").text.toString() == "Annika" }
     }
 

@@ -1,6 +1,11 @@
 package com.tortevo.mobile.privacy
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.Switch
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
 import com.tortevo.mobile.privacy.nickname.NicknameActivity
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
@@ -9,41 +14,61 @@ import com.tortevo.mobile.qlt_egym_privacy_update.QltPrivacyUpdateArgs
 import com.tortevo.mobile.tac_update_acceptance.feature.TermsUpdateLinksPref
 import com.tortevo.mobile.tac_update_acceptance.model.TermsAcceptanceDto
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
+import com.tortevo.mobile.testing.Account2.memberFeature
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.menu
+import com.tortevo.mobile.testing.tapLink
 import com.tortevo.mobile.testing.viewOf
+import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Privacy settings (opened from the analysis intro and the locked-privacy screen), the nickname, the
- * consent for a locked feature and the QLT eGym terms update (opened from the rewards widget).
+ * Privacy, from the dashboard: a feature locked by the privacy settings opens the consent for it,
+ * whose text links to the privacy settings (public or private under a nickname and, with the
+ * brand's advanced privacy, the consents and forget me); the QLT eGym terms update (opened by the
+ * rewards widget, the check-in and rewards part's, which doesn't yet: from its own intent).
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyTest {
 
-    private fun privacySettings() = Account.start().let { it.open(PrivacySettingsActivity.createIntent(it.app)) }
+    /** Anna's dashboard, whose record-a-workout feature waits for her privacy consent, and the brand's edits. */
+    private fun lockedByPrivacy(vararg edits: Pair<String, (JsonNode) -> Unit>) = Account.start(dataFolder = Account2.sampleData(
+        "features" to { it.memberFeature(Members.ANNA_UUID, "recordWorkout").put("state", 2) }, *edits))
+        .widget("Workouts", "recordWorkout").awaitScreen(PrivacyLockedActivity::class.java)
+
+    private fun App.privacySettings() =
+        tapLink("privacy_consent_description", "privacy settings").awaitScreen(PrivacySettingsActivity::class.java)
 
     @Test
     fun theProfileTurnsPrivateUnderItsNicknameAndStaysPrivateOnTheNextVisit() {
-        val app = privacySettings().awaitText("Your profile is public")
+        val app = lockedByPrivacy().privacySettings().awaitText("Your profile is public")
         app.viewOf(Switch::class.java).performClick()
         app.awaitText("Your profile is private")
 
         assertEquals("Private", Account.member().path("privacy").asText())
         assertEquals("annab", Account.member().path("nickname").asText())
-        app.back().open(PrivacySettingsActivity.createIntent(app.app)).awaitText("Your profile is private")
+        app.back().privacySettings().awaitText("Your profile is private")
     }
 
     @Test
     fun aNicknameOfAnotherMemberIsRefusedAndAFreeOneSaved() {
-        val app = Account.start().let { it.open(NicknameActivity.createIntent(it.app)) }
+        val app = lockedByPrivacy().privacySettings().awaitText("Your profile is public")
+        app.viewOf(Switch::class.java).performClick()
+        app.awaitText("Your profile is private")
+        // The nickname field's cover takes the tap.
+        (app.view<View>("nickname_container").parent as ViewGroup).getChildAt(1).performClick()
+        app.awaitScreen(NicknameActivity::class.java)
             .type("nickname", "benok").menu(SAVE).awaitText("This nickname is already taken.")
-        assertEquals("Public", Account.own("account_profiles")!!.path("privacy").asText())
+        assertEquals("annab", Account.member().path("nickname").asText())
 
         app.type("nickname", "swimmer").menu(SAVE).await("the screen to close") { current !is NicknameActivity }
         assertEquals("swimmer", Account.member().path("nickname").asText())
@@ -52,11 +77,25 @@ class PrivacyTest {
 
     @Test
     fun theConsentForALockedFeatureIsSentOnceAgreed() {
-        Account.start().let { it.open(PrivacyLockedActivity.createIntent(it.app, "analysis")) }
-            .tapId("privacy_continue_btn")
+        lockedByPrivacy().tapId("privacy_continue_btn")
             .await("the consent on the server") { Account.own("account_privacy_acceptances") != null }
-        assertEquals("analysis", Account.own("account_privacy_acceptances")!!.path("featureType").asText())
+        assertEquals("recordWorkout", Account.own("account_privacy_acceptances")!!.path("featureType").asText())
         assertEquals(true, Account.member().path("gdprConsent").asBoolean())
+    }
+
+    @Test
+    fun withAdvancedPrivacyTheDataConsentIsRevokedOnceConfirmedAndForgetMeDeletesTheProfile() {
+        val app = lockedByPrivacy("brands" to { (it[0] as ObjectNode).with("configs").with("advancedPrivacy").put("enabled", true) })
+            .privacySettings().await("the data consent") { view<CheckBox>("allowCollectDataCheckBox").isChecked }
+
+        app.view<CheckBox>("allowCollectDataCheckBox").performClick()
+        app.settle().tap("Cancel")
+        assertTrue(app.view<CheckBox>("allowCollectDataCheckBox").isChecked)
+        app.view<CheckBox>("allowCollectDataCheckBox").performClick()
+        app.settle().tap("Yes, revoke").await("the revoked consent on the server") { !Account.member().path("gdprConsent").asBoolean() }
+
+        app.tap("Delete my profile").tap("Yes, I'm sure")
+            .await("the profile deleted on the server") { Account.item("members", "uuid", Members.ANNA_UUID) == null }
     }
 
     @Test

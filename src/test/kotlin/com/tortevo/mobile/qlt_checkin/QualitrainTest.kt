@@ -4,6 +4,8 @@ import com.google.zxing.client.result.TextParsedResult
 import com.tortevo.mobile.plus1.presentation.QltPlus1Activity
 import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
+import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.testing.Members
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,8 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Qualitrain: the activation code, the check-in by scan with its ticket (feature checkIn of a
- * Qualitrain brand) and the Plus One partner (feature qltPlusOne).
+ * Qualitrain: the activation code and the check-in by scan with its ticket (which no screen opens:
+ * from their own intents), and the Plus One partner, opened by the dashboard's widget of feature
+ * qltPlusOne.
  */
 @RunWith(RobolectricTestRunner::class)
 class QualitrainTest {
@@ -64,11 +67,12 @@ class QualitrainTest {
 
     @Test
     fun plusOneShowsThePartnerAndNothingForAMemberWithoutOne() {
-        val anna = Account.start()
-        anna.open(QltPlus1Activity.createIntent(anna.app)).awaitText("Jonas")
+        Account.start().widget("Gym", "qltPlusOne").awaitScreen(QltPlus1Activity::class.java).awaitText("Jonas")
 
-        val ben = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-        ben.open(QltPlus1Activity.createIntent(ben.app)).await("the empty state") { view<android.view.View>("empty_text").isShown }
+        val ben = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
+            Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "qltPlusOne", "DashboardTab2", "Plus One")))
+        ben.widget("Gym", "qltPlusOne").awaitScreen(QltPlus1Activity::class.java)
+            .await("the empty state") { view<android.view.View>("empty_text").isShown }
         assertFalse(ben.shows("Jonas"))
     }
 }

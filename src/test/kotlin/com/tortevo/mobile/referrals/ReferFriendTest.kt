@@ -13,6 +13,7 @@ import android.provider.ContactsContract.CommonDataKinds.Phone
 import com.tortevo.mobile.referrals.ui.contacts.ContactsActivity
 import com.tortevo.mobile.referrals.brodacastreceiver.ShareReferralLinkResultReceiver
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,17 +23,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Refer a friend (feature referAFriendAdvanced): the texts and link from the server, the share
- * sheet, and the posting reported once the member picked an app.
+ * Refer a friend, opened by the dashboard's widget of feature referAFriendAdvanced: the texts and
+ * link from the server, the share sheet, and the posting reported once the member picked an app.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferFriendTest {
 
     @Test
     fun theLinkIsSharedAndThePostingReported() {
-        val app = Account.start()
-        app.open(Intent().setClassName(app.app, "com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity"))
-            .awaitText("Train together")
+        val app = Account.start().widget("Gym", "referAFriendAdvanced").awaitText("Train together")
         assertNull(Account.own("referrals"))
 
         app.tapId("share_link_button")
@@ -46,8 +45,7 @@ class ReferFriendTest {
         Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
         val app = Account.start()
         shadowOf(app.app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        app.open(Intent().setClassName(app.app, "com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity"))
-            .awaitText("Train together").tapId("add_friends_button")
+        app.widget("Gym", "referAFriendAdvanced").awaitText("Train together").tapId("add_friends_button")
             .awaitScreen(ContactsActivity::class.java).awaitText("Mia Kurz")
         assertTrue(!app.view<android.view.View>("w10account_contacts_send").isEnabled)
 

@@ -5,6 +5,7 @@ import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.menu
+import com.tortevo.mobile.testing.sideMenu
 import com.tortevo.mobile.testing.viewOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,18 +15,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The settings list (opened by the side menu's settings entry) and its account and e-mail settings.
+ * The settings list and the account settings, each opened by its entry of the side menu, and the
+ * settings list's account and e-mail settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
-    private fun settings() = Account.start().let { it.open(SettingsActivity.createIntent(it.app)) }
+    private fun settings() = Account.start().sideMenu("Settings").awaitScreen(SettingsActivity::class.java)
 
     private fun accountSettings() = settings().tap("Account settings").awaitScreen(AccountSettingsActivity::class.java)
 
     @Test
     fun accountSettingsSaveANewEmailAndPasswordThatShowAgain() {
-        val app = accountSettings()
+        val app = Account.start().sideMenu("Account settings").awaitScreen(AccountSettingsActivity::class.java)
+            .awaitText("anna.berg@example.com")
             .type("email_container", "anna.b@example.com")
             .type("old_password_container", "Anna-2026")
             .type("new_password_container", "Swim-2027!")
@@ -39,7 +42,7 @@ class SettingsTest {
 
     @Test
     fun accountSettingsShowTheFormsErrorsAndTheServersRefusalOfTheOldPassword() {
-        val app = accountSettings().type("email_container", "anna@").menu(SAVE).awaitText("Please enter your email")
+        val app = accountSettings().awaitText("anna.berg@example.com").type("email_container", "anna@").menu(SAVE).awaitText("Please enter your email")
         app.type("email_container", "anna.berg@example.com")
             .type("old_password_container", "Wrong-pass1")
             .type("new_password_container", "Swim-2027!")

@@ -18,11 +18,12 @@ object Account {
         private set
 
     /**
-     * The stand-in server afresh, the member signed in through the app's sign-in task, the app
-     * launched and on its dashboard.
+     * The stand-in server afresh (on the sample folder, or the given one), the member signed in
+     * through the app's sign-in task, the app launched and on its dashboard.
      */
-    fun start(email: String = Members.ANNA_EMAIL, password: String = Members.ANNA_PASSWORD): App {
-        server = StandIn.start()
+    fun start(email: String = Members.ANNA_EMAIL, password: String = Members.ANNA_PASSWORD,
+              dataFolder: String = StandIn.SAMPLE_DATA): App {
+        server = StandIn.start(dataFolder)
         return App().signedIn(email, password).launch().awaitScreen(Dashboard3Activity::class.java)
     }
 

@@ -1,7 +1,9 @@
 package com.tortevo.mobile.guest_pass.main
 
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -9,28 +11,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The guest pass (feature guestPassFeature): its activation with the club's code, and the pass
- * with what is left of it.
+ * The guest pass, opened by the dashboard's widget of feature guestPassFeature: its activation with
+ * the club's code, and the pass with what is left of it.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuestPassTest {
 
-    private fun guestPass(email: String, password: String) =
-        Account.start(email, password).let { it.open(GuestPassActivity.createIntent(it.app)) }
+    /** Ben's guest pass, which he hasn't activated yet, from his dashboard's guest pass widget. */
+    private fun bensGuestPass() =
+        Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
+            Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "guestPassFeature", "DashboardTab2", "Guest pass")))
+            .widget("Gym", "guestPassFeature").awaitScreen(GuestPassActivity::class.java)
             .await("the pass") { runCatching { view<android.view.View>("content") }.isSuccess }
 
     @Test
     fun theClubsCodeActivatesThePassWhichShowsItsDaysOnTheNextVisit() {
-        val app = guestPass(Members.BEN_EMAIL, Members.BEN_PASSWORD).type("activation_code", "guest1002")
+        val app = bensGuestPass().type("activation_code", "guest1002")
             .tapId("activate_button").awaitText("7 days left")
 
         assertEquals("ACTIVE", Account.own("guest_passes", Members.BEN_UUID)!!.path("status").asText())
-        app.back().open(GuestPassActivity.createIntent(app.app)).awaitText("7 days left")
+        app.back().widget("Gym", "guestPassFeature").awaitScreen(GuestPassActivity::class.java).awaitText("7 days left")
     }
 
     @Test
     fun noCodeCantBeSentAndAWrongCodeIsRefused() {
-        val app = guestPass(Members.BEN_EMAIL, Members.BEN_PASSWORD)
+        val app = bensGuestPass()
         assertFalse(app.view<android.view.View>("activate_button").isEnabled)
 
         app.type("activation_code", "GUEST9999").tapId("activate_button").awaitText("Something went wrong")
@@ -38,7 +43,11 @@ class GuestPassTest {
     }
 
     @Test
-    fun anActivePassShowsTheVisitsLeft() {
-        guestPass(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).awaitText("3 visits left")
+    fun anActivePassShowsTheVisitsLeftAndIsSavedToGooglePay() {
+        val app = Account.start(dataFolder = Account2.sampleDataWith(Account2.feature(Members.ANNA_UUID, "googlePay", "Hidden", "Google Pay")))
+            .widget("Gym", "guestPassFeature").awaitScreen(GuestPassActivity::class.java).awaitText("3 visits left")
+
+        app.tapId("save_to_google_pay_button")
+            .await("the Google Pay page") { opened.any { it.startsWith("external: android.intent.action.VIEW http://localhost:8080/googlepay/save?barcode=") } }
     }
 }
