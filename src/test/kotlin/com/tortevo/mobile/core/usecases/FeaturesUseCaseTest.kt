@@ -36,7 +36,7 @@ class FeaturesUseCaseTest {
                 .apply { addCategory(Intent.CATEGORY_DEFAULT) })
         }
         assertTrue(useCase.isScreenAvailableFor("calendar"))
-        assertFalse(useCase.isScreenAvailableFor("trainAway"))
+        assertFalse(useCase.isScreenAvailableFor("myZone"))
         val intent = FeatureIntentHelper.getIntent(context, "calendar", "f1")!!
         assertEquals("f1", intent.getStringExtra(FeatureIntentHelper.EXTRA_FEATURE_ID))
         assertEquals("Social", useCase.localisedFeatureName("social"))

@@ -1,0 +1,66 @@
+package com.tortevo.mobile.dynamic_web_view
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import com.tortevo.mobile.plus1_membership.presentation.QltPlus1MembershipActivity
+import com.tortevo.mobile.qlt_locations.QltLocationsFragment
+import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.viewOf
+import com.tortevo.mobile.testing.widget
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The web view features' screen: the QLT locations (Plus One membership's gym search), the Train
+ * Away page and the dashboard's web tile, whose tap opens its page on the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebViewFeaturesTest {
+
+    private fun App.page(): String? = shadowOf(viewOf(WebView::class.java)).lastLoadedUrl
+
+    @Test
+    fun theGymSearchOpensTheQltLocationsWithoutTheDeniedLocation() {
+        val app = Account.start(dataFolder = Account2.sampleDataWith(Account2.feature(Members.ANNA_UUID, "qltLocations", "Hidden",
+            "Gyms", values = mapOf("url" to "https://locations.example.com/search"))))
+            .widget("Gym", "qltPlusOneMembership").awaitScreen(QltPlus1MembershipActivity::class.java)
+            .tap("Find a gym").awaitScreen(WebViewFeatureActivity::class.java)
+
+        (app.current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<QltLocationsFragment>().single()
+            .onRequestPermissionsResult(7311, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+        app.await("the locations page") { page()?.startsWith("https://locations.example.com/search?version=") == true }
+        assertEquals("Gyms", app.current.title)
+    }
+
+    @Test
+    fun theTrainAwayPageCarriesTheBrandAndTheMember() {
+        val app = Account.start(dataFolder = Account2.sampleDataWith(Account2.feature(Members.ANNA_UUID, "trainAway", "DashboardTab2",
+            "Train Away", values = mapOf("url" to "https://trainaway.example.com/sign-up"))))
+            .widget("Gym", "trainAway").awaitScreen(WebViewFeatureActivity::class.java)
+            .await("the Train Away page") { page() != null }
+
+        assertTrue(app.page()!!.startsWith("https://trainaway.example.com/sign-up?brandFullName="))
+        assertTrue(app.page()!!.contains("userFullName=Anna%20Berg"))
+    }
+
+    @Test
+    fun theWebTileShowsItsPageAndOpensItOnATap() {
+        val app = Account.start().awaitText("Gym").tap("Gym").await("the web tile's page") { page() == MAGAZINE }
+
+        app.widget("Gym", "webView").awaitScreen(WebViewFeatureActivity::class.java).await("the page") { page() == MAGAZINE }
+        assertEquals("Club magazine", app.current.title)
+    }
+
+    private companion object {
+        const val MAGAZINE = "https://magazine.example.com/tortevo-north"
+    }
+}
