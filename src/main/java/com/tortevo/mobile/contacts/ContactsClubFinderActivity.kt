@@ -6,12 +6,17 @@ import android.os.Bundle
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import com.tortevo.mobile.R
+import com.tortevo.mobile.contacts.task.LoadContactsTask
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.task.EventBusListener
+import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.core.task.event.TaskFinishedEvent
 import com.tortevo.mobile.core.ui.BaseActivity
 
 /**
- * The brand's clubs by name; a tap opens the club's contact details.
+ * The brand's clubs by name, as stored and then as loaded from the server; a tap opens the club's
+ * contact details.
  */
 class ContactsClubFinderActivity : BaseActivity() {
 
@@ -21,6 +26,19 @@ class ContactsClubFinderActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.w8an8_activity_contacts_club_finder)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        showClubs()
+        TaskLauncher.initTask(this, LoadContactsTask()).launch()
+    }
+
+    override fun getEventBusListeners(): Array<EventBusListener> = arrayOf(contactsLoadedListener)
+
+    private val contactsLoadedListener = object : EventBusListener {
+        fun onEventMainThread(event: TaskFinishedEvent) {
+            showClubs()
+        }
+    }
+
+    private fun showClubs() {
         val clubs: List<Company> = TortevoApplication.getComponent().companiesDao().all
         val list = findViewById<ListView>(R.id.contacts_club_finder_list)
         list.emptyView = findViewById(R.id.contacts_club_finder_empty)
