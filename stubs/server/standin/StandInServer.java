@@ -140,11 +140,17 @@ public class StandInServer {
         }
     }
 
-    /** The body as JSON; a form body becomes an object of its fields; anything else is dropped. */
+    /**
+     * The body as JSON; a form body becomes an object of its fields, a multipart body an object of
+     * its text parts (a file part gives its file's name and size); anything else is dropped.
+     */
     private JsonNode body(HttpExchange exchange) throws IOException {
         byte[] bytes = exchange.getRequestBody().readAllBytes();
         if (bytes.length == 0) return null;
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (type.contains("multipart/form-data") && type.contains("boundary=")) {
+            return multipart(bytes, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+        }
         if (type.contains("application/x-www-form-urlencoded")) {
             Map<String, String> fields = new LinkedHashMap<>();
             readPairs(new String(bytes, StandardCharsets.UTF_8), fields);
@@ -157,6 +163,27 @@ public class StandInServer {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    private ObjectNode multipart(byte[] bytes, String boundary) {
+        ObjectNode node = store.json.createObjectNode();
+        String body = new String(bytes, StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd < 0) continue;
+            String headers = part.substring(0, headersEnd);
+            String content = part.substring(headersEnd + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                node.putObject(name.group(1)).put("filename", file.group(1)).put("size", content.length());
+            } else {
+                node.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return node;
     }
 
     private static String sessionId(HttpExchange exchange) {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity;
 
+import com.tortevo.mobile.activity.databinding.ViewProgressListItemBindingImpl;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,9 +14,12 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_VIEWPROGRESSLISTITEM = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress_list_item, LAYOUT_VIEWPROGRESSLISTITEM);
   }
 
   @Override
@@ -27,6 +31,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_VIEWPROGRESSLISTITEM: {
+          if("layout/view_progress_list_item_0".equals(tag)) {
+            return new ViewProgressListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_progress_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -92,9 +102,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
+      sKeys.put("layout/view_progress_list_item_0", R.layout.view_progress_list_item);
     }
   }
 }

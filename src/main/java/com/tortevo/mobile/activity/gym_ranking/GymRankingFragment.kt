@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.tortevo.mobile.activity.gym_ranking.navigation.IGymRankingNavigation
 import com.tortevo.mobile.activity.gym_ranking.presenter.GymRankingPresenter
 import com.tortevo.mobile.activity.gym_ranking.view.GymRankingView
+import com.tortevo.mobile.activity.ranking_ended.RankingEndedActivity
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import dagger.android.support.AndroidSupportInjection
@@ -29,5 +30,9 @@ class GymRankingFragment : BaseFragment2<GymRankingView, GymRankingPresenter>(),
 
     override fun goToUserFeed(userUuid: String) {
         startActivity(tortevoIntentFactory.userFeedActivityIntent(userUuid))
+    }
+
+    override fun goToRankingEnded() {
+        startActivity(RankingEndedActivity.createIntent(requireContext()))
     }
 }

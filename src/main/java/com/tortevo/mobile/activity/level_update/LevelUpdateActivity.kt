@@ -1,8 +1,10 @@
 package com.tortevo.mobile.activity.level_update
 
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import com.tortevo.mobile.activity.level_update.navigation.ILevelUpdateNavigation
 import com.tortevo.mobile.activity.level_update.presenter.LevelUpdatePresenter
 import com.tortevo.mobile.activity.level_update.view.LevelUpdateView
@@ -23,4 +25,17 @@ class LevelUpdateActivity : MVPActivityBase2<LevelUpdateView, LevelUpdatePresent
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun close() {
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+
+    override fun shareActivityLevel(imageUri: Uri, sharingText: String?) {
+        val intent = Intent(Intent.ACTION_SEND)
+            .putExtra(Intent.EXTRA_STREAM, imageUri)
+            .setType("*/*")
+        sharingText?.let { intent.putExtra(Intent.EXTRA_TEXT, it) }
+        startActivity(Intent.createChooser(intent, null))
+    }
 }

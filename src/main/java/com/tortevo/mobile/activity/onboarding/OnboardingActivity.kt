@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.onboarding
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.activity.onboarding.navigation.IOnboardingNavigation
@@ -18,4 +19,9 @@ class OnboardingActivity : MVPActivityBase2<OnboardingView, OnboardingPresenter>
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun finishOnboarding() {
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
 }

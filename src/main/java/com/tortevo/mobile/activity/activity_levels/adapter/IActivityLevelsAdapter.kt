@@ -1,3 +1,6 @@
 package com.tortevo.mobile.activity.activity_levels.adapter
 
-interface IActivityLevelsAdapter
+import com.tortevo.mobile.activity.activity_levels.model.ActivityLevelsData
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+
+interface IActivityLevelsAdapter : IDataAdapter<ActivityLevelsData>

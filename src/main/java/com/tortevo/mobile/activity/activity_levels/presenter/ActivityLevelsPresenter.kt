@@ -36,6 +36,45 @@ class ActivityLevelsPresenter(
     private val shareActivityLevelUseCase: IShareActivityLevelUseCase
 ) : BasePresenter<ActivityLevelsView>(), IActivityLevelsActionListener {
 
+    /**
+     * The history of the workouts goes under the level; a level changed since the last load opens
+     * the level update screen, and the history reloads once it closes.
+     */
+    override fun setView(view: ActivityLevelsView?) {
+        super.setView(view)
+        workoutsHistoryViewContainer.showWorkoutsHistory()
+        levelUpdateUseCase.retrieveResult { workoutsHistoryViewContainer.reloadWorkoutsHistory() }
+        loadActivityLevel()
+    }
+
+    private fun loadActivityLevel() {
+        useCase.loadActivityLevel { result ->
+            result
+                .onSuccess { data ->
+                    activityLevelsAdapter.data = data
+                    activityFeatureWasShown.set(true)
+                    val previous = data.previousLevel
+                    val current = data.activityLevel.activityLevel
+                    if (previous != null && previous.level != current.level) {
+                        (if (current.level > previous.level) upgradeLevelScreenWasShown else downgradeLevelScreenWasShown).set(true)
+                        levelUpdateUseCase.startForResult(LevelUpdateArgs(previous, current))
+                    }
+                }
+                .onFailure { networkingErrorView.showError(it) { loadActivityLevel() } }
+        }
+    }
+
+    override fun onActivityLevelClicked() {
+        useCase.getCurrentActivityLevel()?.let {
+            maintainLevelScreenWasShown.set(true)
+            navigation.goToLevelMaintainInfo(it)
+        }
+    }
+
+    override fun onHealthRecommendationsClicked() {
+        navigation.goToHealthRecommendations()
+    }
+
     override fun onInfoClicked() {
         useCase.getCurrentActivityLevel()?.let { navigation.goToActivityLevelsInfo(it) }
     }

@@ -6,4 +6,8 @@ interface IActivityLevelsActionListener {
     fun onShareClicked()
 
     fun tryShowTooltips()
+
+    fun onActivityLevelClicked()
+
+    fun onHealthRecommendationsClicked()
 }

@@ -8,4 +8,10 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 class ActivityLevelsInfoScreenPresenter(
     private val adapter: IActivityLevelsInfoListAdapter,
     private val activityLevelsInfoArguments: ActivityLevelsInfoArguments
-) : BasePresenter<ActivityLevelsInfoScreenView>()
+) : BasePresenter<ActivityLevelsInfoScreenView>() {
+
+    override fun setView(view: ActivityLevelsInfoScreenView?) {
+        super.setView(view)
+        view?.displayData(adapter.describeLevels(activityLevelsInfoArguments))
+    }
+}

@@ -24,5 +24,6 @@ data class Points(
 )
 
 data class LeaderBoard(
-    val totalNumberOfUsers: Int?
+    val totalNumberOfUsers: Int?,
+    val items: List<LeaderBoardItemDTO>? = null
 )

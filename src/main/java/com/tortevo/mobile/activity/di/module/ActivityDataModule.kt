@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.activity.ActivityFeatureValue
 import com.tortevo.mobile.activity.IActivityFeature
 import com.tortevo.mobile.activity.client.ActivityApi
 import com.tortevo.mobile.activity.client.ActivityClient
@@ -27,7 +28,10 @@ class ActivityDataModule {
 
     @Provides
     fun provideActivityFeatures(featuresRepository: IFeaturesRepository): IActivityFeature =
-        featuresRepository.findFeatureById(ACTIVITY_FEATURE) as IActivityFeature
+        when (val feature = featuresRepository.findFeatureById(ACTIVITY_FEATURE)) {
+            is IActivityFeature -> feature
+            else -> ActivityFeatureValue(requireNotNull(feature))
+        }
 
     @Provides
     fun activityLevelsDefinitions(context: Context, objectMapper: ObjectMapper): IPreference<List<ActivityLevelDTO>> =

@@ -23,6 +23,32 @@ class GymRankingPresenter(
     private val featuresRepository: IFeaturesRepository
 ) : BasePresenter<GymRankingView>(), IGymRankingActionListener {
 
+    /**
+     * Shows the member's place over the club's leaderboard, the member's own row marked; a month
+     * that ended since the last visit opens its result first.
+     */
+    override fun setView(view: GymRankingView?) {
+        super.setView(view)
+        leaderBoardListAdapter.setCurrentUserId(exerciserId)
+        if (useCase.checkRankingEnded()) {
+            navigation.goToRankingEnded()
+        }
+        loadRanking()
+    }
+
+    private fun loadRanking() {
+        leaderBoardListAdapter.showProgress()
+        useCase.loadRanking { result ->
+            leaderBoardListAdapter.hideProgress()
+            result
+                .onSuccess { ranking ->
+                    adapter.data = ranking
+                    leaderBoardListAdapter.setDataToDisplay(ranking.leaderBoard?.items.orEmpty())
+                }
+                .onFailure { errorView.showError(it) { loadRanking() } }
+        }
+    }
+
     override fun onUserClick(exerciserId: String?) {
         if (!exerciserId.isNullOrEmpty()) navigation.goToUserFeed(exerciserId)
     }

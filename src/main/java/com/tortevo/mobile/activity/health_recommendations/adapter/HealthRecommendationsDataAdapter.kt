@@ -1,6 +1,7 @@
 package com.tortevo.mobile.activity.health_recommendations.adapter
 
 import android.content.Context
+import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.health_recommendations.view.HealthRecommendationsView
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
@@ -10,4 +11,9 @@ class HealthRecommendationsDataAdapter(
     private val profileModularUseCase: IUserProfileModularizedRepository,
     private val brandConfig: IBrandConfig,
     private val context: Context
-) : IHealthRecommendationsDataAdapter
+) : IHealthRecommendationsDataAdapter {
+
+    override fun showRecommendations() {
+        healthRecommendationsView.displayData(context.getString(R.string.activity_health_recommendations_text))
+    }
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.health_recommendations.adapter
 
-interface IHealthRecommendationsDataAdapter
+interface IHealthRecommendationsDataAdapter {
+    fun showRecommendations()
+}

@@ -8,4 +8,10 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 class HealthRecommendationsPresenter(
     private val navigation: IHealthRecommendationsNavigation,
     private val dataAdapter: IHealthRecommendationsDataAdapter
-) : BasePresenter<HealthRecommendationsView>()
+) : BasePresenter<HealthRecommendationsView>() {
+
+    override fun setView(view: HealthRecommendationsView?) {
+        super.setView(view)
+        dataAdapter.showRecommendations()
+    }
+}

@@ -2,6 +2,7 @@ package com.tortevo.mobile.activity.home.presenter
 
 import com.tortevo.mobile.activity.IActivityFeature
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
+import com.tortevo.mobile.activity.home.adapter.ActivityPagerAdapter
 import com.tortevo.mobile.activity.home.navigation.IActivityHomeNavigation
 import com.tortevo.mobile.activity.home.usecase.IActivityLevelsLocalizationsUseCase
 import com.tortevo.mobile.activity.home.view.ActivityHomeView
@@ -30,4 +31,24 @@ class ActivityHomePresenter(
     private val currentActivityLevel: IPreference<ActivityLevelDTO>,
     private val activityScreenType: String,
     private val localizationsUseCase: IActivityLevelsLocalizationsUseCase
-) : BasePresenter<ActivityHomeView>(), IActivityHomeActionListener
+) : BasePresenter<ActivityHomeView>(), IActivityHomeActionListener {
+
+    /**
+     * Opens on the gym ranking when the screen type names it, else on the activity levels; the
+     * onboarding comes first until the member has been through it once.
+     */
+    override fun setView(view: ActivityHomeView?) {
+        super.setView(view)
+        if (activityScreenType == SCREEN_TYPE_GYM_RANKING) {
+            view?.selectTab(ActivityPagerAdapter.TAB_POSITION_GYM_RANKING)
+        }
+        if (activityLevelsOnboardingWasShownPreference.get() != true) {
+            onboardingUseCase.retrieveResult { activityLevelsOnboardingWasShownPreference.set(true) }
+            onboardingUseCase.startForResult(Unit)
+        }
+    }
+
+    companion object {
+        private const val SCREEN_TYPE_GYM_RANKING = "gymRanking"
+    }
+}

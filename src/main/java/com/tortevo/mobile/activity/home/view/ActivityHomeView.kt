@@ -20,4 +20,8 @@ class ActivityHomeView(
         pager.adapter = viewModel.pagerAdapter
         rootView.findViewById<TabLayout>(R.id.tlActivityHome).setupWithViewPager(pager)
     }
+
+    fun selectTab(position: Int) {
+        rootView?.findViewById<ViewPager>(R.id.vpActivityHome)?.currentItem = position
+    }
 }

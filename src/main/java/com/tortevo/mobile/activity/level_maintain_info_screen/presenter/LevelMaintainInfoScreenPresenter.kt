@@ -8,4 +8,10 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 class LevelMaintainInfoScreenPresenter(
     private val levelMaintainInfoScreenAdapter: LevelMaintainInfoScreenAdapter,
     private val activityLevel: ActivityLevelDTO
-) : BasePresenter<LevelMaintainInfoScreenView>(), ILevelMaintainInfoScreenActionsListener
+) : BasePresenter<LevelMaintainInfoScreenView>(), ILevelMaintainInfoScreenActionsListener {
+
+    override fun setView(view: LevelMaintainInfoScreenView?) {
+        super.setView(view)
+        levelMaintainInfoScreenAdapter.data = activityLevel
+    }
+}

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.activity.level_update.adapter
 
-interface ILevelUpdateAdapter
+import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+
+interface ILevelUpdateAdapter : IDataAdapter<LevelUpdateArgs>

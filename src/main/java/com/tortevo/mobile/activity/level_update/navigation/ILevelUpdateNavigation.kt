@@ -1,3 +1,9 @@
 package com.tortevo.mobile.activity.level_update.navigation
 
-interface ILevelUpdateNavigation
+import android.net.Uri
+
+interface ILevelUpdateNavigation {
+    fun close()
+
+    fun shareActivityLevel(imageUri: Uri, sharingText: String?)
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.activity.level_update.presenter
 
-interface ILevelUpdateActionsListener
+interface ILevelUpdateActionsListener {
+    fun onContinueClicked()
+
+    fun onShareClicked()
+}

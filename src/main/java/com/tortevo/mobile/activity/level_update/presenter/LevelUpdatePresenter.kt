@@ -12,4 +12,19 @@ class LevelUpdatePresenter(
     private val levelUpdateArgs: LevelUpdateArgs,
     private val navigation: ILevelUpdateNavigation,
     private val shareActivityLevelUseCase: IShareActivityLevelUseCase
-) : BasePresenter<LevelUpdateView>(), ILevelUpdateActionsListener
+) : BasePresenter<LevelUpdateView>(), ILevelUpdateActionsListener {
+
+    override fun setView(view: LevelUpdateView?) {
+        super.setView(view)
+        levelUpdateAdapter.data = levelUpdateArgs
+    }
+
+    override fun onContinueClicked() {
+        navigation.close()
+    }
+
+    override fun onShareClicked() {
+        val layout = view?.rootView ?: return
+        navigation.shareActivityLevel(shareActivityLevelUseCase.createShareImageUri(layout), shareActivityLevelUseCase.getSharingText())
+    }
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.onboarding.navigation
 
-interface IOnboardingNavigation
+interface IOnboardingNavigation {
+    fun finishOnboarding()
+}

@@ -14,4 +14,14 @@ class OnboardingPresenter(
     private val healthBenefitsAdapter: IOnboardingHealthBenefitsListAdapter,
     private val useCase: IOnboardingUseCase,
     private val navigation: IOnboardingNavigation
-) : BasePresenter<OnboardingView>()
+) : BasePresenter<OnboardingView>(), IOnboardingActionsListener {
+
+    override fun setView(view: OnboardingView?) {
+        super.setView(view)
+        view?.displayData(useCase.getOnboardingText())
+    }
+
+    override fun onDoneClicked() {
+        navigation.finishOnboarding()
+    }
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.onboarding.usecase
 
-interface IOnboardingUseCase
+interface IOnboardingUseCase {
+    fun getOnboardingText(): String
+}

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.activity.ranking_ended.navigation
 
-interface RankingEndedNavigation
+import android.net.Uri
+
+interface RankingEndedNavigation {
+    fun close()
+
+    fun shareRankingResult(imageUri: Uri)
+}

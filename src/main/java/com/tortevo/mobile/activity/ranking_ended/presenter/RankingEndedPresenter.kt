@@ -14,4 +14,27 @@ class RankingEndedPresenter(
     private val useCase: IRankingEndedUseCase,
     private val shareUseCase: IShareRankingResultUseCase,
     private val networkingErrorView: NetworkingErrorView
-) : BasePresenter<RankingEndedView>()
+) : BasePresenter<RankingEndedView>(), IRankingEndedActionsListener {
+
+    override fun setView(view: RankingEndedView?) {
+        super.setView(view)
+        loadRanking()
+    }
+
+    private fun loadRanking() {
+        useCase.loadRanking { result ->
+            result
+                .onSuccess { rankingEndedAdapter.data = it }
+                .onFailure { networkingErrorView.showError(it) { loadRanking() } }
+        }
+    }
+
+    override fun onContinueClicked() {
+        navigation.close()
+    }
+
+    override fun onShareClicked() {
+        val layout = view?.rootView ?: return
+        navigation.shareRankingResult(shareUseCase.createShareImageUri(layout))
+    }
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.activity.ranking_ended.usecase
 
-interface IRankingEndedUseCase
+import com.tortevo.mobile.activity.client.dto.RankingWithLeaderBoard
+
+interface IRankingEndedUseCase {
+    fun loadRanking(onResult: (Result<RankingWithLeaderBoard>) -> Unit)
+}

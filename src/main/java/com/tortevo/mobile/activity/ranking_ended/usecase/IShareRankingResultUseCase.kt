@@ -1,3 +1,8 @@
 package com.tortevo.mobile.activity.ranking_ended.usecase
 
-interface IShareRankingResultUseCase
+import android.net.Uri
+import android.view.View
+
+interface IShareRankingResultUseCase {
+    fun createShareImageUri(layout: View): Uri
+}

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.widgets.activity_levels
 
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.activity.widgets.activity_levels.navigation.IActivityDashboardWidgetNavigation
 import com.tortevo.mobile.activity.widgets.activity_levels.presenter.ActivityWidgetPresenter
 import com.tortevo.mobile.activity.widgets.activity_levels.view.ActivityWidgetView
@@ -12,4 +13,8 @@ class ActivityDashboardWidget : BaseFragment2<ActivityWidgetView, ActivityWidget
     }
 
     override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    override fun openActivityLevels() {
+        startActivity(ActivityHomeActivity.createIntent(requireContext(), "myActivity"))
+    }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.widgets.gold_level
 
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.activity.widgets.gold_level.navigation.IGoldLevelWidgetNavigation
 import com.tortevo.mobile.activity.widgets.gold_level.presenter.GoldLevelWidgetPresenter
 import com.tortevo.mobile.activity.widgets.gold_level.view.GoldLevelWidgetView
@@ -12,4 +13,8 @@ class GoldLevelWidget : BaseFragment2<GoldLevelWidgetView, GoldLevelWidgetPresen
     }
 
     override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    override fun openActivityLevels() {
+        startActivity(ActivityHomeActivity.createIntent(requireContext(), "myActivity"))
+    }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.widgets.gym_ranking
 
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.activity.widgets.gym_ranking.navigation.IGymRankingWidgetNavigation
 import com.tortevo.mobile.activity.widgets.gym_ranking.presenter.GymRankingWidgetPresenter
 import com.tortevo.mobile.activity.widgets.gym_ranking.view.GymRankingWidgetView
@@ -12,4 +13,8 @@ class GymRankingDashboardWidget : BaseFragment2<GymRankingWidgetView, GymRanking
     }
 
     override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    override fun openGymRanking() {
+        startActivity(ActivityHomeActivity.createIntent(requireContext(), "gymRanking"))
+    }
 }

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.widgets.activity_levels.navigation
 
-interface IActivityDashboardWidgetNavigation
+interface IActivityDashboardWidgetNavigation {
+    fun openActivityLevels()
+}

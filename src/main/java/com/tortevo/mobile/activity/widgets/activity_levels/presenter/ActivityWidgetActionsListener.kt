@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.widgets.activity_levels.presenter
 
-interface ActivityWidgetActionsListener
+interface ActivityWidgetActionsListener {
+    fun onWidgetClicked()
+}

@@ -22,4 +22,27 @@ class ActivityWidgetPresenter(
     private val rewardsWidgetIntroWasProcessedPreference: IPreference<Boolean>,
     private val featuresUseCase: IFeaturesUseCase,
     private val featureId: String
-) : BasePresenter<ActivityWidgetView>(), ActivityWidgetActionsListener
+) : BasePresenter<ActivityWidgetView>(), ActivityWidgetActionsListener {
+
+    /**
+     * Shows the member's level; a level changed since the last load opens the level update screen.
+     */
+    override fun setView(view: ActivityWidgetView?) {
+        super.setView(view)
+        useCase.loadActivityLevel { result ->
+            result.onSuccess { data ->
+                activityWidgetDataAdapter.data = data
+                val previous = data.previousLevel
+                val current = data.activityLevel.activityLevel
+                if (previous != null && previous.level != current.level) {
+                    (if (current.level > previous.level) upgradeLevelScreenWasShown else downgradeLevelScreenWasShown).set(true)
+                    levelUpdateUseCase.startForResult(LevelUpdateArgs(previous, current))
+                }
+            }
+        }
+    }
+
+    override fun onWidgetClicked() {
+        navigation.openActivityLevels()
+    }
+}

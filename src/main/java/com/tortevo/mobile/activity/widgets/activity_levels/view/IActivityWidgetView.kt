@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.widgets.activity_levels.view
 
-interface IActivityWidgetView
+import com.tortevo.mobile.core.presentation.view.IDataView2
+
+interface IActivityWidgetView : IDataView2<String>

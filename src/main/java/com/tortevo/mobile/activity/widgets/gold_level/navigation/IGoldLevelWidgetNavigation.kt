@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.widgets.gold_level.navigation
 
-interface IGoldLevelWidgetNavigation
+interface IGoldLevelWidgetNavigation {
+    fun openActivityLevels()
+}

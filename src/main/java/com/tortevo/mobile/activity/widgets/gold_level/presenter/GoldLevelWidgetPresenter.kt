@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.widgets.gold_level.presenter
 
+import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.widgets.gold_level.navigation.IGoldLevelWidgetNavigation
 import com.tortevo.mobile.activity.widgets.gold_level.view.GoldLevelWidgetView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -9,4 +10,15 @@ class GoldLevelWidgetPresenter(
     private val navigation: IGoldLevelWidgetNavigation,
     private val featuresUseCase: IFeaturesUseCase,
     private val featureId: String
-) : BasePresenter<GoldLevelWidgetView>()
+) : BasePresenter<GoldLevelWidgetView>(), IGoldLevelWidgetActionsListener {
+
+    override fun setView(view: GoldLevelWidgetView?) {
+        super.setView(view)
+        view?.showTitle(featuresUseCase.localisedFeatureName(featureId).orEmpty())
+        view?.displayData(view.getString(R.string.activity_gold_level_widget_text))
+    }
+
+    override fun onWidgetClicked() {
+        navigation.openActivityLevels()
+    }
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.widgets.gym_ranking.listeners
 
-interface GymRankingWidgetActionsListener
+interface GymRankingWidgetActionsListener {
+    fun onWidgetClicked()
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.widgets.gym_ranking.navigation
 
-interface IGymRankingWidgetNavigation
+interface IGymRankingWidgetNavigation {
+    fun openGymRanking()
+}

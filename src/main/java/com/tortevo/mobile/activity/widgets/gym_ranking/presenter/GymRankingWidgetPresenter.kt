@@ -16,4 +16,16 @@ class GymRankingWidgetPresenter(
     private val featuresUseCase: IFeaturesUseCase,
     private val profileModularUseCase: IUserProfileModularizedRepository,
     private val featureId: String
-) : BasePresenter<GymRankingWidgetView>(), GymRankingWidgetActionsListener
+) : BasePresenter<GymRankingWidgetView>(), GymRankingWidgetActionsListener {
+
+    override fun setView(view: GymRankingWidgetView?) {
+        super.setView(view)
+        useCase.loadRanking { result ->
+            result.getOrNull()?.let { gymRankingWidgetDataAdapter.data = it }
+        }
+    }
+
+    override fun onWidgetClicked() {
+        navigation.openGymRanking()
+    }
+}

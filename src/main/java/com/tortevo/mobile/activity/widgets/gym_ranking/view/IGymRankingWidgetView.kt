@@ -1,3 +1,5 @@
 package com.tortevo.mobile.activity.widgets.gym_ranking.view
 
-interface IGymRankingWidgetView
+import com.tortevo.mobile.core.presentation.view.IDataView2
+
+interface IGymRankingWidgetView : IDataView2<String>

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.ranking_ended.presenter
+
+interface IRankingEndedActionsListener {
+    fun onContinueClicked()
+
+    fun onShareClicked()
+}
