@@ -1,5 +1,14 @@
 package com.tortevo.mobile.advanced_workouts;
 
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsFinishBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsListBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityCreateTemplateBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityTrainingPlansDetailsBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityTrainingPlansListBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.SetRowItemViewBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewAdvancedWorkoutsHistoryListBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewChooseTemplateLabelBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewTemplateLandingBindingImpl;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,9 +22,36 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSFINISH = 1;
+
+  private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSLIST = 2;
+
+  private static final int LAYOUT_ACTIVITYCREATETEMPLATE = 3;
+
+  private static final int LAYOUT_ACTIVITYTRAININGPLANSDETAILS = 4;
+
+  private static final int LAYOUT_ACTIVITYTRAININGPLANSLIST = 5;
+
+  private static final int LAYOUT_SETROWITEMVIEW = 6;
+
+  private static final int LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST = 7;
+
+  private static final int LAYOUT_VIEWCHOOSETEMPLATELABEL = 8;
+
+  private static final int LAYOUT_VIEWTEMPLATELANDING = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advanced_workouts_finish, LAYOUT_ACTIVITYADVANCEDWORKOUTSFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advanced_workouts_list, LAYOUT_ACTIVITYADVANCEDWORKOUTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_template, LAYOUT_ACTIVITYCREATETEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_training_plans_details, LAYOUT_ACTIVITYTRAININGPLANSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_training_plans_list, LAYOUT_ACTIVITYTRAININGPLANSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.set_row_item_view, LAYOUT_SETROWITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_advanced_workouts_history_list, LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_choose_template_label, LAYOUT_VIEWCHOOSETEMPLATELABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_template_landing, LAYOUT_VIEWTEMPLATELANDING);
   }
 
   @Override
@@ -27,6 +63,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADVANCEDWORKOUTSFINISH: {
+          if("layout/activity_advanced_workouts_finish_0".equals(tag)) {
+            return new ActivityAdvancedWorkoutsFinishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_advanced_workouts_finish is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADVANCEDWORKOUTSLIST: {
+          if("layout/activity_advanced_workouts_list_0".equals(tag)) {
+            return new ActivityAdvancedWorkoutsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_advanced_workouts_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATETEMPLATE: {
+          if("layout/activity_create_template_0".equals(tag)) {
+            return new ActivityCreateTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRAININGPLANSDETAILS: {
+          if("layout/activity_training_plans_details_0".equals(tag)) {
+            return new ActivityTrainingPlansDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_training_plans_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRAININGPLANSLIST: {
+          if("layout/activity_training_plans_list_0".equals(tag)) {
+            return new ActivityTrainingPlansListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_training_plans_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SETROWITEMVIEW: {
+          if("layout/set_row_item_view_0".equals(tag)) {
+            return new SetRowItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for set_row_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST: {
+          if("layout/view_advanced_workouts_history_list_0".equals(tag)) {
+            return new ViewAdvancedWorkoutsHistoryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_advanced_workouts_history_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCHOOSETEMPLATELABEL: {
+          if("layout/view_choose_template_label_0".equals(tag)) {
+            return new ViewChooseTemplateLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_choose_template_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWTEMPLATELANDING: {
+          if("layout/view_template_landing_0".equals(tag)) {
+            return new ViewTemplateLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_template_landing is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -92,9 +182,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
+      sKeys.put("layout/activity_advanced_workouts_finish_0", R.layout.activity_advanced_workouts_finish);
+      sKeys.put("layout/activity_advanced_workouts_list_0", R.layout.activity_advanced_workouts_list);
+      sKeys.put("layout/activity_create_template_0", R.layout.activity_create_template);
+      sKeys.put("layout/activity_training_plans_details_0", R.layout.activity_training_plans_details);
+      sKeys.put("layout/activity_training_plans_list_0", R.layout.activity_training_plans_list);
+      sKeys.put("layout/set_row_item_view_0", R.layout.set_row_item_view);
+      sKeys.put("layout/view_advanced_workouts_history_list_0", R.layout.view_advanced_workouts_history_list);
+      sKeys.put("layout/view_choose_template_label_0", R.layout.view_choose_template_label);
+      sKeys.put("layout/view_template_landing_0", R.layout.view_template_landing);
     }
   }
 }

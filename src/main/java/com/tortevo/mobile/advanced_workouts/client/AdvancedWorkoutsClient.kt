@@ -1,7 +1,12 @@
 package com.tortevo.mobile.advanced_workouts.client
 
+import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.advanced_workouts.client.dto.AdvancedWorkoutsExerciseDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitExercisesDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.TrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.WorkoutHistoryDTO
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.parser.ErrorResponseParser
 import com.tortevo.mobile.core.client.Call
@@ -21,6 +26,7 @@ private const val PATH_WORKOUT = "/np/advanced-workouts/v1.0/exercisers/%s/worko
 private const val PATH_TRAINING_PLANS = "/np/advanced-workouts/v1.0/exercisers/%s/training-plans"
 private const val PATH_TRAINING_PLAN = "/np/advanced-workouts/v1.0/exercisers/%s/training-plans/%s"
 private const val PATH_XCAPTURE = "/np/advanced-workouts/v1.0/exercisers/%s/xcapture"
+private const val PATH_EXERCISES = "/np/advanced-workouts/v1.0/exercisers/%s/exercises"
 
 class AdvancedWorkoutsClient @Inject constructor(
     private val userCredentials: UserCredentials,
@@ -28,6 +34,15 @@ class AdvancedWorkoutsClient @Inject constructor(
     private val authorizableHttpClient: OkHttpClient,
     private val localisationUseCase: ILocalisationUseCase
 ) : AdvancedWorkoutsApi {
+
+    override fun getExercises(): List<AdvancedWorkoutsExerciseDTO> =
+        objectMapper.readValue(userCall(PATH_EXERCISES).executeGet().verify().body, object : TypeReference<List<AdvancedWorkoutsExerciseDTO>>() {})
+
+    override fun getWorkouts(): List<WorkoutHistoryDTO> =
+        objectMapper.readValue(userCall(PATH_WORKOUTS).executeGet().verify().body, object : TypeReference<List<WorkoutHistoryDTO>>() {})
+
+    override fun getTrainingPlans(): List<TrainingPlanDTO> =
+        objectMapper.readValue(userCall(PATH_TRAINING_PLANS).executeGet().verify().body, object : TypeReference<List<TrainingPlanDTO>>() {})
 
     override fun addXCapture(parameters: XCaptureParameters) {
         val body = MultipartBody.Builder()
@@ -57,8 +72,16 @@ class AdvancedWorkoutsClient @Inject constructor(
         userCall(PATH_WORKOUTS).jsonBody(workoutDto).executePost().verify(false)
     }
 
+    override fun submitWorkout(workout: SubmitExercisesDTO) {
+        submitWorkout(objectMapper.writeValueAsString(workout))
+    }
+
     override fun updateWorkout(workoutCode: String, workoutDto: String) {
         userCall(PATH_WORKOUT, workoutCode).jsonBody(workoutDto).executePut().verify(false)
+    }
+
+    override fun updateWorkout(workoutCode: String, workout: SubmitExercisesDTO) {
+        updateWorkout(workoutCode, objectMapper.writeValueAsString(workout))
     }
 
     override fun deleteWorkout(workoutCode: String) {

@@ -8,7 +8,8 @@ import javax.inject.Inject
 
 /**
  * The reverse of AdvancedWorkoutsExerciseToDatabaseConverter: the row's code becomes the
- * exercise's uniqueCode and exercise_source_code (the row's code if absent) its code.
+ * exercise's uniqueCode and exercise_source_code (the row's code if absent) its code; the row's
+ * attributes text is the exercise's note.
  */
 class AdvancedWorkoutsExerciseFromDatabaseConverter @Inject constructor(
     private val objectMapper: ObjectMapper
@@ -19,6 +20,7 @@ class AdvancedWorkoutsExerciseFromDatabaseConverter @Inject constructor(
             code = data.exerciseSourceCode ?: data.code,
             libraryCode = data.source.orEmpty(),
             name = data.label,
+            note = data.attributesText,
             uniqueCode = data.code,
             trainingPlanCode = data.trainingPlanCode,
             internalSource = data.internalSource,

@@ -24,6 +24,7 @@ class AdvancedWorkoutsExerciseToDatabaseConverter @Inject constructor(
             internalSource = data.internalSource,
             exerciseSourceCode = data.code,
             source = data.libraryCode,
+            attributesText = data.note,
             editable = data.editable
         )
 }

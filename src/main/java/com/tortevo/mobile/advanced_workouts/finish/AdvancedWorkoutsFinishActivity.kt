@@ -2,6 +2,11 @@ package com.tortevo.mobile.advanced_workouts.finish
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import com.tortevo.mobile.advanced_workouts.R
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import android.os.Parcelable
 import com.tortevo.mobile.advanced_workouts.finish.navigation.IAdvancedWorkoutsFinishNavigation
 import com.tortevo.mobile.advanced_workouts.finish.presenter.AdvancedWorkoutsFinishPresenter
@@ -36,4 +41,19 @@ class AdvancedWorkoutsFinishActivity : MVPActivityBase2<AdvancedWorkoutsFinishVi
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        findViewById<View>(R.id.date_text).setOnClickListener { presenter.onDateClicked() }
+        findViewById<View>(R.id.time_text).setOnClickListener { presenter.onTimeClicked() }
+        findViewById<View>(R.id.finish_save_button).setOnClickListener { presenter.onSaveClicked() }
+        findViewById<View>(R.id.finish_save_template_button).setOnClickListener { presenter.onSaveAsTemplateClicked() }
+    }
+
+    override fun goToHistory(message: Int) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+        startActivity(AdvancedWorkoutsTabbedActivity.createIntent(this, startHistoryTab = true)
+            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+        finish()
+    }
 }

@@ -4,8 +4,11 @@ import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithE
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.TrainingPlansDetailsArguments
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
-import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
-import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeArgs
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListArguments
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivityArgs
 import com.tortevo.mobile.advanced_workouts.landing.navigation.IAdvancedWorkoutsLandingNavigation
 import com.tortevo.mobile.advanced_workouts.landing.presenter.AdvancedWorkoutsLandingPresenter
 import com.tortevo.mobile.advanced_workouts.landing.view.AdvancedWorkoutsLandingView
@@ -32,6 +35,14 @@ class AdvancedWorkoutsLandingFragment : BaseFragment2<AdvancedWorkoutsLandingVie
     }
 
     override fun openXCapture() {
-        startActivity(XCaptureSelectTypeActivity.createIntent(requireContext(), XCaptureSelectTypeArgs()))
+        startActivity(XCaptureConfirmActivity.createIntent(requireContext()))
+    }
+
+    override fun openCreateTemplate() {
+        startActivity(AdvancedWorkoutsListActivity.createIntent(requireContext(), AdvancedWorkoutsListArguments(origin = AdvancedWorkoutsListArguments.ORIGIN_CREATE_TEMPLATE)))
+    }
+
+    override fun openTrainingPlansList() {
+        startActivity(TrainingPlansListActivity.createIntent(requireContext(), TrainingPlansListActivityArgs()))
     }
 }

@@ -20,15 +20,15 @@ import javax.inject.Provider
 class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkoutsLandingFragment>() {
 
     @Provides
-    fun provideBrandTemplates(context: Context, templatesAdapterListener: IAdvancedTemplatesAdapterActionsListener): AdvancedWorkoutsLandingTemplatesAdapter =
-        AdvancedWorkoutsLandingTemplatesAdapter(context, Provider { templatesAdapterListener }, TemplateType.BRAND, true)
+    fun provideBrandTemplates(context: Context, templatesAdapterListener: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
+        AdvancedWorkoutsLandingTemplatesAdapter(context, templatesAdapterListener, TemplateType.BRAND, true)
 
     @Provides
     fun provideDataAdapter(advancedWorkoutsLandingDataAdapter: AdvancedWorkoutsLandingDataAdapter): IAdvancedWorkoutsLandingDataAdapter = advancedWorkoutsLandingDataAdapter
 
     @Provides
-    fun provideMyTemplates(context: Context, templatesAdapterListener: IAdvancedTemplatesAdapterActionsListener): AdvancedWorkoutsLandingTemplatesAdapter =
-        AdvancedWorkoutsLandingTemplatesAdapter(context, Provider { templatesAdapterListener }, TemplateType.MY, false)
+    fun provideMyTemplates(context: Context, templatesAdapterListener: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
+        AdvancedWorkoutsLandingTemplatesAdapter(context, templatesAdapterListener, TemplateType.MY, false)
 
     @Provides
     fun provideNavigation(advancedWorkoutsLandingFragment: AdvancedWorkoutsLandingFragment): IAdvancedWorkoutsLandingNavigation = advancedWorkoutsLandingFragment
@@ -40,8 +40,8 @@ class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkouts
     fun provideTemplatesAdapterListener(advancedWorkoutsLandingPresenter: AdvancedWorkoutsLandingPresenter): IAdvancedTemplatesAdapterActionsListener = advancedWorkoutsLandingPresenter
 
     @Provides
-    fun provideTrainerTemplates(context: Context, templatesAdapterListener: IAdvancedTemplatesAdapterActionsListener): AdvancedWorkoutsLandingTemplatesAdapter =
-        AdvancedWorkoutsLandingTemplatesAdapter(context, Provider { templatesAdapterListener }, TemplateType.TRAINER, true)
+    fun provideTrainerTemplates(context: Context, templatesAdapterListener: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
+        AdvancedWorkoutsLandingTemplatesAdapter(context, templatesAdapterListener, TemplateType.TRAINER, true)
 
     @Provides
     fun provideUseCase(advancedWorkoutsLandingUseCase: AdvancedWorkoutsLandingUseCase): IAdvancedWorkoutsLandingUseCase = advancedWorkoutsLandingUseCase

@@ -24,14 +24,14 @@ public final class AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory im
 
   @Override
   public AdvancedWorkoutsLandingTemplatesAdapter get() {
-    return provideBrandTemplates(module, contextProvider.get(), templatesAdapterListenerProvider.get());
+    return provideBrandTemplates(module, contextProvider.get(), templatesAdapterListenerProvider);
   }
 
   public static AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> templatesAdapterListenerProvider) {
     return new AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory(module, contextProvider, templatesAdapterListenerProvider);
   }
 
-  public static AdvancedWorkoutsLandingTemplatesAdapter provideBrandTemplates(AdvancedWorkoutsLandingModule instance, Context context, IAdvancedTemplatesAdapterActionsListener templatesAdapterListener) {
+  public static AdvancedWorkoutsLandingTemplatesAdapter provideBrandTemplates(AdvancedWorkoutsLandingModule instance, Context context, Provider<IAdvancedTemplatesAdapterActionsListener> templatesAdapterListener) {
     return Preconditions.checkNotNullFromProvides(instance.provideBrandTemplates(context, templatesAdapterListener));
   }
 }

@@ -24,14 +24,14 @@ public final class AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory imple
 
   @Override
   public AdvancedWorkoutsLandingTemplatesAdapter get() {
-    return provideMyTemplates(module, contextProvider.get(), templatesAdapterListenerProvider.get());
+    return provideMyTemplates(module, contextProvider.get(), templatesAdapterListenerProvider);
   }
 
   public static AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> templatesAdapterListenerProvider) {
     return new AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory(module, contextProvider, templatesAdapterListenerProvider);
   }
 
-  public static AdvancedWorkoutsLandingTemplatesAdapter provideMyTemplates(AdvancedWorkoutsLandingModule instance, Context context, IAdvancedTemplatesAdapterActionsListener templatesAdapterListener) {
+  public static AdvancedWorkoutsLandingTemplatesAdapter provideMyTemplates(AdvancedWorkoutsLandingModule instance, Context context, Provider<IAdvancedTemplatesAdapterActionsListener> templatesAdapterListener) {
     return Preconditions.checkNotNullFromProvides(instance.provideMyTemplates(context, templatesAdapterListener));
   }
 }

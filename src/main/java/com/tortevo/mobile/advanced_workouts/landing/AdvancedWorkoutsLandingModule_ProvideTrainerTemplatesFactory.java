@@ -24,14 +24,14 @@ public final class AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory 
 
   @Override
   public AdvancedWorkoutsLandingTemplatesAdapter get() {
-    return provideTrainerTemplates(module, contextProvider.get(), templatesAdapterListenerProvider.get());
+    return provideTrainerTemplates(module, contextProvider.get(), templatesAdapterListenerProvider);
   }
 
   public static AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> templatesAdapterListenerProvider) {
     return new AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory(module, contextProvider, templatesAdapterListenerProvider);
   }
 
-  public static AdvancedWorkoutsLandingTemplatesAdapter provideTrainerTemplates(AdvancedWorkoutsLandingModule instance, Context context, IAdvancedTemplatesAdapterActionsListener templatesAdapterListener) {
+  public static AdvancedWorkoutsLandingTemplatesAdapter provideTrainerTemplates(AdvancedWorkoutsLandingModule instance, Context context, Provider<IAdvancedTemplatesAdapterActionsListener> templatesAdapterListener) {
     return Preconditions.checkNotNullFromProvides(instance.provideTrainerTemplates(context, templatesAdapterListener));
   }
 }

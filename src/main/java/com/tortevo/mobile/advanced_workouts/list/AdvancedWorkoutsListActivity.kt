@@ -1,7 +1,11 @@
 package com.tortevo.mobile.advanced_workouts.list
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.list.exercise_selection.presenter.ExerciseSelectionListPresenter
 import com.tortevo.mobile.advanced_workouts.list.exercise_selection.view.ExerciseSelectionListView
 import com.tortevo.mobile.advanced_workouts.list.navigation.IAdvancedWorkoutsListNavigation
@@ -36,4 +40,19 @@ class AdvancedWorkoutsListActivity : MVPActivityBase2<AdvancedWorkoutsListView, 
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        findViewById<View>(R.id.next_button).setOnClickListener { exerciseSelectionPresenter.onNextClicked() }
+        exerciseSelectionView.displaySelectedExercises(activityArguments.selectedExercises)
+    }
+
+    override fun returnSelectedExercises(arguments: AdvancedWorkoutsListArguments) {
+        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, arguments))
+        finish()
+    }
+
+    override fun close() {
+        finish()
+    }
 }

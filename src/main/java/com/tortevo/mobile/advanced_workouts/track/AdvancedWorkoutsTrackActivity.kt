@@ -1,6 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.track
 
+import android.app.Activity
 import android.content.Context
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishActivity
 import android.content.Intent
 import android.os.Parcelable
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
@@ -37,4 +39,18 @@ class AdvancedWorkoutsTrackActivity : MVPActivityBase2<AdvancedWorkoutsTrackView
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun onBackPressed() {
+        presenter.onBackClicked()
+    }
+
+    override fun goToFinish(exercises: List<AdvancedWorkoutsExercise>) {
+        startActivity(AdvancedWorkoutsFinishActivity.createIntent(this, AdvancedWorkoutsFinishActivity.Arguments(exercises)))
+        finish()
+    }
+
+    override fun goBack(exercises: List<AdvancedWorkoutsExercise>) {
+        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, Arguments(exercises)))
+        finish()
+    }
 }

@@ -23,4 +23,11 @@ interface TrainingPlansDAO {
 
     @Query("UPDATE training_plans SET is_new = 0 WHERE code = :trainingPlanCode")
     fun markAsSeen(trainingPlanCode: String)
+
+    /**
+     * Removes the plans that the server has (all but those with a change still to be sent) before
+     * the server's plans are stored again.
+     */
+    @Query("DELETE FROM training_plans WHERE code NOT IN (SELECT code FROM training_plan_sync_info)")
+    fun removeSyncedTrainingPlans()
 }

@@ -31,6 +31,8 @@ public final class TrainingPlansDAO_Impl implements TrainingPlansDAO {
 
   private final EntityInsertionAdapter<TrainingPlan> __insertionAdapterOfTrainingPlan;
 
+  private final SharedSQLiteStatement __preparedStmtOfRemoveSyncedTrainingPlans;
+
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
   private final SharedSQLiteStatement __preparedStmtOfMarkAsSeen;
@@ -96,6 +98,13 @@ public final class TrainingPlansDAO_Impl implements TrainingPlansDAO {
         stmt.bindLong(11, _tmpDeletable);
       }
     };
+    this.__preparedStmtOfRemoveSyncedTrainingPlans = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM training_plans WHERE code NOT IN (SELECT code FROM training_plan_sync_info)";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -141,6 +150,20 @@ public final class TrainingPlansDAO_Impl implements TrainingPlansDAO {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDelete.release(_stmt);
+    }
+  }
+
+  @Override
+  public void removeSyncedTrainingPlans() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveSyncedTrainingPlans.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfRemoveSyncedTrainingPlans.release(_stmt);
     }
   }
 

@@ -27,4 +27,10 @@ interface WorkoutExerciseDAO {
 
     @Query("DELETE FROM workout_exercises WHERE code IN (:codes)")
     fun deleteExercises(codes: List<String>)
+
+    /**
+     * Removes the exercises of plans no longer stored and the logged exercises of no stored workout.
+     */
+    @Query("DELETE FROM workout_exercises WHERE (training_plan_code IS NOT NULL AND training_plan_code NOT IN (SELECT code FROM training_plans)) OR (training_plan_code IS NULL AND completed_at != '' AND code NOT IN (SELECT exercise_code FROM workouts_history_exercises))")
+    fun removeExercisesWithoutOwner()
 }

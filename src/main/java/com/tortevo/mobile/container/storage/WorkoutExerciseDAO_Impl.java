@@ -27,6 +27,8 @@ public final class WorkoutExerciseDAO_Impl implements WorkoutExerciseDAO {
 
   private final EntityInsertionAdapter<AdvancedWorkoutsExerciseDatabase> __insertionAdapterOfAdvancedWorkoutsExerciseDatabase;
 
+  private final SharedSQLiteStatement __preparedStmtOfRemoveExercisesWithoutOwner;
+
   private final SharedSQLiteStatement __preparedStmtOfClearExercisesFromTrainingPlan;
 
   public WorkoutExerciseDAO_Impl(RoomDatabase __db) {
@@ -100,6 +102,13 @@ public final class WorkoutExerciseDAO_Impl implements WorkoutExerciseDAO {
         stmt.bindLong(14, _tmp);
       }
     };
+    this.__preparedStmtOfRemoveExercisesWithoutOwner = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM workout_exercises WHERE (training_plan_code IS NOT NULL AND training_plan_code NOT IN (SELECT code FROM training_plans)) OR (training_plan_code IS NULL AND completed_at != '' AND code NOT IN (SELECT exercise_code FROM workouts_history_exercises))";
+        return _query;
+      }
+    };
     this.__preparedStmtOfClearExercisesFromTrainingPlan = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -118,6 +127,20 @@ public final class WorkoutExerciseDAO_Impl implements WorkoutExerciseDAO {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void removeExercisesWithoutOwner() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveExercisesWithoutOwner.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfRemoveExercisesWithoutOwner.release(_stmt);
     }
   }
 

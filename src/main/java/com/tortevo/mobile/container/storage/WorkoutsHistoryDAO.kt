@@ -1,8 +1,11 @@
 package com.tortevo.mobile.container.storage
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.tortevo.mobile.advanced_workouts.history.list.model.WorkoutHistory
+import com.tortevo.mobile.advanced_workouts.history.list.model.WorkoutHistoryExercise
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 
 @Dao
@@ -32,4 +35,26 @@ interface WorkoutsHistoryDAO {
      */
     @Query("DELETE FROM workouts_history WHERE code NOT IN (SELECT history_code FROM workouts_history_exercises)")
     fun removeEmptyHistories()
+
+    /**
+     * The stored workouts, the latest completed first.
+     */
+    @Query("SELECT * FROM workouts_history ORDER BY completed_at DESC")
+    fun getHistories(): List<WorkoutHistory>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertHistory(history: WorkoutHistory)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertHistoryExercises(historyExercises: List<WorkoutHistoryExercise>)
+
+    /**
+     * Removes the workouts that the server has (all but those with an exercise still waiting to be
+     * submitted) before the server's workouts are stored again.
+     */
+    @Query("DELETE FROM workouts_history WHERE code NOT IN (SELECT history_code FROM workouts_history_exercises WHERE exercise_code IN (SELECT code FROM advanced_workout_sync_info WHERE work_type = 0))")
+    fun removeSyncedHistories()
+
+    @Query("DELETE FROM workouts_history_exercises WHERE history_code NOT IN (SELECT code FROM workouts_history)")
+    fun removeExercisesWithoutHistory()
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.container.storage;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -11,6 +12,7 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.tortevo.mobile.advanced_workouts.history.list.model.WorkoutHistory;
+import com.tortevo.mobile.advanced_workouts.history.list.model.WorkoutHistoryExercise;
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase;
 
 import java.lang.Class;
@@ -27,8 +29,57 @@ public final class WorkoutsHistoryDAO_Impl implements WorkoutsHistoryDAO {
 
   private final SharedSQLiteStatement __preparedStmtOfRemoveEmptyHistories;
 
+  private final EntityInsertionAdapter<WorkoutHistory> __insertionAdapterOfWorkoutHistory;
+
+  private final EntityInsertionAdapter<WorkoutHistoryExercise> __insertionAdapterOfWorkoutHistoryExercise;
+
+  private final SharedSQLiteStatement __preparedStmtOfRemoveSyncedHistories;
+
+  private final SharedSQLiteStatement __preparedStmtOfRemoveExercisesWithoutHistory;
+
   public WorkoutsHistoryDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfWorkoutHistory = new EntityInsertionAdapter<WorkoutHistory>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `workouts_history` (`code`,`created_at`,`completed_at`,`completed_at_with_offset`,`timezone`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, WorkoutHistory value) {
+        bindStringOrNull(stmt, 1, value.getCode());
+        bindStringOrNull(stmt, 2, value.getCreatedAt());
+        bindStringOrNull(stmt, 3, value.getCompletedAt());
+        bindStringOrNull(stmt, 4, value.getCompletedAtWithOffset());
+        bindStringOrNull(stmt, 5, value.getTimezone());
+      }
+    };
+    this.__insertionAdapterOfWorkoutHistoryExercise = new EntityInsertionAdapter<WorkoutHistoryExercise>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `workouts_history_exercises` (`history_code`,`exercise_code`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, WorkoutHistoryExercise value) {
+        bindStringOrNull(stmt, 1, value.getHistoryCode());
+        bindStringOrNull(stmt, 2, value.getExerciseCode());
+      }
+    };
+    this.__preparedStmtOfRemoveSyncedHistories = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM workouts_history WHERE code NOT IN (SELECT history_code FROM workouts_history_exercises WHERE exercise_code IN (SELECT code FROM advanced_workout_sync_info WHERE work_type = 0))";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfRemoveExercisesWithoutHistory = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM workouts_history_exercises WHERE history_code NOT IN (SELECT code FROM workouts_history)";
+        return _query;
+      }
+    };
     this.__preparedStmtOfRemoveEmptyHistories = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -49,6 +100,94 @@ public final class WorkoutsHistoryDAO_Impl implements WorkoutsHistoryDAO {
     } finally {
       __db.endTransaction();
       __preparedStmtOfRemoveEmptyHistories.release(_stmt);
+    }
+  }
+
+  private static void bindStringOrNull(SupportSQLiteStatement stmt, int index, String value) {
+    if (value == null) {
+      stmt.bindNull(index);
+    } else {
+      stmt.bindString(index, value);
+    }
+  }
+
+  @Override
+  public void insertHistory(final WorkoutHistory history) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfWorkoutHistory.insert(history);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertHistoryExercises(final List<WorkoutHistoryExercise> historyExercises) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfWorkoutHistoryExercise.insert(historyExercises);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void removeSyncedHistories() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveSyncedHistories.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfRemoveSyncedHistories.release(_stmt);
+    }
+  }
+
+  @Override
+  public void removeExercisesWithoutHistory() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveExercisesWithoutHistory.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfRemoveExercisesWithoutHistory.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<WorkoutHistory> getHistories() {
+    final String _sql = "SELECT * FROM workouts_history ORDER BY completed_at DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfCompletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "completed_at");
+      final int _cursorIndexOfCompletedAtWithOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "completed_at_with_offset");
+      final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
+      final List<WorkoutHistory> _result = new ArrayList<WorkoutHistory>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        _result.add(new WorkoutHistory(
+            _cursor.isNull(_cursorIndexOfCode) ? null : _cursor.getString(_cursorIndexOfCode),
+            _cursor.isNull(_cursorIndexOfCreatedAt) ? null : _cursor.getString(_cursorIndexOfCreatedAt),
+            _cursor.isNull(_cursorIndexOfCompletedAt) ? null : _cursor.getString(_cursorIndexOfCompletedAt),
+            _cursor.isNull(_cursorIndexOfCompletedAtWithOffset) ? null : _cursor.getString(_cursorIndexOfCompletedAtWithOffset),
+            _cursor.isNull(_cursorIndexOfTimezone) ? null : _cursor.getString(_cursorIndexOfTimezone)));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
   }
 

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.details.adapter
 
-interface IAdvancedWorkoutsExerciseDetailsDataAdapter
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+
+interface IAdvancedWorkoutsExerciseDetailsDataAdapter {
+
+    fun showExercise(exercise: AdvancedWorkoutsExercise)
+}

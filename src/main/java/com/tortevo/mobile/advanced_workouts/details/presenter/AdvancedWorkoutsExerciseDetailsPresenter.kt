@@ -10,4 +10,10 @@ class AdvancedWorkoutsExerciseDetailsPresenter @Inject constructor(
     private val adapter: IAdvancedWorkoutsExerciseDetailsDataAdapter,
     private val exercise: AdvancedWorkoutsExerciseDetailsPresenterArguments,
     private val interactionUseCase: IAdvancedWorkoutsUserInteractionUseCase
-) : BasePresenter<AdvancedWorkoutsExerciseDetailsView>()
+) : BasePresenter<AdvancedWorkoutsExerciseDetailsView>() {
+
+    override fun setView(view: AdvancedWorkoutsExerciseDetailsView?) {
+        super.setView(view)
+        adapter.showExercise(exercise.exercise)
+    }
+}

@@ -27,4 +27,12 @@ class TemplateInteractor @Inject constructor(
             offlineTemplateUseCase.deleteTrainingPlan(trainingPlanCode, offlineObserver)
         }
     }
+
+    override fun updateTemplate(template: TrainingPlanWithExercises, onlineObserver: UseCaseObserver<Unit>, offlineObserver: UseCaseObserver<Unit>) {
+        if (systemUtils.isNetworkAvailable()) {
+            onlineTemplateUseCase.updateTrainingPlan(template, onlineObserver)
+        } else {
+            offlineTemplateUseCase.updateTrainingPlan(template, offlineObserver)
+        }
+    }
 }

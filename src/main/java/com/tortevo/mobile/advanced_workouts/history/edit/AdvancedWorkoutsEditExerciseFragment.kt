@@ -6,6 +6,8 @@ import com.tortevo.mobile.advanced_workouts.history.edit.presenter.AdvancedWorko
 import com.tortevo.mobile.advanced_workouts.history.edit.view.AdvancedWorkoutsEditExerciseView
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
+import com.tortevo.mobile.advanced_workouts.history.workout_details.presenter.WorkoutDetailsActionsListener
+import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -25,4 +27,20 @@ class AdvancedWorkoutsEditExerciseFragment : BaseBottomSheetFragment<AdvancedWor
     override fun inject() {
         AndroidSupportInjection.inject(this)
     }
+
+    override fun onExerciseUpdated(isUpdatedOnline: Boolean) {
+        workoutActionsListener()?.onExerciseUpdated(isUpdatedOnline)
+        dismiss()
+    }
+
+    override fun onExerciseDeleted(isDeletedOnline: Boolean, exercise: AdvancedWorkoutsExercise) {
+        workoutActionsListener()?.onExerciseDeleted(isDeletedOnline, exercise)
+        dismiss()
+    }
+
+    /**
+     * The details of the workout that the exercise belongs to hear of its change.
+     */
+    private fun workoutActionsListener(): WorkoutDetailsActionsListener? =
+        (activity as? MVPActivityBase2<*, *>)?.presenter as? WorkoutDetailsActionsListener
 }

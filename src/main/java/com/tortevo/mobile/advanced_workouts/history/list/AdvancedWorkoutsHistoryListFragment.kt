@@ -1,6 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.history.list
 
 import androidx.core.os.bundleOf
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityArguments
 import com.tortevo.mobile.advanced_workouts.history.list.navigation.IAdvancedWorkoutsHistoryListNavigation
 import com.tortevo.mobile.advanced_workouts.history.list.presenter.AdvancedWorkoutsHistoryListPresenter
 import com.tortevo.mobile.advanced_workouts.history.list.view.AdvancedWorkoutsHistoryListView
@@ -21,5 +23,9 @@ class AdvancedWorkoutsHistoryListFragment : BaseFragment2<AdvancedWorkoutsHistor
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun openWorkoutDetails(historyCode: String, isEditable: Boolean) {
+        startActivity(WorkoutDetailsActivity.createIntent(requireContext(), WorkoutDetailsActivityArguments(historyCode, isEditable)))
     }
 }

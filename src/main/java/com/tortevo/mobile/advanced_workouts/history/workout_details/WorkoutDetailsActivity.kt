@@ -2,6 +2,9 @@ package com.tortevo.mobile.advanced_workouts.history.workout_details
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseFragment
+import com.tortevo.mobile.advanced_workouts.history.fitness_machine.FitnessMachineActivity
+import com.tortevo.mobile.advanced_workouts.history.hrm.AdvancedHrmDetailsActivity
 import android.view.Menu
 import android.view.MenuItem
 import com.tortevo.mobile.advanced_workouts.R
@@ -24,6 +27,8 @@ class WorkoutDetailsActivity : MVPActivityBase2<WorkoutDetailsView, WorkoutDetai
 
     companion object {
         const val EXTRA_ARGUMENTS = "EXTRA_ARGUMENTS"
+        private const val SOURCE_HEART_RATE_MONITOR = "hrm"
+        private const val LIBRARY_FITNESS_MACHINES = "egym"
 
         fun createIntent(context: Context, arguments: WorkoutDetailsActivityArguments): Intent =
             Intent(context, WorkoutDetailsActivity::class.java).putExtra(EXTRA_ARGUMENTS, arguments)
@@ -83,9 +88,19 @@ class WorkoutDetailsActivity : MVPActivityBase2<WorkoutDetailsView, WorkoutDetai
         startActivity(AdvancedWorkoutsTrackActivity.createIntent(this, AdvancedWorkoutsTrackActivity.Arguments(exercises)))
     }
 
+    /**
+     * An exercise the member logged opens to be changed or deleted; one that a fitness machine or
+     * a heart rate monitor recorded opens its record, any other its details.
+     */
     override fun goToExerciseDetails(exercise: AdvancedWorkoutsExercise, isEditable: Boolean) {
-        AdvancedWorkoutsExerciseBottomSheetFragment.newInstance(exercise, isEditable)
-            .show(supportFragmentManager, AdvancedWorkoutsExerciseBottomSheetFragment::class.java.simpleName)
+        when {
+            isEditable -> AdvancedWorkoutsEditExerciseFragment.newInstance(exercise, isEditable, exercise.deletable)
+                .show(supportFragmentManager, AdvancedWorkoutsEditExerciseFragment::class.java.simpleName)
+            exercise.internalSource == SOURCE_HEART_RATE_MONITOR -> startActivity(AdvancedHrmDetailsActivity.createIntent(this, exercise))
+            exercise.libraryCode == LIBRARY_FITNESS_MACHINES -> startActivity(FitnessMachineActivity.createIntent(this, exercise))
+            else -> AdvancedWorkoutsExerciseBottomSheetFragment.newInstance(exercise, isEditable)
+                .show(supportFragmentManager, AdvancedWorkoutsExerciseBottomSheetFragment::class.java.simpleName)
+        }
     }
 
     override fun goBack() {

@@ -9,4 +9,11 @@ interface IAdvancedWorkoutsLandingNavigation {
     fun openTrackWorkout()
 
     fun openXCapture()
+
+    /**
+     * Opens the exercise library to pick the exercises of a new template.
+     */
+    fun openCreateTemplate()
+
+    fun openTrainingPlansList()
 }

@@ -2,7 +2,7 @@ package com.tortevo.mobile.advanced_workouts.landing.presenter
 
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.advanced_workouts.landing.adapter.IAdvancedWorkoutsLandingDataAdapter
-import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedQuickActionsAdapterActionsListener
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedWorkoutsLandingActionsListener
 import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener
 import com.tortevo.mobile.advanced_workouts.landing.navigation.IAdvancedWorkoutsLandingNavigation
 import com.tortevo.mobile.advanced_workouts.landing.usecase.IAdvancedWorkoutsLandingUseCase
@@ -28,7 +28,36 @@ class AdvancedWorkoutsLandingPresenter @Inject constructor(
     private val featuresRepository: IFeaturesRepository,
     private val privacyUseCase: PrivacyUseCase,
     private val brandConfig: IBrandConfig
-) : BasePresenter<AdvancedWorkoutsLandingView>(), IAdvancedQuickActionsAdapterActionsListener, IAdvancedTemplatesAdapterActionsListener {
+) : BasePresenter<AdvancedWorkoutsLandingView>(), IAdvancedWorkoutsLandingActionsListener, IAdvancedTemplatesAdapterActionsListener {
+
+    override fun setView(view: AdvancedWorkoutsLandingView?) {
+        super.setView(view)
+        dataAdapter.showQuickActions()
+    }
+
+    /**
+     * The templates load each time the landing shows, so a template created meanwhile is in it.
+     */
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        loadTemplates()
+    }
+
+    private fun loadTemplates() {
+        useCase.loadTemplates { result ->
+            result
+                .onSuccess { dataAdapter.showTemplates(it) }
+                .onFailure { networkingErrorView.showError(it) { loadTemplates() } }
+        }
+    }
+
+    override fun onCreateTemplateClicked() {
+        navigation.openCreateTemplate()
+    }
+
+    override fun onAllTemplatesClicked() {
+        navigation.openTrainingPlansList()
+    }
 
     /**
      * An xCapture action opens the xCapture screen; a manual action, and any other type, opens

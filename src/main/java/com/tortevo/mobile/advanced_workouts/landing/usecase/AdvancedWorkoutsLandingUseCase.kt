@@ -3,12 +3,16 @@ package com.tortevo.mobile.advanced_workouts.landing.usecase
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter
 import com.tortevo.mobile.advanced_workouts.list.converter.AdvancedWorkoutsDatabaseConverter
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.advanced_workouts.training_plans.list.converter.TrainingPlansDTOConverter
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AdvancedWorkoutsLandingUseCase @Inject constructor(
     private val trainingPlansDAO: TrainingPlansDAO,
@@ -19,4 +23,25 @@ class AdvancedWorkoutsLandingUseCase @Inject constructor(
     private val advancedWorkoutsExerciseFromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
     private val advancedWorkoutsDatabaseConverter: AdvancedWorkoutsDatabaseConverter,
     private val networkInfoUseCase: INetworkInfoUseCase
-) : IAdvancedWorkoutsLandingUseCase
+) : IAdvancedWorkoutsLandingUseCase {
+
+    override fun loadTemplates(onResult: (Result<List<TrainingPlanWithExercisesDatabase>>) -> Unit) {
+        val isOnline = networkInfoUseCase.isConnectedToNetwork()
+        coroutineScope.launch {
+            onResult(withContext(Dispatchers.IO) {
+                runCatching {
+                    if (isOnline) {
+                        val plans = advancedWorkoutsApi.getTrainingPlans().map { trainingPlansDTOConverter.convert(it) }
+                        trainingPlansDAO.removeSyncedTrainingPlans()
+                        workoutLibraryDAO.removeExercisesWithoutOwner()
+                        plans.forEach {
+                            workoutLibraryDAO.insertOrUpdateAll(it.planedExercises)
+                            trainingPlansDAO.insertOrUpdate(it.trainingPlan)
+                        }
+                    }
+                    trainingPlansDAO.allTrainingPlansWithExercises
+                }
+            })
+        }
+    }
+}

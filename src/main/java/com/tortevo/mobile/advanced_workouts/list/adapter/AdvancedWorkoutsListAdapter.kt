@@ -12,16 +12,17 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.presentation.adapter.decorations.StickyHeaderDecoration
 import java.util.Locale
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The exercise library sorted by name, under a header for each first letter. The search query keeps
  * the exercises whose name contains it, ignoring case; a letter with no exercise left loses its
- * header.
+ * header. A tap on an exercise picks it.
  */
 class AdvancedWorkoutsListAdapter @Inject constructor(
     private val context: Context,
-    private val actionsListener: IAdvancedWorkoutsListActionsListener,
-    private val exerciseSelectionActionsListener: IExerciseSelectionListActionsListener
+    private val actionsListener: Provider<IAdvancedWorkoutsListActionsListener>,
+    private val exerciseSelectionActionsListener: Provider<IExerciseSelectionListActionsListener>
 ) : RecyclerView.Adapter<AdvancedWorkoutsListAdapter.ViewHolder>(), IAdvancedWorkoutsListAdapter, IExerciseRemovedListener,
     StickyHeaderDecoration.StickyHeaderAdapter {
 
@@ -70,6 +71,7 @@ class AdvancedWorkoutsListAdapter @Inject constructor(
             is Row.Exercise -> {
                 holder.title.text = row.exercise.name
                 holder.subtitle?.text = row.exercise.note
+                holder.itemView.setOnClickListener { exerciseSelectionActionsListener.get().onExerciseSelected(row.exercise) }
             }
         }
     }

@@ -23,14 +23,14 @@ public final class AdvancedWorkoutsListAdapter_Factory implements Factory<Advanc
 
   @Override
   public AdvancedWorkoutsListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), exerciseSelectionActionsListenerProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider, exerciseSelectionActionsListenerProvider);
   }
 
   public static AdvancedWorkoutsListAdapter_Factory create(Provider<Context> contextProvider, Provider<IAdvancedWorkoutsListActionsListener> actionsListenerProvider, Provider<IExerciseSelectionListActionsListener> exerciseSelectionActionsListenerProvider) {
     return new AdvancedWorkoutsListAdapter_Factory(contextProvider, actionsListenerProvider, exerciseSelectionActionsListenerProvider);
   }
 
-  public static AdvancedWorkoutsListAdapter newInstance(Context context, IAdvancedWorkoutsListActionsListener actionsListener, IExerciseSelectionListActionsListener exerciseSelectionActionsListener) {
+  public static AdvancedWorkoutsListAdapter newInstance(Context context, Provider<IAdvancedWorkoutsListActionsListener> actionsListener, Provider<IExerciseSelectionListActionsListener> exerciseSelectionActionsListener) {
     return new AdvancedWorkoutsListAdapter(context, actionsListener, exerciseSelectionActionsListener);
   }
 }

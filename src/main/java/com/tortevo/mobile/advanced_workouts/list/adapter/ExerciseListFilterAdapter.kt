@@ -8,12 +8,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListFilterActionListener
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The filters of the exercise library as a horizontal row of labels.
  */
 class ExerciseListFilterAdapter @Inject constructor(
-    private val listFilterActionListener: IAdvancedWorkoutsListFilterActionListener,
+    private val listFilterActionListener: Provider<IAdvancedWorkoutsListFilterActionListener>,
     private val context: Context
 ) : RecyclerView.Adapter<ExerciseListFilterAdapter.ViewHolder>(), IExerciseListFilterAdapter {
 

@@ -19,14 +19,14 @@ public final class ExerciseListFilterAdapter_Factory implements Factory<Exercise
 
   @Override
   public ExerciseListFilterAdapter get() {
-    return newInstance(listFilterActionListenerProvider.get(), contextProvider.get());
+    return newInstance(listFilterActionListenerProvider, contextProvider.get());
   }
 
   public static ExerciseListFilterAdapter_Factory create(Provider<IAdvancedWorkoutsListFilterActionListener> listFilterActionListenerProvider, Provider<Context> contextProvider) {
     return new ExerciseListFilterAdapter_Factory(listFilterActionListenerProvider, contextProvider);
   }
 
-  public static ExerciseListFilterAdapter newInstance(IAdvancedWorkoutsListFilterActionListener listFilterActionListener, Context context) {
+  public static ExerciseListFilterAdapter newInstance(Provider<IAdvancedWorkoutsListFilterActionListener> listFilterActionListener, Context context) {
     return new ExerciseListFilterAdapter(listFilterActionListener, context);
   }
 }

@@ -48,6 +48,29 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
     private val workoutTime: Calendar = Calendar.getInstance()
 
     /**
+     * The libraries are brought up to date first; the stored exercises show even when that fails.
+     */
+    override fun setView(view: AdvancedWorkoutsListView?) {
+        super.setView(view)
+        view?.showProgressView()
+        updateLibsUseCase.updateLibraries { loadExercises() }
+    }
+
+    private fun loadExercises() {
+        useCase.loadExercises { result ->
+            result
+                .onSuccess { rows ->
+                    val exercises = rows.map { advancedWorkoutsExerciseFromDatabaseConverter.convert(it) }
+                    listDataAdapter.setExercises(exercises)
+                    dataAdapter.data = AdvancedWorkoutsListDataAdapter.Arguments(exercises, listPresenterArguments.selectedExercises)
+                    if (exercises.isEmpty()) view?.showErrorView() else view?.showListView()
+                    view?.updateStickyHeader()
+                }
+                .onFailure { view?.showErrorView() }
+        }
+    }
+
+    /**
      * The tooltip over the date and time fields is shown once per member; it circles both fields.
      */
     override fun onDateTimeTooltipMeasured(width: Float, height: Float, offset: Float, x: Float, y: Float) {

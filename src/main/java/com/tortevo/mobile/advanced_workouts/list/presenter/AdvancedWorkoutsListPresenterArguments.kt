@@ -1,3 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.list.presenter
 
-interface AdvancedWorkoutsListPresenterArguments
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+
+interface AdvancedWorkoutsListPresenterArguments {
+    val selectedExercises: List<AdvancedWorkoutsExercise>
+}

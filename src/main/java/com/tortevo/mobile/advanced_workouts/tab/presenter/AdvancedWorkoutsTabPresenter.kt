@@ -35,4 +35,14 @@ class AdvancedWorkoutsTabPresenter @Inject constructor(
     data class Arguments(
         val selectedTab: Int
     )
+
+    /**
+     * Opens on the tab asked for and brings the exercise libraries up to date for the workouts to
+     * be tracked.
+     */
+    override fun setView(view: AdvancedWorkoutsTabView?) {
+        super.setView(view)
+        view?.selectTab(presenterArguments.selectedTab)
+        updateExerciseLibraryUseCase.updateLibraries {}
+    }
 }

@@ -35,14 +35,14 @@ public final class AdvancedWorkoutsTrackListAdapter_Factory implements Factory<A
 
   @Override
   public AdvancedWorkoutsTrackListAdapter get() {
-    return newInstance(contextProvider.get(), exerciseListUIAttributesConverterProvider.get(), userProfileMetricSetProvider.get(), exerciseDetailsArgumentsProvider.get(), argProvider.get(), trackActionsListenerProvider.get());
+    return newInstance(contextProvider.get(), exerciseListUIAttributesConverterProvider.get(), userProfileMetricSetProvider.get(), exerciseDetailsArgumentsProvider.get(), argProvider.get(), trackActionsListenerProvider);
   }
 
   public static AdvancedWorkoutsTrackListAdapter_Factory create(Provider<Context> contextProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<ExerciseDetailArguments> exerciseDetailsArgumentsProvider, Provider<AttributesUseCase> argProvider, Provider<IAdvancedWorkoutsTrackActionsListener> trackActionsListenerProvider) {
     return new AdvancedWorkoutsTrackListAdapter_Factory(contextProvider, exerciseListUIAttributesConverterProvider, userProfileMetricSetProvider, exerciseDetailsArgumentsProvider, argProvider, trackActionsListenerProvider);
   }
 
-  public static AdvancedWorkoutsTrackListAdapter newInstance(Context context, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, UserProfileMetrics userProfileMetricSet, ExerciseDetailArguments exerciseDetailsArguments, AttributesUseCase arg, IAdvancedWorkoutsTrackActionsListener trackActionsListener) {
+  public static AdvancedWorkoutsTrackListAdapter newInstance(Context context, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, UserProfileMetrics userProfileMetricSet, ExerciseDetailArguments exerciseDetailsArguments, AttributesUseCase arg, Provider<IAdvancedWorkoutsTrackActionsListener> trackActionsListener) {
     return new AdvancedWorkoutsTrackListAdapter(context, exerciseListUIAttributesConverter, userProfileMetricSet, exerciseDetailsArguments, arg, trackActionsListener);
   }
 }

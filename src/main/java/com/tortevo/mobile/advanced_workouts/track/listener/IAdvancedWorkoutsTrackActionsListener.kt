@@ -1,3 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.track.listener
 
-interface IAdvancedWorkoutsTrackActionsListener
+interface IAdvancedWorkoutsTrackActionsListener {
+
+    fun onAddExercisesClicked()
+
+    fun onFinishClicked()
+}

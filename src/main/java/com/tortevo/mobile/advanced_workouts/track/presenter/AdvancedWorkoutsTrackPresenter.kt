@@ -23,4 +23,32 @@ class AdvancedWorkoutsTrackPresenter @Inject constructor(
     private val systemUtils: ISystemUtils,
     private val addExercisesUseCase: ActivityResultUseCase<AdvancedWorkoutsListArguments, AdvancedWorkoutsListArguments>,
     private val workoutExerciseUserInteractionUseCase: IAdvancedWorkoutsUserInteractionUseCase
-) : BasePresenter<AdvancedWorkoutsTrackView>(), IAdvancedWorkoutsTrackActionsListener
+) : BasePresenter<AdvancedWorkoutsTrackView>(), IAdvancedWorkoutsTrackActionsListener {
+
+    /**
+     * Shows the exercises the tracking started with; exercises picked in the library are added
+     * after those already tracked.
+     */
+    override fun setView(view: AdvancedWorkoutsTrackView?) {
+        super.setView(view)
+        if (editListAdapter.getExercises().isEmpty()) {
+            editListAdapter.setExercises(presenterArguments.exercises)
+        }
+        addExercisesUseCase.retrieveResult { picked ->
+            val tracked = editListAdapter.getExercises()
+            picked?.let { editListAdapter.setExercises(tracked + it.selectedExercises) }
+        }
+    }
+
+    override fun onAddExercisesClicked() {
+        addExercisesUseCase.startForResult(AdvancedWorkoutsListArguments())
+    }
+
+    override fun onFinishClicked() {
+        navigation.goToFinish(editListAdapter.getExercises())
+    }
+
+    fun onBackClicked() {
+        navigation.goBack(editListAdapter.getExercises())
+    }
+}

@@ -1,6 +1,11 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.create
 
+import android.app.Activity
 import android.content.Context
+import android.os.Bundle
+import android.view.View
+import com.tortevo.mobile.advanced_workouts.R
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
 import android.content.Intent
 import com.tortevo.mobile.advanced_workouts.training_plans.create.navigation.ICreateTemplateNavigation
 import com.tortevo.mobile.advanced_workouts.training_plans.create.presenter.CreateTemplatePresenter
@@ -32,4 +37,15 @@ class CreateTemplateActivity : MVPActivityBase2<CreateTemplateView, CreateTempla
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        findViewById<View>(R.id.add_exercises_button).setOnClickListener { presenter.onAddExercisesClicked() }
+        findViewById<View>(R.id.save_template_button).setOnClickListener { presenter.onFinishClicked() }
+    }
+
+    override fun closeWithTemplate(template: TrainingPlanWithExercises) {
+        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, template))
+        finish()
+    }
 }

@@ -7,5 +7,5 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class CreateTemplateActivityArgs(
-    val template: TrainingPlanWithExercises? = null
+    override val template: TrainingPlanWithExercises? = null
 ) : Parcelable, CreateTemplatePresenterArgs

@@ -6,6 +6,7 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import com.tortevo.mobile.advanced_workouts.training_plans.details.navigation.ITrainingPlansDetailsNavigation
 import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.TrainingPlansDetailsArguments
 import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.TrainingPlansDetailsPresenter
@@ -25,6 +26,14 @@ class TrainingPlansDetailsActivity : MVPActivityBase2<TrainingPlansDetailsView, 
 
         fun createIntent(context: Context, arguments: TrainingPlansDetailsArguments): Intent =
             Intent(context, TrainingPlansDetailsActivity::class.java).putExtra(EXTRA_ARGUMENTS, arguments)
+    }
+
+    /**
+     * The layout's toolbar holds the screen's own menu; it is no action bar of the window.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setIsAutomaticallyToolbarSetup(false)
+        super.onCreate(savedInstanceState)
     }
 
     override fun injectMVPComponents() {

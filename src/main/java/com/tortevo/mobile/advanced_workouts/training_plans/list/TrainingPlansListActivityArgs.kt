@@ -6,5 +6,5 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class TrainingPlansListActivityArgs(
-    val groupType: String? = null
+    override val groupType: String? = null
 ) : Parcelable, TrainingPlansListPresenterArgs

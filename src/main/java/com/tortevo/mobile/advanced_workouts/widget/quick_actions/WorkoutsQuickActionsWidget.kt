@@ -1,8 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.widget.quick_actions
 
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
-import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
-import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeArgs
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity
 import androidx.core.os.bundleOf
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation.IWorkoutsQuickActionsWidgetNavigation
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.presenter.WorkoutsQuickActionsWidgetPresenter
@@ -31,6 +30,6 @@ class WorkoutsQuickActionsWidget : BaseFragment2<WorkoutsQuickActionsWidgetView,
     }
 
     override fun openXCapture() {
-        startActivity(XCaptureSelectTypeActivity.createIntent(requireContext(), XCaptureSelectTypeArgs()))
+        startActivity(XCaptureConfirmActivity.createIntent(requireContext()))
     }
 }

@@ -21,8 +21,8 @@ import javax.inject.Provider
 class WorkoutsTemplatesWidgetModule : BaseFragmentFeatureModule<WorkoutsTemplatesWidget>() {
 
     @Provides
-    fun provideBrandTemplates(context: Context, landingActionsListener: IAdvancedTemplatesAdapterActionsListener): AdvancedWorkoutsLandingTemplatesAdapter =
-        AdvancedWorkoutsLandingTemplatesAdapter(context, Provider { landingActionsListener }, TemplateType.BRAND, true)
+    fun provideBrandTemplates(context: Context, landingActionsListener: Provider<IAdvancedTemplatesAdapterActionsListener>): AdvancedWorkoutsLandingTemplatesAdapter =
+        AdvancedWorkoutsLandingTemplatesAdapter(context, landingActionsListener, TemplateType.BRAND, true)
 
     @Provides
     fun provideFeatureId(widget: WorkoutsTemplatesWidget): String = widget.requireArguments().getString(WorkoutsTemplatesWidget.EXTRA_FEATURE_ID)!!

@@ -24,14 +24,14 @@ public final class WorkoutsTemplatesWidgetModule_ProvideBrandTemplatesFactory im
 
   @Override
   public AdvancedWorkoutsLandingTemplatesAdapter get() {
-    return provideBrandTemplates(module, contextProvider.get(), landingActionsListenerProvider.get());
+    return provideBrandTemplates(module, contextProvider.get(), landingActionsListenerProvider);
   }
 
   public static WorkoutsTemplatesWidgetModule_ProvideBrandTemplatesFactory create(WorkoutsTemplatesWidgetModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> landingActionsListenerProvider) {
     return new WorkoutsTemplatesWidgetModule_ProvideBrandTemplatesFactory(module, contextProvider, landingActionsListenerProvider);
   }
 
-  public static AdvancedWorkoutsLandingTemplatesAdapter provideBrandTemplates(WorkoutsTemplatesWidgetModule instance, Context context, IAdvancedTemplatesAdapterActionsListener landingActionsListener) {
+  public static AdvancedWorkoutsLandingTemplatesAdapter provideBrandTemplates(WorkoutsTemplatesWidgetModule instance, Context context, Provider<IAdvancedTemplatesAdapterActionsListener> landingActionsListener) {
     return Preconditions.checkNotNullFromProvides(instance.provideBrandTemplates(context, landingActionsListener));
   }
 }

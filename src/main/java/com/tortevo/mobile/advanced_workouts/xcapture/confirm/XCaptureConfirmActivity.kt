@@ -2,6 +2,8 @@ package com.tortevo.mobile.advanced_workouts.xcapture.confirm
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeArgs
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.navigation.IXCaptureConfirmNavigation
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.presenter.XCaptureConfirmPresenter
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.view.XCaptureConfirmView
@@ -20,4 +22,9 @@ class XCaptureConfirmActivity : MVPActivityBase2<XCaptureConfirmView, XCaptureCo
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun goToSelectType(imagePath: String) {
+        startActivity(XCaptureSelectTypeActivity.createIntent(this, XCaptureSelectTypeArgs(imagePath)))
+        finish()
+    }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.advanced_workouts.xcapture.select
 
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import com.tortevo.mobile.advanced_workouts.xcapture.select.navigation.IXCaptureSelectTypeNavigation
 import com.tortevo.mobile.advanced_workouts.xcapture.select.presenter.XCaptureSelectTypePresenter
 import com.tortevo.mobile.advanced_workouts.xcapture.select.view.XCaptureSelectTypeView
@@ -27,4 +28,9 @@ class XCaptureSelectTypeActivity : MVPActivityBase2<XCaptureSelectTypeView, XCap
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun finishWithMessage(message: Int) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+        finish()
+    }
 }

@@ -6,5 +6,5 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class XCaptureSelectTypeArgs(
-    val imageUri: String? = null
+    override val imageUri: String? = null
 ) : Parcelable, XCaptureSelectTypePresenterArgs

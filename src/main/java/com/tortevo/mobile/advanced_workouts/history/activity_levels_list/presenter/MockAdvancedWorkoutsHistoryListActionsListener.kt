@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.history.activity_levels_list.presenter
 
+import com.tortevo.mobile.advanced_workouts.history.list.model.HistoryWithExercises
 import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener
 import javax.inject.Inject
 
@@ -12,5 +13,9 @@ class MockAdvancedWorkoutsHistoryListActionsListener @Inject constructor(
      * called there.
      */
     override fun onRefreshClicked() {
+    }
+
+    override fun onWorkoutSelected(history: HistoryWithExercises) {
+        activityLevelsActionsListener.onWorkoutSelected(history)
     }
 }

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.history.edit.adapter
 
-interface IAdvancedWorkoutsEditExerciseDataAdapter
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+
+interface IAdvancedWorkoutsEditExerciseDataAdapter {
+
+    fun showExercise(exercise: AdvancedWorkoutsExercise)
+}

@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.history.fitness_machine.adapter
 import android.content.Context
 import com.tortevo.mobile.advanced_workouts.history.fitness_machine.usecase.IFitnessMachineUseCase
 import com.tortevo.mobile.advanced_workouts.history.fitness_machine.view.FitnessMachineView
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.model.UserCredentials
 import javax.inject.Inject
 
@@ -11,4 +12,9 @@ class FitnessMachineDetailsAdapter @Inject constructor(
     private val useCase: IFitnessMachineUseCase,
     private val userCredentials: UserCredentials,
     private val context: Context
-)
+) {
+
+    fun showExercise(exercise: AdvancedWorkoutsExercise) {
+        fitnessMachineView.showMachine(exercise.name, useCase.getLabels(exercise))
+    }
+}

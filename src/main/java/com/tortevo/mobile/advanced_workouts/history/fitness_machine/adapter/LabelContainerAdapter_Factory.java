@@ -19,14 +19,14 @@ public final class LabelContainerAdapter_Factory implements Factory<LabelContain
 
   @Override
   public LabelContainerAdapter get() {
-    return newInstance(fitnessMachineUseCaseProvider.get(), actionListenerProvider.get());
+    return newInstance(fitnessMachineUseCaseProvider.get(), actionListenerProvider);
   }
 
   public static LabelContainerAdapter_Factory create(Provider<FitnessMachineUseCase> fitnessMachineUseCaseProvider, Provider<IFitnessMachineActionListener> actionListenerProvider) {
     return new LabelContainerAdapter_Factory(fitnessMachineUseCaseProvider, actionListenerProvider);
   }
 
-  public static LabelContainerAdapter newInstance(FitnessMachineUseCase fitnessMachineUseCase, IFitnessMachineActionListener actionListener) {
+  public static LabelContainerAdapter newInstance(FitnessMachineUseCase fitnessMachineUseCase, Provider<IFitnessMachineActionListener> actionListener) {
     return new LabelContainerAdapter(fitnessMachineUseCase, actionListener);
   }
 }

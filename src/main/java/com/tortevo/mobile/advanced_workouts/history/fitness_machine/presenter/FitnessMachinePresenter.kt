@@ -13,4 +13,10 @@ class FitnessMachinePresenter @Inject constructor(
     private val fitnessMachineDetailsAdapter: FitnessMachineDetailsAdapter,
     private val fitnessMachineUseCase: FitnessMachineUseCase,
     private val exercise: AdvancedWorkoutsExercise
-) : BasePresenter<FitnessMachineView>(), IFitnessMachineActionListener
+) : BasePresenter<FitnessMachineView>(), IFitnessMachineActionListener {
+
+    override fun setView(view: FitnessMachineView?) {
+        super.setView(view)
+        fitnessMachineDetailsAdapter.showExercise(exercise)
+    }
+}

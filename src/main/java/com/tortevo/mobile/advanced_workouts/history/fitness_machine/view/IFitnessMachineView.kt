@@ -1,3 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.history.fitness_machine.view
 
-interface IFitnessMachineView
+interface IFitnessMachineView {
+
+    fun showMachine(name: String, labels: List<String>)
+}

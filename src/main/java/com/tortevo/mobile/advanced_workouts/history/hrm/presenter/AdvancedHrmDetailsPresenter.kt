@@ -9,4 +9,10 @@ import javax.inject.Inject
 class AdvancedHrmDetailsPresenter @Inject constructor(
     private val advancedHrmDetailsAdapter: AdvancedHrmDetailsAdapter,
     private val exercise: AdvancedWorkoutsExercise
-) : BasePresenter<AdvancedHrmDetailsView>()
+) : BasePresenter<AdvancedHrmDetailsView>() {
+
+    override fun setView(view: AdvancedHrmDetailsView?) {
+        super.setView(view)
+        advancedHrmDetailsAdapter.showExercise(exercise)
+    }
+}

@@ -15,13 +15,14 @@ import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.TimeZone
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
- * The member's recorded workouts, one row each. Removing a workout by swipe is not wired to a use
- * case yet, so a swiped row is put back.
+ * The member's recorded workouts, one row each; a tap opens the workout. Removing a workout by
+ * swipe is not wired to a use case yet, so a swiped row is put back.
  */
 class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
-    private val actionsListener: IAdvancedWorkoutsHistoryListActionsListener,
+    private val actionsListener: Provider<IAdvancedWorkoutsHistoryListActionsListener>,
     private val context: Context,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val localisationUseCase: ILocalisationUseCase,
@@ -50,6 +51,7 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
             TimeZone.getTimeZone(item.history.timezone),
             com.tortevo.mobile.core.util.DateTimeUseCase.FormattingType.WEEKDAY_MONTH_DAY_MEDIUM
         )
+        holder.itemView.setOnClickListener { actionsListener.get().onWorkoutSelected(item) }
     }
 
     override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean = false

@@ -31,14 +31,14 @@ public final class AdvancedWorkoutsHistoryListAdapter_Factory implements Factory
 
   @Override
   public AdvancedWorkoutsHistoryListAdapter get() {
-    return newInstance(workoutsActionsListenerProvider.get(), contextProvider.get(), dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), featuresRepositoryProvider.get());
+    return newInstance(workoutsActionsListenerProvider, contextProvider.get(), dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), featuresRepositoryProvider.get());
   }
 
   public static AdvancedWorkoutsHistoryListAdapter_Factory create(Provider<IAdvancedWorkoutsHistoryListActionsListener> workoutsActionsListenerProvider, Provider<Context> contextProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<IFeaturesRepository> featuresRepositoryProvider) {
     return new AdvancedWorkoutsHistoryListAdapter_Factory(workoutsActionsListenerProvider, contextProvider, dateTimeUseCaseProvider, localisationUseCaseProvider, featuresRepositoryProvider);
   }
 
-  public static AdvancedWorkoutsHistoryListAdapter newInstance(IAdvancedWorkoutsHistoryListActionsListener workoutsActionsListener, Context context, IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase, IFeaturesRepository featuresRepository) {
+  public static AdvancedWorkoutsHistoryListAdapter newInstance(Provider<IAdvancedWorkoutsHistoryListActionsListener> workoutsActionsListener, Context context, IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase, IFeaturesRepository featuresRepository) {
     return new AdvancedWorkoutsHistoryListAdapter(workoutsActionsListener, context, dateTimeUseCase, localisationUseCase, featuresRepository);
   }
 }

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.history.list.navigation
 
-interface IAdvancedWorkoutsHistoryListNavigation
+interface IAdvancedWorkoutsHistoryListNavigation {
+
+    fun openWorkoutDetails(historyCode: String, isEditable: Boolean)
+}

@@ -4,6 +4,7 @@ import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFr
 import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryDataAdapterArgs
 import com.tortevo.mobile.advanced_workouts.history.list.adapter.IAdvancedWorkoutsHistoryListAdapter
 import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener
+import com.tortevo.mobile.advanced_workouts.history.list.model.HistoryWithExercises
 import com.tortevo.mobile.advanced_workouts.history.list.navigation.IAdvancedWorkoutsHistoryListNavigation
 import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorkoutsHistoryListUseCase
 import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorkoutsRemoveOfflineUseCase
@@ -43,10 +44,32 @@ class AdvancedWorkoutsHistoryListPresenter @Inject constructor(
     )
 
     /**
-     * The history is not loaded through this presenter yet, so a pull-to-refresh has nothing to
-     * reload and only ends the view's spinner.
+     * The history loads each time the screen shows, so a workout logged meanwhile is in it.
      */
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        view?.showProgressView()
+        loadHistory()
+    }
+
     override fun onRefreshClicked() {
-        view?.hideNonBlockingProgress()
+        loadHistory()
+    }
+
+    override fun onWorkoutSelected(history: HistoryWithExercises) {
+        navigation.openWorkoutDetails(history.history.code, history.completedExercises.any { it.editable })
+    }
+
+    private fun loadHistory() {
+        useCase.loadHistory { result ->
+            view?.hideNonBlockingProgress()
+            result
+                .onSuccess { histories ->
+                    weeklyIHistoryListAdapter.setItems(histories)
+                    dataAdapter.data = AdvancedWorkoutsHistoryDataAdapterArgs(histories.size, true)
+                    if (histories.isEmpty()) view?.showEmptyView() else view?.showListView()
+                }
+                .onFailure { view?.showErrorView() }
+        }
     }
 }

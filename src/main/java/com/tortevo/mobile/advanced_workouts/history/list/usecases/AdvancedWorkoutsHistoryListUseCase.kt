@@ -2,11 +2,16 @@ package com.tortevo.mobile.advanced_workouts.history.list.usecases
 
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.history.list.converter.WorkoutsHistoryDTOConverter
+import com.tortevo.mobile.advanced_workouts.history.list.model.HistoryWithExercises
+import com.tortevo.mobile.advanced_workouts.history.list.model.WorkoutHistoryExercise
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
 import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
     private val workoutsHistoryDAO: WorkoutsHistoryDAO,
@@ -15,4 +20,30 @@ class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
     private val workoutsHistoryDTOConverter: WorkoutsHistoryDTOConverter,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val coroutineScope: CoroutineScope
-) : IAdvancedWorkoutsHistoryListUseCase
+) : IAdvancedWorkoutsHistoryListUseCase {
+
+    override fun loadHistory(onResult: (Result<List<HistoryWithExercises>>) -> Unit) {
+        val isOnline = networkInfoUseCase.isConnectedToNetwork()
+        coroutineScope.launch {
+            onResult(withContext(Dispatchers.IO) {
+                runCatching {
+                    if (isOnline) {
+                        storeHistories(advancedWorkoutsApi.getWorkouts().map { workoutsHistoryDTOConverter.convert(it) })
+                    }
+                    workoutsHistoryDAO.getHistories().map { HistoryWithExercises(it, workoutsHistoryDAO.getHistoryExercises(it.code)) }
+                }
+            })
+        }
+    }
+
+    private fun storeHistories(histories: List<HistoryWithExercises>) {
+        workoutsHistoryDAO.removeSyncedHistories()
+        workoutsHistoryDAO.removeExercisesWithoutHistory()
+        workoutLibraryDAO.removeExercisesWithoutOwner()
+        histories.forEach { history ->
+            workoutLibraryDAO.insertOrUpdateAll(history.completedExercises)
+            workoutsHistoryDAO.insertHistory(history.history)
+            workoutsHistoryDAO.insertHistoryExercises(history.completedExercises.map { WorkoutHistoryExercise(history.history.code, it.code) })
+        }
+    }
+}

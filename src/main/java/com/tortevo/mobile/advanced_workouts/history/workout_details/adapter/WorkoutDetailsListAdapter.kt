@@ -8,6 +8,7 @@ import com.tortevo.mobile.advanced_workouts.list.adapter.ExerciseRowViewHolder
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The exercises of a recorded workout, one row each; a tap selects the exercise.
@@ -15,7 +16,7 @@ import javax.inject.Inject
 class WorkoutDetailsListAdapter @Inject constructor(
     private val context: Context,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,
-    private val actionsListener: WorkoutDetailsActionsListener
+    private val actionsListener: Provider<WorkoutDetailsActionsListener>
 ) : RecyclerView.Adapter<ExerciseRowViewHolder>(), IWorkoutDetailsListAdapter {
 
     private val exercises = mutableListOf<AdvancedWorkoutsExercise>()
@@ -31,6 +32,6 @@ class WorkoutDetailsListAdapter @Inject constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExerciseRowViewHolder = ExerciseRowViewHolder(parent)
 
     override fun onBindViewHolder(holder: ExerciseRowViewHolder, position: Int) {
-        holder.bind(exercises[position], actionsListener::onExerciseSelected)
+        holder.bind(exercises[position], actionsListener.get()::onExerciseSelected)
     }
 }

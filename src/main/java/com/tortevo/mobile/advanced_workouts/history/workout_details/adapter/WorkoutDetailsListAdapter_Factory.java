@@ -23,14 +23,14 @@ public final class WorkoutDetailsListAdapter_Factory implements Factory<WorkoutD
 
   @Override
   public WorkoutDetailsListAdapter get() {
-    return newInstance(contextProvider.get(), exerciseListUIAttributesConverterProvider.get(), actionsListenerProvider.get());
+    return newInstance(contextProvider.get(), exerciseListUIAttributesConverterProvider.get(), actionsListenerProvider);
   }
 
   public static WorkoutDetailsListAdapter_Factory create(Provider<Context> contextProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<WorkoutDetailsActionsListener> actionsListenerProvider) {
     return new WorkoutDetailsListAdapter_Factory(contextProvider, exerciseListUIAttributesConverterProvider, actionsListenerProvider);
   }
 
-  public static WorkoutDetailsListAdapter newInstance(Context context, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, WorkoutDetailsActionsListener actionsListener) {
+  public static WorkoutDetailsListAdapter newInstance(Context context, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, Provider<WorkoutDetailsActionsListener> actionsListener) {
     return new WorkoutDetailsListAdapter(context, exerciseListUIAttributesConverter, actionsListener);
   }
 }

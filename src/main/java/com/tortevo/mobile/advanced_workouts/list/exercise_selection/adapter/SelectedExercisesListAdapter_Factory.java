@@ -19,14 +19,14 @@ public final class SelectedExercisesListAdapter_Factory implements Factory<Selec
 
   @Override
   public SelectedExercisesListAdapter get() {
-    return newInstance(contextProvider.get(), exerciseSelectionActionsListenerProvider.get());
+    return newInstance(contextProvider.get(), exerciseSelectionActionsListenerProvider);
   }
 
   public static SelectedExercisesListAdapter_Factory create(Provider<Context> contextProvider, Provider<IExerciseSelectionListActionsListener> exerciseSelectionActionsListenerProvider) {
     return new SelectedExercisesListAdapter_Factory(contextProvider, exerciseSelectionActionsListenerProvider);
   }
 
-  public static SelectedExercisesListAdapter newInstance(Context context, IExerciseSelectionListActionsListener exerciseSelectionActionsListener) {
+  public static SelectedExercisesListAdapter newInstance(Context context, Provider<IExerciseSelectionListActionsListener> exerciseSelectionActionsListener) {
     return new SelectedExercisesListAdapter(context, exerciseSelectionActionsListener);
   }
 }

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.create.adapter
 
-interface ICreateTemplateDataAdapter
+interface ICreateTemplateDataAdapter {
+
+    fun showTemplate(label: String, exercisesCount: Int)
+}

@@ -11,6 +11,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.details.listeners.ITr
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The planned exercises of a training plan, one row each; a tap selects the exercise. Tooltips
@@ -18,7 +19,7 @@ import javax.inject.Inject
  */
 class TrainingPlansDetailsListAdapter @Inject constructor(
     private val context: Context,
-    private val actionsListener: ITrainingPlansDetailsActionsListener,
+    private val actionsListener: Provider<ITrainingPlansDetailsActionsListener>,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,
     private val featuresRepository: IFeaturesRepository
 ) : RecyclerView.Adapter<ExerciseRowViewHolder>(), ITrainingPlansDetailsListAdapter {
@@ -68,7 +69,7 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
         val location = IntArray(2)
         row.getLocationOnScreen(location)
         val radius = row.height / 2f
-        actionsListener.onShowTooltip(exercise, location[0] + radius, location[1] + radius, radius, text)
+        actionsListener.get().onShowTooltip(exercise, location[0] + radius, location[1] + radius, radius, text)
     }
 
     override fun getItemCount(): Int = exercises.size
@@ -76,6 +77,6 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExerciseRowViewHolder = ExerciseRowViewHolder(parent)
 
     override fun onBindViewHolder(holder: ExerciseRowViewHolder, position: Int) {
-        holder.bind(exercises[position], actionsListener::onExerciseSelected)
+        holder.bind(exercises[position], actionsListener.get()::onExerciseSelected)
     }
 }

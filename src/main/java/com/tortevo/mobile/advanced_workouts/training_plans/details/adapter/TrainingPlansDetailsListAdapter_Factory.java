@@ -27,14 +27,14 @@ public final class TrainingPlansDetailsListAdapter_Factory implements Factory<Tr
 
   @Override
   public TrainingPlansDetailsListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), exerciseListUIAttributesConverterProvider.get(), featuresRepositoryProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider, exerciseListUIAttributesConverterProvider.get(), featuresRepositoryProvider.get());
   }
 
   public static TrainingPlansDetailsListAdapter_Factory create(Provider<Context> contextProvider, Provider<ITrainingPlansDetailsActionsListener> actionsListenerProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<IFeaturesRepository> featuresRepositoryProvider) {
     return new TrainingPlansDetailsListAdapter_Factory(contextProvider, actionsListenerProvider, exerciseListUIAttributesConverterProvider, featuresRepositoryProvider);
   }
 
-  public static TrainingPlansDetailsListAdapter newInstance(Context context, ITrainingPlansDetailsActionsListener actionsListener, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, IFeaturesRepository featuresRepository) {
+  public static TrainingPlansDetailsListAdapter newInstance(Context context, Provider<ITrainingPlansDetailsActionsListener> actionsListener, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, IFeaturesRepository featuresRepository) {
     return new TrainingPlansDetailsListAdapter(context, actionsListener, exerciseListUIAttributesConverter, featuresRepository);
   }
 }

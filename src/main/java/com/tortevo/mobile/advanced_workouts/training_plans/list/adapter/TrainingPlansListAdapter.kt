@@ -11,13 +11,14 @@ import com.tortevo.mobile.advanced_workouts.training_plans.list.listeners.ITrain
 import com.tortevo.mobile.advanced_workouts.training_plans.list.view.TemplateListItemRoundedView
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The training plans of one group as rounded tiles. The search query narrows the shown plans to
  * those whose label contains it, ignoring case.
  */
 class TrainingPlansListAdapter @Inject constructor(
-    private val actionsListener: ITrainingPlansListActionsListener,
+    private val actionsListener: Provider<ITrainingPlansListActionsListener>,
     private val context: Context
 ) : RecyclerView.Adapter<TrainingPlansListAdapter.ViewHolder>(), ITrainingPlansListAdapter {
 
@@ -50,7 +51,7 @@ class TrainingPlansListAdapter @Inject constructor(
         val item = shownItems[position]
         holder.view.setActionsListener(object : IAdvancedWorkoutsTemplateListItemActionsListener {
             override fun onSelect(view: com.tortevo.mobile.core.presentation.view.BaseView<*>) {
-                actionsListener.onTrainingPlanSelected(holder.adapterPosition, item, view)
+                actionsListener.get().onTrainingPlanSelected(holder.adapterPosition, item, view)
             }
         })
         holder.view.displayData(toViewModel(item))

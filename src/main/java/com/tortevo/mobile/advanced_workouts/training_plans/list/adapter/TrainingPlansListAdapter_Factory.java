@@ -19,14 +19,14 @@ public final class TrainingPlansListAdapter_Factory implements Factory<TrainingP
 
   @Override
   public TrainingPlansListAdapter get() {
-    return newInstance(actionsListenerProvider.get(), contextProvider.get());
+    return newInstance(actionsListenerProvider, contextProvider.get());
   }
 
   public static TrainingPlansListAdapter_Factory create(Provider<ITrainingPlansListActionsListener> actionsListenerProvider, Provider<Context> contextProvider) {
     return new TrainingPlansListAdapter_Factory(actionsListenerProvider, contextProvider);
   }
 
-  public static TrainingPlansListAdapter newInstance(ITrainingPlansListActionsListener actionsListener, Context context) {
+  public static TrainingPlansListAdapter newInstance(Provider<ITrainingPlansListActionsListener> actionsListener, Context context) {
     return new TrainingPlansListAdapter(actionsListener, context);
   }
 }

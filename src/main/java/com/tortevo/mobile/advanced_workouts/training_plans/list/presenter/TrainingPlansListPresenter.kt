@@ -2,6 +2,7 @@ package com.tortevo.mobile.advanced_workouts.training_plans.list.presenter
 
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
 import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.ITrainingPlansListAdapter
 import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.TemplatesListDataAdapter
 import com.tortevo.mobile.advanced_workouts.training_plans.list.listeners.ITrainingPlansListActionsListener
@@ -24,6 +25,24 @@ class TrainingPlansListPresenter @Inject constructor(
     private val presenterArgs: TrainingPlansListPresenterArgs,
     private val dataAdapter: Adapter<TemplatesListDataAdapter.Arguments, TemplatesListViewModel>
 ) : BasePresenter<TrainingPlansListView>(), ITrainingPlansListActionsListener {
+
+    /**
+     * The plans load each time the list shows, so a plan changed or deleted meanwhile is as it is
+     * now.
+     */
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        view?.showProgressView()
+        useCase.loadTrainingPlans(presenterArgs.groupType) { result ->
+            result
+                .onSuccess { plans ->
+                    adapter.setItems(plans)
+                    dataAdapter.data = TemplatesListDataAdapter.Arguments(plans.map { TrainingPlanWithExercises(it.trainingPlan, emptyList()) })
+                    if (plans.isEmpty()) view?.showEmptyView() else view?.showListView()
+                }
+                .onFailure { networkingErrorView.showError(it, null) }
+        }
+    }
 
     override fun onQueryTextChange(query: String) {
         adapter.filter(query)

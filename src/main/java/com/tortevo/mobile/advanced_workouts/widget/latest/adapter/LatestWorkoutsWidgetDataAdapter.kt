@@ -6,4 +6,9 @@ import javax.inject.Inject
 class LatestWorkoutsWidgetDataAdapter @Inject constructor(
     private val latestWorkoutsWidgetView: LatestWorkoutsWidgetView,
     private val providesLogButton: Boolean
-)
+) {
+
+    fun showWorkoutsCount(count: Int) {
+        latestWorkoutsWidgetView.showEmpty(count == 0)
+    }
+}

@@ -26,6 +26,17 @@ class LatestWorkoutsWidgetPresenter @Inject constructor(
     private val featureId: String
 ) : BasePresenter<LatestWorkoutsWidgetView>(), LatestWorkoutsWidgetActionsListener {
 
+    override fun setView(view: LatestWorkoutsWidgetView?) {
+        super.setView(view)
+        historyUseCase.loadHistory { result ->
+            result.onSuccess { histories ->
+                val latest = histories.take(LATEST_WORKOUTS_COUNT)
+                latestWorkoutsWidgetAdapter.setDataToDisplay(latest)
+                latestWorkoutsWidgetDataAdapter.showWorkoutsCount(latest.size)
+            }
+        }
+    }
+
     /**
      * A single exercise has no workout details screen of its own, so its tap opens the history.
      */
@@ -35,5 +46,9 @@ class LatestWorkoutsWidgetPresenter @Inject constructor(
 
     override fun onWorkoutSelected(historyCode: String, workoutType: DaytimeWorkoutType, isEditable: Boolean) {
         navigation.openWorkoutDetails(historyCode, isEditable)
+    }
+
+    companion object {
+        private const val LATEST_WORKOUTS_COUNT = 3
     }
 }

@@ -18,6 +18,11 @@ class WorkoutsQuickActionsWidgetPresenter @Inject constructor(
     private val navigation: IWorkoutsQuickActionsWidgetNavigation
 ) : BasePresenter<WorkoutsQuickActionsWidgetView>(), IAdvancedQuickActionsAdapterActionsListener {
 
+    override fun setView(view: WorkoutsQuickActionsWidgetView?) {
+        super.setView(view)
+        workoutsQuickActionsWidgetDataAdapter.showQuickActions(widgetUseCase.getQuickActions())
+    }
+
     /**
      * An xCapture action opens the xCapture screen; a manual action, and any other type, opens
      * the tracking of a new workout.

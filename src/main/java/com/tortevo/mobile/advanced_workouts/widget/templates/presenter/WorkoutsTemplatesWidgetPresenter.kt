@@ -25,6 +25,11 @@ class WorkoutsTemplatesWidgetPresenter @Inject constructor(
     private val featureId: String
 ) : BasePresenter<WorkoutsWidgetTemplatesView>(), IAdvancedTemplatesAdapterActionsListener {
 
+    override fun setView(view: WorkoutsWidgetTemplatesView?) {
+        super.setView(view)
+        useCase.loadTemplates { result -> result.onSuccess { workoutsWidgetsTemplatesAdapter.showTemplates(it) } }
+    }
+
     override fun onTemplateSelected(trainingPlan: TrainingPlanWithExercisesDatabase, templateType: TemplateType) {
         navigation.openTrainingPlanDetails(trainingPlan)
     }

@@ -1,3 +1,11 @@
 package com.tortevo.mobile.advanced_workouts.xcapture.select.navigation
 
-interface IXCaptureSelectTypeNavigation
+import androidx.annotation.StringRes
+
+interface IXCaptureSelectTypeNavigation {
+
+    /**
+     * Closes the screen once the photo is sent or queued, telling which.
+     */
+    fun finishWithMessage(@StringRes message: Int)
+}

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.xcapture.select.presenter
 
-interface XCaptureSelectTypePresenterArgs
+/**
+ * The path of the photo of the machine's display.
+ */
+interface XCaptureSelectTypePresenterArgs {
+    val imageUri: String?
+}

@@ -1,3 +1,13 @@
 package com.tortevo.mobile.advanced_workouts.history.edit.adapter.navigation
 
-interface IAdvancedWorkoutsEditExerciseNavigation
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+
+interface IAdvancedWorkoutsEditExerciseNavigation {
+
+    /**
+     * Closes the sheet telling the workout that the exercise changed, on the server or queued.
+     */
+    fun onExerciseUpdated(isUpdatedOnline: Boolean)
+
+    fun onExerciseDeleted(isDeletedOnline: Boolean, exercise: AdvancedWorkoutsExercise)
+}
