@@ -27,6 +27,9 @@ import com.tortevo.mobile.fcm.CloudMessagingUseCase;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.notificationcenter.usecases.ILoadNotificationsUseCase;
 import com.tortevo.mobile.settings.task.LoadUserProfileTask;
+import com.tortevo.mobile.core.util.StringUtils;
+
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -98,6 +101,8 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
         // the app's server: the brand's dynamic config, the build's, else dynamic_server_url
         component.tortevoUrlUseCase().updateBaseUrl();
         component.mobileApiUrlUseCase().updateMobileApiUrl();
+        // the number formats that the forms parse and show values with
+        StringUtils.init(Locale.getDefault());
     }
 
     @Override

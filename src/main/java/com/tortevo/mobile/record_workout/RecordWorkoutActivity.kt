@@ -2,8 +2,7 @@ package com.tortevo.mobile.record_workout
 
 import android.content.Context
 import android.content.Intent
-import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
-import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeArgs
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity
 import com.tortevo.mobile.core.ui.MVPActivityBase
 import com.tortevo.mobile.core.util.PackageManagerExtension
 import com.tortevo.mobile.inject.components.ActivityComponent
@@ -24,7 +23,7 @@ class RecordWorkoutActivity : MVPActivityBase<RecordWorkoutView, RecordWorkoutPr
     }
 
     override fun goToXCapture() {
-        startActivity(XCaptureSelectTypeActivity.createIntent(this, XCaptureSelectTypeArgs()))
+        startActivity(XCaptureConfirmActivity.createIntent(this))
     }
 
     override fun injectMVPComponents(component: ActivityComponent) {

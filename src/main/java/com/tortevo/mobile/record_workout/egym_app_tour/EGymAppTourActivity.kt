@@ -1,5 +1,6 @@
 package com.tortevo.mobile.record_workout.egym_app_tour
 
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.ui.MVPActivityBase
 import com.tortevo.mobile.inject.components.ActivityComponent
 import com.tortevo.mobile.record_workout.egym_app_tour.di.EGymAppTourModule
@@ -10,7 +11,12 @@ import com.tortevo.mobile.record_workout.egym_app_tour.view.impl.EGymAppTourView
 
 class EGymAppTourActivity : MVPActivityBase<EGymAppTourView, EGymAppTourPresenter>(), IEGymAppTourNavigation {
 
-    val pages: List<EGymAppTourData> = emptyList()
+    val pages: List<EGymAppTourData> by lazy {
+        listOf(
+            EGymAppTourData(getString(R.string.workouts_egym_tour_title_1), getString(R.string.workouts_egym_tour_text_1)),
+            EGymAppTourData(getString(R.string.workouts_egym_tour_title_2), getString(R.string.workouts_egym_tour_text_2))
+        )
+    }
 
     override fun closeAppTour() {
         finish()

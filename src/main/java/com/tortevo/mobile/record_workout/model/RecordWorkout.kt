@@ -2,5 +2,6 @@ package com.tortevo.mobile.record_workout.model
 
 data class RecordWorkout(
     val linkingStatus: LinkingStatus?,
-    val isEgymAppInstalled: Boolean
+    val isEgymAppInstalled: Boolean,
+    val isXCaptureEnabled: Boolean = false
 )

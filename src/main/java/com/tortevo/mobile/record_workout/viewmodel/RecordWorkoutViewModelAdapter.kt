@@ -24,9 +24,11 @@ class RecordWorkoutViewModelAdapter @Inject constructor(
             RecordWorkoutViewModel(
                 egymAccount = data?.linkingStatus?.egymEmail,
                 isEgymLayoutVisible = true,
+                isXCaptureButtonVisible = data?.isXCaptureEnabled == true,
                 isOpenEgymButtonVisible = isLinked && data?.isEgymAppInstalled == true,
                 isCreateAccountButtonVisible = !isLinked,
-                isLinkAccountButtonVisible = !isLinked
+                isLinkAccountButtonVisible = !isLinked,
+                isLearnMoreButtonVisible = !isLinked
             )
         )
     }

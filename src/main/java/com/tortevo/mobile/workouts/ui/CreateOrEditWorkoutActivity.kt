@@ -3,6 +3,9 @@ package com.tortevo.mobile.workouts.ui
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.view.Menu
+import android.view.MenuItem
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.ui.MVPActivityBase
 import com.tortevo.mobile.inject.components.ActivityComponent
 import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule
@@ -25,6 +28,20 @@ class CreateOrEditWorkoutActivity : MVPActivityBase<CreateOrEditWorkoutView, Cre
 
     override fun setToolbarTitle(title: String) {
         supportActionBar?.title = title
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(Menu.NONE, R.id.workouts_form_save, Menu.NONE, R.string.workouts_form_save)
+            .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.workouts_form_save) {
+            presenter.onSaveClicked()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     companion object {

@@ -10,6 +10,9 @@ import com.tortevo.mobile.record_workout.navigation.EGymBaseNavigation
 import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
 import javax.inject.Inject
 
+/**
+ * Shows the tour's pages one after the other; the last page's next, or close, ends the tour.
+ */
 class EGymAppTourPresenter @Inject constructor(
     private val arguments: Arguments,
     private val navigation: IEGymAppTourNavigation,
@@ -18,6 +21,22 @@ class EGymAppTourPresenter @Inject constructor(
     private val dataAdapter: IDataAdapter<EGymAppTourData>,
     private val analyticsTracker: AnalyticsTracker
 ) : BasePresenter<EGymAppTourView>() {
+
+    private var page = 0
+
+    override fun setView(view: EGymAppTourView?) {
+        super.setView(view)
+        if (view != null) dataAdapter.setData(arguments.pages.getOrNull(page))
+    }
+
+    fun onNextClicked() {
+        page++
+        if (page < arguments.pages.size) dataAdapter.setData(arguments.pages[page]) else navigation.closeAppTour()
+    }
+
+    fun onCloseClicked() {
+        navigation.closeAppTour()
+    }
 
     data class Arguments(
         val pages: List<EGymAppTourData>
