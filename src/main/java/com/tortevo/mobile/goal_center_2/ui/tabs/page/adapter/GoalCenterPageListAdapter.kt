@@ -7,13 +7,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.viewmodel.GoalCenterPageItemViewModel
+import javax.inject.Provider
 
 /**
  * The goals of a tab, one row each; a tap opens the goal.
  */
 class GoalCenterPageListAdapter(
     private val context: Context,
-    private val actionsListener: GoalCenterPageActionsListener
+    private val actionsListener: Provider<GoalCenterPageActionsListener>
 ) : RecyclerView.Adapter<GoalCenterPageListAdapter.ViewHolder>() {
 
     class ViewHolder(val textView: TextView) : RecyclerView.ViewHolder(textView)
@@ -36,7 +37,7 @@ class GoalCenterPageListAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.textView.text = "${item.name}\n${item.description}"
-        holder.textView.setOnClickListener { actionsListener.onGoalClicked(item.goalId) }
+        holder.textView.setOnClickListener { actionsListener.get().onGoalClicked(item.goalId) }
     }
 
     override fun getItemCount(): Int = items.size

@@ -20,7 +20,7 @@ public final class GoalCenterPageListAdapter_Factory implements Factory<GoalCent
 
   @Override
   public GoalCenterPageListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider);
   }
 
   public static GoalCenterPageListAdapter_Factory create(Provider<Context> contextProvider,
@@ -29,7 +29,7 @@ public final class GoalCenterPageListAdapter_Factory implements Factory<GoalCent
   }
 
   public static GoalCenterPageListAdapter newInstance(Context context,
-      GoalCenterPageActionsListener actionsListener) {
+      Provider<GoalCenterPageActionsListener> actionsListener) {
     return new GoalCenterPageListAdapter(context, actionsListener);
   }
 }
