@@ -16,6 +16,10 @@ import com.tortevo.mobile.analysis.databinding.AnalysisTabContainerFragmentBindi
 import com.tortevo.mobile.analysis.databinding.AssistantWidgetBindingImpl;
 import com.tortevo.mobile.analysis.databinding.CategoryDetailsActivityBindingImpl;
 import com.tortevo.mobile.analysis.databinding.ItemCardOverviewBindingImpl;
+import com.tortevo.mobile.analysis.databinding.AnalysisExerciseListItemBindingImpl;
+import com.tortevo.mobile.analysis.databinding.AnalysisSelectExerciseListHeaderBindingImpl;
+import com.tortevo.mobile.analysis.databinding.AnalysisStrengthMeasurementsListHeaderBindingImpl;
+import com.tortevo.mobile.analysis.databinding.W10AnalysisAddValueBindingImpl;
 import com.tortevo.mobile.analysis.databinding.WelcomeActivityBindingImpl;
 
 import java.util.ArrayList;
@@ -41,7 +45,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMEACTIVITY = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_W10ANALYSISADDVALUE = 10;
+
+  private static final int LAYOUT_ANALYSISEXERCISELISTITEM = 11;
+
+  private static final int LAYOUT_ANALYSISSELECTEXERCISELISTHEADER = 12;
+
+  private static final int LAYOUT_ANALYSISSTRENGTHMEASUREMENTSLISTHEADER = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_intro_screen_fragment, LAYOUT_ANALYSISINTROSCREENFRAGMENT);
@@ -53,6 +65,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_details_activity, LAYOUT_CATEGORYDETAILSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_overview, LAYOUT_ITEMCARDOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.welcome_activity, LAYOUT_WELCOMEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w10_analysis_add_value, LAYOUT_W10ANALYSISADDVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_strength_measurements_list_header, LAYOUT_ANALYSISSTRENGTHMEASUREMENTSLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_select_exercise_list_header, LAYOUT_ANALYSISSELECTEXERCISELISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_exercise_list_item, LAYOUT_ANALYSISEXERCISELISTITEM);
   }
 
   @Override
@@ -117,6 +133,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WelcomeActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for welcome_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ANALYSISEXERCISELISTITEM: {
+          if ("layout/analysis_exercise_list_item_0".equals(tag)) {
+            return new AnalysisExerciseListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for analysis_exercise_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ANALYSISSELECTEXERCISELISTHEADER: {
+          if ("layout/analysis_select_exercise_list_header_0".equals(tag)) {
+            return new AnalysisSelectExerciseListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for analysis_select_exercise_list_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ANALYSISSTRENGTHMEASUREMENTSLISTHEADER: {
+          if ("layout/analysis_strength_measurements_list_header_0".equals(tag)) {
+            return new AnalysisStrengthMeasurementsListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for analysis_strength_measurements_list_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_W10ANALYSISADDVALUE: {
+          if ("layout/w10_analysis_add_value_0".equals(tag)) {
+            return new W10AnalysisAddValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for w10_analysis_add_value is invalid. Received: " + tag);
         }
       }
     }
@@ -183,7 +223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/analysis_intro_screen_fragment_0", R.layout.analysis_intro_screen_fragment);
@@ -195,6 +235,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/category_details_activity_0", R.layout.category_details_activity);
       sKeys.put("layout/item_card_overview_0", R.layout.item_card_overview);
       sKeys.put("layout/welcome_activity_0", R.layout.welcome_activity);
+      sKeys.put("layout/w10_analysis_add_value_0", R.layout.w10_analysis_add_value);
+      sKeys.put("layout/analysis_strength_measurements_list_header_0", R.layout.analysis_strength_measurements_list_header);
+      sKeys.put("layout/analysis_select_exercise_list_header_0", R.layout.analysis_select_exercise_list_header);
+      sKeys.put("layout/analysis_exercise_list_item_0", R.layout.analysis_exercise_list_item);
     }
   }
 }

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.analysis.add_new_value
 
+import android.app.Activity
 import android.content.Context
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
 import android.content.Intent
 import com.tortevo.mobile.analysis.add_new_value.navigation.IAnalysisAddNewValueNavigation
 import com.tortevo.mobile.analysis.add_new_value.presenter.AnalysisAddNewValuePresenter
@@ -22,4 +24,9 @@ class AnalysisAddNewValueActivity : MVPActivityBase2<AnalysisAddNewValueView, An
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun finishWithResult(newValue: AnalysisNewValue) {
+        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, newValue))
+        finish()
+    }
 }

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.analysis.cardio
 
 import android.content.Context
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity
+import com.tortevo.mobile.analysis.model.AgeType
 import android.content.Intent
 import com.tortevo.mobile.analysis.cardio.navigation.IAnalysisCardioNavigation
 import com.tortevo.mobile.analysis.cardio.presenter.AnalysisCardioPresenter
@@ -23,4 +25,8 @@ class AnalysisCardioActivity : MVPActivityBase2<AnalysisCardioView, AnalysisCard
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun goToMeasurements() {
+        startActivity(CategoryDetailsActivity.createIntent(this, AgeType.CARDIO_AGE))
+    }
 }

@@ -16,4 +16,7 @@ interface AnalysisApi {
 
     /** The metrics of the age category, each with its values, the latest last. */
     fun getCategoryMetrics(ageType: AgeType): List<MetricHistory>
+
+    /** Stores a new value of the metric (a test's result or a measurement), taken now. */
+    fun addMetricValue(metricCode: String, value: Double)
 }

@@ -37,6 +37,13 @@ private const val PATH_METRIC_HISTORY = "/np/analysis/v1.0/exercisers/%s/metrics
  */
 private const val PATH_CATEGORY_METRICS = "/np/analysis/v1.0/exercisers/%s/categories/%s/metrics"
 
+/**
+ * The first %s is the user UUID, the second the metric code.
+ */
+private const val PATH_METRIC_VALUES = "/np/analysis/v1.0/exercisers/%s/metrics/%s/values"
+
+private const val PARAM_VALUE = "value"
+
 private const val PARAM_LOCALE = "locale"
 
 private const val PARAM_FROM = "from"
@@ -107,5 +114,16 @@ class AnalysisClient @Inject constructor(
             .verify()
             .body
         return mapper.readValue(body, object : TypeReference<List<MetricHistory>>() {})
+    }
+
+    override fun addMetricValue(metricCode: String, value: Double) {
+        val credentials = credentialsProvider.get()
+        Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(PATH_METRIC_VALUES, credentials.uuid, metricCode))
+            .param(PARAM_VALUE, value)
+            .executePost()
+            .verify(false)
     }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.analysis.conduct_test
 
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.analysis.conduct_test.navigation.IAnalysisConductNewTestNavigation
@@ -23,4 +24,9 @@ class AnalysisConductNewTestActivity : MVPActivityBase2<AnalysisConductNewTestVi
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun finishWithResult(exercise: AnalysisExercise) {
+        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_RESULT, exercise))
+        finish()
+    }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.dashboard
 
+import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
 import com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigation
 import com.tortevo.mobile.analysis.dashboard.presenter.AnalysisWidgetPresenter
 import com.tortevo.mobile.analysis.dashboard.view.AnalysisWidgetView
@@ -12,4 +13,8 @@ class AnalysisDashboardWidget : BaseFragment2<AnalysisWidgetView, AnalysisWidget
     }
 
     override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    override fun goToAnalysis() {
+        startActivity(AnalysisHomeActivity.createIntent(requireContext()))
+    }
 }

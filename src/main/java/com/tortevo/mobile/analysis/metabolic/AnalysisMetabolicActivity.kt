@@ -1,6 +1,8 @@
 package com.tortevo.mobile.analysis.metabolic
 
 import android.content.Context
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity
+import com.tortevo.mobile.analysis.model.AgeType
 import android.content.Intent
 import com.tortevo.mobile.analysis.metabolic.navigation.IAnalysisMetabolicNavigation
 import com.tortevo.mobile.analysis.metabolic.presenter.AnalysisMetabolicPresenter
@@ -23,4 +25,8 @@ class AnalysisMetabolicActivity : MVPActivityBase2<AnalysisMetabolicView, Analys
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun goToMeasurements() {
+        startActivity(CategoryDetailsActivity.createIntent(this, AgeType.METABOLIC_AGE))
+    }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.analysis.muscle_health
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import com.tortevo.mobile.analysis.muscle_health.presenter.AnalysisMuscleHealthPresenter
 import com.tortevo.mobile.analysis.muscle_health.view.AnalysisMuscleHealthView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -14,6 +15,11 @@ class AnalysisMuscleHealthActivity : MVPActivityBase2<AnalysisMuscleHealthView, 
         fun createIntent(context: Context, openHistoryTab: Boolean = false): Intent =
             Intent(context, AnalysisMuscleHealthActivity::class.java)
                 .putExtra(EXTRA_OPEN_HISTORY_TAB, openHistoryTab)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewMVP.showPage(intent.getBooleanExtra(EXTRA_OPEN_HISTORY_TAB, false))
     }
 
     override fun injectMVPComponents() {

@@ -2,8 +2,9 @@ package com.tortevo.mobile.analysis.profile_update_request;
 
 import com.tortevo.mobile.analysis.profile_update_request.listener.OnProfileUpdatedListened;
 
+import androidx.annotation.Nullable;
+
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -28,8 +29,9 @@ public final class ProfileUpdateRequestModule_ProvideOnProfileUpdatedListenerFac
     return new ProfileUpdateRequestModule_ProvideOnProfileUpdatedListenerFactory(module, arg0Provider);
   }
 
+  @Nullable
   public static OnProfileUpdatedListened provideOnProfileUpdatedListener(ProfileUpdateRequestModule instance,
       ProfileUpdateRequestFragment arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideOnProfileUpdatedListener(arg0));
+    return instance.provideOnProfileUpdatedListener(arg0);
   }
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.analysis.test_list
 
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
 import com.tortevo.mobile.analysis.test_list.navigation.IAnalysisTestListNavigation
 import com.tortevo.mobile.analysis.test_list.presenter.AnalysisTestListPresenter
 import com.tortevo.mobile.analysis.test_list.view.AnalysisTestListView
@@ -12,4 +14,8 @@ class AnalysisTestListFragment : BaseFragment2<AnalysisTestListView, AnalysisTes
     }
 
     override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    override fun goToConductNewTest(exercise: AnalysisExercise) {
+        startActivity(AnalysisConductNewTestActivity.createIntent(requireContext(), exercise))
+    }
 }

@@ -112,4 +112,6 @@ private abstract class SummaryOnlyApi : AnalysisApi {
         throw UnsupportedOperationException()
 
     override fun getCategoryMetrics(ageType: AgeType): List<MetricHistory> = throw UnsupportedOperationException()
+
+    override fun addMetricValue(metricCode: String, value: Double) = throw UnsupportedOperationException()
 }

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.analysis.add_new_value.presenter
 
-interface IAnalysisAddNewValueActionListener
+import com.tortevo.mobile.analysis.conduct_test.IAnalysisAddValueActionListener
+
+interface IAnalysisAddNewValueActionListener : IAnalysisAddValueActionListener

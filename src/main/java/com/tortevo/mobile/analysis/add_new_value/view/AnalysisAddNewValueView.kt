@@ -1,6 +1,6 @@
 package com.tortevo.mobile.analysis.add_new_value.view
 
-import com.tortevo.mobile.analysis.R
-import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.analysis.add_new_value.presenter.IAnalysisAddNewValueActionListener
+import com.tortevo.mobile.analysis.conduct_test.AnalysisAddValueView
 
-class AnalysisAddNewValueView : BaseView<Any>(R.layout.w4_analysis_plain_screen), IAnalysisAddNewValueView
+class AnalysisAddNewValueView : AnalysisAddValueView<IAnalysisAddNewValueActionListener>(), IAnalysisAddNewValueView

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.analysis.add_new_value.view
 
-interface IAnalysisAddNewValueView
+import com.tortevo.mobile.analysis.conduct_test.IBaseAnalysisAddNewValueView
+
+interface IAnalysisAddNewValueView : IBaseAnalysisAddNewValueView

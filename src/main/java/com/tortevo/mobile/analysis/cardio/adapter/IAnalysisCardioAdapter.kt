@@ -1,3 +1,8 @@
 package com.tortevo.mobile.analysis.cardio.adapter
 
-interface IAnalysisCardioAdapter
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+
+interface IAnalysisCardioAdapter {
+
+    fun setData(summary: AnalysisBioAgeSummary)
+}

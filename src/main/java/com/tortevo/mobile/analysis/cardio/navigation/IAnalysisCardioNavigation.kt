@@ -1,3 +1,6 @@
 package com.tortevo.mobile.analysis.cardio.navigation
 
-interface IAnalysisCardioNavigation
+interface IAnalysisCardioNavigation {
+
+    fun goToMeasurements()
+}

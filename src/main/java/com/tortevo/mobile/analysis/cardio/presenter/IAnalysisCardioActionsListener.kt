@@ -1,3 +1,9 @@
 package com.tortevo.mobile.analysis.cardio.presenter
 
-interface IAnalysisCardioActionsListener
+interface IAnalysisCardioActionsListener {
+
+    /** The category's measurements, each with its chart and history. */
+    fun onMeasurementsClicked()
+
+    fun onAddValuesClicked()
+}

@@ -12,6 +12,7 @@ import com.tortevo.mobile.analysis.usecase.IAnalysisUnitUseCase
 import com.tortevo.mobile.analysis.utils.AnalysisFormatter
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.util.ISystemUtils
+import javax.inject.Provider
 
 /**
  * The category's age as the header row, then one row per measurement with its value and unit; a
@@ -19,7 +20,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
  */
 class MeasurementsListAdapter(
     private val context: Context,
-    private val actionsListener: CategoryDetailsActionListener,
+    private val actionsListener: Provider<CategoryDetailsActionListener>,
     private val userCredentials: UserCredentials,
     private val systemUtils: ISystemUtils,
     private val ageType: AgeType,
@@ -47,7 +48,7 @@ class MeasurementsListAdapter(
     override fun onBindViewHolder(holder: RowHolder, position: Int) {
         val text1 = holder.itemView.findViewById<TextView>(android.R.id.text1)
         if (position == 0) {
-            text1.text = args.age?.let { analysisFormatter.formatMetricValue(ageType, ageType.name, it) } ?: "-"
+            text1.text = args.age?.let { analysisFormatter.formatMetricValue(AgeType.TOTAL_BIO_AGE, ageType.name, it) } ?: "-"
             return
         }
         val measurement = args.measurements[position - 1]
@@ -59,7 +60,7 @@ class MeasurementsListAdapter(
             }
             ?.trim()
             ?: "-"
-        holder.itemView.setOnClickListener { actionsListener.onMeasurementClicked(measurement) }
+        holder.itemView.setOnClickListener { actionsListener.get().onMeasurementClicked(measurement) }
     }
 
     class RowHolder(view: View) : RecyclerView.ViewHolder(view)

@@ -49,7 +49,7 @@ public final class MeasurementsListAdapter_Factory implements Factory<Measuremen
 
   @Override
   public MeasurementsListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), userCredentialsProvider.get(), systemUtilsProvider.get(), ageTypeProvider.get(), analysisFormatterProvider.get(), unitUseCaseProvider.get(), valueInterpretationDataAdapterProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider, userCredentialsProvider.get(), systemUtilsProvider.get(), ageTypeProvider.get(), analysisFormatterProvider.get(), unitUseCaseProvider.get(), valueInterpretationDataAdapterProvider.get());
   }
 
   public static MeasurementsListAdapter_Factory create(Provider<Context> contextProvider,
@@ -64,7 +64,7 @@ public final class MeasurementsListAdapter_Factory implements Factory<Measuremen
   }
 
   public static MeasurementsListAdapter newInstance(Context context,
-      CategoryDetailsActionListener actionsListener,
+      Provider<CategoryDetailsActionListener> actionsListener,
       UserCredentials userCredentials,
       ISystemUtils systemUtils,
       AgeType ageType,

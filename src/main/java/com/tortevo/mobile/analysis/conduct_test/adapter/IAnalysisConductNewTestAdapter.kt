@@ -1,3 +1,8 @@
 package com.tortevo.mobile.analysis.conduct_test.adapter
 
-interface IAnalysisConductNewTestAdapter
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+
+interface IAnalysisConductNewTestAdapter {
+
+    fun setData(exercise: AnalysisExercise)
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.analysis.conduct_test.presenter
 
-interface IAnalysisConductNewTestActionListener
+import com.tortevo.mobile.analysis.conduct_test.IAnalysisAddValueActionListener
+
+interface IAnalysisConductNewTestActionListener : IAnalysisAddValueActionListener

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.analysis.conduct_test.view
 
-import com.tortevo.mobile.analysis.R
-import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.analysis.conduct_test.AnalysisAddValueView
+import com.tortevo.mobile.analysis.conduct_test.presenter.IAnalysisConductNewTestActionListener
 
-class AnalysisConductNewTestView : BaseView<Any>(R.layout.w4_analysis_plain_screen), IAnalysisConductNewTestView
+class AnalysisConductNewTestView : AnalysisAddValueView<IAnalysisConductNewTestActionListener>(), IAnalysisConductNewTestView

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.analysis.conduct_test.view
 
-interface IAnalysisConductNewTestView
+import com.tortevo.mobile.analysis.conduct_test.IBaseAnalysisAddNewValueView
+
+interface IAnalysisConductNewTestView : IBaseAnalysisAddNewValueView

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.analysis.dashboard.navigation
 
-interface IAnalysisWidgetNavigation
+interface IAnalysisWidgetNavigation {
+
+    /** The analysis, from its widget. */
+    fun goToAnalysis()
+}

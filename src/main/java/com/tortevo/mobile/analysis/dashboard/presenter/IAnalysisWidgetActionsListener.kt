@@ -1,3 +1,6 @@
 package com.tortevo.mobile.analysis.dashboard.presenter
 
-interface IAnalysisWidgetActionsListener
+interface IAnalysisWidgetActionsListener {
+
+    fun onWidgetClicked()
+}

@@ -11,6 +11,9 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 
+/**
+ * Shows the overview; the first time, the welcome plays over it.
+ */
 class AnalysisHomePresenter(
     private val shouldShowAnalysisWelcomePreference: IPreference<Boolean>,
     private val navigation: IAnalysisHomeNavigation,
@@ -19,4 +22,15 @@ class AnalysisHomePresenter(
     private val eGymAuthUseCase: IEGymAuthUseCase,
     private val eGymAuthLinkingUseCase: ActivityResultUseCase<String, Boolean>,
     private val featuresRepository: IFeaturesRepository
-) : BasePresenter<AnalysisHomeView>(), IAnalysisHomeActionsListener
+) : BasePresenter<AnalysisHomeView>(), IAnalysisHomeActionsListener {
+
+    override fun setView(view: AnalysisHomeView?) {
+        super.setView(view)
+        view ?: return
+        navigation.showOverview()
+        if (shouldShowAnalysisWelcomePreference.get() != false) {
+            shouldShowAnalysisWelcomePreference.set(false)
+            navigation.goToWelcome()
+        }
+    }
+}

@@ -7,6 +7,9 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.feature.IAnalysisFeature
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.core.usecases.runWithCoroutine
 import javax.inject.Provider
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +35,19 @@ class BioAgeUseCase(
         val outdatedMessages = context.resources.getStringArray(R.array.analysis_assistant_outdated_messages)
         return outdatedMessages[outdatedMessageIndex % outdatedMessages.size]
     }
+
+    override fun loadSummary(observer: UseCaseObserver<AnalysisBioAgeSummary>) {
+        coroutineScope.runWithCoroutine(observer) {
+            val summary = networkInfoUseCase.runAsyncAwait { analysisApi.getBioAgeSummary() }
+            summaryIPreference.set(summary)
+            observer.onData(summary)
+        }
+    }
+
+    override fun cachedSummary(): AnalysisBioAgeSummary? = summaryIPreference.get()
+
+    override fun isSomeOfAgesLoading(summary: AnalysisBioAgeSummary): Boolean =
+        bioAgeLastTimeUpdateUseCase.isSomeOfAgesLoading(summary)
 
     companion object {
         private const val SIMPLIFIED_WIDGET_TYPE = "simplified"

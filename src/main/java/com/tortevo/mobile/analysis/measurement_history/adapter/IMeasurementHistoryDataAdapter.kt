@@ -1,3 +1,6 @@
 package com.tortevo.mobile.analysis.measurement_history.adapter
 
-interface IMeasurementHistoryDataAdapter
+interface IMeasurementHistoryDataAdapter {
+
+    fun setData(title: String, rows: List<String>)
+}

@@ -4,4 +4,9 @@ import com.tortevo.mobile.analysis.measurement_history.view.MeasurementHistoryVi
 
 class MeasurementHistoryDataAdapter(
     private val measurementHistoryView: MeasurementHistoryView
-) : IMeasurementHistoryDataAdapter
+) : IMeasurementHistoryDataAdapter {
+
+    override fun setData(title: String, rows: List<String>) {
+        measurementHistoryView.showRows(title, rows)
+    }
+}

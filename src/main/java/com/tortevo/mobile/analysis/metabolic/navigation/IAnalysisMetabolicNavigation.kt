@@ -1,3 +1,6 @@
 package com.tortevo.mobile.analysis.metabolic.navigation
 
-interface IAnalysisMetabolicNavigation
+interface IAnalysisMetabolicNavigation {
+
+    fun goToMeasurements()
+}

@@ -2,15 +2,21 @@ package com.tortevo.mobile.analysis.metabolic.presenter
 
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
-import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.metabolic.adapter.AnalysisMetabolicAdapter
 import com.tortevo.mobile.analysis.metabolic.navigation.IAnalysisMetabolicNavigation
 import com.tortevo.mobile.analysis.metabolic.view.AnalysisMetabolicView
+import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 
+/**
+ * Shows the category's age as the server last computed it; new values added here load it again.
+ */
 class AnalysisMetabolicPresenter(
     private val analysisMetabolicAdapter: AnalysisMetabolicAdapter,
     private val navigation: IAnalysisMetabolicNavigation,
@@ -18,4 +24,27 @@ class AnalysisMetabolicPresenter(
     private val bioAgeUseCase: IBioAgeUseCase,
     private val addNewValueUseCase: ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>,
     private val lastShownMetabolicAssistantQuoteIdPreference: IPreference<String>
-) : BasePresenter<AnalysisMetabolicView>()
+) : BasePresenter<AnalysisMetabolicView>(), IAnalysisMetabolicActionsListener {
+
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        addNewValueUseCase.retrieveResult { newValue -> if (newValue != null) load() }
+        load()
+    }
+
+    override fun onMeasurementsClicked() {
+        navigation.goToMeasurements()
+    }
+
+    override fun onAddValuesClicked() {
+        addNewValueUseCase.startForResult(AnalysisAddNewValueArgs(AgeType.METABOLIC_AGE))
+    }
+
+    private fun load() {
+        bioAgeUseCase.loadSummary(object : BaseErrorObserver2<AnalysisBioAgeSummary>(networkingErrorView, null) {
+            override fun onData(data: AnalysisBioAgeSummary) {
+                analysisMetabolicAdapter.setData(data)
+            }
+        })
+    }
+}

@@ -6,4 +6,9 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 
 class AnalysisMuscleHealthView(
     private val analysisMuscleHealthPagerAdapter: AnalysisMuscleHealthPagerAdapter
-) : BaseView<Any>(R.layout.w4_analysis_plain_screen)
+) : BaseView<Any>(R.layout.w10_analysis_home) {
+
+    fun showPage(isHistory: Boolean) {
+        analysisMuscleHealthPagerAdapter.showPage(isHistory, R.id.content)
+    }
+}

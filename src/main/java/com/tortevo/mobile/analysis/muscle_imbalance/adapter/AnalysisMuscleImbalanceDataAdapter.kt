@@ -4,4 +4,9 @@ import com.tortevo.mobile.analysis.muscle_imbalance.view.AnalysisMuscleImbalance
 
 class AnalysisMuscleImbalanceDataAdapter(
     private val analysisMuscleImbalanceView: AnalysisMuscleImbalanceView
-)
+) {
+
+    fun setData(rows: List<String>) {
+        analysisMuscleImbalanceView.showRows(rows)
+    }
+}

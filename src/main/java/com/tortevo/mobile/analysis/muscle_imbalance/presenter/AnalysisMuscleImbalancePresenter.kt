@@ -1,6 +1,8 @@
 package com.tortevo.mobile.analysis.muscle_imbalance.presenter
 
+import com.tortevo.mobile.analysis.client.dto.MetricHistory
 import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisMuscleImbalanceDataAdapter
+import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisMuscleImbalanceListAdapter
 import com.tortevo.mobile.analysis.muscle_imbalance.navigation.IAnalysisMuscleImbalanceNavigation
 import com.tortevo.mobile.analysis.muscle_imbalance.usecase.IAnalysisMuscleImbalanceUseCase
@@ -21,6 +23,15 @@ class AnalysisMuscleImbalancePresenter(
     private val shouldShowImbalanceInfoTooltipPreference: IPreference<Boolean>,
     private val showTooltipUseCase: ShowTooltipUseCase
 ) : BasePresenter<AnalysisMuscleImbalanceView>(), IAnalysisMuscleImbalanceActionsListener {
+
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        useCase.loadImbalances(object : BaseErrorObserver2<List<MetricHistory>>(networkingErrorView, null) {
+            override fun onData(data: List<MetricHistory>) {
+                analysisMuscleImbalanceDataAdapter.setData(analysisMuscleImbalanceListAdapter.rowsOf(data))
+            }
+        })
+    }
 
     override fun onShowInfoTooltip(arguments: TooltipArguments) {
         if (shouldShowImbalanceInfoTooltipPreference.get() == true) {

@@ -1,12 +1,25 @@
 package com.tortevo.mobile.analysis.muscle_imbalance.view
 
 import android.app.Activity
+import android.view.View
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisMuscleImbalanceListAdapter
 import com.tortevo.mobile.analysis.muscle_imbalance.presenter.IAnalysisMuscleImbalanceActionsListener
-import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.workouts.common.WorkoutsPlainDataView
 
 class AnalysisMuscleImbalanceView(
     private val analysisMuscleImbalanceListAdapter: AnalysisMuscleImbalanceListAdapter,
     private val activity: Activity
-) : BaseView<IAnalysisMuscleImbalanceActionsListener>(R.layout.w4_analysis_plain_screen)
+) : WorkoutsPlainDataView<String, IAnalysisMuscleImbalanceActionsListener>() {
+
+    override fun initViewComponents(rootView: View?) {
+        super.initViewComponents(rootView)
+        setTitle(getString(R.string.analysis_muscle_health))
+    }
+
+    override fun describe(data: String): String = data
+
+    fun showRows(rows: List<String>) {
+        setRows(rows.map { it to null })
+    }
+}

@@ -1,5 +1,12 @@
 package com.tortevo.mobile.analysis.muscles.presenter
 
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.analysis.client.dto.AnalysisMusclesDetails
+import com.tortevo.mobile.analysis.client.dto.ProgressValue
+import com.tortevo.mobile.analysis.muscles.adapter.AnalysisMusclesAdapterArgs
+import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
+import java.util.TimeZone
+import kotlin.math.roundToInt
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.muscles.adapter.AnalysisMusclesAdapter
 import com.tortevo.mobile.analysis.muscles.navigation.IAnalysisMusclesNavigation
@@ -15,6 +22,25 @@ class AnalysisMusclesPresenter(
     private val bioAgeUseCase: IBioAgeUseCase,
     private val lastShownMusclesAssistantQuoteIdPreference: IPreference<String>
 ) : BasePresenter<AnalysisMusclesView>(), IAnalysisMusclesActionsListener {
+
+    /**
+     * The muscle age comes with the member's ages; the body regions show as not measured until the
+     * server computes them.
+     */
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        bioAgeUseCase.loadSummary(object : BaseErrorObserver2<AnalysisBioAgeSummary>(networkingErrorView, null) {
+            override fun onData(data: AnalysisBioAgeSummary) {
+                val muscleAge = data.musclesAge?.let { ProgressValue(it.value.roundToInt().toString(), it.createdAt, TimeZone.getDefault().id) }
+                analysisMusclesAdapter.setData(AnalysisMusclesAdapterArgs(AnalysisMusclesDetails(muscleBioAge = muscleAge),
+                    bioAgeUseCase.isSomeOfAgesLoading(data), false, false, false, false))
+            }
+        })
+    }
+
+    override fun onConductNewTestClick() {
+        navigation.goToConductNewTest(null)
+    }
 
     override fun onInfoClick() {
         navigation.goToMuscleInfoScreen()

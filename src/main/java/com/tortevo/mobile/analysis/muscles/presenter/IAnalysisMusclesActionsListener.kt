@@ -6,4 +6,7 @@ interface IAnalysisMusclesActionsListener {
     fun onMuscleHealthClick()
 
     fun onLastUpdatedClicked()
+
+    /** The member wants to measure a muscle group's strength. */
+    fun onConductNewTestClick()
 }

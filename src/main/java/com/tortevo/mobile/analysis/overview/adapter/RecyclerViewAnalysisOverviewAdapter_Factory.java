@@ -30,7 +30,7 @@ public final class RecyclerViewAnalysisOverviewAdapter_Factory implements Factor
 
   @Override
   public RecyclerViewAnalysisOverviewAdapter get() {
-    return newInstance(actionListenerProvider.get(), contextProvider.get(), layersUseCaseProvider.get(), bioAgeUseCaseProvider.get());
+    return newInstance(actionListenerProvider, contextProvider.get(), layersUseCaseProvider.get(), bioAgeUseCaseProvider.get());
   }
 
   public static RecyclerViewAnalysisOverviewAdapter_Factory create(Provider<IAnalysisOverviewActionListener> actionListenerProvider,
@@ -40,7 +40,7 @@ public final class RecyclerViewAnalysisOverviewAdapter_Factory implements Factor
     return new RecyclerViewAnalysisOverviewAdapter_Factory(actionListenerProvider, contextProvider, layersUseCaseProvider, bioAgeUseCaseProvider);
   }
 
-  public static RecyclerViewAnalysisOverviewAdapter newInstance(IAnalysisOverviewActionListener actionListener,
+  public static RecyclerViewAnalysisOverviewAdapter newInstance(Provider<IAnalysisOverviewActionListener> actionListener,
       Context context,
       ILayersUseCase layersUseCase,
       IBioAgeUseCase bioAgeUseCase) {

@@ -1,6 +1,9 @@
 package com.tortevo.mobile.analysis.overview.presenter
 
 import android.content.Context
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.analysis.model.OverviewPageType
+import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import androidx.core.content.FileProvider
 import com.tortevo.mobile.analysis.feature.IAnalysisFeature
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
@@ -36,6 +39,29 @@ class AnalysisOverviewPresenter(
     private val privacyUseCase: IPrivacyUseCase,
     private val layersUseCase: ILayersUseCase
 ) : BasePresenter<AnalysisOverviewView>(), IAnalysisOverviewActionListener {
+
+    /**
+     * Before the member went through the intro it shows instead; else the ages load, the last
+     * known ones showing meanwhile.
+     */
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        if (shouldShowIntroScreen.get() != false) {
+            navigation.showIntroScreen()
+            return
+        }
+        bioAgeUseCase.cachedSummary()?.let { analysisOverviewAdapter.setData(it) }
+        bioAgeUseCase.loadSummary(object : BaseErrorObserver2<AnalysisBioAgeSummary>(networkingErrorView, null) {
+            override fun onData(data: AnalysisBioAgeSummary) {
+                analysisOverviewAdapter.setData(data)
+                navigation.showShareIcon()
+            }
+        })
+    }
+
+    override fun onPageClicked(pageType: OverviewPageType) {
+        navigation.goToDetails(pageType)
+    }
 
     override fun onInfoClick() {
         navigation.goToBioAgeInfoScreen(layersUseCase.getLayerCategories().contains(FLEXIBILITY_LAYER))

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.analysis.profile_update_request.adapter
 
-interface IProfileUpdateRequestDataAdapter
+interface IProfileUpdateRequestDataAdapter {
+
+    fun showRequest()
+}

@@ -11,6 +11,9 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 
+/**
+ * Tells the member that the ages need the birthday of the profile; later closes the request.
+ */
 class ProfileUpdateRequestPresenter(
     private val shouldShowIntroScreenWithDefaultDOB: IPreference<Boolean>,
     private val shouldShowIntroScreen: IPreference<Boolean>,
@@ -20,5 +23,13 @@ class ProfileUpdateRequestPresenter(
     private val dialogProgressingView: DialogProgressingView,
     private val networkingErrorView: NetworkingErrorView,
     private val navigation: IProfileUpdateRequestNavigation,
-    private val onProfileUpdatedListener: OnProfileUpdatedListened
-) : BasePresenter<ProfileUpdateRequestView>()
+    private val onProfileUpdatedListener: OnProfileUpdatedListened?
+) : BasePresenter<ProfileUpdateRequestView>() {
+
+    override fun setView(view: ProfileUpdateRequestView?) {
+        super.setView(view)
+        view ?: return
+        dataAdapter.showRequest()
+        view.setLaterAction { navigation.goBack() }
+    }
+}

@@ -40,7 +40,7 @@ public final class AnalysisTestListAdapter_Factory implements Factory<AnalysisTe
 
   @Override
   public AnalysisTestListAdapter get() {
-    return newInstance(actionsListenerProvider.get(), dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), measurementUseCaseProvider.get(), contextProvider.get(), shouldShowTrackProgressTooltipPreferenceProvider.get());
+    return newInstance(actionsListenerProvider, dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), measurementUseCaseProvider.get(), contextProvider.get(), shouldShowTrackProgressTooltipPreferenceProvider.get());
   }
 
   public static AnalysisTestListAdapter_Factory create(Provider<IAnalysisTestListActionsListener> actionsListenerProvider,
@@ -52,7 +52,7 @@ public final class AnalysisTestListAdapter_Factory implements Factory<AnalysisTe
     return new AnalysisTestListAdapter_Factory(actionsListenerProvider, dateTimeUseCaseProvider, localisationUseCaseProvider, measurementUseCaseProvider, contextProvider, shouldShowTrackProgressTooltipPreferenceProvider);
   }
 
-  public static AnalysisTestListAdapter newInstance(IAnalysisTestListActionsListener actionsListener,
+  public static AnalysisTestListAdapter newInstance(Provider<IAnalysisTestListActionsListener> actionsListener,
       IDateTimeUseCase dateTimeUseCase,
       ILocalisationUseCase localisationUseCase,
       IMeasurementsUseCase measurementUseCase,

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.analysis.test_list.adapter
 
-interface IAnalysisTestListAdapter
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+import com.tortevo.mobile.analysis.test_list.view.AnalysisTestListView
+
+interface IAnalysisTestListAdapter {
+
+    fun setData(view: AnalysisTestListView, exercises: List<AnalysisExercise>)
+}

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.analysis.test_list.navigation
 
-interface IAnalysisTestListNavigation
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+
+interface IAnalysisTestListNavigation {
+
+    fun goToConductNewTest(exercise: AnalysisExercise)
+}

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.analysis.test_list.presenter
 
-interface IAnalysisTestListActionsListener
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+
+interface IAnalysisTestListActionsListener {
+
+    fun onExerciseClicked(exercise: AnalysisExercise)
+}

@@ -32,6 +32,7 @@ import com.tortevo.mobile.core.model.features.model.RateClubVisitFeatureValue
 import com.tortevo.mobile.core.model.features.model.RequestTrainerFeatureValue
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO
 import com.tortevo.mobile.core.storage.room.FeatureEntity
+import com.tortevo.mobile.analysis.feature.AnalysisFeatureValue
 import com.tortevo.mobile.goal_center_2.feature.GoalCenter2FeatureValue
 import com.tortevo.mobile.my_account2.feature.MyAccountCanonicalFeatureValue
 import com.tortevo.mobile.plus1.feature.QltPlus1FeatureValue
@@ -77,6 +78,7 @@ private val FEATURE_VALUES: Map<String, FeatureValueConstructor> = mapOf(
     "trainerTemplates" to ::AdvancedWorkoutsTrainerTemplatesFeatureValue,
     "advancedChallenges" to ::Challenges2FeatureValue,
     "goalCenter2" to ::GoalCenter2FeatureValue,
+    "analysis" to ::AnalysisFeatureValue,
     "rewardsExtended" to ::RewardsFeatureValue,
     "npsFeedback" to ::ServiceFeedbackFeatureValue,
     "feedback" to ::FeedbackFeatureValue,

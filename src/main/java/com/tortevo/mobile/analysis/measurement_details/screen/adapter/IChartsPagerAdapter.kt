@@ -1,3 +1,7 @@
 package com.tortevo.mobile.analysis.measurement_details.screen.adapter
 
-interface IChartsPagerAdapter
+interface IChartsPagerAdapter {
+
+    /** Places the measurement's chart in the container. */
+    fun showCharts(containerId: Int)
+}

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.analysis.measurement_details.screen.adapter
 
-interface IMeasurementDetailsDataAdapter
+import com.tortevo.mobile.analysis.model.MeasurementData
+
+interface IMeasurementDetailsDataAdapter {
+
+    /** The measurement's name and latest value. */
+    fun setData(measurementData: MeasurementData)
+}

@@ -1,8 +1,10 @@
 package com.tortevo.mobile.analysis.measurement_details.screen.adapter
 
 import android.content.Context
+import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.category_details.adapter.ValueInterpretationDataAdapter
 import com.tortevo.mobile.analysis.measurement_details.screen.view.MeasurementDetailsView
+import com.tortevo.mobile.analysis.model.MeasurementData
 import com.tortevo.mobile.analysis.usecase.IAnalysisUnitUseCase
 import com.tortevo.mobile.analysis.utils.AnalysisFormatter
 import com.tortevo.mobile.core.model.UserCredentials
@@ -18,4 +20,14 @@ class MeasurementDetailsDataAdapter(
     private val analysisFormatter: AnalysisFormatter,
     private val unitUseCase: IAnalysisUnitUseCase,
     private val valueInterpretationDataAdapter: ValueInterpretationDataAdapter
-) : IMeasurementDetailsDataAdapter
+) : IMeasurementDetailsDataAdapter {
+
+    override fun setData(measurementData: MeasurementData) {
+        measurementDetailsView.showTitle(measurementData.metricCode)
+        measurementDetailsView.displayData(measurementData.value?.let {
+            context.getString(R.string.analysis_measurement_value,
+                analysisFormatter.formatMetricValue(measurementData.ageType, measurementData.metricCode, it),
+                unitUseCase.getUnitFor(measurementData.ageType, measurementData.metricCode))
+        } ?: context.getString(R.string.analysis_not_measured))
+    }
+}

@@ -1,0 +1,51 @@
+package com.tortevo.mobile.analysis.conduct_test
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
+import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.analysis.conduct_test.viewmodel.AnalysisAddValueViewModel
+import com.tortevo.mobile.analysis.databinding.W10AnalysisAddValueBinding
+import java.text.NumberFormat
+
+/**
+ * The inputs of new values, one per code, on the add-value layout: the save button is enabled
+ * once every input is filled.
+ */
+open class AnalysisAddValueView<AL : IAnalysisAddValueActionListener> :
+    BaseAnalysisAddNewValueView<W10AnalysisAddValueBinding, AnalysisAddValueViewModel, AL>(R.layout.w10_analysis_add_value) {
+
+    override val viewGetter: IBaseAddNewValueViewGetter = object : IBaseAddNewValueViewGetter {
+        override fun getLayoutInputs() = binding.llAddValueInputs
+
+        override fun getButton(): View = binding.btnAddValueSave
+
+        override fun getTipView() = IBaseAddNewValueViewGetter.TipView(binding.tvAddValueTip, binding.icAddValueTip)
+    }
+
+    override fun initViewComponents(rootView: View?) {
+        super.initViewComponents(rootView)
+        binding.btnAddValueSave.setOnClickListener { actionsListener.onSaveClicked() }
+        binding.icAddValueTip.setOnClickListener { actionsListener.onTipClicked() }
+    }
+
+    override fun displayData(data: AnalysisAddValueViewModel) {
+        super.displayData(data)
+        binding.tvAddValueTitle.text = data.title
+        binding.tvAddValueTip.text = data.tip
+        binding.llAddValueInputs.removeAllViews()
+        data.inputs.forEach { (code, label) ->
+            val input = LayoutInflater.from(viewContext).inflate(R.layout.w4_analysis_value_input_item, binding.llAddValueInputs, false)
+            input.tag = code
+            input.findViewById<TextInputLayout>(R.id.input_layout_name).hint = label
+            addValidationListeners(input.findViewById<EditText>(R.id.editValue), NumberFormat.getInstance(), DECIMAL_PLACES)
+            binding.llAddValueInputs.addView(input)
+        }
+        toggleButton()
+    }
+
+    private companion object {
+        const val DECIMAL_PLACES = 1
+    }
+}
