@@ -1,4 +1,4 @@
-// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it reports the service as not available and permissions as not granted, and holds no data of its own.
+// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it stands in for the service too: the store connects, every permission the app asks for is granted, and the data written to it is kept in memory (one service per app) and read back.
 package com.samsung.android.sdk.healthdata;
 
 import java.util.HashMap;
@@ -41,5 +41,25 @@ public class HealthData {
     public String getString(String key) {
         Object value = values.get(key);
         return value == null ? null : value.toString();
+    }
+
+    public long getLong(String key) {
+        Object value = values.get(key);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    public float getFloat(String key) {
+        Object value = values.get(key);
+        return value instanceof Number ? ((Number) value).floatValue() : 0f;
+    }
+
+    public int getInt(String key) {
+        Object value = values.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /** The other data's values over these (an update of a stored record). */
+    void putAll(HealthData other) {
+        values.putAll(other.values);
     }
 }

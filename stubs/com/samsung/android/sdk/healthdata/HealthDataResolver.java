@@ -1,10 +1,11 @@
-// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it reports the service as not available and permissions as not granted, and holds no data of its own.
+// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it stands in for the service too: the store connects, every permission the app asks for is granted, and the data written to it is kept in memory (one service per app) and read back.
 package com.samsung.android.sdk.healthdata;
 
 import android.os.Handler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 public class HealthDataResolver {
@@ -16,24 +17,107 @@ public class HealthDataResolver {
         this.handler = handler;
     }
 
+    /** Keeps the request's data under its type. */
     public HealthResultHolder<HealthResultHolder.BaseResult> insert(InsertRequest request) {
-        throw notConnected();
+        HealthDataStore.Service service = store.service();
+        synchronized (service) {
+            service.of(request.dataType).addAll(request.data);
+        }
+        return done(request.data.size());
     }
 
+    /** Drops the stored data of the type that the filter matches (all of it without a filter). */
     public HealthResultHolder<HealthResultHolder.BaseResult> delete(DeleteRequest request) {
-        throw notConnected();
+        HealthDataStore.Service service = store.service();
+        int count;
+        synchronized (service) {
+            List<HealthData> matching = matching(service.of(request.dataType), request.filter);
+            service.of(request.dataType).removeAll(matching);
+            count = matching.size();
+        }
+        return done(count);
     }
 
+    /** Sets the request's values on the stored data of the type that the filter matches. */
     public HealthResultHolder<HealthResultHolder.BaseResult> update(UpdateRequest request) {
-        throw notConnected();
+        HealthDataStore.Service service = store.service();
+        List<HealthData> matching;
+        synchronized (service) {
+            matching = matching(service.of(request.dataType), request.filter);
+            for (HealthData data : matching) {
+                data.putAll(request.data);
+            }
+        }
+        return done(matching.size());
     }
 
-    /**
-     * As the SDK does for a store that is not connected: the Samsung Health service is not on
-     * this device, so no store ever connects.
-     */
-    private static IllegalStateException notConnected() {
-        return new IllegalStateException("The Samsung Health service is not available: the data store is not connected");
+    /** The stored data of the type that the filter matches (all of it without a filter). */
+    public HealthResultHolder<ReadResult> read(ReadRequest request) {
+        HealthDataStore.Service service = store.service();
+        ReadResult result;
+        synchronized (service) {
+            result = new ReadResult(matching(service.of(request.dataType), request.filter));
+        }
+        return listener -> listener.onResult(result);
+    }
+
+    private static List<HealthData> matching(List<HealthData> data, Filter filter) {
+        List<HealthData> matching = new ArrayList<>();
+        for (HealthData item : data) {
+            if (filter == null || filter.values.contains(item.getString(filter.property))) {
+                matching.add(item);
+            }
+        }
+        return matching;
+    }
+
+    private static HealthResultHolder<HealthResultHolder.BaseResult> done(int count) {
+        HealthResultHolder.BaseResult result = new HealthResultHolder.BaseResult(HealthResultHolder.BaseResult.STATUS_SUCCESSFUL, count);
+        return listener -> listener.onResult(result);
+    }
+
+    public static class ReadResult extends HealthResultHolder.BaseResult implements Iterable<HealthData> {
+        private final List<HealthData> data;
+
+        ReadResult(List<HealthData> data) {
+            super(STATUS_SUCCESSFUL, data.size());
+            this.data = data;
+        }
+
+        @Override
+        public Iterator<HealthData> iterator() {
+            return data.iterator();
+        }
+    }
+
+    public static class ReadRequest {
+        private final String dataType;
+        private final Filter filter;
+
+        private ReadRequest(String dataType, Filter filter) {
+            this.dataType = dataType;
+            this.filter = filter;
+        }
+
+        public static class Builder {
+            private String dataType;
+            private Filter filter;
+
+            public Builder setDataType(String dataType) {
+                this.dataType = dataType;
+                return this;
+            }
+
+            public Builder setFilter(Filter filter) {
+                this.filter = filter;
+                return this;
+            }
+
+            public ReadRequest build() {
+                if (dataType == null) throw new IllegalStateException("No data type");
+                return new ReadRequest(dataType, filter);
+            }
+        }
     }
 
     public static class Filter {

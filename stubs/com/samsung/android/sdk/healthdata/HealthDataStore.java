@@ -1,9 +1,17 @@
-// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it reports the service as not available and permissions as not granted, and holds no data of its own.
+// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it stands in for the service too: the store connects, every permission the app asks for is granted, and the data written to it is kept in memory (one service per app) and read back.
 package com.samsung.android.sdk.healthdata;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class HealthDataStore {
 
@@ -15,6 +23,18 @@ public class HealthDataStore {
         void onDisconnected();
     }
 
+    /** The service of each app: what it was granted and the data written to it, by data type. */
+    static final class Service {
+        final Set<HealthPermissionManager.PermissionKey> granted = new HashSet<>();
+        final Map<String, List<HealthData>> data = new HashMap<>();
+
+        List<HealthData> of(String dataType) {
+            return data.computeIfAbsent(dataType, type -> new ArrayList<>());
+        }
+    }
+
+    private static final Map<Context, Service> SERVICES = new WeakHashMap<>();
+
     private final Context context;
     private final ConnectionListener listener;
 
@@ -24,14 +44,19 @@ public class HealthDataStore {
     }
 
     /**
-     * The Samsung Health service is not on this device: the listener is told so, as the service
-     * answers, on the main thread.
+     * The listener hears that the store is connected, as the service answers, on the main thread.
      */
     public void connectService() {
-        new Handler(Looper.getMainLooper()).post(() ->
-                listener.onConnectionFailed(new HealthConnectionErrorResult(HealthConnectionErrorResult.PLATFORM_NOT_INSTALLED, false)));
+        new Handler(Looper.getMainLooper()).post(listener::onConnected);
     }
 
     public void disconnectService() {
+    }
+
+    /** The service of the store's app. */
+    Service service() {
+        synchronized (SERVICES) {
+            return SERVICES.computeIfAbsent(context.getApplicationContext(), app -> new Service());
+        }
     }
 }

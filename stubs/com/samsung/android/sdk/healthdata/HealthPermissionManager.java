@@ -1,4 +1,4 @@
-// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it reports the service as not available and permissions as not granted, and holds no data of its own.
+// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it stands in for the service too: the store connects, every permission the app asks for is granted, and the data written to it is kept in memory (one service per app) and read back.
 package com.samsung.android.sdk.healthdata;
 
 import android.app.Activity;
@@ -16,21 +16,26 @@ public class HealthPermissionManager {
     }
 
     /**
-     * Without the service no permission is ever granted: every asked key maps to false.
+     * Each asked key maps to whether it was granted.
      */
     public Map<PermissionKey, Boolean> isPermissionAcquired(Set<PermissionKey> keys) {
         Map<PermissionKey, Boolean> result = new HashMap<>();
-        for (PermissionKey key : keys) {
-            result.put(key, false);
+        synchronized (store.service()) {
+            for (PermissionKey key : keys) {
+                result.put(key, store.service().granted.contains(key));
+            }
         }
         return result;
     }
 
     /**
-     * The service would show its permission screen; it is not here, so the answer is that none
-     * was granted.
+     * The service would show its permission screen, where the member grants what is asked: every
+     * asked key is granted.
      */
     public HealthResultHolder<PermissionResult> requestPermissions(Set<PermissionKey> keys, Activity activity) {
+        synchronized (store.service()) {
+            store.service().granted.addAll(keys);
+        }
         PermissionResult result = new PermissionResult(isPermissionAcquired(keys));
         return listener -> listener.onResult(result);
     }

@@ -8,4 +8,15 @@ class SHealthInterractor @Inject constructor(
     private val connectionUseCase: ISHealthConnectionUseCase,
     private val workoutStateUseCase: ISHealthWorkoutStateUseCase,
     private val workerUseCase: ISHealthWorkerUseCase
-) : ISHealthInterractor
+) : ISHealthInterractor {
+
+    override fun manageSHealthConnection() {
+        connectionUseCase.manageSHealthConnection(null)
+    }
+
+    override fun onWorkoutSaved() {
+        if (connectionUseCase.isSHealthInterractionEnabled()) {
+            workerUseCase.writeUnsyncedWorkouts()
+        }
+    }
+}

@@ -57,7 +57,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> implements IConnec
     protected List<Subadapter<?, ?, ?, Object>> subadapters() {
         // Order matters: both Feature subadapters test type(), so a Feature whose type is neither
         // "myZone" nor "xIDSettings" matches none of them.
-        return Arrays.asList(new Subadapter[]{Subadapter.create(object -> object instanceof String,
+        return Arrays.asList(new Subadapter[]{Subadapter.create((Object object) -> object instanceof String,
                 new Transformator.Functional<>(
                         () -> new DataBindingView<>(R.layout.connectable_app_challenge_header),
                         (String data, Integer position) -> {
@@ -84,7 +84,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> implements IConnec
                                 data -> data
                         )),
                 Subadapter.create(
-                        object -> (object instanceof Feature) && ((Feature) object).type().equalsIgnoreCase("myZone"),
+                        (Object object) -> (object instanceof Feature) && ((Feature) object).type().equalsIgnoreCase("myZone"),
                         new Transformator.Functional<>(
                                 MyZoneCardView::new,
                                 (Feature data, Integer position) -> new MyZoneCardViewModel(data.title(),
@@ -92,14 +92,14 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> implements IConnec
                                 data -> () -> lazyActionListener.get().onMyZoneSelected()
                         )),
                 Subadapter.create(
-                        object -> (object instanceof Feature) && ((Feature) object).type().equalsIgnoreCase("xIDSettings"),
+                        (Object object) -> (object instanceof Feature) && ((Feature) object).type().equalsIgnoreCase("xIDSettings"),
                         new Transformator.Functional<>(
                                 XidSettingsCardView::new,
                                 (Feature data, Integer position) -> null,
                                 data -> () -> lazyActionListener.get().onXidSettingsSelected()
                         )),
                 Subadapter.create(
-                        object -> object instanceof ConnectableApp,
+                        (Object object) -> object instanceof ConnectableApp,
                         new Transformator.Functional<>(
                                 () -> new DataBindingView<ConnectableAppBinding, ConnectableAppViewModel, ConnectableAppActionListener>(R.layout.connectable_app) {
                                     @Override
