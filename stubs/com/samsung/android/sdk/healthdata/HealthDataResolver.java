@@ -1,4 +1,4 @@
-// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it stands in for the service too: the store connects, every permission the app asks for is granted, and the data written to it is kept in memory (one service per app) and read back.
+// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it stands in for the service too: the store connects when asked, every permission the app asks for is granted, and the data written to a connected store is kept in memory (one service per app) and read back.
 package com.samsung.android.sdk.healthdata;
 
 import android.os.Handler;
@@ -19,6 +19,7 @@ public class HealthDataResolver {
 
     /** Keeps the request's data under its type. */
     public HealthResultHolder<HealthResultHolder.BaseResult> insert(InsertRequest request) {
+        requireConnected();
         HealthDataStore.Service service = store.service();
         synchronized (service) {
             service.of(request.dataType).addAll(request.data);
@@ -28,6 +29,7 @@ public class HealthDataResolver {
 
     /** Drops the stored data of the type that the filter matches (all of it without a filter). */
     public HealthResultHolder<HealthResultHolder.BaseResult> delete(DeleteRequest request) {
+        requireConnected();
         HealthDataStore.Service service = store.service();
         int count;
         synchronized (service) {
@@ -40,6 +42,7 @@ public class HealthDataResolver {
 
     /** Sets the request's values on the stored data of the type that the filter matches. */
     public HealthResultHolder<HealthResultHolder.BaseResult> update(UpdateRequest request) {
+        requireConnected();
         HealthDataStore.Service service = store.service();
         List<HealthData> matching;
         synchronized (service) {
@@ -53,12 +56,22 @@ public class HealthDataResolver {
 
     /** The stored data of the type that the filter matches (all of it without a filter). */
     public HealthResultHolder<ReadResult> read(ReadRequest request) {
+        requireConnected();
         HealthDataStore.Service service = store.service();
         ReadResult result;
         synchronized (service) {
             result = new ReadResult(matching(service.of(request.dataType), request.filter));
         }
         return listener -> listener.onResult(result);
+    }
+
+    /**
+     * As the SDK does for a store that is not connected.
+     */
+    private void requireConnected() {
+        if (!store.isConnected()) {
+            throw new IllegalStateException("The data store is not connected");
+        }
     }
 
     private static List<HealthData> matching(List<HealthData> data, Filter filter) {

@@ -1,4 +1,4 @@
-// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it stands in for the service too: the store connects, every permission the app asks for is granted, and the data written to it is kept in memory (one service per app) and read back.
+// Stand-in for the Samsung Health SDK (com.samsung.android.sdk.healthdata), the client of the on-device Samsung Health service, which no registry serves and which is not rebuilt; it stands in for the service too: the store connects when asked, every permission the app asks for is granted, and the data written to a connected store is kept in memory (one service per app) and read back.
 package com.samsung.android.sdk.healthdata;
 
 import android.content.Context;
@@ -37,6 +37,7 @@ public class HealthDataStore {
 
     private final Context context;
     private final ConnectionListener listener;
+    private volatile boolean connected;
 
     public HealthDataStore(Context context, ConnectionListener listener) {
         this.context = context;
@@ -47,10 +48,16 @@ public class HealthDataStore {
      * The listener hears that the store is connected, as the service answers, on the main thread.
      */
     public void connectService() {
+        connected = true;
         new Handler(Looper.getMainLooper()).post(listener::onConnected);
     }
 
     public void disconnectService() {
+        connected = false;
+    }
+
+    boolean isConnected() {
+        return connected;
     }
 
     /** The service of the store's app. */

@@ -104,7 +104,7 @@ class ConnectedAppsJobsTest {
         assertEquals(ListenableWorker.Result.success(), runWorker(app, SHealthWriteWorker::class.java.name))
 
         val written = mutableListOf<HealthData>()
-        HealthDataResolver(HealthDataStore(app.app, NO_LISTENER), null)
+        HealthDataResolver(HealthDataStore(app.app, NO_LISTENER).apply { connectService() }, null)
             .read(HealthDataResolver.ReadRequest.Builder().setDataType("com.samsung.health.exercise").build())
             .setResultListener { result -> written += result }
         assertEquals(410f, written.single().getFloat("calorie"))

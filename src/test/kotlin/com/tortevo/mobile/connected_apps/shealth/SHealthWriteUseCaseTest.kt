@@ -44,7 +44,7 @@ class SHealthWriteUseCaseTest {
         val own = workout(2, fromSHealth = false)
         dao.updateWorkouts(listOf(own))
 
-        // No Samsung Health service on this device: the data store never connects.
+        // The data store was never connected: the write fails.
         assertThrows(SHealthException::class.java) { useCase.writeWorkoutToSHealth(own) }
 
         assertTrue(dao.unsyncedWorkouts().contains(own))
