@@ -83,16 +83,6 @@ fun App.workManager(): androidx.work.WorkManager {
     return androidx.work.WorkManager.getInstance(app)
 }
 
-/**
- * Shows the dashboard widget on the screen on top, as the dashboard places its widgets, and waits
- * for its first load.
- */
-fun App.showWidget(widget: androidx.fragment.app.Fragment): App {
-    (current as androidx.fragment.app.FragmentActivity).supportFragmentManager.beginTransaction()
-        .add(android.R.id.content, widget).commitNow()
-    return settle()
-}
-
 /** Chooses the entry with the text in the list of the dialog on top (a list takes the tap, not its row). */
 fun App.choose(text: String): App {
     val dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
