@@ -35,12 +35,18 @@ class GoalsJobsTest {
         return settle()
     }
 
+    /** Anna burns 200 more calories in the week of her goal of 1000, which completes it. */
+    private fun completeTheCaloriesGoal() {
+        server.store.add("workouts", server.store.get("workouts", "id", "102").deepCopy().put("id", 104).put("totalCalories", 200))
+    }
+
     @Test
     fun theGoalCenterCelebratesACompletedGoalThenShowsTheGoalsInProgress() {
+        completeTheCaloriesGoal()
         val app = app().open(GoalCenterActivity.createIntent(App().app)).awaitScreen(GoalCompleteActivity::class.java)
-            .awaitText("Burn 800").back()
+            .awaitText("Burn 1000").back()
         app.awaitScreen(GoalCenterActivity::class.java).awaitText("Move more")
-        assertFalse(app.shows("Burn 800"))
+        assertFalse(app.shows("Burn 1000"))
     }
 
     @Test
@@ -59,7 +65,7 @@ class GoalsJobsTest {
 
     @Test
     fun aGoalsDetailsShowItsProgressAndItIsExtendedRestartedAndDeleted() {
-        val app = app().open(GoalCenterActivity.createIntent(App().app)).awaitScreen(GoalCompleteActivity::class.java).back()
+        val app = app().open(GoalCenterActivity.createIntent(App().app))
         app.awaitText("Move more").tap("Move more")
             .awaitScreen(GoalDetailsActivity::class.java).awaitText("Move more")
         app.menu(R.id.extend).awaitText("Extend your goal by 1 week").tap("Extend goal")
