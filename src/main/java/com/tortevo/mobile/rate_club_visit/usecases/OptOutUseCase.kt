@@ -7,5 +7,5 @@ class OptOutUseCase(
     private val rateClubVisitUserCancelTimesPreference: IPreference<Int>,
     private val rateClubVisiDecreaseFrequencyCountPreference: IPreference<Int>,
     private val rateClubVisitOptOutPreference: IPreference<Boolean>,
-    private val rateClubVisitFeature: RateClubVisitFeature
+    private val rateClubVisitFeature: RateClubVisitFeature?
 ) : IOptOutUseCase

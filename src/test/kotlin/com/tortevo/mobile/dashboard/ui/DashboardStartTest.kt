@@ -1,8 +1,6 @@
 package com.tortevo.mobile.dashboard.ui
 
 import android.view.View
-import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.force_update.ForceUpdateActivity
@@ -12,6 +10,8 @@ import com.tortevo.mobile.testing.Hubx
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.awaitStarted
+import com.tortevo.mobile.testing.withFeature
+import com.tortevo.mobile.testing.withoutFeature
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The dashboard a member's brand chooses, from the launcher: without the Dashboard 3 or 2 features
- * the first dashboard, with the membership banner for an unmatched member (the activation screen
+ * (dropped from the sample members' features on the server) the first dashboard, with the membership banner for an unmatched member (the activation screen
  * it asks for belongs to the sign-in part); an app version the server no longer accepts opens the
  * force-update screen.
  */
@@ -31,7 +31,7 @@ class DashboardStartTest {
 
     @Test
     fun anUnmatchedMemberSeesTheMembershipBannerThatLeadsToTheActivation() {
-        StandIn.start()
+        StandIn.start().withoutFeature(Members.BEN_UUID, "dashboard3")
 
         val app = App().signedIn(Members.BEN_EMAIL, Members.BEN_PASSWORD).launch()
             .awaitScreen(Dashboard1Activity::class.java)
@@ -42,7 +42,7 @@ class DashboardStartTest {
 
     @Test
     fun aMatchedMemberSeesNoBanner() {
-        StandIn.start()
+        StandIn.start().withoutFeature(Members.ANNA_UUID, "dashboard3")
 
         val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launch()
             .awaitScreen(Dashboard1Activity::class.java)
@@ -52,12 +52,10 @@ class DashboardStartTest {
 
     @Test
     fun theDashboard2FeatureOpensTheSecondDashboardWithItsInterstitial() {
-        StandIn.start()
+        StandIn.start().withoutFeature(Members.BEN_UUID, "dashboard3").withFeature(Members.BEN_UUID, "dashboard2", "Config")
         val app = App().signedIn(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-        // A member who has signed in before, whose stored features name the brand's dashboard.
+        // A member who has signed in before.
         app.app.setFirstLogin(false)
-        TortevoApplication.getComponent().featuresDao()
-            .insertFeatures(listOf(FeatureEntity("dashboard2", "dashboard2", "Hidden", 0, null, 0, 1, "{}")))
 
         app.launch()
             .awaitScreen(Dashboard2InterstitialActivity::class.java)

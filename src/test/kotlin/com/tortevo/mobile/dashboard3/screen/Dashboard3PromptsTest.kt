@@ -3,8 +3,6 @@ package com.tortevo.mobile.dashboard3.screen
 import android.os.Bundle
 import android.view.View
 import com.google.firebase.messaging.RemoteMessage
-import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.fcm.FcmIntentService
 import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentV2
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
@@ -13,12 +11,15 @@ import com.tortevo.mobile.testing.Hubx
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.awaitStarted
+import com.tortevo.mobile.testing.withFeature
+import com.tortevo.mobile.testing.withoutFeature
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Dashboard 3's prompts and badge, the dashboard opened from its own intent after sign-in (the
@@ -39,12 +40,19 @@ class Dashboard3PromptsTest {
     }
 
     @Test
-    fun theBrandsUpdatedPrivacyPolicyOpensItsUpdateScreen() {
+    fun anUpdatedPrivacyPolicyOpensItsUpdateScreen() {
+        // Anna's updatePolicy feature says that the policy changed; Ben has none, and his brand's
+        // advanced privacy flow asks him about the policy.
         StandIn.start(Hubx.sampleDataWith("brands") { it.with("configs").with("advancedPrivacy").put("enabled", true) })
+            .withoutFeature(Members.ANNA_UUID, "updatePolicy")
+            .withFeature(Members.ANNA_UUID, "updatePolicy", "Config", """{"privacyPolicyChanged":true,"termsChanged":false}""")
 
-        val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
-        Robolectric.buildActivity(Dashboard3Activity::class.java, Dashboard3Activity.createIntent(app.app)).setup()
-        app.awaitStarted(PrivacyPolicyUpdateActivity::class.java)
+        for ((email, password) in listOf(Members.ANNA_EMAIL to Members.ANNA_PASSWORD, Members.BEN_EMAIL to Members.BEN_PASSWORD)) {
+            val app = App().signedIn(email, password)
+            Robolectric.buildActivity(Dashboard3Activity::class.java, Dashboard3Activity.createIntent(app.app)).setup()
+            app.awaitStarted(PrivacyPolicyUpdateActivity::class.java)
+            shadowOf(app.app).clearNextStartedActivities()
+        }
     }
 
     @Test
@@ -61,11 +69,9 @@ class Dashboard3PromptsTest {
 
     @Test
     fun aCheckInTheServerReportsIsOfferedForRatingOnce() {
-        StandIn.start()
+        // The brand's rate-club-visit feature among the member's features.
+        StandIn.start().withFeature(Members.ANNA_UUID, "rateClubVisit", "Hidden")
         val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
-        // The brand's rate-club-visit feature among the member's stored features.
-        TortevoApplication.getComponent().featuresDao()
-            .insertFeatures(listOf(FeatureEntity("rateClubVisit", "rateClubVisit", "Hidden", 0, null, 0, 1, "{}")))
         // The server's silent push after the member checked in at the club.
         Robolectric.buildService(FcmIntentService::class.java).create().get().onMessageReceived(RemoteMessage(Bundle().apply {
             putString("notificationType", "silent")
