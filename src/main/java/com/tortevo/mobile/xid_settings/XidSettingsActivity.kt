@@ -24,8 +24,8 @@ class XidSettingsActivity : MVPActivityBase2<XidSettingsView, XidSettingsPresent
 
         /**
          * The arguments are stored as a Parcelable extra under EXTRA_ARGUMENTS.
-         * XidSettingsModule.provideActivityArguments reads them back with a non-null assertion, so
-         * an intent built any other way crashes during injection.
+         * XidSettingsModule.provideActivityArguments reads them back; an intent without them (the
+         * feature's intent) edits the profile's xID and passcode.
          */
         fun createIntent(context: Context, arguments: XidSettingsActivityArguments) =
                 Intent(context, XidSettingsActivity::class.java).apply {

@@ -10,6 +10,7 @@ package com.tortevo.mobile.xid_settings
 
 import android.content.Context
 
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.util.FieldValidator
 import com.tortevo.mobile.core.util.constraint.EqualToProviderConstraint
 import com.tortevo.mobile.core.util.constraint.LengthRangeConstraint
@@ -37,11 +38,12 @@ class XidSettingsModule : BaseActivityFeatureModule<XidSettingsActivity>() {
     private val MAX_XID_LENGTH = 14
 
     /**
-     * Throws a NullPointerException when the intent lacks the extra, which happens when the
-     * activity was not started through createIntent.
+     * The arguments of createIntent; the screen opened by its feature intent edits the profile's
+     * xID and passcode.
      */
-    fun provideActivityArguments(activity: XidSettingsActivity): XidSettingsActivityArguments =
-            activity.intent.getParcelableExtra(XidSettingsActivity.EXTRA_ARGUMENTS)!!
+    fun provideActivityArguments(activity: XidSettingsActivity, userProfile: UserProfile?): XidSettingsActivityArguments =
+            activity.intent.getParcelableExtra(XidSettingsActivity.EXTRA_ARGUMENTS)
+                    ?: XidSettingsActivityArguments(userProfile?.clientLoginId, userProfile?.clientLoginPasscode)
 
 
     /**

@@ -1,9 +1,20 @@
 package com.tortevo.mobile.dashboard3
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
+import com.tortevo.mobile.R
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.edit_profile.EditProfileActivity
 import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
+import com.tortevo.mobile.my_profile.editor.EditPhotoActivity
 import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
@@ -16,6 +27,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
 
 /**
  * The dashboard hub from the launcher, with a sample member signed in: the member's features come
@@ -24,9 +38,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DashboardHubTest {
 
+    private lateinit var server: StandInServer
+
     @Before
     fun server() {
-        StandIn.start()
+        server = StandIn.start()
     }
 
     private fun dashboardOf(email: String, password: String): App =
@@ -41,22 +57,22 @@ class DashboardHubTest {
         assertTrue(anna.texts().containsAll(listOf("Workouts", "Gym", "Progress")))
         val annas = anna.dashboardWidgets()
         assertEquals(
-            listOf("ActivityDashboardWidget", "GymRankingDashboardWidget", "GoldLevelWidget", "LatestWorkoutsWidget",
+            listOf("NotificationWidget", "ActivityDashboardWidget", "GymRankingDashboardWidget", "GoldLevelWidget", "LatestWorkoutsWidget",
                 "WorkoutsQuickActionsWidget", "WorkoutsTemplatesWidget", "WorkoutsTemplatesWidget", "DefaultWidget", "DefaultWidget"),
             annas["DashboardTab1"])
         assertTrue(annas.getValue("DashboardTab2").containsAll(listOf("ClassesDashboardWidget", "CheckInHistoryDashboardWidget",
             "ChallengesWidget", "ClubFeedDashboardWidget", "DealsDashboardWidget", "RewardsDashboardWidget",
             "VirtualClassesDashboardWidget", "ContactsDashboardWidget", "GuestPassWidget", "SupportDashboardWidget",
             "CampaignWidget", "DynamicWebTileFragment")))
-        assertEquals(listOf("AnalysisDashboardWidget", "GoalCenterWidget", "DefaultWidget"), annas["DashboardTab3"])
+        assertEquals(listOf("NotificationWidget", "AnalysisDashboardWidget", "GoalCenterWidget", "DefaultWidget"), annas["DashboardTab3"])
         assertTrue(anna.view<android.view.View>("quick_actions").isShown)
 
         val ben = dashboardOf(Members.BEN_EMAIL, Members.BEN_PASSWORD)
 
         assertFalse(ben.shows("Workouts"))
         assertEquals(
-            mapOf("DashboardTab2" to listOf("ClassesDashboardWidget", "DealsDashboardWidget", "DefaultWidget", "RewardsDashboardWidget"),
-                "DashboardTab3" to listOf("DefaultWidget", "GoalCenterWidget")),
+            mapOf("DashboardTab2" to listOf("NotificationWidget", "ClassesDashboardWidget", "DealsDashboardWidget", "DefaultWidget", "RewardsDashboardWidget"),
+                "DashboardTab3" to listOf("NotificationWidget", "DefaultWidget", "GoalCenterWidget")),
             ben.dashboardWidgets())
         assertFalse(ben.app.resources.getIdentifier("quick_actions", "id", ben.app.packageName)
             .let { ben.current.findViewById<android.view.View>(it).isShown })
@@ -75,6 +91,44 @@ class DashboardHubTest {
             .tapId("side_menu_avatar").awaitScreen(SideMenu3Activity::class.java)
             .tap("Edit profile").awaitScreen(EditProfileActivity::class.java)
         assertTrue(anna.opened.containsAll(listOf("Dashboard3Activity", "SideMenu3Activity", "EditProfileActivity")))
+    }
+
+    @Test
+    fun anUnreadNotificationBadgesTheOtherTabsUntilTheirPageIsShown() {
+        fun App.tabBadges(): List<Boolean> = view<ViewGroup>("bottom_navigation").let { bar ->
+            (0 until bar.childCount).map { bar.getChildAt(it).findViewById<View>(R.id.notification_badge).visibility == View.VISIBLE }
+        }
+        val anna = dashboardOf(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
+            .await("the badges of the tabs not shown") { tabBadges() == listOf(false, true, true) }
+
+        anna.tap("Gym")
+        assertEquals(listOf(false, false, true), anna.tabBadges())
+    }
+
+    @Test
+    fun theSideMenuCountsTheUnreadNotificationsAndUploadsANewPhoto() {
+        dashboardOf(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
+            .tapId("side_menu_avatar").awaitScreen(SideMenu3Activity::class.java)
+            .await("the count of Anna's two unread notifications") { texts().contains("2") }
+
+        // Ben has no profile screen, so his side menu changes the photo.
+        val ben = dashboardOf(Members.BEN_EMAIL, Members.BEN_PASSWORD)
+            .tapId("side_menu_avatar").awaitScreen(SideMenu3Activity::class.java)
+        assertFalse(ben.texts().contains("1"))
+        shadowOf(ben.app).grantPermissions(Manifest.permission.CAMERA)
+
+        ben.tap("Set profile photo")
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        ben.settle()
+        // The camera app hands back its photo, as MediaStore.ACTION_IMAGE_CAPTURE does without an output file.
+        shadowOf(ben.current).receiveResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK,
+            Intent().putExtra("data", Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888)))
+        ben.settle().awaitScreen(EditPhotoActivity::class.java)
+            .await("the photo") { view<ImageView>("edit_photo_image").drawable != null }
+            .tapId("edit_photo_use")
+            .awaitScreen(SideMenu3Activity::class.java)
+            .await("the uploaded picture") { server.store.find("account_pictures", "exerciserUuid", Members.BEN_UUID) != null }
+        assertTrue(server.store.find("members", "uuid", Members.BEN_UUID)!!.path("profilePicture").asText().contains("/np/pictures/"))
     }
 
     @Test

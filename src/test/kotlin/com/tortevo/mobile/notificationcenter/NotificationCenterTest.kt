@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The notification center as its feature intent opens it (the side menu's route to it), after the
- * member started the app from the launcher.
+ * member started the app from the launcher; the dashboard's notification widget that leads to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterTest {
@@ -69,5 +69,18 @@ class NotificationCenterTest {
         }
         assertTrue(server.items("notifications", "receiverUuid", Members.BEN_UUID).isNotEmpty())
         app.await("the list emptied") { !shows("Your spinning class starts in one hour") }
+    }
+
+    @Test
+    fun theDashboardsWidgetShowsTheNewestUnreadNotificationUntilItOpensTheCenter() {
+        StandIn.start()
+        val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launchToDashboard()
+            .awaitText("Your spinning class starts in one hour")
+        assertFalse(app.shows("Your membership renews on 1 March"))
+
+        app.tapId("notification_card")
+        if (app.current is LocationPermissionActivity) app.tapId("location_permission_not_now")
+        app.awaitScreen(NotificationCenterActivity::class.java).back()
+        assertFalse(app.shows("Your spinning class starts in one hour"))
     }
 }

@@ -1,8 +1,14 @@
 package com.tortevo.mobile.testing
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 
 /**
@@ -33,4 +39,39 @@ fun StandInServer.withFeature(memberUuid: String, type: String, group: String, v
             .put("state", 0).put("order", 99).put("span", 1)
             .set<ObjectNode>("values", store.json.readTree(values)))
     }
+}
+
+/**
+ * The screen (the activity's simple name) that the action asks the app to start, the first of
+ * several, or null when it asks for none; the screen is only asked for, not opened, as its own
+ * part's tests open it.
+ */
+fun App.screenAskedBy(action: App.() -> Unit): String? {
+    val started = shadowOf(app)
+    while (started.nextStartedActivity != null) continue
+    action()
+    shadowOf(Looper.getMainLooper()).idle()
+    val intent = started.nextStartedActivity ?: return null
+    while (started.nextStartedActivity != null) continue
+    return (intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        ?.substringAfterLast('.')
+}
+
+/**
+ * Clicks the shown view whose text is the text (or, when [described], whose content description
+ * is), or the row that holds it, in a dialog or on the screen, without following the app.
+ */
+fun App.click(text: String, described: Boolean = false) {
+    fun matches(view: View) =
+        if (described) view.contentDescription?.toString() == text else view is TextView && view.text?.toString() == text
+    fun find(view: View): View? {
+        if (view.isShown && matches(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+    val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() +
+        current.window.decorView
+    var target: View? = roots.firstNotNullOfOrNull { find(it) } ?: throw AssertionError("nothing labelled \"$text\" on ${describe()}")
+    while (target != null && !target.isClickable) target = target.parent as? View
+    (target ?: throw AssertionError("\"$text\" takes no click")).performClick()
 }

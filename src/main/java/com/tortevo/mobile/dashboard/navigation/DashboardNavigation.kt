@@ -20,4 +20,12 @@ class DashboardNavigation @Inject constructor(
     fun goToDashboard2Interstitial() {
         activity.startActivity(intentsFactory.dashboard2InterstitialActivityIntent())
     }
+
+    fun goToPrivacyPolicyUpdate(privacyPolicyAccepted: Boolean, tacAccepted: Boolean) {
+        activity.startActivity(intentsFactory.privacyPolicyUpdateActivityIntent(privacyPolicyAccepted, tacAccepted))
+    }
+
+    fun goToTermsAndConditions() {
+        activity.startActivity(intentsFactory.termsAndConditionsIntent())
+    }
 }

@@ -35,7 +35,8 @@ import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCas
  * Drives the first dashboard: loads its data into the side menu, toolbar and tiles, opens the
  * tapped features (the locked screen when the member may not use one, the privacy screen when it
  * needs a consent first), refreshes the eGym linking and sends the member to link again the
- * connected services that expired; signs out.
+ * connected services that expired; once its data is loaded it asks, as Dashboard 3 does, for the
+ * privacy-policy update (or the terms alone) to accept, else the rating of a club visit; signs out.
  */
 open class DashboardPresenter(
     private val useCase: IDashboardUseCase,
@@ -59,6 +60,8 @@ open class DashboardPresenter(
     protected val rateClubVisitNavigation: IDashboardRateClubVisitNavigation,
     protected val privacyPolicyUpdateUseCase: IPrivacyPolicyUpdateUseCase
 ) : BasePresenter<DashboardView>(), IDashboardTileActionsListener {
+
+    private var promptsShown = false
 
     override fun setView(view: DashboardView?) {
         super.setView(view)
@@ -120,8 +123,24 @@ open class DashboardPresenter(
                 if (data.features.isEmpty()) {
                     view?.showEmptyFeatures(configDAO.getSupportEmail())
                 }
+                showPrompts()
             }
         })
+    }
+
+    private fun showPrompts() {
+        if (promptsShown) return
+        promptsShown = true
+        val privacyUpdateStatus = privacyPolicyUpdateUseCase.privacyUpdateStatus
+        when {
+            privacyUpdateStatus.privacyPolicyChanged ->
+                navigation.goToPrivacyPolicyUpdate(false, !privacyUpdateStatus.termsChanged)
+            privacyUpdateStatus.termsChanged -> navigation.goToTermsAndConditions()
+            rateClubVisitUseCase.shouldShowRateClubVisit() -> {
+                rateClubVisitUseCase.setRateClubVisitShown()
+                rateClubVisitFeatureNavigation.openRateClubVisit(null, null)
+            }
+        }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.notificationcenter.usecases
 
 import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 
 interface IUnseenNotificationUseCase {
@@ -10,4 +11,10 @@ interface IUnseenNotificationUseCase {
      * change; the member's notifications are loaded from the server as well.
      */
     fun subscribeOnUnreadNotificationsCount(observer: UseCaseObserver<Int>): Subscription
+
+    /**
+     * The observer gets the member's newest unread notification (null when there is none), at once
+     * and after every change.
+     */
+    fun subscribeOnLatestUnreadNotification(observer: UseCaseObserver<Notification?>): Subscription
 }

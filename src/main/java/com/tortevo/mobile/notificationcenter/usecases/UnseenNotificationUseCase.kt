@@ -1,10 +1,12 @@
 package com.tortevo.mobile.notificationcenter.usecases
 
+import androidx.lifecycle.Transformations
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.notificationcenter.dao.NotificationDao
+import com.tortevo.mobile.notificationcenter.model.Notification
 
 class UnseenNotificationUseCase(
     private val notificationsDao: NotificationDao,
@@ -16,4 +18,12 @@ class UnseenNotificationUseCase(
         loadNotificationsUseCase.execute(null, false)
         return LiveDataSubscription(notificationsDao.getUnreadCountLiveData(userCredentials.uuid), observer)
     }
+
+    override fun subscribeOnLatestUnreadNotification(observer: UseCaseObserver<Notification?>): Subscription =
+        LiveDataSubscription(
+            Transformations.map(notificationsDao.getAllLiveData(userCredentials.uuid.orEmpty())) { notifications ->
+                notifications.firstOrNull { !it.isRead }
+            },
+            observer
+        )
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.notificationcenter.widget
 
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.notificationcenter.widget.navigation.INotificationWidgetNavigation
 import com.tortevo.mobile.notificationcenter.widget.presenter.NotificationWidgetPresenter
@@ -10,5 +11,13 @@ class NotificationWidget : BaseFragment2<NotificationWidgetView, NotificationWid
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun openNotificationCenter() {
+        FeatureIntentHelper.getIntentByFeatureTypeOrId(requireContext(), NOTIFICATION_CENTER_FEATURE)?.let { startActivity(it) }
+    }
+
+    companion object {
+        private const val NOTIFICATION_CENTER_FEATURE = "notificationCenter"
     }
 }

@@ -5,6 +5,7 @@ import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.force_update.ForceUpdateActivity
 import com.tortevo.mobile.membership_matching.MembershipInfoActivity
+import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Hubx
 import com.tortevo.mobile.testing.Members
@@ -20,9 +21,10 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The dashboard a member's brand chooses, from the launcher: without the Dashboard 3 or 2 features
- * (dropped from the sample members' features on the server) the first dashboard, with the membership banner for an unmatched member (the activation screen
- * it asks for belongs to the sign-in part); an app version the server no longer accepts opens the
- * force-update screen.
+ * (dropped from the sample members' features on the server) the first dashboard, with the
+ * membership banner for an unmatched member (the activation screen it asks for belongs to the
+ * sign-in part) and the privacy-policy update to accept; an app version the server no longer
+ * accepts opens the force-update screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardStartTest {
@@ -48,6 +50,16 @@ class DashboardStartTest {
             .awaitScreen(Dashboard1Activity::class.java)
         Thread.sleep(1000)
         assertFalse(app.settle().shows(banner))
+    }
+
+    @Test
+    fun theFirstDashboardAsksForTheUpdatedPrivacyPolicy() {
+        StandIn.start().withoutFeature(Members.ANNA_UUID, "dashboard3").withoutFeature(Members.ANNA_UUID, "updatePolicy")
+            .withFeature(Members.ANNA_UUID, "updatePolicy", "Config", """{"privacyPolicyChanged":true,"termsChanged":false}""")
+
+        val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launch()
+            .awaitScreen(PrivacyPolicyUpdateActivity::class.java)
+        assertTrue(app.opened.contains(Dashboard1Activity::class.java.simpleName))
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.tortevo.mobile.campaign.presentation.list.listeners.ICampaignListActi
 import com.tortevo.mobile.campaign.presentation.list.navigation.ICampaignListNavigation
 import com.tortevo.mobile.campaign.presentation.list.presenter.CampaignListPresenter
 import com.tortevo.mobile.campaign.presentation.list.presenter.CampaignListPresenterArg
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
@@ -21,9 +22,14 @@ class CampaignListModule : BaseActivityFeatureModule<CampaignListActivity>() {
     @Provides
     fun provideNavigation(activity: CampaignListActivity): ICampaignListNavigation = activity
 
+    /**
+     * The widget's arguments; opened by the campaign or news feature's intent, the list of that
+     * feature type.
+     */
     @Provides
     fun provideActivityArgs(activity: CampaignListActivity): CampaignListActivityArg =
-        activity.intent.getParcelableExtra(CampaignListActivity.EXTRA_ARG)!!
+        activity.intent.getParcelableExtra(CampaignListActivity.EXTRA_ARG)
+            ?: CampaignListActivityArg(activity.intent.getStringExtra(FeatureIntentHelper.EXTRA_FEATURE_TYPE) == NEWS_FEATURE, null)
 
     /**
      * The news list reads the stored news, every other list the stored campaigns.
@@ -43,4 +49,8 @@ class CampaignListModule : BaseActivityFeatureModule<CampaignListActivity>() {
 
     @Provides
     fun provideActionsListener(presenter: CampaignListPresenter): ICampaignListActionsListener = presenter
+
+    companion object {
+        private const val NEWS_FEATURE = "newsWidget"
+    }
 }

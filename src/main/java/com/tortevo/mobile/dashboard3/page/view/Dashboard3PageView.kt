@@ -29,14 +29,16 @@ import com.tortevo.mobile.egym.utils.PrivacyUseCase
 import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
 import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidget
 import com.tortevo.mobile.guest_pass.widget.GuestPassWidget
+import com.tortevo.mobile.notificationcenter.widget.NotificationWidget
 import com.tortevo.mobile.rewards.widget.RewardsDashboardWidget
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget
 import com.tortevo.mobile.support.widget.SupportDashboardWidget
 import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
 
 /**
- * A dashboard page: the dashboard widget of each of its features, in their order; features that
- * span one column share a row in twos, the others take a row of their own.
+ * A dashboard page: the notification widget, then the dashboard widget of each of its features,
+ * in their order; features that span one column share a row in twos, the others take a row of
+ * their own.
  */
 class Dashboard3PageView(
     private val fragmentManager: FragmentManager,
@@ -48,6 +50,9 @@ class Dashboard3PageView(
         container.removeAllViews()
         val transaction = fragmentManager.beginTransaction()
         fragmentManager.fragments.forEach { transaction.remove(it) }
+        val notificationSlot = FrameLayout(viewContext).apply { id = NOTIFICATION_WIDGET_SLOT_ID }
+        container.addView(notificationSlot, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        transaction.replace(notificationSlot.id, NotificationWidget(), NOTIFICATION_WIDGET_TAG)
         var halfRow: LinearLayout? = null
         features.forEach { feature ->
             val slot = FrameLayout(viewContext).apply {
@@ -120,6 +125,8 @@ class Dashboard3PageView(
         private const val FULL_WIDTH_SPAN = 2
         private const val HALF_WIDTH_WIDGETS_IN_ROW = 2
         private const val SLOT_ID_MASK = 0x00FFFFFF
+        private const val NOTIFICATION_WIDGET_SLOT_ID = SLOT_ID_MASK + 2
+        private const val NOTIFICATION_WIDGET_TAG = "notificationWidget"
         private const val EXTRA_FEATURE_ID = "EXTRA_FEATURE_ID"
     }
 }

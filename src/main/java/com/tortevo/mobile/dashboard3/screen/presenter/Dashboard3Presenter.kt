@@ -22,6 +22,7 @@ import com.tortevo.mobile.dashboard3.screen.view.IDashboard3View
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.fcm.CloudMessagingUseCase
+import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.notificationcenter.usecases.IUnseenNotificationUseCase
 import com.tortevo.mobile.privacy.policy_update.usecase.IPrivacyPolicyUpdateUseCase
 import com.tortevo.mobile.rate_club_visit.navigation.IRateClubVisitFeatureNavigation
@@ -53,6 +54,7 @@ class Dashboard3Presenter(
     private var selectedTab = 0
     private var promptsShown = false
     private var unreadNotificationsSubscription: Subscription = EmptySubscription()
+    private var latestNotificationSubscription: Subscription = EmptySubscription()
 
     override fun setView(view: IDashboard3View?) {
         super.setView(view)
@@ -71,6 +73,7 @@ class Dashboard3Presenter(
     override fun unbindView() {
         super.unbindView()
         unreadNotificationsSubscription.unsubscribe()
+        latestNotificationSubscription.unsubscribe()
     }
 
     override fun onTabSelected(tabPosition: Int) {
@@ -115,6 +118,7 @@ class Dashboard3Presenter(
         useCase.loadDynamicFeatures(object : BaseProgressObserver2<List<Feature>>(null, networkingErrorView) {
             override fun onData(data: List<Feature>) {
                 super.onData(data)
+                profileAdapter.data = Dashboard3ProfileAdapter.Args()
                 showPrompts()
                 val tabs = data.filterIsInstance<IDashboardTabFeature>()
                 if (tabs.isEmpty()) {
@@ -124,6 +128,7 @@ class Dashboard3Presenter(
                 dataAdapter.data = tabs
                 selectedTab = tabs.indexOfFirst { it.isDefault }.coerceAtLeast(0)
                 view?.setTabSelected(selectedTab)
+                subscribeOnLatestNotification(tabs.size)
             }
         })
     }
@@ -153,6 +158,21 @@ class Dashboard3Presenter(
         unreadNotificationsSubscription = unseenNotificationUseCase.subscribeOnUnreadNotificationsCount(object : BaseObserver<Int>() {
             override fun onData(data: Int) {
                 if (data > 0) view?.showNotificationBadgeOnProfile() else view?.hideNotificationBadgeOnProfile()
+            }
+        })
+    }
+
+    /**
+     * A notification newer than the last look at a page puts the badge on the other tabs, whose
+     * pages show it in their notification widget.
+     */
+    private fun subscribeOnLatestNotification(tabsCount: Int) {
+        latestNotificationSubscription.unsubscribe()
+        latestNotificationSubscription = unseenNotificationUseCase.subscribeOnLatestUnreadNotification(object : BaseObserver<Notification?>() {
+            override fun onData(data: Notification?) {
+                if (data != null && data.processedAt > (lastDashboardPageProcessedNotificationTime.get() ?: 0L)) {
+                    (0 until tabsCount).forEach { view?.showNotificationBadgeOnTab(it) }
+                }
             }
         })
     }

@@ -24,6 +24,7 @@ import com.tortevo.mobile.dynamic_localisations.usecase.IDynamicStringsUseCase
 import com.tortevo.mobile.record_workout.client.EgymApi
 import com.tortevo.mobile.record_workout.model.LinkingStatus
 import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
+import com.tortevo.mobile.settings.task.LoadUserProfileTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -75,7 +76,11 @@ class Dashboard3UseCase(
                 configDAO.save(configs)
             }
             if (networkInfoUseCase.isConnectedToNetwork()) {
-                withContext(Dispatchers.IO) { featuresRepository.saveFeatures(exerciserApi.getFeatures()) }
+                withContext(Dispatchers.IO) {
+                    featuresRepository.saveFeatures(exerciserApi.getFeatures())
+                    // The launcher refreshes the profile only for the other dashboards.
+                    LoadUserProfileTask().execute(application)
+                }
             }
             val features = withContext(Dispatchers.IO) { featuresRepository.features }
             observer.onData(features.filterIsInstance<IDashboardTabFeature>())

@@ -17,8 +17,9 @@ import com.tortevo.mobile.dashboard3.side_menu.view.ISideMenu3View
 import com.tortevo.mobile.notificationcenter.usecases.IUnseenNotificationUseCase
 
 /**
- * The side menu: its features, sign-out after a confirmation, and a new profile photo taken with
- * the camera or picked from the gallery, each behind its permission.
+ * The side menu: its features, the count of unread notifications on the notification center's
+ * button, sign-out after a confirmation, and a new profile photo taken with the camera or picked
+ * from the gallery, each behind its permission.
  */
 class SideMenu3Presenter(
     private val useCase: ISideMenu3UseCase,
@@ -38,6 +39,7 @@ class SideMenu3Presenter(
 
     private var cameraPermissionSubscription: Subscription? = null
     private var storagePermissionSubscription: Subscription? = null
+    private var unreadNotificationsSubscription: Subscription? = null
 
     private val featuresObserver = object : BaseProgressObserver2<List<Feature>>(progressing, networkingErrorView) {
         override fun onData(data: List<Feature>) {
@@ -74,9 +76,16 @@ class SideMenu3Presenter(
         }
     }
 
+    private val unreadNotificationsObserver = object : BaseObserver<Int>() {
+        override fun onData(data: Int) {
+            if (data > 0) view?.showNotificationBadge(data) else view?.hideNotificationBadge()
+        }
+    }
+
     override fun setView(view: ISideMenu3View?) {
         super.setView(view)
         view?.hideNotificationBadge()
+        unreadNotificationsSubscription = unseenNotificationUseCase.subscribeOnUnreadNotificationsCount(unreadNotificationsObserver)
         cameraPermissionSubscription = cameraPermissionUseCase.subscribe(cameraPermissionObserver, 0)
         storagePermissionSubscription = readExternalStoragePermissionUseCase.subscribe(storagePermissionObserver, 0)
         useCase.loadFeatures(featuresObserver)
@@ -95,6 +104,7 @@ class SideMenu3Presenter(
     }
 
     override fun unbindView() {
+        unreadNotificationsSubscription?.unsubscribe()
         cameraPermissionSubscription?.unsubscribe()
         storagePermissionSubscription?.unsubscribe()
         super.unbindView()

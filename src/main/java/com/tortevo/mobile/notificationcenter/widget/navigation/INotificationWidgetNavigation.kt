@@ -1,3 +1,6 @@
 package com.tortevo.mobile.notificationcenter.widget.navigation
 
-interface INotificationWidgetNavigation
+interface INotificationWidgetNavigation {
+
+    fun openNotificationCenter()
+}

@@ -4,12 +4,14 @@ import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
 import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
 import com.tortevo.mobile.myaccount.ui.MyAccountActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity
+import com.tortevo.mobile.xid_settings.XidSettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -32,6 +34,8 @@ class FeatureScreensTest {
         assertEquals(MyAccountActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "myAccount", null)))
         assertEquals(MyMembershipActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "myAccount2", null)))
         assertEquals(NotificationCenterActivity::class.java.name, screenOf(FeatureIntentHelper.getIntentByFeatureTypeOrId(context, "notificationCenter")))
+        assertEquals(CampaignListActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "newsWidget", null)))
+        assertEquals(XidSettingsActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "xIDSettings", null)))
 
         val locked = FeatureIntentHelper.getLockedFeatureIntent(context, "deals", "dealsOfTheWeek")
         assertEquals(LockedFeaturesActivity::class.java.name, screenOf(locked))
