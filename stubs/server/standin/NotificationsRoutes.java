@@ -1,6 +1,6 @@
 /*
  * Stand-in server (stubs/server), not the app's real server: the member's notifications and push
- * devices, the brand's feature configs with the app version check, and the membership matching.
+ * devices, and the brand's feature configs with the app version check (the membership is in ClassesRoutes).
  */
 package standin;
 
@@ -81,17 +81,6 @@ final class NotificationsRoutes {
                 throw new HttpError(426, "appVersionNotSupported", "This version of the app is no longer supported");
             }
             return brand.path("configs");
-        });
-
-        // ExerciserClient.getMembership (CheckMembershipMatchingTask): the membership matched to the
-        // member; an unmatched member has no barcode.
-        r.get("/np/exerciser/%s/membership", req -> {
-            String member = req.exerciser().path("uuid").asText();
-            ObjectNode membership = s.find("memberships", "exerciserUuid", member);
-            if (membership == null) throw HttpError.notFound("membership of " + member);
-            ObjectNode answer = membership.deepCopy();
-            answer.remove("exerciserUuid");
-            return answer;
         });
     }
 

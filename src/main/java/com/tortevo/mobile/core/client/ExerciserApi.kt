@@ -82,4 +82,15 @@ interface ExerciserApi {
      * The signed-in exerciser's features, each with its settings as JSON, as the app stores them.
      */
     fun getFeatures(): List<FeatureEntity>
+
+    /**
+     * Asks the member's club for a personal trainer, who calls back on the phone number about the
+     * goal.
+     */
+    fun requestTrainer(phone: String, goal: String, comments: String?)
+
+    /**
+     * What the member, asked for a rating, would like better in the app.
+     */
+    fun sendAppRatingFeedback(feedback: String)
 }

@@ -8,4 +8,13 @@ class OptOutUseCase(
     private val rateClubVisiDecreaseFrequencyCountPreference: IPreference<Int>,
     private val rateClubVisitOptOutPreference: IPreference<Boolean>,
     private val rateClubVisitFeature: RateClubVisitFeature?
-) : IOptOutUseCase
+) : IOptOutUseCase {
+
+    override fun optOut() {
+        rateClubVisitOptOutPreference.set(true)
+    }
+
+    override fun keepAsking() {
+        rateClubVisitUserCancelTimesPreference.set(0)
+    }
+}
