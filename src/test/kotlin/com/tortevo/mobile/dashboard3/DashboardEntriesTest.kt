@@ -16,6 +16,7 @@ import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.click
 import com.tortevo.mobile.testing.screenAskedBy
 import com.tortevo.mobile.testing.withoutFeature
+import com.tortevo.mobile.testing.withoutGoal
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +57,7 @@ class DashboardEntriesTest {
         "Help" to "SupportActivity", "xID and passcode" to "XidSettingsActivity")
 
     private fun annasDashboard(): App {
-        StandIn.start()
+        StandIn.start().withoutGoal("goal-anna-calories")
         return App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launch()
             .awaitScreen(Dashboard3Activity::class.java)
             .await("the widgets of Anna's pages") { widgetSlots().keys.containsAll(pageScreens.keys) }

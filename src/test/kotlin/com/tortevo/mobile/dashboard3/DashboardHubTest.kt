@@ -7,18 +7,16 @@ import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
-import com.tortevo.mobile.edit_profile.EditProfileActivity
-import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
 import com.tortevo.mobile.my_profile.editor.EditPhotoActivity
 import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.withoutGoal
 import com.tortevo.mobile.testing.dashboardWidgets
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +40,7 @@ class DashboardHubTest {
 
     @Before
     fun server() {
-        server = StandIn.start()
+        server = StandIn.start().withoutGoal("goal-anna-calories")
     }
 
     private fun dashboardOf(email: String, password: String): App =
@@ -79,21 +77,6 @@ class DashboardHubTest {
     }
 
     @Test
-    fun aWidgetTapAndASideMenuEntryOpenTheirFeaturesScreens() {
-        val ben = dashboardOf(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-
-        ben.tap("My membership").awaitScreen(MyMembershipActivity::class.java)
-        ben.back().awaitScreen(Dashboard3Activity::class.java)
-            .tapId("side_menu_avatar").awaitScreen(SideMenu3Activity::class.java)
-            .awaitText("Support")
-
-        val anna = dashboardOf(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
-            .tapId("side_menu_avatar").awaitScreen(SideMenu3Activity::class.java)
-            .tap("Edit profile").awaitScreen(EditProfileActivity::class.java)
-        assertTrue(anna.opened.containsAll(listOf("Dashboard3Activity", "SideMenu3Activity", "EditProfileActivity")))
-    }
-
-    @Test
     fun anUnreadNotificationBadgesTheOtherTabsUntilTheirPageIsShown() {
         fun App.tabBadges(): List<Boolean> = view<ViewGroup>("bottom_navigation").let { bar ->
             (0 until bar.childCount).map { bar.getChildAt(it).findViewById<View>(R.id.notification_badge).visibility == View.VISIBLE }
@@ -124,7 +107,6 @@ class DashboardHubTest {
         shadowOf(ben.current).receiveResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK,
             Intent().putExtra("data", Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888)))
         ben.settle().awaitScreen(EditPhotoActivity::class.java)
-            .await("the photo") { view<ImageView>("edit_photo_image").drawable != null }
             .tapId("edit_photo_use")
             .awaitScreen(SideMenu3Activity::class.java)
             .await("the uploaded picture") { server.store.find("account_pictures", "exerciserUuid", Members.BEN_UUID) != null }

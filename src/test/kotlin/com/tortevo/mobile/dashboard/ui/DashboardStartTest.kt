@@ -33,7 +33,9 @@ class DashboardStartTest {
 
     @Test
     fun anUnmatchedMemberSeesTheMembershipBannerThatLeadsToTheActivation() {
-        StandIn.start().withoutFeature(Members.BEN_UUID, "dashboard3")
+        // Ben's membership matched to no card: no barcode in the store.
+        val server = StandIn.start().withoutFeature(Members.BEN_UUID, "dashboard3")
+        synchronized(server.store) { server.store.find("members", "uuid", Members.BEN_UUID)!!.remove("barcode") }
 
         val app = App().signedIn(Members.BEN_EMAIL, Members.BEN_PASSWORD).launch()
             .awaitScreen(Dashboard1Activity::class.java)

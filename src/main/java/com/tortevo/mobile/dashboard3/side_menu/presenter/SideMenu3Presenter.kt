@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard3.side_menu.presenter
 
+import android.net.Uri
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -14,6 +15,7 @@ import com.tortevo.mobile.dashboard3.side_menu.adapter.ISideMenu3Adapter
 import com.tortevo.mobile.dashboard3.side_menu.navigation.ISideMenu3Navigation
 import com.tortevo.mobile.dashboard3.side_menu.usecase.ISideMenu3UseCase
 import com.tortevo.mobile.dashboard3.side_menu.view.ISideMenu3View
+import java.io.File
 import com.tortevo.mobile.notificationcenter.usecases.IUnseenNotificationUseCase
 
 /**
@@ -98,7 +100,7 @@ class SideMenu3Presenter(
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         dataAdapter.resetProfile()
-        takePhotoFromCameraUseCase.retrieveResult { path -> path?.let { editPhotoUseCase.startForResult(it) } }
+        takePhotoFromCameraUseCase.retrieveResult { path -> path?.let { editPhotoUseCase.startForResult(Uri.fromFile(File(it)).toString()) } }
         photoFromGalleryUseCase.retrieveResult { path -> path?.let { editPhotoUseCase.startForResult(it) } }
         editPhotoUseCase.retrieveResult { path -> path?.let { useCase.uploadPhoto(it, photoObserver) } }
     }
