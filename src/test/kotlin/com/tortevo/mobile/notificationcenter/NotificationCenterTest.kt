@@ -9,6 +9,7 @@ import com.tortevo.mobile.testing.Hubx.items
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.launchToDashboard
+import com.tortevo.mobile.testing.withoutGoal
 import com.tortevo.mobile.testing.longPress
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The notification center as its feature intent opens it (the side menu's route to it), after the
- * member started the app from the launcher.
+ * member started the app from the launcher; the dashboard's notification widget that leads to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterTest {
@@ -37,7 +38,7 @@ class NotificationCenterTest {
 
     @Test
     fun theCenterListsMarksReadAndDeletesTheServersNotifications() {
-        val server = StandIn.start()
+        val server = StandIn.start().withoutGoal("goal-anna-calories")
         val app = openNotificationCenter()
         assertTrue(app.shows("Your spinning class starts in one hour"))
         assertFalse(app.shows("Welcome to Tortevo South"))
@@ -54,7 +55,7 @@ class NotificationCenterTest {
 
     @Test
     fun aDeletionCanBeUndoneAndClearAllEmptiesTheMembersList() {
-        val server = StandIn.start()
+        val server = StandIn.start().withoutGoal("goal-anna-calories")
         val app = openNotificationCenter()
 
         app.longPress("Your membership renews on 1 March").tap("Delete")
@@ -69,5 +70,18 @@ class NotificationCenterTest {
         }
         assertTrue(server.items("notifications", "receiverUuid", Members.BEN_UUID).isNotEmpty())
         app.await("the list emptied") { !shows("Your spinning class starts in one hour") }
+    }
+
+    @Test
+    fun theDashboardsWidgetShowsTheNewestUnreadNotificationUntilItOpensTheCenter() {
+        StandIn.start().withoutGoal("goal-anna-calories")
+        val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launchToDashboard()
+            .awaitText("Your spinning class starts in one hour")
+        assertFalse(app.shows("Your membership renews on 1 March"))
+
+        app.tapId("notification_card")
+        if (app.current is LocationPermissionActivity) app.tapId("location_permission_not_now")
+        app.awaitScreen(NotificationCenterActivity::class.java).back()
+        assertFalse(app.shows("Your spinning class starts in one hour"))
     }
 }
