@@ -16,7 +16,6 @@ import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.withoutGoal
 import com.tortevo.mobile.testing.dashboardWidgets
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +39,7 @@ class DashboardHubTest {
 
     @Before
     fun server() {
-        server = StandIn.start().withoutGoal("goal-anna-calories")
+        server = StandIn.start()
     }
 
     private fun dashboardOf(email: String, password: String): App =

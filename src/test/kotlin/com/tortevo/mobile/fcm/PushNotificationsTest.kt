@@ -13,7 +13,6 @@ import com.tortevo.mobile.testing.Hubx.items
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.launchToDashboard
-import com.tortevo.mobile.testing.withoutGoal
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +33,7 @@ class PushNotificationsTest {
 
     @Test
     fun theDevicesNewPushTokenReachesTheServer() {
-        val server = StandIn.start().withoutGoal("goal-anna-calories")
+        val server = StandIn.start()
         val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launchToDashboard()
 
         messagingService(app).onNewToken("token-of-this-phone")
@@ -48,7 +47,7 @@ class PushNotificationsTest {
 
     @Test
     fun aPushShowsANotificationThatOpensItsPreview() {
-        StandIn.start().withoutGoal("goal-anna-calories")
+        StandIn.start()
         val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launchToDashboard()
         val push = Bundle().apply {
             putString("messageId", "push-1")
@@ -67,7 +66,7 @@ class PushNotificationsTest {
 
     @Test
     fun aPushForAnotherMemberIsDroppedAndAFeaturesPushOpensTheFeatureFromItsPreview() {
-        StandIn.start().withoutGoal("goal-anna-calories")
+        StandIn.start()
         val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launchToDashboard()
         val service = messagingService(app)
 

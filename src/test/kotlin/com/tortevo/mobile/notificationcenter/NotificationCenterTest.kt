@@ -9,7 +9,6 @@ import com.tortevo.mobile.testing.Hubx.items
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.launchToDashboard
-import com.tortevo.mobile.testing.withoutGoal
 import com.tortevo.mobile.testing.longPress
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,7 +37,7 @@ class NotificationCenterTest {
 
     @Test
     fun theCenterListsMarksReadAndDeletesTheServersNotifications() {
-        val server = StandIn.start().withoutGoal("goal-anna-calories")
+        val server = StandIn.start()
         val app = openNotificationCenter()
         assertTrue(app.shows("Your spinning class starts in one hour"))
         assertFalse(app.shows("Welcome to Tortevo South"))
@@ -55,7 +54,7 @@ class NotificationCenterTest {
 
     @Test
     fun aDeletionCanBeUndoneAndClearAllEmptiesTheMembersList() {
-        val server = StandIn.start().withoutGoal("goal-anna-calories")
+        val server = StandIn.start()
         val app = openNotificationCenter()
 
         app.longPress("Your membership renews on 1 March").tap("Delete")
@@ -74,7 +73,7 @@ class NotificationCenterTest {
 
     @Test
     fun theDashboardsWidgetShowsTheNewestUnreadNotificationUntilItOpensTheCenter() {
-        StandIn.start().withoutGoal("goal-anna-calories")
+        StandIn.start()
         val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launchToDashboard()
             .awaitText("Your spinning class starts in one hour")
         assertFalse(app.shows("Your membership renews on 1 March"))

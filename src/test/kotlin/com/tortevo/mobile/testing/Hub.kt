@@ -75,11 +75,3 @@ fun App.click(text: String, described: Boolean = false) {
     while (target != null && !target.isClickable) target = target.parent as? View
     (target ?: throw AssertionError("\"$text\" takes no click")).performClick()
 }
-
-/**
- * Drops the goal from the server's store: Anna's completed goal opens its completion screen over
- * her dashboard once its widget has loaded it.
- */
-fun StandInServer.withoutGoal(goalId: String): StandInServer = apply {
-    synchronized(store) { store.remove("goals", "id", goalId) }
-}
