@@ -16,7 +16,6 @@ import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.click
 import com.tortevo.mobile.testing.screenAskedBy
 import com.tortevo.mobile.testing.withoutFeature
-import com.tortevo.mobile.testing.withoutGoal
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +56,7 @@ class DashboardEntriesTest {
         "Help" to "SupportActivity", "xID and passcode" to "XidSettingsActivity")
 
     private fun annasDashboard(): App {
-        StandIn.start().withoutGoal("goal-anna-calories")
+        StandIn.start()
         return App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launch()
             .awaitScreen(Dashboard3Activity::class.java)
             .await("the widgets of Anna's pages") { widgetSlots().keys.containsAll(pageScreens.keys) }

@@ -13,7 +13,6 @@ import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.awaitStarted
 import com.tortevo.mobile.testing.withFeature
 import com.tortevo.mobile.testing.withoutFeature
-import com.tortevo.mobile.testing.withoutGoal
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +44,6 @@ class Dashboard3PromptsTest {
         // Anna's updatePolicy feature says that the policy changed; Ben has none, and his brand's
         // advanced privacy flow asks him about the policy.
         StandIn.start(Hubx.sampleDataWith("brands") { it.with("configs").with("advancedPrivacy").put("enabled", true) })
-            .withoutGoal("goal-anna-calories")
             .withoutFeature(Members.ANNA_UUID, "updatePolicy")
             .withFeature(Members.ANNA_UUID, "updatePolicy", "Config", """{"privacyPolicyChanged":true,"termsChanged":false}""")
 
