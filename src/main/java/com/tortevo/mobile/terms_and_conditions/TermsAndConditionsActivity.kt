@@ -20,6 +20,10 @@ class TermsAndConditionsActivity : MVPActivityBase2<TermsAndConditionsView, Term
 
     override fun getAnalyticsScreenName(): String? = null
 
+    override fun close() {
+        finish()
+    }
+
     companion object {
 
         @JvmStatic

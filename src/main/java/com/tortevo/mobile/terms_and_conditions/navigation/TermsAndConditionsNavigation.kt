@@ -1,3 +1,7 @@
 package com.tortevo.mobile.terms_and_conditions.navigation
 
-interface TermsAndConditionsNavigation
+interface TermsAndConditionsNavigation {
+
+    /** The terms are accepted: back to where the screen was opened. */
+    fun close()
+}

@@ -10,6 +10,10 @@ import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCas
 import com.tortevo.mobile.terms_and_conditions.view.TermsAndConditionsView
 import javax.inject.Inject
 
+/**
+ * Sends the member's acceptance of the changed terms and closes the screen; a failure shows the
+ * error and leaves the screen open.
+ */
 @ScreenScope
 class TermsAndConditionsPresenter @Inject constructor(
     private val navigation: TermsAndConditionsNavigation,
@@ -17,4 +21,19 @@ class TermsAndConditionsPresenter @Inject constructor(
     private val useCase: ITermsAndConditionsUseCase,
     private val networkingErrorView: NetworkingErrorView,
     private val dialogProgressingView: DialogProgressingView
-) : BasePresenter<TermsAndConditionsView>()
+) : BasePresenter<TermsAndConditionsView>() {
+
+    override fun setView(view: TermsAndConditionsView?) {
+        super.setView(view)
+        view?.showBrandName(brandConfig.brandName())
+    }
+
+    fun onAcceptClicked() {
+        dialogProgressingView.showProgress()
+        useCase.acceptTerms { result ->
+            dialogProgressingView.hideProgress()
+            result.onSuccess { navigation.close() }
+            result.onFailure { networkingErrorView.showError(it, null) }
+        }
+    }
+}
