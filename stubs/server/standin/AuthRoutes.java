@@ -144,7 +144,7 @@ final class AuthRoutes {
             ObjectNode member = req.exerciser();
             String email = req.required("email").toLowerCase();
             if (s.find("egymAccounts", "email", email) != null) {
-                throw HttpError.badRequest("This e-mail has an eGym account").field("email", "taken");
+                throw new HttpError(409, "duplicationError.duplicateInEgym", "This e-mail has an eGym account");
             }
             ObjectNode account = s.add("egymAccounts", s.json.createObjectNode().put("email", email)
                     .put("password", req.required("password")));

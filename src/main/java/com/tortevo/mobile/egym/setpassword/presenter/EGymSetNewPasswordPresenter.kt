@@ -12,6 +12,8 @@ import com.tortevo.mobile.egym.setpassword.model.EGymResetPasswordData
 import com.tortevo.mobile.egym.setpassword.navigation.EGymSetNewPasswordNavigation
 import com.tortevo.mobile.egym.setpassword.usecase.IEGymSetNewPasswordUseCase
 import com.tortevo.mobile.egym.setpassword.view.IEGymSetNewPasswordView
+import com.tortevo.mobile.core.exception.TortevoException
+import java.net.HttpURLConnection
 
 /**
  * Checks the code and the two password fields, sets the new password and, once the user has seen
@@ -38,7 +40,12 @@ class EGymSetNewPasswordPresenter(
 
         override fun onError(error: Throwable?) {
             progressingView.hideProgress()
-            view?.showChangePasswordFailDialog()
+            // The server refuses a wrong or used code as a bad request.
+            if (error is TortevoException && error.httpCode == HttpURLConnection.HTTP_BAD_REQUEST) {
+                view?.showInvalidVerificationCodeDialog()
+            } else {
+                view?.showChangePasswordFailDialog()
+            }
         }
     }
 
