@@ -48,7 +48,7 @@ public abstract class ViewRegisterStandardizedEgymBinding extends ViewDataBindin
   public final ViewFormTextinputFieldDbBinding password;
 
   @NonNull
-  public final LinearLayout root;
+  public final LinearLayout form;
 
   @NonNull
   public final SwitchCompat sReceiveNotifications;
@@ -69,7 +69,7 @@ public abstract class ViewRegisterStandardizedEgymBinding extends ViewDataBindin
       ViewFormButtonTextinputFieldDbBinding homeClub,
       ViewFormTextinputFieldDbBinding lastName,
       ViewFormTextinputFieldDbBinding password,
-      LinearLayout root,
+      LinearLayout form,
       SwitchCompat sReceiveNotifications,
       TextView termsAndConditions) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -82,7 +82,7 @@ public abstract class ViewRegisterStandardizedEgymBinding extends ViewDataBindin
     this.homeClub = homeClub;
     this.lastName = lastName;
     this.password = password;
-    this.root = root;
+    this.form = form;
     this.sReceiveNotifications = sReceiveNotifications;
     this.termsAndConditions = termsAndConditions;
   }

@@ -53,7 +53,7 @@ public class ViewRegisterStandardizedEgymBindingImpl extends ViewRegisterStandar
         setContainedBinding(this.password);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.root.setTag(null);
+        this.form.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -31,7 +31,7 @@ class StandardizedEgymRegistrationView(private val defaultViewModel: Registratio
 
     private lateinit var binding: ViewRegisterStandardizedEgymBinding
 
-    override fun initViewComponents(context: Context, parent: ViewGroup, attachToRoot: Boolean) {
+    override fun initViewComponents(context: Context, parent: ViewGroup?, attachToRoot: Boolean) {
         // Inflates with attachToRoot always true, so the attachToRoot argument is not used here.
         binding = DataBindingUtil.inflate<ViewRegisterStandardizedEgymBinding>(LayoutInflater.from(context), getLayoutId(),
             parent, true)
