@@ -4,10 +4,13 @@
  * the "members" collection (each member with its password, and what holds a sign-in: a lockout,
  * failed attempts, a membership to verify, a club to choose, an inactive membership, an e-mail to
  * link), "egymAccounts" (eGym accounts with their passwords), "emailCodes" (the codes the
- * sign-in link and password e-mails carry) and "passwordResets" (the resets sent).
+ * sign-in link and password e-mails carry) and "passwordResets" (the resets sent); a container
+ * app's start from "containers" and "brandResources".
  */
 package standin;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 final class AuthRoutes {
@@ -93,6 +96,72 @@ final class AuthRoutes {
         });
 
         registerEgym(r, s);
+        registerContainer(r, s);
+    }
+
+    /**
+     * ContainerClient and BrandingConfigClient: a container app's settings, its welcome texts and
+     * the clubs of its brands ("containers", by the container's identifier); the brand that a gym
+     * code names and the brand's resource files, its colors and config values files
+     * ("brandResources", by brand and resource type).
+     */
+    private static void registerContainer(Router r, Store s) {
+        r.open("GET", "/np/container/%s/settings", req ->
+                s.json.createObjectNode().put("isAdvancedSignIn", container(s, req.path(0)).path("advancedSignIn").asBoolean(false)));
+
+        // The texts in the asked language, else in English; none gives an empty answer.
+        r.open("GET", "/np/container/%s/welcome", req -> {
+            JsonNode texts = container(s, req.path(0)).path("welcome");
+            JsonNode localized = texts.has(String.valueOf(req.param("locale"))) ? texts.path(req.param("locale")) : texts.path("en");
+            return localized.isMissingNode() ? Reply.text(200, "") : localized;
+        });
+
+        r.open("GET", "/np/container/%s/locations", req -> container(s, req.path(0)).path("locations"));
+
+        r.open("GET", "/np/branding/resolve", req -> {
+            for (JsonNode brand : s.all("brandResources")) {
+                if (brand.path("code").asText().equalsIgnoreCase(req.required("code").trim())) {
+                    return s.json.createObjectNode().put("brandIdentifier", brand.path("brandIdentifier").asText())
+                            .put("resourceType", brand.path("resourceType").asText());
+                }
+            }
+            throw HttpError.notFound("Gym code " + req.param("code"));
+        });
+
+        // Each file with the hash of its content, downloaded from the route below.
+        r.open("GET", "/np/branding/%s/%s/resources", req -> {
+            ObjectNode brand = brand(s, req.path(0), req.path(1));
+            ArrayNode resources = s.json.createArrayNode();
+            brand.path("files").fieldNames().forEachRemaining(name -> resources.addObject()
+                    .put("key", "res/values/" + name)
+                    .put("hash", Integer.toHexString(brand.path("files").path(name).hashCode()))
+                    .put("url", "http://localhost:" + StandInServer.DEFAULT_PORT + "/np/branding/" + req.path(0) + "/"
+                            + req.path(1) + "/files/" + name));
+            return resources;
+        });
+
+        // An Android values file of the brand's entries.
+        r.open("GET", "/np/branding/%s/%s/files/%s", req -> {
+            JsonNode file = brand(s, req.path(0), req.path(1)).path("files").path(req.path(2));
+            if (file.isMissingNode()) throw HttpError.notFound("File " + req.path(2));
+            StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
+            file.fields().forEachRemaining(entry -> xml.append("    <item name=\"").append(entry.getKey()).append("\">")
+                    .append(entry.getValue().asText()).append("</item>\n"));
+            return Reply.text(200, xml.append("</resources>\n").toString());
+        });
+    }
+
+    private static ObjectNode container(Store s, String identifier) {
+        ObjectNode container = s.find("containers", "identifier", identifier);
+        if (container == null) throw HttpError.notFound("Container " + identifier);
+        return container;
+    }
+
+    private static ObjectNode brand(Store s, String brandIdentifier, String resourceType) {
+        for (ObjectNode brand : s.where("brandResources", "brandIdentifier", brandIdentifier)) {
+            if (brand.path("resourceType").asText().equals(resourceType)) return brand;
+        }
+        throw HttpError.notFound("Brand " + brandIdentifier);
     }
 
     /**
