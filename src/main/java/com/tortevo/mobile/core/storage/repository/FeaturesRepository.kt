@@ -82,6 +82,7 @@ private val FEATURE_VALUES: Map<String, FeatureValueConstructor> = mapOf(
     "trainerTemplates" to ::AdvancedWorkoutsTrainerTemplatesFeatureValue,
     "advancedChallenges" to ::Challenges2FeatureValue,
     "goalCenter2" to ::GoalCenter2FeatureValue,
+    "analysis" to ::AnalysisFeatureValue,
     "rewardsExtended" to ::RewardsFeatureValue,
     "npsFeedback" to ::ServiceFeedbackFeatureValue,
     "feedback" to ::FeedbackFeatureValue,
@@ -94,7 +95,6 @@ private val FEATURE_VALUES: Map<String, FeatureValueConstructor> = mapOf(
     "dashboardTab" to ::DashboardTabFeatureValue,
     "quickActionsButton" to ::QuickActionsButtonFeatureValue,
     "activity" to ::ActivityFeatureValue,
-    "analysis" to ::AnalysisFeatureValue,
     "virtualClasses" to ::VirtualClassesFeatureValue,
     "qltPlusOne" to { context: Context, id: String, type: String, group: String, state: State, order: Int, span: Int,
                       values: Map<String, Any?> ->
