@@ -1,5 +1,6 @@
 package com.tortevo.mobile.guest_mode.join_now
 
+import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,9 +9,11 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
+import com.tortevo.mobile.inject.modules.FragmentModule
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
 import javax.inject.Provider
@@ -32,6 +35,11 @@ class JoinNowWebViewFragment : Fragment() {
 
     @Inject
     lateinit var configDAO: ConfigDAO
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        TortevoApplication.getComponent().addFragmentComponent(FragmentModule(this)).inject(this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val webView = WebView(inflater.context)
