@@ -6,7 +6,9 @@ import com.tortevo.mobile.migration.club_migration.ClubMigrationActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.HeldMembers
 import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.brandFeature
 import com.tortevo.mobile.testing.signInFromStart
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,11 +41,12 @@ class LoginOutcomesTest {
     }
 
     @Test
-    fun aLockedAccountTooManyAttemptsAndAnInactiveMembershipEachShowTheirDialog() {
+    fun aLockedAccountTooManyAttemptsWithTheNeedHelpEMailAndAnInactiveMembershipEachShowTheirDialog() {
         App().signInFromStart(HeldMembers.EVA_EMAIL, HeldMembers.EVA_PASSWORD)
             .awaitText("Please try again in 15 minutes.").tap("OK")
-        App().signInFromStart(HeldMembers.FINN_EMAIL, HeldMembers.FINN_PASSWORD)
-            .awaitText("Too many failed sign-in attempts. Please reset your password.").tap("OK")
+        val finn = App().brandFeature("signInEmailFailure").signInFromStart(HeldMembers.FINN_EMAIL, HeldMembers.FINN_PASSWORD)
+            .awaitText("Too many failed sign-in attempts. Please reset your password.").tap("Need help?")
+        assertTrue(finn.opened.toString(), finn.opened.last().startsWith("external:"))
         App().signInFromStart(HeldMembers.GUS_EMAIL, HeldMembers.GUS_PASSWORD)
             .awaitText("Your member ID has expired.")
     }
