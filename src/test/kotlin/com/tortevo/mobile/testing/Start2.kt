@@ -1,10 +1,15 @@
 package com.tortevo.mobile.testing
 
+import com.fasterxml.jackson.databind.node.ArrayNode
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.dynamic_features.model.UrlConfig
 import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs
+import com.tortevo.mobile.egym.EGymAuthActivity
+import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
+import com.tortevo.mobile.testing.Account2.memberFeature
 
 /** The brand's clubs, as the app stores them once the club list is loaded. */
 fun App.storedClubs(vararg clubs: Company): App {
@@ -38,3 +43,16 @@ fun App.joinNowPage(url: String): App {
         .set(UserFeatureConfigs(joinNow = UrlConfig(url)))
     return this
 }
+
+/**
+ * The eGym account screen from the launcher, as the app routes to it: Anna's record-a-workout,
+ * locked by privacy under the brand's advanced privacy, asks for the eGym mirror consent too,
+ * which needs a linked eGym account (here she has none).
+ */
+fun eGymAccountFromTheDashboard(): App = Account.start(dataFolder = Account2.sampleData(
+    "features" to { it.memberFeature(Members.ANNA_UUID, "recordWorkout").put("state", 2) },
+    "account_egym_links" to { (it as ArrayNode).removeAll() },
+    "brands" to { (it[0] as ObjectNode).with("configs").with("advancedPrivacy").put("enabled", true) }))
+    .widget("Workouts", "recordWorkout").awaitScreen(PrivacyLockedActivity::class.java)
+    .tapId("privacy_agree_check_box").tapId("egym_mirror_check_box").tapId("privacy_continue_btn")
+    .awaitScreen(EGymAuthActivity::class.java).awaitText("eGym terms of use")
