@@ -83,6 +83,7 @@ interface ExerciserApi {
      */
     fun getFeatures(): List<FeatureEntity>
 
+    /**
      * Asks the member's club for a personal trainer, who calls back on the phone number about the
      * goal.
      */
