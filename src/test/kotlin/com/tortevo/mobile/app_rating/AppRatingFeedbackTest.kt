@@ -4,10 +4,8 @@ import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackModule
 import com.tortevo.mobile.app_rating.ui.navigation.IAppRatingFeedbackNavigation
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.inject.modules.ActivityModule
-import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.startedAs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +17,7 @@ class AppRatingFeedbackTest {
     @Test
     fun theFeedbackOfTheRatingDialogIsSentAndABlankOneIsNot() {
         val server = StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
+        val app = Checkin2.annasDashboard()
         // the feedback dialog as the app rating shows it over the screen on top
         val component = TortevoApplication.getComponent().addActivityComponent(ActivityModule(app.current as androidx.fragment.app.FragmentActivity))
             .addAppRatingFeedbackComponent(AppRatingFeedbackModule(object : IAppRatingFeedbackNavigation {}))

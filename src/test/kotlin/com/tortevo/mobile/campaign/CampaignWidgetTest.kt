@@ -1,12 +1,10 @@
 package com.tortevo.mobile.campaign
 
 import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity
-import com.tortevo.mobile.campaign.presentation.widget.CampaignWidget
-import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.showWidget
-import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.testing.gymTab
+import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,12 +16,10 @@ class CampaignWidgetTest {
     @Test
     fun theWidgetShowsTheHomeClubsCampaignsAndTheListOpensOne() {
         StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "campaign" to emptyMap())
-            .showWidget(CampaignWidget.newInstance("campaign", "Campaigns"))
+        val app = Checkin2.annasDashboard().gymTab("campaign", "Bring a friend in January")
 
-        app.awaitText("Bring a friend in January")
         assertFalse(app.shows("New sauna"))
-        app.tap("Show all").awaitScreen(CampaignListActivity::class.java).awaitText("Book classes in the app")
+        app.tapInWidget("campaign", "Show all").awaitScreen(CampaignListActivity::class.java).awaitText("Book classes in the app")
         app.tap("Bring a friend in January")
         app.await("the campaign's page") { opened.contains("external: android.intent.action.VIEW https://tortevo.example.com/campaigns/bring-a-friend") }
     }
@@ -31,10 +27,8 @@ class CampaignWidgetTest {
     @Test
     fun theNewsWidgetShowsTheNewsInTheMembersLanguage() {
         StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "newsWidget" to emptyMap())
-            .showWidget(CampaignWidget.newInstance("newsWidget", "News"))
+        val app = Checkin2.annasDashboard().gymTab("newsWidget", "Holiday opening hours")
 
-        app.awaitText("Holiday opening hours")
         assertFalse(app.shows("Feiertagen"))
     }
 }

@@ -1,11 +1,9 @@
 package com.tortevo.mobile.checkin_access_card
 
 import android.widget.TextView
-import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.openFeature
-import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.testing.sideMenu
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,8 +16,7 @@ class CheckinAccessCardTest {
     @Test
     fun theAccessCardShowsTheMembershipFromTheServerWithThePersonalDataMasked() {
         StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
-            .openFeature(CheckinAccessCardActivity::class.java, CheckinAccessCardActivity.FEATURE_ID)
+        val app = Checkin2.annasDashboard().sideMenu("Access card").awaitScreen(CheckinAccessCardActivity::class.java)
 
         app.awaitText("PREMIUM").awaitText("4006381333931").awaitText("Jan 31, 2027")
         assertNotNull(app.view<TextView>("name_value").transformationMethod)

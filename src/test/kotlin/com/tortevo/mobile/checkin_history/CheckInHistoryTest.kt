@@ -4,15 +4,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.checkin_history.report.create.CheckInReportActivity
 import com.tortevo.mobile.checkin_history.report.list.CheckInReportsListActivity
 import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
-import com.tortevo.mobile.checkin_history.widget.CheckInHistoryDashboardWidget
 import com.tortevo.mobile.core.presentation.adapter.helpers.SwipeDragItemTouchHelperAdapter
 import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.openFeature
-import com.tortevo.mobile.testing.routeFeature
-import com.tortevo.mobile.testing.showWidget
-import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.testing.gymTab
+import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,17 +22,21 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class CheckInHistoryTest {
 
-    private fun history(): App = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "checkInHistory" to emptyMap())
-        .openFeature(CheckInHistoryTabbedActivity::class.java, "checkInHistory")
+    /** The check-in history, from the widget on the dashboard's Gym tab. */
+    private fun history(): App = Checkin2.annasDashboard().gymTab("checkInHistory", "Check-in history")
+        .tapInWidget("checkInHistory", "Check-in history").awaitScreen(CheckInHistoryTabbedActivity::class.java)
 
     @Test
-    fun theCalendarShowsTheMembersCheckInsOfTheMonthAndTheYear() {
+    fun theWidgetAndTheCalendarShowTheMembersCheckInsOfTheMonthAndTheYear() {
         StandIn.start()
         val today = LocalDate.now(ZoneId.of("Europe/Berlin"))
         val days = listOf(1L, 3L, 9L, 40L).map { today.minusDays(it) }
-        val app = history()
+        val thisMonth = days.count { it.month == today.month && it.year == today.year }
+        val dashboard = Checkin2.annasDashboard().gymTab("checkInHistory", "Check-in history")
+        dashboard.await("the month's count in the widget") { shows("$thisMonth check-in") }
 
-        app.awaitText("${days.count { it.month == today.month && it.year == today.year }} check-in")
+        val app = dashboard.tapInWidget("checkInHistory", "Check-in history").awaitScreen(CheckInHistoryTabbedActivity::class.java)
+        app.awaitText("$thisMonth check-in")
         app.tap("Year").awaitText("${days.count { it.year == today.year }} check-in")
     }
 
@@ -64,18 +66,5 @@ class CheckInHistoryTest {
 
         app.awaitText("Enter a valid email address")
         assertEquals(1, server.store.where("checkinReports", "exerciserUuid", Members.ANNA_UUID).size)
-    }
-
-    @Test
-    fun theWidgetCountsTheMonthsCheckInsAndOpensTheHistory() {
-        StandIn.start()
-        val today = LocalDate.now(ZoneId.of("Europe/Berlin"))
-        val thisMonth = listOf(1L, 3L, 9L, 40L).map { today.minusDays(it) }.count { it.month == today.month && it.year == today.year }
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "checkInHistory" to emptyMap())
-            .routeFeature("checkInHistory", CheckInHistoryTabbedActivity::class.java)
-            .showWidget(CheckInHistoryDashboardWidget.newInstance())
-
-        app.awaitText("$thisMonth check-in").tap("Check-in history")
-        app.awaitScreen(CheckInHistoryTabbedActivity::class.java)
     }
 }

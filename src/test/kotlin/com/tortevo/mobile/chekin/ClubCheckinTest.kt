@@ -5,15 +5,17 @@ import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity
 import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity
 import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity
 import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.checkInButton
 import com.tortevo.mobile.testing.clearToasts
+import com.tortevo.mobile.testing.dismissSheet
 import com.tortevo.mobile.testing.locationAllowedButOff
 import com.tortevo.mobile.testing.workManager
-import com.tortevo.mobile.testing.openFeature
 import com.tortevo.mobile.testing.tapMenu
-import com.tortevo.mobile.testing.startedAs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,13 +33,14 @@ import com.tortevo.mobile.chekin.reward_work.CheckInRewardWorker
 @RunWith(RobolectricTestRunner::class)
 class ClubCheckinTest {
 
-    private fun signedIn(vararg features: Pair<String, Map<String, Any?>>): App =
-        App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, *features)
+    /** The check-in screen, from the dashboard's check-in button. */
+    private fun checkIn(app: App = Checkin2.annasDashboard()): App =
+        app.checkInButton().awaitScreen(ClubCheckinActivity::class.java)
 
     @Test
     fun theCheckInScreenShowsTheMembersBarcodeAndItsFullScreenView() {
         StandIn.start()
-        val app = signedIn().openFeature(ClubCheckinActivity::class.java, "checkIn")
+        val app = checkIn()
 
         app.awaitText("4006381333931").tapId("checkin_barcode_image")
 
@@ -46,15 +49,15 @@ class ClubCheckinTest {
 
     @Test
     fun theEnteredCardNumberIsSavedToTheServerAndNamedExtraBarcodesComeAndGo() {
-        val server = StandIn.start()
-        val app = signedIn("checkIn" to mapOf("manualBarcode" to true))
-            .openFeature(ClubCheckinActivity::class.java, "checkIn")
+        val server = StandIn.start(Checkin2.manualCardNumberData())
+        val app = checkIn()
 
         app.tap("Enter card number").awaitScreen(EditBarcodeActivity::class.java)
         app.type("edit_barcode_value", "2900000123457").tapMenu("edit_barcode_save")
 
         assertEquals("2900000123457", server.store.find("members", "uuid", Members.ANNA_UUID).path("barcode").asText())
-        app.openFeature(ClubCheckinActivity::class.java, "checkIn").awaitText("2900000123457")
+        // the matched card leads on to the dashboard (which asks for the visit's rating)
+        checkIn(app.awaitScreen(Dashboard3Activity::class.java).awaitText("What did you like?").dismissSheet()).awaitText("2900000123457")
 
         app.tapMenu("checkin_barcode_add").awaitScreen(EditBarcodeActivity::class.java)
         // the value comes from the scanner, as the camera screen hands it back
@@ -71,9 +74,8 @@ class ClubCheckinTest {
 
     @Test
     fun aCardNumberOfAnotherMemberIsRefused() {
-        val server = StandIn.start()
-        val app = signedIn("checkIn" to mapOf("manualBarcode" to true))
-            .openFeature(ClubCheckinActivity::class.java, "checkIn")
+        val server = StandIn.start(Checkin2.manualCardNumberData())
+        val app = checkIn()
 
         app.tap("Enter card number").awaitScreen(EditBarcodeActivity::class.java)
         app.type("edit_barcode_value", "4006381333948").clearToasts().tapMenu("edit_barcode_save")
@@ -86,10 +88,10 @@ class ClubCheckinTest {
     @Test
     fun theGooglePayButtonOpensThePassOfTheMembersBarcode() {
         StandIn.start()
-        val app = signedIn()
+        val app = Checkin2.annasDashboard()
         shadowOf(app.app.packageManager).installPackage(PackageInfo().apply { packageName = GooglePayBarcodeUseCase.googlePayAppPackage })
 
-        app.openFeature(ClubCheckinActivity::class.java, "checkIn").awaitText("4006381333931").tap("Google Pay")
+        checkIn(app).awaitText("4006381333931").tap("Google Pay")
 
         app.await("the pass opened") { opened.any { it.startsWith("external: android.intent.action.VIEW https://pay.google.com/") && it.contains("4006381333931") } }
     }
@@ -97,11 +99,11 @@ class ClubCheckinTest {
     @Test
     fun aCheckInWithRewardsStartsTheRewardWorkersAndTheRewardReachesTheServer() {
         val server = StandIn.start()
-        val app = signedIn("checkIn" to mapOf("sendCheckIn" to true))
+        val app = Checkin2.annasDashboard()
         app.locationAllowedButOff()
         val workManager = app.workManager()
 
-        app.openFeature(ClubCheckinActivity::class.java, "checkIn").awaitText("4006381333931")
+        checkIn(app).awaitText("4006381333931")
         app.await("the location and reward work") {
             listOf(CheckInLocationWorker::class.java, CheckInRewardWorker::class.java)
                 .all { workManager.getWorkInfosByTag(it.name).get().size == 1 }

@@ -4,14 +4,14 @@ import androidx.appcompat.widget.Toolbar
 import com.tortevo.mobile.R
 import com.tortevo.mobile.deals.details.DealDetailsActivity
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
-import com.tortevo.mobile.deals.widget.DealsDashboardWidget
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.clearToasts
-import com.tortevo.mobile.testing.openFeature
-import com.tortevo.mobile.testing.showWidget
-import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.testing.gymTab
+import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DealsTest {
 
-    private fun deals(): App = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "deals" to emptyMap())
-        .openFeature(DealsTabbedActivity::class.java, "deals")
+    /** All deals, from the deals widget on the dashboard's Gym tab. */
+    private fun deals(app: App = Checkin2.annasDashboard().gymTab("deals", "Smoothie bar: 2 for 1")): App =
+        app.tapInWidget("deals", "Show all").awaitScreen(DealsTabbedActivity::class.java)
 
     private fun state(server: standin.StandInServer, dealId: String) =
         server.store.where("dealStates", "dealId", dealId).first { it.path("exerciserUuid").asText() == Members.ANNA_UUID }
@@ -30,14 +31,17 @@ class DealsTest {
     @Test
     fun aSavedDealShowsAmongTheSavedDealsOnTheNextLoad() {
         val server = StandIn.start()
-        val app = deals()
+        // the widget shows the deals offered now
+        val dashboard = Checkin2.annasDashboard().gymTab("deals", "Smoothie bar: 2 for 1")
+        assertFalse(dashboard.shows("Summer towel"))
+        val app = deals(dashboard)
         assertFalse(app.shows("Summer towel"))
 
         app.tap("Smoothie bar: 2 for 1").awaitScreen(DealDetailsActivity::class.java)
         app.view<Toolbar>("toolbar").menu.performIdentifierAction(R.id.menu_save, 0)
         app.settle().await("the deal saved") { state(server, "deal-smoothie").path("saved").asBoolean() }
 
-        app.back().back().openFeature(DealsTabbedActivity::class.java, "deals").tap("Saved")
+        deals(app.back().back().awaitScreen(Dashboard3Activity::class.java)).tap("Saved")
         app.awaitText("Smoothie bar: 2 for 1")
     }
 
@@ -54,16 +58,5 @@ class DealsTest {
         app.tap("Cancel").back().clearToasts().tap("Running shoes -20%").tap("Use deal")
         app.awaitText("toast: Something went wrong")
         assertTrue(state(server, "deal-shoes").path("redeemed").asBoolean())
-    }
-
-    @Test
-    fun theWidgetShowsTheDealsOfferedNowAndOpensThem() {
-        StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "deals" to emptyMap())
-            .showWidget(DealsDashboardWidget.newInstance("deals"))
-
-        app.awaitText("Smoothie bar: 2 for 1")
-        assertFalse(app.shows("Summer towel"))
-        app.tap("Show all").awaitScreen(DealsTabbedActivity::class.java)
     }
 }

@@ -8,36 +8,38 @@ import com.tortevo.mobile.findaclass2.schedule_detail.FindAClass2ScheduleDetailA
 import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.details.worker.ClassReminderWorker
-import com.tortevo.mobile.groupx.model.AllowedOptions
 import com.tortevo.mobile.groupx.spot_booking.SpotBookingActivity
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO
 import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.clearToasts
+import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.locationAllowedButOff
+import com.tortevo.mobile.testing.quickAction
+import com.tortevo.mobile.testing.scrollTo
+import com.tortevo.mobile.testing.tapInWidget
 import com.tortevo.mobile.testing.workManager
-import com.tortevo.mobile.testing.openFeature
-import com.tortevo.mobile.testing.showWidget
-import com.tortevo.mobile.testing.startedAs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class ClassesTest {
 
-    private fun member(vararg features: Pair<String, Map<String, Any?>>): App =
-        App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, *features).locationAllowedButOff()
+    /** The home club's classes, from the classes widget on the dashboard's Gym tab. */
+    private fun classes(): App = Checkin2.annasDashboard().locationAllowedButOff().gymTab("findAClass2", "Morning Yoga")
+        .tapInWidget("findAClass2", "See all classes").awaitScreen(FindAClass2ListActivity::class.java)
 
-    /** The class details as the class lists open them. */
-    private fun App.classDetails(classId: String): App = open(ClassDetailsActivity.createIntent(
-        app, "club-north", classId, AllowedOptions("club-north", true), TimeZone.getTimeZone("Europe/Berlin"), false, false))
+    /** The class's details, from the class list. */
+    private fun App.classDetails(name: String): App =
+        scrollTo(name).tap(name).awaitScreen(ClassDetailsActivity::class.java)
 
     private fun booking(server: standin.StandInServer, classId: String) =
         server.store.where("bookings", "classId", classId).firstOrNull { it.path("exerciserUuid").asText() == Members.ANNA_UUID }
@@ -45,9 +47,8 @@ class ClassesTest {
     @Test
     fun aClassFoundInTheHomeClubsListIsBookedAndCancelled() {
         val server = StandIn.start()
-        val app = member("findAClass2" to emptyMap()).openFeature(FindAClass2ListActivity::class.java, "findAClass2")
+        val app = classes().classDetails("Morning Yoga")
 
-        app.awaitText("Morning Yoga").tap("Morning Yoga").awaitScreen(ClassDetailsActivity::class.java)
         app.awaitText("Book class").tap("Book class")
 
         app.await("the booking") { booking(server, "class-yoga-1") != null }
@@ -62,7 +63,7 @@ class ClassesTest {
     @Test
     fun theFiltersNarrowTheList() {
         StandIn.start()
-        val app = member("findAClass2" to emptyMap()).openFeature(FindAClass2ListActivity::class.java, "findAClass2")
+        val app = classes()
         app.awaitText("Morning Yoga").tap("Filters").tap("Class type").tap("Spin Express").tap("Show classes")
 
         app.awaitScreen(FindAClass2ListActivity::class.java).awaitText("Spin Express")
@@ -70,19 +71,20 @@ class ClassesTest {
     }
 
     @Test
-    fun theStartScreenOpensTheHomeClubsOwnSchedule() {
+    fun theBookAClassQuickActionListsTheClassesWithTheHomeClubsOwnSchedule() {
         StandIn.start()
-        val app = member("findAClass2" to mapOf("singleLocationView" to true))
+        val app = Checkin2.annasDashboard().quickAction("Book a class")
 
-        app.openFeature(FindAClass2StartActivity::class.java, "findAClass2")
+        app.awaitScreen(FindAClass2ListActivity::class.java).awaitText("Club schedule (PDF)").tap("Club schedule (PDF)")
 
         app.awaitScreen(FindAClass2ScheduleDetailActivity::class.java)
+        assertTrue(app.opened.contains(FindAClass2StartActivity::class.java.simpleName))
     }
 
     @Test
     fun aFullClassIsJoinedOnTheWaitingListAndLeft() {
         val server = StandIn.start()
-        val app = member().classDetails("class-hiit-1")
+        val app = classes().classDetails("HIIT Circuit")
 
         app.awaitText("Join waitlist").tap("Join waitlist")
         app.await("on the waiting list") { booking(server, "class-hiit-1")?.path("status")?.asText() == "WAITLISTED" }
@@ -93,7 +95,7 @@ class ClassesTest {
     @Test
     fun aSpotIsBookedAndATakenSpotIsRefused() {
         val server = StandIn.start()
-        val app = member().classDetails("class-spin-1")
+        val app = classes().classDetails("Spin Express")
 
         app.awaitText("Choose your spot").tap("Choose your spot").awaitScreen(SpotBookingActivity::class.java)
         chooseSpot(app, "Choose", "7").clearToasts().tap("Book spot")
@@ -116,24 +118,13 @@ class ClassesTest {
     @Test
     fun theReminderIsSetForWhenBookingOpens() {
         StandIn.start()
-        val app = member()
+        val app = classes()
         val workManager = app.workManager()
-        app.classDetails("class-yoga-2")
+        app.classDetails("Weekend Yoga")
 
         app.awaitText("Notify me when booking starts").tap("Notify me when booking starts")
 
         app.awaitText("You will be notified when booking starts")
         assertEquals(1, workManager.getWorkInfosForUniqueWork(ClassReminderWorker.getWorkName("class-yoga-2")).get().size)
-    }
-
-    @Test
-    fun theWidgetShowsTheComingClassesAndOpensTheirList() {
-        StandIn.start()
-        val app = member("findAClass2" to emptyMap())
-            .showWidget(com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget.newInstance("findAClass2", true))
-
-        // the home club's coming classes are loaded into the upcoming tab
-        app.awaitText("Upcoming").awaitText("Morning Yoga").tap("See all classes")
-        app.awaitScreen(FindAClass2ListActivity::class.java)
     }
 }

@@ -1,12 +1,13 @@
 package com.tortevo.mobile.rate_club_visit
 
 import androidx.fragment.app.FragmentActivity
-import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentV2
-import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.module.DataModule
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Checkin2
+import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.checkInButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,18 +18,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RateClubVisitTest {
 
-    /** The rating sheet as the dashboard's prompt shows it for the member's last club visit. */
-    private fun App.rateSheet(): App {
-        RateClubVisitFragmentV2.newInstance("club-north", "Tortevo North")
-            .show((current as FragmentActivity).supportFragmentManager, RateClubVisitFragmentV2.TAG)
-        return settle()
+    /**
+     * The rating sheet as the dashboard asks for it: the member showed the check-in barcode at the
+     * club, and the next start of the app asks for the visit's rating.
+     */
+    private fun rateSheet(): App {
+        Checkin2.annasDashboard().checkInButton().awaitScreen(ClubCheckinActivity::class.java).awaitText("4006381333931")
+        return App().launch().awaitScreen(Dashboard3Activity::class.java).awaitText("What did you like?")
     }
 
     @Test
     fun aVisitIsRatedWithReasonsAndACommentAndTheClubsReviewPageOpens() {
         val server = StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD,
-            "rateClubVisit" to mapOf("reasons" to listOf("Clean", "Friendly staff"))).rateSheet()
+        val app = rateSheet()
 
         app.tap("Send")
         assertEquals("no rating, nothing sent", 0, server.store.all("clubVisitFeedback").size())
@@ -46,7 +48,8 @@ class RateClubVisitTest {
     @Test
     fun theMemberOptsOutOfTheRatingPrompts() {
         StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "rateClubVisit" to emptyMap())
+        val app = Checkin2.annasDashboard()
+        // nothing in the app opens the opt-out sheet: it is shown over the dashboard as the rating sheet is
         RateClubVisitOptOutFragment.newInstance().show((app.current as FragmentActivity).supportFragmentManager, "optOut")
 
         app.settle().tap("Don't ask me again")

@@ -1,12 +1,10 @@
 package com.tortevo.mobile.request_trainer
 
 import android.widget.EditText
-import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.choose
-import com.tortevo.mobile.testing.openFeature
-import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.testing.quickAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -19,9 +17,7 @@ class RequestTrainerTest {
     @Test
     fun aRequestNeedsAPhoneNumberAndReachesTheClubWithItsGoal() {
         val server = StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD,
-            "requestTrainer" to mapOf("header" to "Train with a coach", "goalTypes" to listOf("Lose weight", "Build muscle")))
-            .openFeature(RequestTrainerActivity::class.java, "requestTrainer")
+        val app = Checkin2.annasDashboard().quickAction("Ask a trainer").awaitScreen(RequestTrainerActivity::class.java)
 
         app.awaitText("Train with a coach").tap("Send request")
         assertNotNull(app.view<EditText>("request_trainer_phone").error)

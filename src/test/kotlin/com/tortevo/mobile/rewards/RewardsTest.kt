@@ -8,18 +8,20 @@ import com.tortevo.mobile.rewards.redeem.RewardRedeemActivity
 import com.tortevo.mobile.rewards.shipping.RewardShippingActivity
 import com.tortevo.mobile.rewards.shipping_confirmation.RewardShippingConfirmationActivity
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
+import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.rewards.history.details.digital.DigitalRewardHistoryActivity
 import com.tortevo.mobile.rewards.terms_and_conditions.RewardsTermAndConditionsActivity
 import com.tortevo.mobile.rewards.vouchers.order_confirmed.RewardOrderConfirmedActivity
 import com.tortevo.mobile.rewards.welcome.RewardsWelcomeActivity
-import com.tortevo.mobile.rewards.widget.RewardsDashboardWidget
 import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.openFeature
-import com.tortevo.mobile.testing.showWidget
 import com.tortevo.mobile.testing.clearToasts
-import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.tapIn
+import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -32,10 +34,11 @@ import standin.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class RewardsTest {
 
-    private fun member(): App = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "rewardsExtended" to emptyMap())
+    /** The rewards widget's "See rewards" on the dashboard's Gym tab, once the widget shows the points. */
+    private fun App.seeRewards(): App = gymTab("rewardsExtended", "1250 points").tapInWidget("rewardsExtended", "See rewards")
 
     /** The rewards screen past its welcome, as the member sees it after the first visit. */
-    private fun rewards(): App = member().openFeature(RewardsTabbedActivity::class.java, "rewardsExtended")
+    private fun rewards(): App = Checkin2.annasDashboard().seeRewards()
         .awaitScreen(RewardsWelcomeActivity::class.java).tap("Let's start").awaitScreen(RewardsTabbedActivity::class.java)
 
     private fun points(server: StandInServer) =
@@ -44,11 +47,11 @@ class RewardsTest {
     private fun orders(server: StandInServer) = server.store.where("rewardOrders", "exerciserUuid", Members.ANNA_UUID)
 
     @Test
-    fun theWelcomeShowsOnceAndThePointsBalanceIsTheServers() {
+    fun theWidgetAndTheRewardsShowTheServersPointsAndTheWelcomeShowsOnce() {
         StandIn.start()
         val app = rewards().awaitText("1250")
 
-        app.back().openFeature(RewardsTabbedActivity::class.java, "rewardsExtended").awaitText("1250")
+        app.back().awaitScreen(Dashboard3Activity::class.java).seeRewards().awaitScreen(RewardsTabbedActivity::class.java).awaitText("1250")
         assertFalse(app.opened.drop(app.opened.indexOf("RewardsWelcomeActivity") + 1).contains("RewardsWelcomeActivity"))
     }
 
@@ -126,17 +129,11 @@ class RewardsTest {
 
         app.tapIn("view_tabs_strip", "Points").awaitText("Check in at your club").awaitText("+10")
         app.tap("History").awaitScreen(RewardsHistoryActivity::class.java).awaitText("Joined a class")
-        app.tap("Spent").awaitText("10 EUR partner voucher")
+        app.tap("Spent").awaitText("10 EUR partner voucher").tap("10 EUR partner voucher")
+        app.awaitScreen(DigitalRewardHistoryActivity::class.java).awaitText("-800").awaitText("Order order-1")
 
-        app.open(RewardsTermAndConditionsActivity.createIntent(app.app)).awaitText("Rewards cannot be exchanged for cash")
-    }
-
-    @Test
-    fun theWidgetShowsThePointsAndOpensTheRewards() {
-        StandIn.start()
-        val app = member().showWidget(RewardsDashboardWidget.newInstance("rewardsExtended"))
-
-        app.awaitText("1250 points").tap("See rewards")
-        app.await("the rewards screen") { opened.contains("RewardsTabbedActivity") }
+        // the terms, as the about screen's rewards terms open them
+        app.open(AboutActivity.createIntent(app.app)).tapId("tv_terms_of_use_rewards")
+        app.awaitScreen(RewardsTermAndConditionsActivity::class.java).awaitText("Rewards cannot be exchanged for cash")
     }
 }

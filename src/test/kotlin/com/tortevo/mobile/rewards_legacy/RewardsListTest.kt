@@ -1,10 +1,11 @@
 package com.tortevo.mobile.rewards_legacy
 
 import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity
-import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.testing.gymTab
+import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +17,9 @@ class RewardsListTest {
     @Test
     fun aRewardOfTheListIsRedeemedWithItsOwnPointsAndType() {
         val server = StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
-            .open(RewardsActivity.createIntent(App().app))
+        // the points shop's tile on the dashboard's Gym tab
+        val app = Checkin2.annasDashboard().gymTab("rewards", "Points shop").tapInWidget("rewards", "Open")
+            .awaitScreen(RewardsActivity::class.java)
 
         app.awaitText("10 EUR partner voucher")
         // the voucher is the second row of three; the massage needs more points than the member has.

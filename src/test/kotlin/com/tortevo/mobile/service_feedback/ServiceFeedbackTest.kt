@@ -1,11 +1,12 @@
 package com.tortevo.mobile.service_feedback
 
 import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.openFeature
-import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.testing.gymTab
+import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -15,14 +16,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ServiceFeedbackTest {
 
-    @Test
-    fun theCheckInHistoryAsksOnceForALowRatingWithItsComment() {
-        val server = StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "checkInHistory" to emptyMap(),
-            "npsFeedback" to mapOf("campaignId" to "nps-2026-12", "events" to mapOf("checkinHistory" to 1)))
-            .openFeature(CheckInHistoryTabbedActivity::class.java, "checkInHistory")
+    private fun App.history(): App = tapInWidget("checkInHistory", "Check-in history")
+        .awaitScreen(CheckInHistoryTabbedActivity::class.java)
 
-        app.tap("6").type("negative_answer", "The showers were cold.").tap("Send")
+    @Test
+    fun theCheckInHistoryAsksOnceAtItsSecondVisitForALowRatingWithItsComment() {
+        val server = StandIn.start()
+        // Anna's NPS campaign asks after her second visit of the check-in history
+        val app = Checkin2.annasDashboard().gymTab("checkInHistory", "Check-in history").history()
+        app.awaitText("Get report")
+        assertFalse(app.shows("How likely"))
+        app.back().awaitScreen(Dashboard3Activity::class.java).history()
+
+        app.awaitText("How likely").tap("6").type("negative_answer", "The showers were cold.").tap("Send")
 
         app.awaitText("Thank you for your feedback.")
         val feedback = server.store.all("serviceFeedback")
@@ -31,7 +37,7 @@ class ServiceFeedbackTest {
         assertEquals(6, feedback[0].path("rating").asInt())
         assertEquals("The showers were cold.", feedback[0].path("comment").asText())
 
-        app.tap("Close").back().openFeature(CheckInHistoryTabbedActivity::class.java, "checkInHistory")
+        app.tap("Close").back().awaitScreen(Dashboard3Activity::class.java).history().awaitText("Get report")
         assertFalse(app.shows("Thank you for your feedback."))
         assertFalse(app.shows("The showers were cold."))
     }

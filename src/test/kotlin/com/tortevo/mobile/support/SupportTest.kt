@@ -2,13 +2,10 @@ package com.tortevo.mobile.support
 
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity
 import com.tortevo.mobile.support.sendfeedback.SendFeedbackActivity
-import com.tortevo.mobile.support.widget.SupportDashboardWidget
-import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.openFeature
-import com.tortevo.mobile.testing.showWidget
-import com.tortevo.mobile.testing.startedAs
+import com.tortevo.mobile.testing.gymTab
+import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +18,8 @@ class SupportTest {
     @Test
     fun aMessageOnATopicReachesSupportAndABlankOneIsNotSent() {
         val server = StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "feedback" to emptyMap())
-            .openFeature(SupportActivity::class.java, "feedback")
+        val app = Checkin2.annasDashboard().gymTab("feedback", "Contact support").tapInWidget("feedback", "Contact support")
+            .awaitScreen(SupportActivity::class.java)
 
         app.awaitText("Classes").tap("Classes").awaitScreen(SendFeedbackActivity::class.java)
         app.type("et_message", "   ").tap("Send")
@@ -34,14 +31,5 @@ class SupportTest {
         val message = server.store.all("supportMessages")[0]
         assertEquals(2, message.path("topicId").asInt())
         assertTrue(message.path("message").asText().startsWith("The waiting list did not move me up."))
-    }
-
-    @Test
-    fun theWidgetOpensSupport() {
-        StandIn.start()
-        val app = App().startedAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD, "feedback" to emptyMap())
-            .showWidget(SupportDashboardWidget.newInstance("feedback"))
-
-        app.tap("Contact support").awaitScreen(SupportActivity::class.java).awaitText("Membership")
     }
 }

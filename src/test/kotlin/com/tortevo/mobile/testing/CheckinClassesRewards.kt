@@ -1,35 +1,7 @@
 package com.tortevo.mobile.testing
 
-import android.app.Activity
-import android.content.Intent
-import androidx.room.Room
-import com.fasterxml.jackson.databind.ObjectMapper
-import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
-import com.tortevo.mobile.core.storage.room.FeatureEntity
-import com.tortevo.mobile.core.storage.room.FeaturesDatabase
-
-/**
- * The check-in, classes and rewards screens as the app's feature route opens them: the screen's
- * intent with the feature's type and id, as FeatureIntentHelper hands them on.
- */
-fun App.openFeature(screen: Class<out Activity>, type: String, id: String? = type): App =
-    open(Intent(app, screen)
-        .putExtra(FeatureIntentHelper.EXTRA_FEATURE_TYPE, type)
-        .putExtra(FeatureIntentHelper.EXTRA_FEATURE_ID, id))
-
-/**
- * Stores the member's features as the app keeps them after loading them (type to its values), so
- * that the screens read their settings.
- */
-fun App.withFeatures(vararg features: Pair<String, Map<String, Any?>>): App {
-    val database = Room.databaseBuilder(app, FeaturesDatabase::class.java, "features_database")
-        .allowMainThreadQueries().build()
-    database.featuresDao().insertFeatures(features.mapIndexed { order, (type, values) ->
-        FeatureEntity(type, type, "main", 0, null, order, 1, ObjectMapper().writeValueAsString(values))
-    })
-    database.close()
-    return this
-}
+// Test helpers of the check-in, classes and rewards screens: toolbar actions, toasts, the location,
+// WorkManager, a dialog's list and a pager's page.
 
 /** Picks the toolbar action with the id (its resource name) of the top screen, as a tap on it does. */
 fun App.tapMenu(idName: String): App {
@@ -37,19 +9,6 @@ fun App.tapMenu(idName: String): App {
     org.robolectric.Shadows.shadowOf(current).clickMenuItem(id)
     return settle()
 }
-
-/**
- * The sample member signed in, with the features given and the brand's clubs stored (by the app's
- * own clubs task, as sign-in is to store them), and the app started from its launcher up to the
- * screen that the launcher hands over to (the dashboard).
- */
-fun App.startedAs(email: String, password: String, vararg features: Pair<String, Map<String, Any?>>): App =
-    signedIn(email, password).withFeatures(*features)
-        // the application's theme of the manifest, which Android gives the application's context
-        .also { app.setTheme(app.applicationInfo.theme) }
-        .also { com.tortevo.mobile.core.task.UpdateCompaniesTask(true).execute(app) }
-        .launch()
-        .await("the launcher to hand over") { current !is com.tortevo.mobile.launch.LaunchActivity }
 
 /** Forgets the toasts shown so far, so that a wait for a toast sees only a new one. */
 fun App.clearToasts(): App {
@@ -81,16 +40,6 @@ fun App.workManager(): androidx.work.WorkManager {
         type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     }
     return androidx.work.WorkManager.getInstance(app)
-}
-
-/**
- * Shows the dashboard widget on the screen on top, as the dashboard places its widgets, and waits
- * for its first load.
- */
-fun App.showWidget(widget: androidx.fragment.app.Fragment): App {
-    (current as androidx.fragment.app.FragmentActivity).supportFragmentManager.beginTransaction()
-        .add(android.R.id.content, widget).commitNow()
-    return settle()
 }
 
 /** Chooses the entry with the text in the list of the dialog on top (a list takes the tap, not its row). */
@@ -127,16 +76,4 @@ fun App.tapIn(idName: String, text: String): App {
     while (target != null && !target.isClickable) target = target.parent as? android.view.View
     (target ?: throw AssertionError("nothing clickable around \"$text\" in $idName")).performClick()
     return settle()
-}
-
-/**
- * The feature route to the screen, as the hub's intent filter in the manifest gives it
- * (action com.tortevo.mobile.feature.<type>): a widget that opens its feature by type finds it.
- */
-fun App.routeFeature(type: String, screen: Class<out Activity>): App {
-    val filter = android.content.IntentFilter("com.tortevo.mobile.feature.$type")
-    filter.addCategory(Intent.CATEGORY_DEFAULT)
-    org.robolectric.Shadows.shadowOf(app.packageManager)
-        .addIntentFilterForActivity(android.content.ComponentName(app, screen), filter)
-    return this
 }

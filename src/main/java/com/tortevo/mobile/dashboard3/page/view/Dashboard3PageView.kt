@@ -91,7 +91,7 @@ class Dashboard3PageView(
             "deals" -> DealsDashboardWidget.newInstance(id)
             "feedback" -> SupportDashboardWidget.newInstance(id)
             "checkInHistory" -> CheckInHistoryDashboardWidget.newInstance().withFeatureId(id)
-            "rewardsExtended" -> RewardsDashboardWidget().withFeatureId(id)
+            "rewardsExtended" -> RewardsDashboardWidget.newInstance(id)
             "virtualClasses" -> VirtualClassesDashboardWidget.newInstance(feature)
             "contactsAndLocation" -> ContactsDashboardWidget().withFeatureId(id)
             "guestPassFeature" -> GuestPassWidget().withFeatureId(id)

@@ -49,6 +49,9 @@ class ClassesUpcomingWidgetUseCase(
         val liveData = MutableLiveData<List<CanonicalClass>>()
         val now = systemUtils.currentTime()
         executor.execute {
+            // The clubs first: the classes show with their clubs, and the favourite and nearby
+            // clubs are picked from them.
+            updateCompaniesUseCase.updateCompanies()
             val clubIds = clubIds(filterSettings)
             // The coming days' classes of the clubs are loaded and stored first, as the class list
             // stores them; offline, or when a load fails, the widget shows what is stored.

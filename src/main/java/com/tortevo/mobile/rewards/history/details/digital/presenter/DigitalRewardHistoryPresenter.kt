@@ -13,4 +13,10 @@ class DigitalRewardHistoryPresenter @Inject constructor(
     private val digitalRewardHistoryNavigation: DigitalRewardHistoryNavigation,
     private val digitalRewardHistoryDataAdapter: DigitalRewardHistoryDataAdapter,
     private val rewardHistoryItem: RewardHistoryItem
-) : BasePresenter<DigitalRewardHistoryView>()
+) : BasePresenter<DigitalRewardHistoryView>() {
+
+    override fun setView(view: DigitalRewardHistoryView?) {
+        super.setView(view)
+        if (view != null) digitalRewardHistoryDataAdapter.setData(rewardHistoryItem)
+    }
+}
