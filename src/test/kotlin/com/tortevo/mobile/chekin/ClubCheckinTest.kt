@@ -57,7 +57,7 @@ class ClubCheckinTest {
 
         assertEquals("2900000123457", server.store.find("members", "uuid", Members.ANNA_UUID).path("barcode").asText())
         // the matched card leads on to the dashboard (which asks for the visit's rating)
-        checkIn(app.awaitScreen(Dashboard3Activity::class.java).awaitText("What did you like?").dismissSheet()).awaitText("2900000123457")
+        checkIn(app.awaitScreen(Dashboard3Activity::class.java).awaitText("How was your visit?").dismissSheet()).awaitText("2900000123457")
 
         app.tapMenu("checkin_barcode_add").awaitScreen(EditBarcodeActivity::class.java)
         // the value comes from the scanner, as the camera screen hands it back

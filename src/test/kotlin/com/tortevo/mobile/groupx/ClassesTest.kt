@@ -73,7 +73,7 @@ class ClassesTest {
     @Test
     fun theBookAClassQuickActionListsTheClassesWithTheHomeClubsOwnSchedule() {
         StandIn.start()
-        val app = Checkin2.annasDashboard().quickAction("Book a class")
+        val app = Checkin2.annasDashboard().locationAllowedButOff().quickAction("Book a class")
 
         app.awaitScreen(FindAClass2ListActivity::class.java).awaitText("Club schedule (PDF)").tap("Club schedule (PDF)")
 

@@ -24,7 +24,7 @@ class RateClubVisitTest {
      */
     private fun rateSheet(): App {
         Checkin2.annasDashboard().checkInButton().awaitScreen(ClubCheckinActivity::class.java).awaitText("4006381333931")
-        return App().launch().awaitScreen(Dashboard3Activity::class.java).awaitText("What did you like?")
+        return App().launch().awaitScreen(Dashboard3Activity::class.java).awaitText("How was your visit?")
     }
 
     @Test

@@ -6,20 +6,26 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
-import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
+import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 
 /**
  * The routes of the check-in, classes and rewards part from the app's start: Anna signed in, the
  * launcher opening Dashboard 3 with her features from the stand-in server, then the dashboard's
- * check-in button, a widget of a tab's page, a quick action or a side-menu entry.
+ * check-in button, a widget of a tab's page or a quick action (the side menu's entries: Account2's
+ * sideMenu).
  */
 object Checkin2 {
 
-    /** Anna's dashboard, from the launcher, once its pages show their widgets. */
+    /**
+     * Anna's dashboard, from the launcher, once its pages show their widgets; the goal that the
+     * goal center's widget finds completed (shown once) is closed as the member closes it.
+     */
     fun annasDashboard(): App = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
         // the application's theme of the manifest, which Android gives the application's context
         .also { it.app.setTheme(it.app.applicationInfo.theme) }
         .launch()
+        .await("the dashboard's pages") { current is GoalCompleteActivity || current is Dashboard3Activity && dashboardWidgets().values.any { it.isNotEmpty() } }
+        .also { app -> runCatching { app.awaitScreen(GoalCompleteActivity::class.java, 5) }.onSuccess { app.back() } }
         .awaitScreen(Dashboard3Activity::class.java)
         .await("the dashboard's pages") { dashboardWidgets().values.any { it.isNotEmpty() } }
 
@@ -33,10 +39,6 @@ object Checkin2 {
 
 /** The dashboard's check-in button. */
 fun App.checkInButton(): App = tapId("check_in")
-
-/** The entry of the side menu, which the dashboard's avatar opens. */
-fun App.sideMenu(entry: String): App =
-    tapId("side_menu_avatar").awaitScreen(SideMenu3Activity::class.java).scrollTo(entry).tap(entry)
 
 /** The quick action of the dashboard's quick-actions sheet. */
 fun App.quickAction(name: String): App = tapId("quick_actions").awaitText(name).tap(name)
