@@ -4,6 +4,7 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.task.IDataHolder
 import com.tortevo.mobile.core.task.Task
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent
 import com.tortevo.mobile.core.task.event.TaskStartedEvent
@@ -14,7 +15,7 @@ import javax.inject.Inject
  * Matches the signed-in exerciser to the membership with the barcode or agreement number entered on
  * the membership info screen; the matched membership is stored and the banner no longer shows.
  */
-class ActivateMembershipTask(private val arguments: ActivateMembershipTaskArguments) : Task {
+class ActivateMembershipTask(private val arguments: ActivateMembershipTaskArguments) : Task, IDataHolder<Void?> {
 
     @Inject
     @MembershipMatchPreference
@@ -38,6 +39,9 @@ class ActivateMembershipTask(private val arguments: ActivateMembershipTaskArgume
         membershipPreference.set(membership)
         membershipMatchPreference.set(true)
     }
+
+    // No data: a data holder's end reaches the form as its success.
+    override fun getData(): Void? = null
 
     override fun getTaskStartedEvent(): TaskStartedEvent = TaskStartedEvent()
 
