@@ -1,17 +1,18 @@
 package com.tortevo.mobile.dashboard.ui
 
 import android.view.View
-import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.force_update.ForceUpdateActivity
 import com.tortevo.mobile.membership_matching.MembershipInfoActivity
+import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Hubx
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.awaitStarted
+import com.tortevo.mobile.testing.withFeature
+import com.tortevo.mobile.testing.withoutFeature
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,9 +21,10 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The dashboard a member's brand chooses, from the launcher: without the Dashboard 3 or 2 features
- * the first dashboard, with the membership banner for an unmatched member (the activation screen
- * it asks for belongs to the sign-in part); an app version the server no longer accepts opens the
- * force-update screen.
+ * (dropped from the sample members' features on the server) the first dashboard, with the
+ * membership banner for an unmatched member (the activation screen it asks for belongs to the
+ * sign-in part) and the privacy-policy update to accept; an app version the server no longer
+ * accepts opens the force-update screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardStartTest {
@@ -31,7 +33,9 @@ class DashboardStartTest {
 
     @Test
     fun anUnmatchedMemberSeesTheMembershipBannerThatLeadsToTheActivation() {
-        StandIn.start()
+        // Ben's membership matched to no card: no barcode in the store.
+        val server = StandIn.start().withoutFeature(Members.BEN_UUID, "dashboard3")
+        synchronized(server.store) { server.store.find("members", "uuid", Members.BEN_UUID)!!.remove("barcode") }
 
         val app = App().signedIn(Members.BEN_EMAIL, Members.BEN_PASSWORD).launch()
             .awaitScreen(Dashboard1Activity::class.java)
@@ -42,7 +46,7 @@ class DashboardStartTest {
 
     @Test
     fun aMatchedMemberSeesNoBanner() {
-        StandIn.start()
+        StandIn.start().withoutFeature(Members.ANNA_UUID, "dashboard3")
 
         val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launch()
             .awaitScreen(Dashboard1Activity::class.java)
@@ -51,13 +55,21 @@ class DashboardStartTest {
     }
 
     @Test
+    fun theFirstDashboardAsksForTheUpdatedPrivacyPolicy() {
+        StandIn.start().withoutFeature(Members.ANNA_UUID, "dashboard3").withoutFeature(Members.ANNA_UUID, "updatePolicy")
+            .withFeature(Members.ANNA_UUID, "updatePolicy", "Config", """{"privacyPolicyChanged":true,"termsChanged":false}""")
+
+        val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launch()
+            .awaitScreen(PrivacyPolicyUpdateActivity::class.java)
+        assertTrue(app.opened.contains(Dashboard1Activity::class.java.simpleName))
+    }
+
+    @Test
     fun theDashboard2FeatureOpensTheSecondDashboardWithItsInterstitial() {
-        StandIn.start()
+        StandIn.start().withoutFeature(Members.BEN_UUID, "dashboard3").withFeature(Members.BEN_UUID, "dashboard2", "Config")
         val app = App().signedIn(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-        // A member who has signed in before, whose stored features name the brand's dashboard.
+        // A member who has signed in before.
         app.app.setFirstLogin(false)
-        TortevoApplication.getComponent().featuresDao()
-            .insertFeatures(listOf(FeatureEntity("dashboard2", "dashboard2", "Hidden", 0, null, 0, 1, "{}")))
 
         app.launch()
             .awaitScreen(Dashboard2InterstitialActivity::class.java)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard3.side_menu.presenter
 
+import android.net.Uri
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -14,11 +15,13 @@ import com.tortevo.mobile.dashboard3.side_menu.adapter.ISideMenu3Adapter
 import com.tortevo.mobile.dashboard3.side_menu.navigation.ISideMenu3Navigation
 import com.tortevo.mobile.dashboard3.side_menu.usecase.ISideMenu3UseCase
 import com.tortevo.mobile.dashboard3.side_menu.view.ISideMenu3View
+import java.io.File
 import com.tortevo.mobile.notificationcenter.usecases.IUnseenNotificationUseCase
 
 /**
- * The side menu: its features, sign-out after a confirmation, and a new profile photo taken with
- * the camera or picked from the gallery, each behind its permission.
+ * The side menu: its features, the count of unread notifications on the notification center's
+ * button, sign-out after a confirmation, and a new profile photo taken with the camera or picked
+ * from the gallery, each behind its permission.
  */
 class SideMenu3Presenter(
     private val useCase: ISideMenu3UseCase,
@@ -38,6 +41,7 @@ class SideMenu3Presenter(
 
     private var cameraPermissionSubscription: Subscription? = null
     private var storagePermissionSubscription: Subscription? = null
+    private var unreadNotificationsSubscription: Subscription? = null
 
     private val featuresObserver = object : BaseProgressObserver2<List<Feature>>(progressing, networkingErrorView) {
         override fun onData(data: List<Feature>) {
@@ -74,9 +78,16 @@ class SideMenu3Presenter(
         }
     }
 
+    private val unreadNotificationsObserver = object : BaseObserver<Int>() {
+        override fun onData(data: Int) {
+            if (data > 0) view?.showNotificationBadge(data) else view?.hideNotificationBadge()
+        }
+    }
+
     override fun setView(view: ISideMenu3View?) {
         super.setView(view)
         view?.hideNotificationBadge()
+        unreadNotificationsSubscription = unseenNotificationUseCase.subscribeOnUnreadNotificationsCount(unreadNotificationsObserver)
         cameraPermissionSubscription = cameraPermissionUseCase.subscribe(cameraPermissionObserver, 0)
         storagePermissionSubscription = readExternalStoragePermissionUseCase.subscribe(storagePermissionObserver, 0)
         useCase.loadFeatures(featuresObserver)
@@ -89,12 +100,13 @@ class SideMenu3Presenter(
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         dataAdapter.resetProfile()
-        takePhotoFromCameraUseCase.retrieveResult { path -> path?.let { editPhotoUseCase.startForResult(it) } }
+        takePhotoFromCameraUseCase.retrieveResult { path -> path?.let { editPhotoUseCase.startForResult(Uri.fromFile(File(it)).toString()) } }
         photoFromGalleryUseCase.retrieveResult { path -> path?.let { editPhotoUseCase.startForResult(it) } }
         editPhotoUseCase.retrieveResult { path -> path?.let { useCase.uploadPhoto(it, photoObserver) } }
     }
 
     override fun unbindView() {
+        unreadNotificationsSubscription?.unsubscribe()
         cameraPermissionSubscription?.unsubscribe()
         storagePermissionSubscription?.unsubscribe()
         super.unbindView()
