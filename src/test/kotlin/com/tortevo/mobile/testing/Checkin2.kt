@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
-import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 
 /**
  * The routes of the check-in, classes and rewards part from the app's start: Anna signed in, the
@@ -16,16 +15,11 @@ import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
  */
 object Checkin2 {
 
-    /**
-     * Anna's dashboard, from the launcher, once its pages show their widgets; the goal that the
-     * goal center's widget finds completed (shown once) is closed as the member closes it.
-     */
+    /** Anna's dashboard, from the launcher, once its pages show their widgets. */
     fun annasDashboard(): App = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
         // the application's theme of the manifest, which Android gives the application's context
         .also { it.app.setTheme(it.app.applicationInfo.theme) }
         .launch()
-        .await("the dashboard's pages") { current is GoalCompleteActivity || current is Dashboard3Activity && dashboardWidgets().values.any { it.isNotEmpty() } }
-        .also { app -> runCatching { app.awaitScreen(GoalCompleteActivity::class.java, 5) }.onSuccess { app.back() } }
         .awaitScreen(Dashboard3Activity::class.java)
         .await("the dashboard's pages") { dashboardWidgets().values.any { it.isNotEmpty() } }
 
