@@ -1,6 +1,8 @@
 /*
  * Stand-in server (stubs/server), not the app's real server: the member's account, profile, settings, privacy, Qualitrain, passes and referrals.
  *
+ * The clubs' topics (the gym info) are the "account_club_topics" items, each with its club's uuid.
+ *
  * A member's profile is the "members" item (names, e-mail, gender, home club, units) with the
  * member's item of "account_profiles" (the fields that members.json doesn't hold: phone, birthday,
  * picture, xID, privacy, consents, about, height, weight, e-mail settings); changes are written
@@ -30,6 +32,20 @@ final class AccountRoutes {
         registerPrivacy(r, s);
         registerQualitrain(r, s);
         registerPasses(r, s);
+
+        // CompanyTopicsClient: the topics a club publishes (account_club_topics), in their order,
+        // each with its sections; a club that publishes none has an empty list.
+        r.get("/np/companies/%s/topics", req -> {
+            if (company(s, req.path(0)) == null) throw HttpError.notFound("company " + req.path(0));
+            java.util.List<ObjectNode> topics = s.where("account_club_topics", "clubUuid", req.path(0));
+            topics.sort(java.util.Comparator.comparingInt(topic -> topic.path("order").asInt()));
+            ArrayNode answer = array(s);
+            for (ObjectNode topic : topics) {
+                answer.add(s.json.createObjectNode().put("id", topic.path("id").asInt())
+                        .put("title", topic.path("title").asText()).set("sections", topic.path("sections").deepCopy()));
+            }
+            return answer;
+        });
 
         // -- profile (ExerciserClient: getProfile, updateProfile, uploadProfilePicture)
 
@@ -305,6 +321,20 @@ final class AccountRoutes {
 
     /** Guest pass (GuestPassClient, ExerciserClient's Google Pay link), trial pass and referrals. */
     static void registerPasses(Router r, Store s) {
+        // GuestPassClient.getGuestPassLocations: the clubs where a guest pass can be had, without a
+        // session; every club of the brand offers one, in the form of the brand's club list.
+        r.open("GET", "/np/guest-pass/v1.0/companies", req -> {
+            ArrayNode clubs = array(s);
+            for (JsonNode club : s.all("companies")) {
+                ObjectNode company = clubs.addObject();
+                company.put("uuid", club.path("uuid").asText());
+                company.put("name", club.path("name").asText());
+                company.put("mms", club.path("mms").asText());
+                company.set("address", club.path("address"));
+            }
+            return clubs;
+        });
+
         r.get("/np/guest-pass/v1.0/exerciser/%s", req -> {
             ObjectNode pass = s.find("guest_passes", "exerciserUuid", req.exerciser().path("uuid").asText());
             ObjectNode config = s.json.createObjectNode();

@@ -10,9 +10,11 @@ import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.ui.BaseActivity
+import com.tortevo.mobile.gymInfo.LocationWithTopicsFragment
 
 /**
- * The contact details of a club: its name and address, and its place on the map.
+ * The contact details of a club: its name and address, its place on the map and the topics it
+ * publishes about itself.
  */
 class ContactsInfoActivity : BaseActivity() {
 
@@ -42,6 +44,11 @@ class ContactsInfoActivity : BaseActivity() {
             }
         } else {
             mapButton.visibility = View.GONE
+        }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.contacts_info_topics, LocationWithTopicsFragment.newInstance(company.uuid))
+                .commit()
         }
     }
 

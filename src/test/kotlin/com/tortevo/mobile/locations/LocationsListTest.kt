@@ -25,7 +25,7 @@ class LocationsListTest {
         override fun onFavouriteClicked(company: Company) = Unit
         override fun onSearchQueryChanged(query: String) = Unit
     }
-    private val listAdapter = LocationsListAdapter(context, UserProfileMetrics(), Flow.ALL_LOCATIONS, listener)
+    private val listAdapter = LocationsListAdapter(context, UserProfileMetrics(), Flow.ALL_LOCATIONS, dagger.Lazy { listener })
 
     private fun club(uuid: String, city: String, latitude: Double?, longitude: Double?) =
         Company(uuid, "Club $uuid", null, Address("Main Street 1", city, latitude, longitude), false)

@@ -24,9 +24,24 @@ open class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivi
     @Provides
     fun provideActionsListener(lockedFeaturesPresenter: LockedFeaturesPresenter): ILockedFeaturesActionsListener = lockedFeaturesPresenter
 
+    /**
+     * An eGym identity brand's guest signs in. Under the brand's canonical ClubReady system a
+     * prospect (the membership type the sign-in stored) upgrades the account and another guest signs
+     * in; the home club's system (else the brand's) being ABC makes an ABC prospect.
+     */
     @Provides
-    fun provideGuestLockType(userCredentials: UserCredentials, configDAO: ConfigDAO, companiesDao: CompaniesDao, brandConfig: IBrandConfig, membershipPreference: IPreference<Membership>, featuresRepository: IFeaturesRepository): GuestLockType =
-        if (brandConfig.isEgymIDPWithMMSEnabled) GuestLockType.EGYM_IDP else GuestLockType.OTHER
+    fun provideGuestLockType(userCredentials: UserCredentials, configDAO: ConfigDAO, companiesDao: CompaniesDao, brandConfig: IBrandConfig, membershipPreference: IPreference<Membership>, featuresRepository: IFeaturesRepository): GuestLockType {
+        val canonicalMms = configDAO.getBrandFeatureConfigs().canonicalMms?.activationType?.takeIf { it.isNotBlank() }
+        val homeClubMms = userCredentials.homeClubUuid?.let { companiesDao.getCompanyByUuid(it) }?.mms?.takeIf { it.isNotBlank() }
+        return when {
+            brandConfig.isEgymIDPWithMMSEnabled -> GuestLockType.EGYM_IDP
+            canonicalMms.equals(MMS_CLUB_READY, ignoreCase = true) ->
+                if (membershipPreference.get()?.membershipType == UserCredentials.MEMBERSHIP_TYPE_PROSPECT) GuestLockType.CLUB_READY_PROSPECT
+                else GuestLockType.CLUB_READY_GUEST
+            (homeClubMms ?: canonicalMms).equals(MMS_ABC, ignoreCase = true) -> GuestLockType.ABC_PROSPECT
+            else -> GuestLockType.OTHER
+        }
+    }
 
     @Provides
     fun provideNavigation(lockedFeaturesActivity: LockedFeaturesActivity): ILockedFeaturesNavigation = lockedFeaturesActivity
@@ -37,4 +52,9 @@ open class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivi
 
     @Provides
     fun provideUseCase(lockedFeaturesUseCase: LockedFeaturesUseCase): ILockedFeaturesUseCase = lockedFeaturesUseCase
+
+    private companion object {
+        const val MMS_ABC = "abc"
+        const val MMS_CLUB_READY = "clubready"
+    }
 }

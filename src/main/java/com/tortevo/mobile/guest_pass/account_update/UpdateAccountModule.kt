@@ -2,6 +2,7 @@ package com.tortevo.mobile.guest_pass.account_update
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.adapter.Adapter
@@ -11,6 +12,8 @@ import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
 import com.tortevo.mobile.core.util.Validators
+import com.tortevo.mobile.core.util.constraint.EmailConstrant
+import com.tortevo.mobile.core.util.constraint.NoEmptyConstaint
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.guest_mode.task.UpgradeAccountTaskArguments
 import com.tortevo.mobile.guest_pass.account_update.adapter.UpdateAccountConvertAdapter
@@ -44,10 +47,15 @@ open class UpdateAccountModule(private val navigation: IAccountUpdateNavigation)
     @Provides
     fun provideValuesFormValidatorBuilder(context: Context): UpdateAccountFormDataValidators =
         UpdateAccountFormDataValidators(
-            Validators.createEmailValidator(context),
-            Validators.createLastNameValidator(context),
-            Validators.createNonEmpty(),
+            Validators.createEmailValidator(context)
+                .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.please_enter_your_email))
+                .addCustomErrorMessage(EmailConstrant::class.java, context.getString(R.string.error_email_invalid)),
+            Validators.createLastNameValidator(context)
+                .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.please_enter_your_last_name)),
             Validators.createNonEmpty()
+                .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.text_field_error_enter_valid_home_location)),
+            Validators.createNonEmpty()
+                .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.w10account3_enter_barcode))
         )
 
     /**

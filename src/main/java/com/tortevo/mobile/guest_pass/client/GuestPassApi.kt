@@ -1,5 +1,6 @@
 package com.tortevo.mobile.guest_pass.client
 
+import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.guest_mode.task.UpgradeAccountTaskArguments
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
@@ -29,4 +30,9 @@ interface GuestPassApi {
      * Turns the guest's account into a member's account with these details.
      */
     fun upgradeAccount(arguments: UpgradeAccountTaskArguments)
+
+    /**
+     * The clubs where a guest pass can be had; asked without a signed-in member.
+     */
+    fun getGuestPassLocations(): List<Company>
 }

@@ -3,6 +3,8 @@ package com.tortevo.mobile.guest_pass.client
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.model.Address
+import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.guest_mode.task.UpgradeAccountTaskArguments
@@ -13,6 +15,7 @@ import okhttp3.OkHttpClient
 private const val PATH_GUEST_PASS = "/np/guest-pass/v1.0/exerciser/%s"
 private const val PATH_GUEST_PASS_ACTIVATION = "/np/guest-pass/v1.0/exerciser/%s/activation"
 private const val PATH_GUEST_ACCOUNT_UPGRADE = "/np/guest-pass/v1.0/exerciser/%s/upgrade"
+private const val PATH_GUEST_PASS_LOCATIONS = "/np/guest-pass/v1.0/companies"
 
 class GuestPassClient(
     private val userCredentials: Provider<UserCredentials>,
@@ -61,6 +64,34 @@ class GuestPassClient(
             .param("barcode", arguments.barcode)
             .executePost()
             .verify(false)
+    }
+
+    /**
+     * The clubs in the form the brand's club list gives them; none is a favourite.
+     */
+    override fun getGuestPassLocations(): List<Company> {
+        val body = Call(nonAuthorizableHttpClient)
+            .acceptJson()
+            .url(TortevoUrl.withPath(PATH_GUEST_PASS_LOCATIONS))
+            .executeGet()
+            .verify()
+            .body
+        return objectMapper.readTree(body).map { club ->
+            val address = club.path("address")
+            Company(
+                club.path("uuid").asText(),
+                club.path("name").takeIf { it.isTextual }?.asText(),
+                club.path("mms").takeIf { it.isTextual }?.asText(),
+                if (address.isObject) Address(
+                    address.path("line1").takeIf { it.isTextual }?.asText(),
+                    address.path("city").takeIf { it.isTextual }?.asText(),
+                    address.path("latitude").takeIf { it.isNumber }?.asDouble(),
+                    address.path("longitude").takeIf { it.isNumber }?.asDouble(),
+                    address.path("timezone").takeIf { it.isTextual }?.asText()
+                ) else null,
+                false
+            )
+        }
     }
 
     private fun post(path: String, params: Map<String, Any?>): Membership {

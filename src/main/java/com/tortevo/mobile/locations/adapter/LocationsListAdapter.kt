@@ -14,13 +14,14 @@ import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.locations.Flow
 import com.tortevo.mobile.locations.listener.ILocationsActionsListener
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Lazy
 
 @ScreenScope
 class LocationsListAdapter(
     private val context: Context,
     private val userProfileMetrics: UserProfileMetrics,
     private val flow: Flow,
-    private val actionsListener: ILocationsActionsListener
+    private val actionsListener: Lazy<ILocationsActionsListener>
 ) : RecyclerView.Adapter<LocationsListAdapter.LocationViewHolder>(), ILocationsListAdapter {
 
     private val items = mutableListOf<Company>()
@@ -60,8 +61,8 @@ class LocationsListAdapter(
         holder.distance.text = formatDistance(company.address?.helper()?.getDistanceTo(userLocation) ?: -1f)
         holder.favourite.visibility = if (flow == Flow.ALL_LOCATIONS) View.VISIBLE else View.GONE
         holder.favourite.isSelected = company.isFavorite
-        holder.favourite.setOnClickListener { actionsListener.onFavouriteClicked(company) }
-        holder.itemView.setOnClickListener { actionsListener.onLocationSelected(company) }
+        holder.favourite.setOnClickListener { actionsListener.get().onFavouriteClicked(company) }
+        holder.itemView.setOnClickListener { actionsListener.get().onLocationSelected(company) }
     }
 
     private fun formatDistance(metres: Float): String = when {

@@ -11,5 +11,11 @@ class AllLocationsUseCase(
     private val updateCompaniesUseCase: UpdateCompaniesUseCase
 ) : BaseLocationsUseCase(coroutineScope) {
 
-    override fun loadLocations(): List<Company> = companiesDao.all
+    /**
+     * The stored clubs; when none are stored yet, the brand's clubs are loaded first.
+     */
+    override fun loadLocations(): List<Company> {
+        if (companiesDao.all.isEmpty()) updateCompaniesUseCase.updateCompanies()
+        return companiesDao.all
+    }
 }

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.locations.usecase
 
-import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.guest_pass.client.GuestPassApi
 import kotlinx.coroutines.CoroutineScope
@@ -10,5 +9,5 @@ class LocationsForGuestPassUseCase(
     private val guestPassApi: GuestPassApi
 ) : BaseLocationsUseCase(coroutineScope) {
 
-    override fun loadLocations(): List<Company> = TortevoApplication.getComponent().companiesDao().all
+    override fun loadLocations(): List<Company> = guestPassApi.getGuestPassLocations()
 }

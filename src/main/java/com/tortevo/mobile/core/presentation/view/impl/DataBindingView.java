@@ -26,7 +26,9 @@ public class DataBindingView<Binding extends ViewDataBinding, ViewModel, Actions
     public void initViewComponents(Context context, ViewGroup parent, boolean attachToRoot) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, attachToRoot);
         setRootView(binding.getRoot());
-        setActionsListener(getActionsListener());
+        if (getActionsListener() != null) {
+            setActionsListener(getActionsListener());
+        }
         initViewComponents(binding.getRoot());
     }
 
