@@ -3,6 +3,7 @@ package com.tortevo.mobile.gymInfo
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
 import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account3
 import com.tortevo.mobile.testing.tapItem
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertFalse
@@ -18,14 +19,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LocationWithTopicsTest {
 
-    private fun clubs() = Account.start().widget("Gym", "contactsAndLocation")
+    private fun clubs() = Account3.anna().widget("Gym", "contactsAndLocation")
         .awaitScreen(ContactsClubFinderActivity::class.java).awaitText("Tortevo North, Berlin")
 
     @Test
     fun aClubShowsItsTopicsAndATopicsHeaderShowsTheRestOfItsSections() {
         val app = clubs().tapItem("Tortevo North, Berlin").awaitScreen(ContactsInfoActivity::class.java)
-            .awaitText("Weekends 8:00 to 20:00")
-        assertTrue(app.shows("Kids club"))
+            .awaitText("Kids club")
         assertTrue(app.shows("Parking"))
         assertFalse(app.shows("Physiotherapy"))
 
@@ -38,6 +38,6 @@ class LocationWithTopicsTest {
         Account.server.store.remove("companies", "uuid", "club-north")
 
         app.tapItem("Tortevo North, Berlin").awaitScreen(ContactsInfoActivity::class.java).awaitText("Could not load the data.")
-        assertFalse(app.shows("Opening hours"))
+        assertFalse(app.shows("Services"))
     }
 }

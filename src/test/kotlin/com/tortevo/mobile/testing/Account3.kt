@@ -3,14 +3,24 @@ package com.tortevo.mobile.testing
 import android.view.View
 import android.widget.AbsListView
 import android.widget.TextView
+import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.locations.LocationsActivity
 
 /**
- * The account part's routes to the club list and the contacts, and a sample folder with a ClubReady
- * prospect.
+ * The account part's routes to the club list and the contacts, and sample folders for Anna and for a
+ * ClubReady prospect.
  */
 object Account3 {
+
+    /**
+     * Anna on her dashboard, started on a copy of the sample folder without her goals (the finished
+     * one's congratulation would open over the dashboard first).
+     */
+    fun anna(): App = Account.start(dataFolder = Account2.sampleData("goals" to { root ->
+        val goals = root as ArrayNode
+        (goals.size() - 1 downTo 0).filter { goals[it].path("exerciserUuid").asText() == Members.ANNA_UUID }.forEach { goals.remove(it) }
+    }))
 
     /**
      * A copy of the sample folder in which the brand's canonical membership system is ClubReady and

@@ -88,7 +88,7 @@ open class UpdateAccountModule(private val navigation: IAccountUpdateNavigation)
         tasksObservable: TasksObservable,
         @Suppress("UNUSED_PARAMETER") userCredentials: UserCredentials
     ): ExecutableObservableUseCase<Void, UserCredentials> =
-        TaskDataObservableUseCase<Void, UserCredentials>(tasksObservable, ReloginTask::class.java.simpleName, null) {
+        TaskDataObservableUseCase<Void, UserCredentials>(tasksObservable, ReloginTask::class.java.simpleName, null) { _: Void? ->
             ReloginTask()
         }
 
