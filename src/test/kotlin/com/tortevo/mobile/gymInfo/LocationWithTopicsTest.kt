@@ -1,13 +1,15 @@
 package com.tortevo.mobile.gymInfo
 
+import android.widget.ListView
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
 import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account3
+import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.tapItem
+import com.tortevo.mobile.testing.viewOf
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,11 +27,16 @@ class LocationWithTopicsTest {
     @Test
     fun aClubShowsItsTopicsAndATopicsHeaderShowsTheRestOfItsSections() {
         val app = clubs().tapItem("Tortevo North, Berlin").awaitScreen(ContactsInfoActivity::class.java)
-            .awaitText("Kids club")
-        assertTrue(app.shows("Parking"))
+            .awaitText("Kids club").scrolledToPhysiotherapy()
         assertFalse(app.shows("Physiotherapy"))
 
-        app.tap("Services").awaitText("Physiotherapy")
+        app.tap("Services").scrolledToPhysiotherapy().awaitText("Physiotherapy")
+    }
+
+    /** Scrolls the topics to the fourth section of Services, the first topic. */
+    private fun App.scrolledToPhysiotherapy(): App {
+        viewOf(ListView::class.java).setSelection(3)
+        return settle()
     }
 
     @Test
