@@ -3,7 +3,6 @@ package com.tortevo.mobile.testing
 import android.view.View
 import android.widget.AbsListView
 import android.widget.TextView
-import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.locations.LocationsActivity
 
@@ -13,14 +12,8 @@ import com.tortevo.mobile.locations.LocationsActivity
  */
 object Account3 {
 
-    /**
-     * Anna on her dashboard, started on a copy of the sample folder without her goals (the finished
-     * one's congratulation would open over the dashboard first).
-     */
-    fun anna(): App = Account.start(dataFolder = Account2.sampleData("goals" to { root ->
-        val goals = root as ArrayNode
-        (goals.size() - 1 downTo 0).filter { goals[it].path("exerciserUuid").asText() == Members.ANNA_UUID }.forEach { goals.remove(it) }
-    }))
+    /** Anna on her dashboard. */
+    fun anna(): App = Account.start()
 
     /**
      * A copy of the sample folder in which the brand's canonical membership system is ClubReady and
