@@ -18,7 +18,7 @@ data class BrandFeatureConfigs(
         val joinNow: JoinNowWelcomeConfig? = JoinNowWelcomeConfig(),
         @JsonProperty("canonicalMMS")
         val canonicalMms: CanonicalMmsConfig? = CanonicalMmsConfig(),
-        @JsonProperty("samsungHealth")
+        @JsonProperty("samsungHealth") @get:JsonProperty("samsungHealth")
         val sHealthConfig: SHealthConfig? = SHealthConfig(),
         @JsonProperty("faq")
         val faqUrlConfig: UrlConfig? = UrlConfig(),
