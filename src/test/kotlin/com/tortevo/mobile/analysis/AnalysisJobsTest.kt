@@ -1,78 +1,79 @@
 package com.tortevo.mobile.analysis
 
-import android.os.Bundle
+import android.app.DatePickerDialog
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity
 import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
-import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
-import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule
-import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
 import com.tortevo.mobile.analysis.measurement_details.screen.MeasurementDetailsActivity
 import com.tortevo.mobile.analysis.measurement_history.MeasurementHistoryActivity
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
-import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity
 import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.analysis.utils.RefreshBioAgeWorker
 import com.tortevo.mobile.analysis.welcome.WelcomeActivity
-import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.onDashboardAs
-import com.tortevo.mobile.testing.showWidget
-import com.tortevo.mobile.testing.withFeature
-import com.tortevo.mobile.testing.withMaterialTheme
-import com.tortevo.mobile.testing.withProfile
+import com.tortevo.mobile.testing.Workouts
 import com.tortevo.mobile.testing.workSpecs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
+/** The body analysis from its dashboard widget: the first visit's welcome and intro, then the overview. */
 @RunWith(RobolectricTestRunner::class)
 class AnalysisJobsTest {
 
-    private val server = StandIn.start()
+    /** The analysis widget of the dashboard's "Progress" tab, through the welcome, to the intro's "Get Started". */
+    private fun analysisStarted(dataFolder: String = StandIn.SAMPLE_DATA): App =
+        Workouts.annasDashboard(dataFolder).tap("Progress").awaitText("Bio age: 34 years").tap("Bio age: 34 years")
+            .awaitScreen(WelcomeActivity::class.java).back()
+            .awaitScreen(AnalysisHomeActivity::class.java).awaitText("Get Started").tap("Get Started")
 
-    private fun app(): App = App().onDashboardAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).withFeature("analysis")
-        .withProfile(Members.ANNA_UUID, "Anna", "Berg")
-
-    /** The member saw the welcome and went through the intro before. */
-    private fun App.pastTheIntro(): App {
-        val credentials = TortevoApplication.getComponent().userCredentials()
-        AnalysisFeatureModule().shouldShowAnalysisWelcomePreference(app, credentials).set(false)
-        AnalysisFeatureModule().shouldShowIntroScreen(app, credentials).set(false)
-        return this
-    }
-
-    private fun annasValues(code: String) = server.store.where("analysis_values", "exerciserUuid", Members.ANNA_UUID)
+    private fun annasValues(code: String) = Account.server.store.where("analysis_values", "exerciserUuid", Members.ANNA_UUID)
         .filter { it.path("metricCode").asText() == code }
 
     @Test
-    fun theFirstVisitWelcomesTheMemberAndTheIntroAsksForTheBirthday() {
-        val app = app().withMaterialTheme(WelcomeActivity::class.java).open(AnalysisHomeActivity.createIntent(App().app)).awaitScreen(WelcomeActivity::class.java)
-        app.back().awaitScreen(AnalysisHomeActivity::class.java).awaitText("Get Started").tap("Get Started")
-            .awaitText("Your ages are computed from your birthday")
-        app.open(AnalysisHomeActivity.createIntent(app.app)).awaitText("Get Started")
+    fun aMemberWithoutABirthdayIsAskedForItAndItsSaveShowsTheAges() {
+        val noBirthday = Account2.sampleData("account_profiles" to { root -> root.forEach { (it as ObjectNode).remove("birthday") } })
+        val app = analysisStarted(noBirthday).awaitText("Your ages are computed from your birthday").tap("Add your birthday")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(1988, 4, 12)
+        app.tap("OK").awaitText("Bio age: 34 years")
+        assertTrue(Account.member().hasNonNull("birthday"))
+
+        app.back().awaitScreen(Dashboard3Activity::class.java).tap("Bio age: 34 years")
+            .awaitScreen(AnalysisHomeActivity::class.java).awaitText("Metabolic age: 31 years")
         assertEquals(1, app.opened.count { it == "WelcomeActivity" })
     }
 
     @Test
-    fun theOverviewShowsTheAgesAndOpensEachCategory() {
-        val app = app().pastTheIntro().open(AnalysisHomeActivity.createIntent(App().app))
-            .awaitText("Bio age: 34 years").awaitText("Metabolic age: 31 years")
+    fun theOverviewOpensTheCategoriesAndAStrengthTestIsSavedOrItsOutOfRangeResultRefused() {
+        val app = analysisStarted().awaitText("Bio age: 34 years").awaitText("Metabolic age: 31 years")
         app.tap("Cardio age: 33 years").awaitScreen(AnalysisCardioActivity::class.java).awaitText("Cardio age: 33 years").back()
         app.tap("Muscles age: 36 years").awaitScreen(AnalysisMusclesActivity::class.java).awaitText("36")
+        app.tap("Muscle health").awaitScreen(AnalysisMuscleHealthActivity::class.java).awaitText("chest-press: 45.0").back()
+
+        app.tap("Conduct a new test").awaitScreen(AnalysisSelectExerciseListActivity::class.java)
+            .awaitText("Abdominal crunch").tap("Abdominal crunch").awaitScreen(AnalysisConductNewTestActivity::class.java)
+        app.typeInto("Weight (kg)", "900").tap("Save").awaitText("Please enter a value between 1 and 500")
+        assertTrue(annasValues("abdominal-crunch").isEmpty())
+        app.typeInto("Weight (kg)", "60").tap("Save").awaitText("Your results for Abdominal crunch were added")
+        assertEquals(60.0, annasValues("abdominal-crunch").single().path("value").asDouble(), 0.001)
     }
 
     @Test
     fun aMeasurementOfACategoryTakesANewValueAndShowsItInItsHistory() {
-        val app = app().pastTheIntro().open(AnalysisMetabolicActivity.createIntent(App().app))
-            .awaitText("Metabolic age: 31 years").tap("Measurements")
+        val app = analysisStarted().awaitText("Metabolic age: 31 years").tap("Metabolic age: 31 years")
+            .awaitScreen(AnalysisMetabolicActivity::class.java).awaitText("Metabolic age: 31 years").tap("Measurements")
             .awaitScreen(CategoryDetailsActivity::class.java).awaitText("WEIGHT_KG").tap("WEIGHT_KG")
             .awaitScreen(MeasurementDetailsActivity::class.java).awaitText("71.5")
 
@@ -83,32 +84,5 @@ class AnalysisJobsTest {
         assertTrue(app.workSpecs().any { it.workerClassName == RefreshBioAgeWorker::class.java.name })
 
         app.tap("Details").awaitScreen(MeasurementHistoryActivity::class.java).awaitText("70.2")
-    }
-
-    @Test
-    fun aStrengthTestIsSavedAndAnOutOfRangeResultIsRefused() {
-        val app = app().pastTheIntro().open(AnalysisMusclesActivity.createIntent(App().app)).awaitText("Conduct a new test")
-            .tap("Conduct a new test").awaitScreen(AnalysisSelectExerciseListActivity::class.java)
-            .awaitText("Abdominal crunch").tap("Abdominal crunch").awaitScreen(AnalysisConductNewTestActivity::class.java)
-        app.typeInto("Weight (kg)", "900").tap("Save").awaitText("Please enter a value between 1 and 500")
-        assertTrue(annasValues("abdominal-crunch").isEmpty())
-
-        app.typeInto("Weight (kg)", "60").tap("Save").awaitText("Your results for Abdominal crunch were added")
-        assertEquals(60.0, annasValues("abdominal-crunch").single().path("value").asDouble(), 0.001)
-    }
-
-    @Test
-    fun theMuscleHealthShowsTheMusclesValuesAndItsHistoryTheTests() {
-        val app = app().pastTheIntro().open(AnalysisMuscleHealthActivity.createIntent(App().app, false)).awaitText("chest-press: 45.0")
-        app.open(AnalysisMuscleHealthActivity.createIntent(app.app, true)).awaitText("Abdominal crunch").tap("Abdominal crunch")
-            .awaitScreen(AnalysisConductNewTestActivity::class.java)
-    }
-
-    @Test
-    fun theWidgetShowsTheBioAgeAndOpensTheAnalysis() {
-        val app = app().pastTheIntro()
-        app.showWidget(AnalysisDashboardWidget.newInstance().apply {
-            arguments = Bundle().apply { putString(AnalysisDashboardWidgetModule.EXTRA_FEATURE_ID, "analysis") }
-        }).awaitText("Bio age: 34 years").tap("Bio age: 34 years").awaitScreen(AnalysisHomeActivity::class.java)
     }
 }

@@ -8,30 +8,28 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.samsung.android.sdk.healthdata.HealthConnectionErrorResult
 import com.samsung.android.sdk.healthdata.HealthData
 import com.samsung.android.sdk.healthdata.HealthDataResolver
 import com.samsung.android.sdk.healthdata.HealthDataStore
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
+import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker
-import com.tortevo.mobile.core.util.PreferenceUtils
+import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.onDashboardAs
+import com.tortevo.mobile.testing.Workouts
 import com.tortevo.mobile.testing.pauseAndResume
-import com.tortevo.mobile.testing.workSpecs
+import com.tortevo.mobile.testing.runWorker
+import com.tortevo.mobile.testing.sideMenu
+import com.tortevo.mobile.xid_settings.XidSettingsActivity
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.UUID
-import java.util.concurrent.Callable
-import java.util.concurrent.Executor
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,13 +37,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The connected apps from the side menu's entry. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectedAppsJobsTest {
 
-    private val server = StandIn.start()
-
     private fun connectedApps(app: App): App =
-        app.open(ConnectedAppsActivity.createIntent(app.app, "connectedApps", emptyList(), null)).awaitText("Polar Flow")
+        app.sideMenu("Connected apps").awaitScreen(ConnectedAppsActivity::class.java).awaitText("Polar Flow")
 
     /** The member goes through the partner's page that the app opened in the browser, and comes back. */
     private fun App.throughPartnerPage(): App {
@@ -63,12 +60,22 @@ class ConnectedAppsJobsTest {
         return count(current.window.decorView)
     }
 
-    private fun link(app: String) = server.store.where("connected_app_links", "exerciserUuid", Members.ANNA_UUID)
+    private fun link(app: String) = Account.server.store.where("connected_app_links", "exerciserUuid", Members.ANNA_UUID)
         .firstOrNull { it.path("app").asText() == app }
 
     @Test
+    fun theServicesOfTheMembersFeaturesOpenTheirScreens() {
+        // The member's features have MyZone and the xID settings, which show above the apps.
+        val services = Account2.sampleDataWith(Account2.feature(Members.ANNA_UUID, "myZone", "ConnectedApps", "MyZone"),
+            Account2.feature(Members.ANNA_UUID, "xIDSettings", "ConnectedApps", "xID"))
+        val app = connectedApps(Workouts.annasDashboard(services))
+        app.tap("MyZone").awaitScreen(MyZoneActivity::class.java).awaitText("Open MyZone").back()
+        app.tap("xID settings").awaitScreen(XidSettingsActivity::class.java)
+    }
+
+    @Test
     fun anAppIsConnectedThroughItsPageAndAnotherDisconnected() {
-        val app = connectedApps(App().onDashboardAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)).awaitText("Garmin Connect")
+        val app = connectedApps(Workouts.annasDashboard()).awaitText("Garmin Connect")
         // A row's tap connects an unlinked app (through the sheet) and disconnects a linked one.
         app.tap("Polar Flow").awaitText("Connect").tap("Connect").throughPartnerPage()
         assertEquals("linked", link("polar")!!.path("status").asText())
@@ -82,44 +89,33 @@ class ConnectedAppsJobsTest {
 
     @Test
     fun samsungHealthIsConnectedWithItsPermissionsAndTheWorkersWriteTheWorkoutsToIt() {
-        val app = App().onDashboardAs(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
+        // The brand's configs from the server turn Samsung Health on.
+        val samsungHealth = Account2.sampleData("brands" to { root ->
+            (root.first().path("configs") as ObjectNode).putObject("samsungHealth").put("enabled", true)
+        })
+        val app = Workouts.annasDashboard(samsungHealth)
         shadowOf(app.app.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.sec.android.app.shealth"
             applicationInfo = ApplicationInfo().apply { packageName = "com.sec.android.app.shealth" }
         })
-        // The brand's configs as their load stores them: Samsung Health is on.
-        PreferenceUtils.getAppPreferences(app.app).edit().putString("brand feature configs", """{"samsungHealth": {"enabled": true}}""").commit()
-
         connectedApps(app).awaitText("Samsung Health").tap("Samsung Health").awaitScreen(SHealthPromptActivity::class.java)
             .awaitText("Manage permissions").tap("Manage permissions")
         // Samsung Health's permission screen covered the prompt; the member granted and came back.
         app.pauseAndResume().awaitText("Connection successful")
-        assertTrue(server.store.get("validic_users", "exerciserUuid", Members.ANNA_UUID).path("linked").asBoolean())
+        assertTrue(Account.server.store.get("validic_users", "exerciserUuid", Members.ANNA_UUID).path("linked").asBoolean())
 
         // A workout the member logs after connecting goes to Samsung Health with the next sync.
-        server.store.add("workouts", server.store.json.createObjectNode().put("id", 900).put("exerciserUuid", Members.ANNA_UUID)
+        Account.server.store.add("workouts", Account.server.store.json.createObjectNode().put("id", 900).put("exerciserUuid", Members.ANNA_UUID)
             .put("workoutSource", "manual").put("workoutCategory", 1).put("startDateUtc", System.currentTimeMillis() + 1000)
             .put("timezone", "UTC").put("totalDuration", 1800).put("totalCalories", 410))
-        assertEquals(ListenableWorker.Result.success(), runWorker(app, SHealthFetchWorker::class.java.name))
-        assertEquals(ListenableWorker.Result.success(), runWorker(app, SHealthWriteWorker::class.java.name))
+        assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthFetchWorker::class.java.name))
+        assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthWriteWorker::class.java.name))
 
         val written = mutableListOf<HealthData>()
         HealthDataResolver(HealthDataStore(app.app, NO_LISTENER).apply { connectService() }, null)
             .read(HealthDataResolver.ReadRequest.Builder().setDataType("com.samsung.health.exercise").build())
             .setResultListener { result -> written += result }
         assertEquals(410f, written.single().getFloat("calorie"))
-    }
-
-    private fun runWorker(app: App, workerClassName: String): ListenableWorker.Result {
-        val spec = app.workSpecs().last { it.workerClassName == workerClassName }
-        val direct = Executor { it.run() }
-        val factory = app.app.workManagerConfiguration.workerFactory
-        val worker = factory.createWorkerWithDefaultFallback(app.app, workerClassName,
-            WorkerParameters(UUID.randomUUID(), spec.input, emptyList(), WorkerParameters.RuntimeExtras(), 0, direct,
-                WorkManagerTaskExecutor(direct), factory,
-                { _, _, _ -> throw UnsupportedOperationException() },
-                { _, _, _ -> throw UnsupportedOperationException() }))!!
-        return Executors.newSingleThreadExecutor().submit(Callable { (worker as androidx.work.Worker).doWork() }).get()
     }
 
     private companion object {

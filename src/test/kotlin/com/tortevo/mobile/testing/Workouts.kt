@@ -4,44 +4,41 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.storage.room.FeatureEntity
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ObjectNode
+import java.util.UUID
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 import org.robolectric.shadows.ShadowDialog
 
 /*
  * The workouts, activity, analysis and goals part's additions to the app driver.
  */
 
-/**
- * Signs the member in, starts the app and waits until the launcher has opened the dashboard (after
- * its one-second profile refresh), so that the screens a test opens next stay on top. The dashboard
- * and the features it loads are the dashboard hub's part: where its start fails, the test goes on
- * from the launcher.
- */
-fun App.onDashboardAs(email: String, password: String): App {
-    signedIn(email, password).launch()
-    runCatching { await("the dashboard") { opened.contains("Dashboard3Activity") } }
-    return this
-}
+object Workouts {
 
-/**
- * Stores the member's features as the dashboard's feature load would: each id with its type (the
- * id itself unless given) and its values as JSON.
- */
-fun App.withFeature(id: String, type: String = id, valuesJson: String = "{}"): App {
-    TortevoApplication.getComponent().featuresDao()
-        .insertFeatures(listOf(FeatureEntity(id, type, "main", 0, null, 0, 1, valuesJson)))
-    return this
-}
+    /** Anna's dashboard from the launcher, the stand-in server on the folder, once its widgets are placed. */
+    fun annasDashboard(dataFolder: String = StandIn.SAMPLE_DATA): App = Account.start(dataFolder = dataFolder)
+        .await("the dashboard's widgets") { dashboardWidgets().values.any { it.isNotEmpty() } }
 
-/** The workouts features of a member who tracks workouts: the landing's quick actions and templates. */
-fun App.withWorkoutsFeatures(): App = withFeature("advancedWorkouts")
-    .withFeature("quickStart")
-    .withFeature("myTemplates")
-    .withFeature("trainerTemplates")
-    .withFeature("quickActions", valuesJson = """{"quickActions": [
-        {"code": "manual", "type": "manual", "name": {"en": "Track workout"}},
-        {"code": "xcapture", "type": "xcapture", "name": {"en": "Photo of a machine"}}]}""")
+    /**
+     * A copy of the sample folder in which Anna's workouts quick actions (the feature that the
+     * landing and the quick actions widget show) are tracking a workout and a photo of a machine.
+     */
+    fun withWorkoutQuickActions(): String = Account2.sampleData("features" to { root ->
+        with(Account2) {
+            (root.memberFeature(Members.ANNA_UUID, "quickActions").path("values") as ObjectNode).set<JsonNode>(
+                "quickActions", ObjectMapper().readTree("""[
+                    {"code": "manual", "type": "manual", "name": {"en": "Track workout"}},
+                    {"code": "xcapture", "type": "xcapture", "name": {"en": "Photo of a machine"}}]"""))
+        }
+    })
+}
 
 /**
  * Places the widget fragment on the screen on top, as the dashboard places its widgets; where no
@@ -74,30 +71,26 @@ fun App.pauseAndResume(): App {
     return settle()
 }
 
-/**
- * Keeps the member's profile on the device, as the profile load after the sign-in does (the
- * profile's path is another part's).
- */
-fun App.withProfile(uuid: String, firstname: String, lastname: String): App {
-    TortevoApplication.getComponent().userProfileRepository().saveProfile(
-        com.tortevo.mobile.core.model.UserProfile(uuid = uuid, firstname = firstname, lastname = lastname,
-            metricSet = com.tortevo.mobile.core.model.metrics.MetricSet.METRIC))
-    return this
-}
-
 /** The work the app queued, read off the main thread as WorkManager's database asks. */
 fun App.workSpecs(): List<androidx.work.impl.model.WorkSpec> =
-    java.util.concurrent.Executors.newSingleThreadExecutor().submit(java.util.concurrent.Callable {
+    Executors.newSingleThreadExecutor().submit(Callable {
         val dao = androidx.work.impl.WorkManagerImpl.getInstance(app).workDatabase.workSpecDao()
         dao.allWorkSpecIds.mapNotNull { dao.getWorkSpec(it) }
     }).get()
 
 /**
- * The screen takes the MaterialComponents bridge theme that its material views (cards, chips) need;
- * the app's theme in the manifest is another part's.
+ * Runs the latest work of the worker class that the app queued (waiting for it to be queued), as
+ * WorkManager would run it (with the app's worker factory, off the main thread), and gives its result.
  */
-fun App.withMaterialTheme(screen: Class<out android.app.Activity>): App {
-    org.robolectric.Shadows.shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).activities
-        .first { it.name == screen.name }.theme = com.tortevo.mobile.R.style.Theme_MaterialComponents_Light_DarkActionBar_Bridge
-    return this
+fun App.runWorker(workerClassName: String): ListenableWorker.Result {
+    await("$workerClassName queued") { workSpecs().any { it.workerClassName == workerClassName } }
+    val spec = workSpecs().last { it.workerClassName == workerClassName }
+    val direct = Executor { it.run() }
+    val factory = app.workManagerConfiguration.workerFactory
+    val worker = factory.createWorkerWithDefaultFallback(app, workerClassName,
+        WorkerParameters(UUID.randomUUID(), spec.input, emptyList(), WorkerParameters.RuntimeExtras(), 0, direct,
+            WorkManagerTaskExecutor(direct), factory,
+            { _, _, _ -> throw UnsupportedOperationException() },
+            { _, _, _ -> throw UnsupportedOperationException() }))!!
+    return Executors.newSingleThreadExecutor().submit(Callable { (worker as androidx.work.Worker).doWork() }).get()
 }
