@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
@@ -19,8 +20,8 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 /**
- * Signs a user in and stores the credentials the server returned, then the user's features and
- * profile (Dashboard 3 doesn't load the profile at the app's start). When
+ * Signs a user in and stores the credentials the server returned, then the user's features, and
+ * starts the profile's load (Dashboard 3 doesn't load the profile at the app's start). When
  * another user than the last one signs in, the data of the last one is cleared first. A sign-in the server declines
  * ends the task with a LoginFailedException that carries the server's answer.
  */
@@ -75,7 +76,7 @@ public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredent
         userCredentials = credentials;
         TortevoApplication.getComponent().featureRepositoryImplementation()
                 .saveFeatures(TortevoApplication.getComponent().exerciser().getFeatures());
-        new LoadUserProfileTask().execute(app);
+        TaskLauncher.initTask(app, new LoadUserProfileTask()).launch();
         onLoggedIn(app, credentials);
     }
 
