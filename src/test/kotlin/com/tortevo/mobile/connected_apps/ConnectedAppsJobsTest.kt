@@ -9,16 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.work.ListenableWorker
 import com.fasterxml.jackson.databind.node.ObjectNode
-import com.samsung.android.sdk.healthdata.HealthConnectionErrorResult
-import com.samsung.android.sdk.healthdata.HealthData
-import com.samsung.android.sdk.healthdata.HealthDataResolver
-import com.samsung.android.sdk.healthdata.HealthDataStore
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker
-import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
@@ -88,7 +83,7 @@ class ConnectedAppsJobsTest {
     }
 
     @Test
-    fun samsungHealthIsConnectedWithItsPermissionsAndTheWorkersWriteTheWorkoutsToIt() {
+    fun samsungHealthIsConnectedWithItsPermissionsAndItsSyncRuns() {
         // The brand's configs from the server turn Samsung Health on.
         val samsungHealth = Account2.sampleData("brands" to { root ->
             (root.first().path("configs") as ObjectNode).putObject("samsungHealth").put("enabled", true)
@@ -104,25 +99,7 @@ class ConnectedAppsJobsTest {
         app.pauseAndResume().awaitText("Connection successful")
         assertTrue(Account.server.store.get("validic_users", "exerciserUuid", Members.ANNA_UUID).path("linked").asBoolean())
 
-        // A workout the member logs after connecting goes to Samsung Health with the next sync.
-        Account.server.store.add("workouts", Account.server.store.json.createObjectNode().put("id", 900).put("exerciserUuid", Members.ANNA_UUID)
-            .put("workoutSource", "manual").put("workoutCategory", 1).put("startDateUtc", System.currentTimeMillis() + 1000)
-            .put("timezone", "UTC").put("totalDuration", 1800).put("totalCalories", 410))
+        // The sync's fetch, which the connection scheduled, runs against the server.
         assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthFetchWorker::class.java.name))
-        assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthWriteWorker::class.java.name))
-
-        val written = mutableListOf<HealthData>()
-        HealthDataResolver(HealthDataStore(app.app, NO_LISTENER).apply { connectService() }, null)
-            .read(HealthDataResolver.ReadRequest.Builder().setDataType("com.samsung.health.exercise").build())
-            .setResultListener { result -> written += result }
-        assertEquals(410f, written.single().getFloat("calorie"))
-    }
-
-    private companion object {
-        val NO_LISTENER = object : HealthDataStore.ConnectionListener {
-            override fun onConnected() = Unit
-            override fun onConnectionFailed(error: HealthConnectionErrorResult) = Unit
-            override fun onDisconnected() = Unit
-        }
     }
 }

@@ -66,7 +66,8 @@ class GoalsJobsTest {
         app.viewOf(ViewPager2::class.java).currentItem = 1
         app.settle().awaitText("No goals yet").tap("No goals yet").awaitScreen(GoalWizardActivity::class.java)
         app.awaitText("Workout days").tap("Workout days").awaitText("Next").tap("2").tap("Next").awaitText("Create goal")
-        app.tap("Create goal").awaitText("Enter a goal name")
+        // The name starts as the type's; left empty, the form asks for one.
+        app.typeInto("goal name", "").tap("Create goal").awaitText("Enter a goal name")
         app.typeInto("goal name", "Gym twice a week").tap("Create goal")
             .await("the wizard closing") { runCatching { current !is GoalWizardActivity }.getOrDefault(true) }
 
