@@ -32,6 +32,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWCHALLENGELEADERBOARDLISTITEM2 = 6;
 
+  private static final int LAYOUT_FRAGMENTCHALLENGESLIST2 = 7;
+
+  private static final int LAYOUT_VIEWCHALLENGELISTITEM2 = 8;
+
+  private static final int LAYOUT_ACTIVITYJOINEDCHALLENGE2 = 9;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGEPARTICIPANTS2 = 10;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGEPRIZE2 = 11;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES2 = 12;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGERECOMMENDATION2 = 13;
+
+  private static final int LAYOUT_W4CWEEKLYSTREAK = 14;
+
+  private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 15;
+
+  private static final int LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2 = 16;
+
+  private static final int LAYOUT_VIEWSOCIALITEMDIVIDER = 17;
+
+  private static final int LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2 = 18;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
@@ -41,6 +65,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_overview_2, LAYOUT_FRAGMENTCHALLENGEOVERVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenge_leaderboard_header_2, LAYOUT_VIEWCHALLENGELEADERBOARDHEADER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenge_leaderboard_list_item_2, LAYOUT_VIEWCHALLENGELEADERBOARDLISTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenges_list_2, LAYOUT_FRAGMENTCHALLENGESLIST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenge_list_item_2, LAYOUT_VIEWCHALLENGELISTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_joined_challenge_2, LAYOUT_ACTIVITYJOINEDCHALLENGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_participants_2, LAYOUT_FRAGMENTCHALLENGEPARTICIPANTS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_prize_2, LAYOUT_FRAGMENTCHALLENGEPRIZE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_rules_2, LAYOUT_FRAGMENTCHALLENGERULES2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_recommendation_2, LAYOUT_FRAGMENTCHALLENGERECOMMENDATION2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w4c_weekly_streak, LAYOUT_W4CWEEKLYSTREAK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_event_workout_list_item_2, LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_event_challenge_list_item_2, LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_item_divider, LAYOUT_VIEWSOCIALITEMDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress_frameless_list_item_2, LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2);
   }
 
   @Override
@@ -87,6 +123,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewChallengeLeaderboardListItem2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_challenge_leaderboard_list_item_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGESLIST2: {
+          if ("layout/fragment_challenges_list_2_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.FragmentChallengesList2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenges_list_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCHALLENGELISTITEM2: {
+          if ("layout/view_challenge_list_item_2_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.ViewChallengeListItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenge_list_item_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJOINEDCHALLENGE2: {
+          if ("layout/activity_joined_challenge_2_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.ActivityJoinedChallenge2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_joined_challenge_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGEPARTICIPANTS2: {
+          if ("layout/fragment_challenge_participants_2_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.FragmentChallengeParticipants2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_participants_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGEPRIZE2: {
+          if ("layout/fragment_challenge_prize_2_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.FragmentChallengePrize2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_prize_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGERULES2: {
+          if ("layout/fragment_challenge_rules_2_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.FragmentChallengeRules2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_rules_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGERECOMMENDATION2: {
+          if ("layout/fragment_challenge_recommendation_2_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.FragmentChallengeRecommendation2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_recommendation_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_W4CWEEKLYSTREAK: {
+          if ("layout/w4c_weekly_streak_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.W4cWeeklyStreakBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for w4c_weekly_streak is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2: {
+          if ("layout/view_social_event_workout_list_item_2_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.ViewSocialEventWorkoutListItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_social_event_workout_list_item_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2: {
+          if ("layout/view_social_event_challenge_list_item_2_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.ViewSocialEventChallengeListItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_social_event_challenge_list_item_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSOCIALITEMDIVIDER: {
+          if ("layout/view_social_item_divider_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.ViewSocialItemDividerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_social_item_divider is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPROGRESSFRAMELESSLISTITEM2: {
+          if ("layout/view_progress_frameless_list_item_2_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.ViewProgressFramelessListItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_progress_frameless_list_item_2 is invalid. Received: " + tag);
         }
       }
     }
@@ -162,6 +270,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_challenge_overview_2_0", R.layout.fragment_challenge_overview_2);
       sKeys.put("layout/view_challenge_leaderboard_header_2_0", R.layout.view_challenge_leaderboard_header_2);
       sKeys.put("layout/view_challenge_leaderboard_list_item_2_0", R.layout.view_challenge_leaderboard_list_item_2);
+      sKeys.put("layout/fragment_challenges_list_2_0", R.layout.fragment_challenges_list_2);
+      sKeys.put("layout/view_challenge_list_item_2_0", R.layout.view_challenge_list_item_2);
+      sKeys.put("layout/activity_joined_challenge_2_0", R.layout.activity_joined_challenge_2);
+      sKeys.put("layout/fragment_challenge_participants_2_0", R.layout.fragment_challenge_participants_2);
+      sKeys.put("layout/fragment_challenge_prize_2_0", R.layout.fragment_challenge_prize_2);
+      sKeys.put("layout/fragment_challenge_rules_2_0", R.layout.fragment_challenge_rules_2);
+      sKeys.put("layout/fragment_challenge_recommendation_2_0", R.layout.fragment_challenge_recommendation_2);
+      sKeys.put("layout/w4c_weekly_streak_0", R.layout.w4c_weekly_streak);
+      sKeys.put("layout/view_social_event_workout_list_item_2_0", R.layout.view_social_event_workout_list_item_2);
+      sKeys.put("layout/view_social_event_challenge_list_item_2_0", R.layout.view_social_event_challenge_list_item_2);
+      sKeys.put("layout/view_social_item_divider_0", R.layout.view_social_item_divider);
+      sKeys.put("layout/view_progress_frameless_list_item_2_0", R.layout.view_progress_frameless_list_item_2);
     }
   }
 }

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.challenges2.onboarding.navigation
 
-interface ChallengesOnboardingListener
+/**
+ * Told by a step of the challenges' onboarding that the member has passed it.
+ */
+interface ChallengesOnboardingListener {
+    fun onOnboardingStepPassed()
+}

@@ -5,10 +5,14 @@ import com.tortevo.mobile.challenges2.feature.Challenges2Feature
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.challenges2.presentation.ChallengeRefreshListener
 import com.tortevo.mobile.challenges2.presentation.details.navigation.ChallengeDetailsNavigation
 import com.tortevo.mobile.challenges2.presentation.details.presenter.ChallengeDetailsPresenter
 import com.tortevo.mobile.challenges2.presentation.details.view.IChallengeDetailsHolder
+import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.ChallengeInfoTabFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.overview.ChallengeOverviewFragment
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
 import com.tortevo.mobile.challenges2.presentation.details.view.ChallengeDetailsView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
@@ -29,6 +33,24 @@ class ChallengeDetailsActivity : MVPActivityBase2<ChallengeDetailsView, Challeng
 
     override fun getAnalyticsScreenName(): String? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val challenge: Challenge? = intent.getParcelableExtra(EXTRA_CHALLENGE)
+        if (savedInstanceState == null && challenge != null) {
+            addChallengeFragments(challenge)
+        }
+    }
+
+    /**
+     * The challenge's header and its description, rules and prize.
+     */
+    private fun addChallengeFragments(challenge: Challenge) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.overview, ChallengeOverviewFragment.newInstance(challenge))
+            .replace(R.id.info, ChallengeInfoTabFragment.newInstance(challenge))
+            .commit()
+    }
+
     /**
      * A joined challenge has its own screen, which replaces this one.
      */
@@ -45,10 +67,15 @@ class ChallengeDetailsActivity : MVPActivityBase2<ChallengeDetailsView, Challeng
     }
 
     /**
-     * Hands the loaded challenge to every attached fragment that shows a part of it.
+     * Shows the first loaded challenge of a screen opened by id; one that has its parts already
+     * hands the challenge to each of them.
      */
     override fun initChallengeDetails(challenge: Challenge) {
-        onChallengeRefreshed(challenge)
+        if (supportFragmentManager.findFragmentById(R.id.overview) == null) {
+            addChallengeFragments(challenge)
+        } else {
+            onChallengeRefreshed(challenge)
+        }
     }
 
     override fun onChallengeRefreshed(challenge: Challenge) {

@@ -8,12 +8,14 @@ import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import android.app.Activity
 import android.content.Intent
+import androidx.annotation.Nullable
 import dagger.Module
 import dagger.Provides
 
 @Module
 class ChallengeDetailsModule : BaseActivityFeatureModule<ChallengeDetailsActivity>() {
     @Provides
+    @Nullable
     fun provideChallenge(challengeDetailsActivity: ChallengeDetailsActivity): Challenge? =
         challengeDetailsActivity.intent.getParcelableExtra(ChallengeDetailsActivity.EXTRA_CHALLENGE)
 

@@ -27,6 +27,6 @@ public final class ChallengeDetailsModule_ProvideChallengeFactory implements Fac
   }
 
   public static Challenge provideChallenge(ChallengeDetailsModule instance, ChallengeDetailsActivity challengeDetailsActivity) {
-    return Preconditions.checkNotNullFromProvides(instance.provideChallenge(challengeDetailsActivity));
+    return instance.provideChallenge(challengeDetailsActivity);
   }
 }

@@ -13,6 +13,7 @@ import com.tortevo.mobile.challenges2.presentation.leaderboard.navigation.Challe
 import com.tortevo.mobile.challenges2.presentation.leaderboard.presenter.ChallengeLeaderboardActionsListener
 import com.tortevo.mobile.challenges2.presentation.leaderboard.presenter.ChallengeLeaderboardPresenter
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import androidx.annotation.Nullable
 import dagger.Module
 import dagger.Provides
 
@@ -26,6 +27,7 @@ class ChallengeLeaderboardModule : BaseActivityFeatureModule<ChallengeLeaderboar
      * Null when the screen was opened with a challenge id only; the presenter then loads it.
      */
     @Provides
+    @Nullable
     fun provideChallenge(activity: ChallengeLeaderboardActivity): Challenge? =
         activity.intent.getParcelableExtra(ChallengeLeaderboardActivity.EXTRA_CHALLENGE)
 

@@ -27,6 +27,6 @@ public final class ChallengeLeaderboardModule_ProvideChallengeFactory implements
   }
 
   public static Challenge provideChallenge(ChallengeLeaderboardModule instance, ChallengeLeaderboardActivity challengeLeaderboardActivity) {
-    return Preconditions.checkNotNullFromProvides(instance.provideChallenge(challengeLeaderboardActivity));
+    return instance.provideChallenge(challengeLeaderboardActivity);
   }
 }

@@ -4,6 +4,8 @@ import com.tortevo.mobile.challenges2.client.ChallengesApi
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.storage.ChallengeDao
 import com.tortevo.mobile.challenges2.storage.ChallengeParticipantsDao
+import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadChallengesUseCase
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -24,7 +26,7 @@ class LeaveJoinChallengeUseCase @Inject constructor(
             observer.onData(
                 iNetworkInfoUseCase.runAsyncAwait {
                     challengesApi.joinChallenge(challengeId, timezone)
-                }
+                }.also { CacheStrategy.clearCacheGroupByKeyPart(LoadChallengesUseCase.KEY_LOAD_CHALLENGES) }
             )
         }
     }
@@ -34,7 +36,7 @@ class LeaveJoinChallengeUseCase @Inject constructor(
             observer.onData(
                 iNetworkInfoUseCase.runAsyncAwait {
                     challengesApi.leaveChallenge(challengeId)
-                }
+                }.also { CacheStrategy.clearCacheGroupByKeyPart(LoadChallengesUseCase.KEY_LOAD_CHALLENGES) }
             )
         }
     }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges2.presentation.usecase
 import com.tortevo.mobile.challenges2.client.ChallengesApi
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.ChallengeParticipant
+import com.tortevo.mobile.challenges2.model.ChallengePrize
 import com.tortevo.mobile.challenges2.model.streaks.ChallengeDayProgress
 import com.tortevo.mobile.challenges2.storage.ChallengeDao
 import com.tortevo.mobile.challenges2.storage.ChallengeParticipantsDao
@@ -34,6 +35,8 @@ class LeaveJoinChallengeUseCaseTest {
             return joined.copy(isJoined = false)
         }
         override fun getDailyProgress(challengeId: Long) = emptyList<ChallengeDayProgress>()
+        override fun getChallenges(status: String) = emptyList<Challenge>()
+        override fun getChallengePrize(challengeId: Long) = ChallengePrize()
     }
 
     private class Recorder : UseCaseObserver<Challenge>() {

@@ -6,10 +6,17 @@ import com.tortevo.mobile.challenges2.onboarding.navigation.ChallengesOnboarding
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
 
+/**
+ * The onboarding step where a member with a private profile shows their name or takes a nickname.
+ */
 class ProfilePrivacyFragment : BaseFragment2<ProfilePrivacyView, ProfilePrivacyPresenter>(),
     ChallengesOnboardingListener {
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun onOnboardingStepPassed() {
+        (activity as? ChallengesOnboardingListener)?.onOnboardingStepPassed()
     }
 }

@@ -13,8 +13,18 @@ class ChallengeDetailsDataAdapter @Inject constructor(
 
     private var args: Args? = null
 
+    /**
+     * The member may join a challenge they are not in that has not ended yet.
+     */
     override fun setData(data: Args) {
         args = data
+        val challenge = data.challenge
+        challengeDetailsView.showState(
+            hasChallenge = challenge != null,
+            canJoin = challenge != null && !challenge.isJoined && challenge.endTime > iSystemUtils.currentTime(),
+            isLoading = data.isDataLoading,
+            isFailed = data.isDataLoadingFailed
+        )
     }
 
     override fun getData(): Args? = args

@@ -6,6 +6,7 @@ import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActiv
 import com.tortevo.mobile.challenges2.presentation.fragments.list.navigation.ChallengesListNavigation
 import com.tortevo.mobile.challenges2.presentation.fragments.list.presenter.ChallengesListPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.list.view.ChallengesListView
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
 
@@ -16,8 +17,14 @@ class ChallengesListFragment : BaseFragment2<ChallengesListView, ChallengesListP
         AndroidSupportInjection.inject(this)
     }
 
+    /**
+     * A joined challenge opens on its own screen.
+     */
     override fun goToChallengeDetails(challenge: Challenge) {
-        startActivity(ChallengeDetailsActivity.createIntent(requireContext(), challenge))
+        startActivity(
+            if (challenge.isJoined) JoinedChallengeActivity.createIntent(requireContext(), challenge)
+            else ChallengeDetailsActivity.createIntent(requireContext(), challenge)
+        )
     }
 
     companion object {

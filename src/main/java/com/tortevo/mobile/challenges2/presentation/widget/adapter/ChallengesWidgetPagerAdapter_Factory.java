@@ -23,14 +23,14 @@ public final class ChallengesWidgetPagerAdapter_Factory implements Factory<Chall
 
   @Override
   public ChallengesWidgetPagerAdapter get() {
-    return newInstance(contextProvider.get(), challengesWidgetActionsListenerProvider.get(), iChallengesFormatterProvider.get());
+    return newInstance(contextProvider.get(), challengesWidgetActionsListenerProvider, iChallengesFormatterProvider.get());
   }
 
   public static ChallengesWidgetPagerAdapter_Factory create(Provider<Context> contextProvider, Provider<ChallengesWidgetActionsListener> challengesWidgetActionsListenerProvider, Provider<IChallengesFormatter> iChallengesFormatterProvider) {
     return new ChallengesWidgetPagerAdapter_Factory(contextProvider, challengesWidgetActionsListenerProvider, iChallengesFormatterProvider);
   }
 
-  public static ChallengesWidgetPagerAdapter newInstance(Context context, ChallengesWidgetActionsListener challengesWidgetActionsListener, IChallengesFormatter iChallengesFormatter) {
+  public static ChallengesWidgetPagerAdapter newInstance(Context context, Provider<ChallengesWidgetActionsListener> challengesWidgetActionsListener, IChallengesFormatter iChallengesFormatter) {
     return new ChallengesWidgetPagerAdapter(context, challengesWidgetActionsListener, iChallengesFormatter);
   }
 }

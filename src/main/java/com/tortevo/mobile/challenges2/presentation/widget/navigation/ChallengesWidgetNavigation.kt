@@ -1,3 +1,9 @@
 package com.tortevo.mobile.challenges2.presentation.widget.navigation
 
-interface ChallengesWidgetNavigation
+import com.tortevo.mobile.challenges2.model.Challenge
+
+interface ChallengesWidgetNavigation {
+    fun goToChallengeDetails(challenge: Challenge)
+
+    fun goToChallenges()
+}

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.challenges2.presentation.widget.presenter
 
-interface ChallengesWidgetActionsListener
+import com.tortevo.mobile.challenges2.model.Challenge
+
+interface ChallengesWidgetActionsListener {
+    fun onChallengeSelected(challenge: Challenge)
+
+    fun onSeeAllSelected()
+}

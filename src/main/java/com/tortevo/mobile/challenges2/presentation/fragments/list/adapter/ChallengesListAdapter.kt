@@ -15,14 +15,16 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.utils.IChallengesFormatter
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The rows of one list of challenges: name, activity icon, goal and the time label; tapping a row
- * opens the challenge.
+ * opens the challenge. The actions listener is the presenter, which needs this adapter: it is
+ * asked for when a row is tapped.
  */
 class ChallengesListAdapter @Inject constructor(
     private val challengeStatus: ChallengeStatus,
-    private val challengesListActionsListener: ChallengesListActionsListener,
+    private val challengesListActionsListener: Provider<ChallengesListActionsListener>,
     private val iSystemUtils: ISystemUtils,
     private val iChallengesFormatter: IChallengesFormatter,
     private val context: Context
@@ -41,7 +43,7 @@ class ChallengesListAdapter @Inject constructor(
                         iChallengesFormatter.formatTimeLabel(challenge.startTime, challenge.endTime)
                     )
                 },
-                { challenge: Challenge -> OnSelectedListener { challengesListActionsListener.onChallengeSelected(challenge) } }
+                { challenge: Challenge -> OnSelectedListener { challengesListActionsListener.get().onChallengeSelected(challenge) } }
             )
         )
     )

@@ -31,14 +31,14 @@ public final class ChallengesListAdapter_Factory implements Factory<ChallengesLi
 
   @Override
   public ChallengesListAdapter get() {
-    return newInstance(challengeStatusProvider.get(), challengesListActionsListenerProvider.get(), iSystemUtilsProvider.get(), iChallengesFormatterProvider.get(), contextProvider.get());
+    return newInstance(challengeStatusProvider.get(), challengesListActionsListenerProvider, iSystemUtilsProvider.get(), iChallengesFormatterProvider.get(), contextProvider.get());
   }
 
   public static ChallengesListAdapter_Factory create(Provider<ChallengeStatus> challengeStatusProvider, Provider<ChallengesListActionsListener> challengesListActionsListenerProvider, Provider<ISystemUtils> iSystemUtilsProvider, Provider<IChallengesFormatter> iChallengesFormatterProvider, Provider<Context> contextProvider) {
     return new ChallengesListAdapter_Factory(challengeStatusProvider, challengesListActionsListenerProvider, iSystemUtilsProvider, iChallengesFormatterProvider, contextProvider);
   }
 
-  public static ChallengesListAdapter newInstance(ChallengeStatus challengeStatus, ChallengesListActionsListener challengesListActionsListener, ISystemUtils iSystemUtils, IChallengesFormatter iChallengesFormatter, Context context) {
+  public static ChallengesListAdapter newInstance(ChallengeStatus challengeStatus, Provider<ChallengesListActionsListener> challengesListActionsListener, ISystemUtils iSystemUtils, IChallengesFormatter iChallengesFormatter, Context context) {
     return new ChallengesListAdapter(challengeStatus, challengesListActionsListener, iSystemUtils, iChallengesFormatter, context);
   }
 }

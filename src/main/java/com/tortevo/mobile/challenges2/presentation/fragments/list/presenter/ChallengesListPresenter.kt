@@ -28,44 +28,31 @@ class ChallengesListPresenter @Inject constructor(
         super.setView(view)
         challengesDataAdapter.setData(ChallengesDataAdapterArgs(challengeStatus))
         showListState()
+        loadChallenges(false)
     }
 
     /**
-     * Asks the server afresh for every challenge the list shows and puts each answer in its row;
-     * the spinner stops once all have answered. An empty list has nothing to refresh.
+     * Asks the server afresh for the challenges of this list.
      */
     override fun onRefresh() {
-        val shown = challengesListAdapter.data.toList()
-        if (shown.isEmpty()) {
-            view?.setLoading(false)
-            showListState()
-            return
-        }
-        var pending = shown.size
-        shown.forEach { challenge ->
-            iLoadChallengesUseCase.loadChallenge(challenge.id, object : BaseObserver<Challenge>() {
-                override fun onData(data: Challenge) {
-                    val rows = challengesListAdapter.data.toMutableList()
-                    val index = rows.indexOfFirst { it.id == data.id }
-                    if (index >= 0) {
-                        rows[index] = data
-                        challengesListAdapter.setData(rows)
-                    }
-                }
+        loadChallenges(true)
+    }
 
-                override fun onError(error: Throwable) {
-                    networkingErrorView.showError(error, null)
-                }
+    private fun loadChallenges(isForced: Boolean) {
+        iLoadChallengesUseCase.loadChallenges(challengeStatus, object : BaseObserver<List<Challenge>>() {
+            override fun onData(data: List<Challenge>) {
+                challengesListAdapter.setData(data)
+            }
 
-                override fun onFinished() {
-                    pending--
-                    if (pending == 0) {
-                        view?.setLoading(false)
-                        showListState()
-                    }
-                }
-            }, true)
-        }
+            override fun onError(error: Throwable) {
+                networkingErrorView.showError(error, null)
+            }
+
+            override fun onFinished() {
+                view?.setLoading(false)
+                showListState()
+            }
+        }, isForced)
     }
 
     override fun onChallengeSelected(challenge: Challenge) {

@@ -2,6 +2,7 @@ package com.tortevo.mobile.challenges2.presentation.fragments.list.usecase
 
 import com.tortevo.mobile.challenges2.client.ChallengesApi
 import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengeStatus
 import com.tortevo.mobile.challenges2.storage.ChallengeDao
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
@@ -32,7 +33,19 @@ class LoadChallengesUseCase @Inject constructor(
         }
     }
 
+    override fun loadChallenges(status: ChallengeStatus, observer: UseCaseObserver<List<Challenge>>, isForced: Boolean) {
+        coroutineScope.runWithCoroutine(observer) {
+            val cacheStrategy = CacheStrategy(KEY_LOAD_CHALLENGES + status, 5.minutes.inWholeMilliseconds, isForced)
+            observer.onData(
+                iNetworkInfoUseCase.runAsyncAwait(cacheStrategy) {
+                    challengesApi.getChallenges(status.name)
+                }
+            )
+        }
+    }
+
     companion object {
         const val KEY_LOAD_CHALLENGE = "load_challenge_"
+        const val KEY_LOAD_CHALLENGES = "load_challenges_"
     }
 }

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.tortevo.mobile.challenges2.model.streaks.WeeklyStreak
-import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.view.ChallengeRecommendationView
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.WeeklyStreakFragment
 import javax.inject.Inject
 
@@ -12,8 +11,7 @@ import javax.inject.Inject
  * Shows one weekly streak a page; each page gets its week's number, counted from 1.
  */
 class WeeklyStreaksPagerAdapter @Inject constructor(
-    private val fragmentManager: FragmentManager,
-    private val challengeRecommendationView: ChallengeRecommendationView
+    private val fragmentManager: FragmentManager
 ) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     private var streaks: List<WeeklyStreak> = emptyList()

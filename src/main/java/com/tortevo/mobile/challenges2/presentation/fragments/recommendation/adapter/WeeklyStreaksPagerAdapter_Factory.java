@@ -1,6 +1,5 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.recommendation.adapter;
 
-import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.view.ChallengeRecommendationView;
 import androidx.fragment.app.FragmentManager;
 
 import dagger.internal.Factory;
@@ -10,23 +9,20 @@ import javax.inject.Provider;
 public final class WeeklyStreaksPagerAdapter_Factory implements Factory<WeeklyStreaksPagerAdapter> {
   private final Provider<FragmentManager> fragmentManagerProvider;
 
-  private final Provider<ChallengeRecommendationView> challengeRecommendationViewProvider;
-
-  public WeeklyStreaksPagerAdapter_Factory(Provider<FragmentManager> fragmentManagerProvider, Provider<ChallengeRecommendationView> challengeRecommendationViewProvider) {
+  public WeeklyStreaksPagerAdapter_Factory(Provider<FragmentManager> fragmentManagerProvider) {
     this.fragmentManagerProvider = fragmentManagerProvider;
-    this.challengeRecommendationViewProvider = challengeRecommendationViewProvider;
   }
 
   @Override
   public WeeklyStreaksPagerAdapter get() {
-    return newInstance(fragmentManagerProvider.get(), challengeRecommendationViewProvider.get());
+    return newInstance(fragmentManagerProvider.get());
   }
 
-  public static WeeklyStreaksPagerAdapter_Factory create(Provider<FragmentManager> fragmentManagerProvider, Provider<ChallengeRecommendationView> challengeRecommendationViewProvider) {
-    return new WeeklyStreaksPagerAdapter_Factory(fragmentManagerProvider, challengeRecommendationViewProvider);
+  public static WeeklyStreaksPagerAdapter_Factory create(Provider<FragmentManager> fragmentManagerProvider) {
+    return new WeeklyStreaksPagerAdapter_Factory(fragmentManagerProvider);
   }
 
-  public static WeeklyStreaksPagerAdapter newInstance(FragmentManager fragmentManager, ChallengeRecommendationView challengeRecommendationView) {
-    return new WeeklyStreaksPagerAdapter(fragmentManager, challengeRecommendationView);
+  public static WeeklyStreaksPagerAdapter newInstance(FragmentManager fragmentManager) {
+    return new WeeklyStreaksPagerAdapter(fragmentManager);
   }
 }

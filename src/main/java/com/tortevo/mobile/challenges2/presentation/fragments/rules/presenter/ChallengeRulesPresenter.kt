@@ -26,6 +26,11 @@ class ChallengeRulesPresenter @Inject constructor(
      */
     private var isAdditionalInfoExpanded = false
 
+    override fun setView(view: ChallengeRulesView) {
+        super.setView(view)
+        challengeRulesAdapter.setData(challenge)
+    }
+
     override fun onAdditionalInfoToggleClicked() {
         isAdditionalInfoExpanded = !isAdditionalInfoExpanded
         if (isAdditionalInfoExpanded) {

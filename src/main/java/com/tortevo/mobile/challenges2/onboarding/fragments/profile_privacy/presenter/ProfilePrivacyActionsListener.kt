@@ -1,0 +1,7 @@
+package com.tortevo.mobile.challenges2.onboarding.fragments.profile_privacy.presenter
+
+interface ProfilePrivacyActionsListener {
+    fun onShowNameSelected()
+
+    fun onNicknameSelected(nickname: String)
+}

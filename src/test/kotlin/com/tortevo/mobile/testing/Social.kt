@@ -1,0 +1,62 @@
+package com.tortevo.mobile.testing
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.fasterxml.jackson.databind.node.ObjectNode
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository
+import com.tortevo.mobile.core.util.PreferenceUtils
+import com.tortevo.mobile.core.storage.room.FeatureEntity
+import standin.StandInServer
+
+/*
+ * Test helpers of the social, video and courses part (challenges, club feed, club news, social feed,
+ * virtual classes, prevention courses, the video player and barcode scanning).
+ */
+
+/**
+ * The stand-in server with the sample data and the answers the app keeps for a while (CacheStrategy)
+ * dropped, so that no earlier test's answer is taken for this one's.
+ */
+fun freshStandIn(): StandInServer {
+    val cache = Class.forName("com.tortevo.mobile.core.usecases.CacheStrategy").getField("Companion").get(null)
+    cache.javaClass.getMethod("clearCache").invoke(cache)
+    return StandIn.start()
+}
+
+/** The sample member of the server's store, to set a test's starting point. */
+fun StandInServer.member(uuid: String): ObjectNode = store.find("members", "uuid", uuid)
+
+/**
+ * Stores the member's feature as the dashboard's feature load does (the features table), so that
+ * the screens opened by its intent find it.
+ */
+fun App.withFeature(type: String, values: String = "{}", id: String = type): App {
+    TortevoApplication.getComponent().featuresDao().insertFeatures(
+        listOf(FeatureEntity(id, type, "main", 0, null, 0, 1, values))
+    )
+    return this
+}
+
+/**
+ * Places the widget on a screen of its own, as the dashboard hub places it on a dashboard page
+ * (the dashboard itself is the hub's).
+ */
+fun App.place(widget: Fragment): App {
+    open(Intent(app, AppCompatActivity::class.java))
+    (current as FragmentActivity).supportFragmentManager.beginTransaction()
+        .add(android.R.id.content, widget)
+        .commitNow()
+    return settle()
+}
+
+/**
+ * Keeps the member's profile as the app stores it once the launcher's profile refresh has loaded it.
+ */
+fun App.withProfile(profile: UserProfile): App {
+    PreferencesUserProfileRepository(PreferenceUtils.getProfilePreferences(app)).saveProfile(profile)
+    return this
+}
