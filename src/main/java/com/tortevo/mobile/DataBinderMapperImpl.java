@@ -719,6 +719,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WIDGETNOTIFICATION = 241;
 
+  private static final int LAYOUT_VIEWACTIVECHALLENGEWIDGETITEM = 242;
+
   /**
    * The initial capacity of 241 equals the highest constant and the count of layouts, so filling
    * the table needs no resizing. Adding a layout past 241 still works, since SparseIntArray grows,
@@ -973,6 +975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_guest_pass, LAYOUT_WIDGETGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, LAYOUT_WIDGETNEWCHALLENGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_widget_item, LAYOUT_VIEWACTIVECHALLENGEWIDGETITEM);
   }
 
     /**
@@ -2591,6 +2594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // later put silently replaces the earlier value and the map ends up with fewer entries than
       // lines. Nothing here detects that, so check for duplicates by hand when adding entries.
       sKeys.put("layout/widget_notification_0", com.tortevo.mobile.R.layout.widget_notification);
+      sKeys.put("layout/view_active_challenge_widget_item_0", com.tortevo.mobile.R.layout.view_active_challenge_widget_item);
     }
   }
 
@@ -2854,6 +2858,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WidgetNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_notification is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/view_active_challenge_widget_item_0".equals(tag)) {
+          return new com.tortevo.mobile.databinding.ViewActiveChallengeWidgetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_active_challenge_widget_item is invalid. Received: " + tag);
       }
     }
     return null;

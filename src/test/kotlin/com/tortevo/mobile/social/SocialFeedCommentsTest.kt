@@ -42,6 +42,7 @@ class SocialFeedCommentsTest {
     private val calls = mutableListOf<String>()
 
     private val api = object : SocialApi {
+        override fun getEvent(eventId: String) = SocialEvent(eventId)
         override fun addComment(eventId: String, content: String): SocialComments {
             calls += "add $eventId $content"
             return comment("c3", content, "me")

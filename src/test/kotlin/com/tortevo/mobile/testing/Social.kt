@@ -1,6 +1,9 @@
 package com.tortevo.mobile.testing
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -59,4 +62,26 @@ fun App.place(widget: Fragment): App {
 fun App.withProfile(profile: UserProfile): App {
     PreferencesUserProfileRepository(PreferenceUtils.getProfilePreferences(app)).saveProfile(profile)
     return this
+}
+
+/** Long-taps the shown view whose text holds the text (or its nearest long-clickable parent). */
+fun App.longTap(text: String): App {
+    fun find(view: View): View? {
+        if (view.isShown && view is TextView && view.text?.toString()?.contains(text) == true) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+    var target: View? = find(current.window.decorView) ?: throw AssertionError("nothing to long-tap labelled \"$text\" on ${describe()}")
+    while (target != null && !target.isLongClickable) target = target.parent as? View
+    (target ?: throw AssertionError("\"$text\" is not long-clickable")).performLongClick()
+    return settle()
+}
+
+/** Chooses the item with the id (its resource name) of the popup menu shown last. */
+fun App.chooseFromPopup(idName: String): App {
+    val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() ?: throw AssertionError("no popup menu on ${describe()}")
+    val item = popup.menu.findItem(app.resources.getIdentifier(idName, "id", app.packageName))
+        ?: throw AssertionError("no item $idName in the popup menu")
+    org.robolectric.Shadows.shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
+    return settle()
 }

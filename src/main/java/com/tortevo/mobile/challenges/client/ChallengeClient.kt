@@ -11,6 +11,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 
+private const val PATH_CHALLENGES = "/np/challenges/v1.0/exercisers/%s/challenges"
 private const val PATH_CHALLENGE = "/np/challenges/v1.0/exercisers/%s/challenges/%s"
 private const val PATH_CHALLENGE_JOIN = "/np/challenges/v1.0/exercisers/%s/challenges/%s/join"
 private const val PATH_CHALLENGE_LEAVE = "/np/challenges/v1.0/exercisers/%s/challenges/%s/leave"
@@ -21,6 +22,18 @@ class ChallengeClient @Inject constructor(
     private val objectMapper: ObjectMapper,
     private val okHttpClient: OkHttpClient
 ) : ChallengeApi {
+
+    override fun getChallenges(): List<Challenge> {
+        val userCredentials = userCredentialsProvider.get()
+        val body = Call(okHttpClient)
+            .acceptJson()
+            .credentials(userCredentials)
+            .url(TortevoUrl.withPathParameters(PATH_CHALLENGES, userCredentials.uuid))
+            .executeGet()
+            .verify()
+            .body
+        return objectMapper.readValue(body, object : TypeReference<List<Challenge>>() {})
+    }
 
     override fun getChallenge(challengeId: Long): Challenge {
         val userCredentials = userCredentialsProvider.get()

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges.list
 
+import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.challenges.list.navigation.IChallengeListNavigation
@@ -16,6 +17,10 @@ class ChallengeListActivity : MVPActivityBase2<ChallengeListView, ChallengeListP
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    override fun goToChallengeDetails(challengeId: Long) {
+        startActivity(ChallengeInfoActivity.createIntent(this, challengeId, false))
+    }
 
     companion object {
         fun createIntent(context: Context): Intent = Intent(context, ChallengeListActivity::class.java)

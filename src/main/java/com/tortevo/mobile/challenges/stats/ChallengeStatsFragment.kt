@@ -1,6 +1,10 @@
 package com.tortevo.mobile.challenges.stats
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.stats.view.impl.ChallengeStatsView
 import com.tortevo.mobile.challenges.stats.view.impl.ChallengesHeaderView
 import com.tortevo.mobile.challenges.stats.navigation.ChallengeStatsNavigation
@@ -22,6 +26,23 @@ class ChallengeStatsFragment : BaseFragment2<ChallengeInfoView, ChallengeStatsPr
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    /**
+     * The challenge's header and the member's own stats go into their slots of the stats layout
+     * before the presenter is bound, so the challenge it shows first has somewhere to go.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val root = super.onCreateView(inflater, container, savedInstanceState)
+        headerView.initViewComponents(inflater.context, root?.findViewById(R.id.header_container), true)
+        statsView.initViewComponents(inflater.context, root?.findViewById(R.id.user_info_container), true)
+        return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        headerView.releaseViewComponents()
+        statsView.releaseViewComponents()
     }
 
     override fun goToMembershipInfoScreen() {

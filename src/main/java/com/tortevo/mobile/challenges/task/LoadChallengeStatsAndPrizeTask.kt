@@ -2,6 +2,7 @@ package com.tortevo.mobile.challenges.task
 
 import com.tortevo.mobile.challenges.client.ChallengeApi
 import com.tortevo.mobile.challenges.dao.ChallengesDAO
+import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.task.EventBusListener
 import com.tortevo.mobile.core.task.Task
@@ -10,9 +11,9 @@ import com.tortevo.mobile.core.task.event.TaskStartedEvent
 import javax.inject.Inject
 
 /**
- * Loads the stats and the prize of one challenge of the first challenges feature. Only its
- * injected members are known: the challenge API and the challenges DAO, set through
- * TortevoComponent.inject(LoadChallengeStatsAndPrizeTask).
+ * Loads the stats and the prize of one challenge of the first challenges feature (the prize comes
+ * with the challenge, among its dynamic fields) and stores the challenge, so that the screens
+ * following it see it; [challenge] holds it once the task has run.
  */
 class LoadChallengeStatsAndPrizeTask(val challengeId: Long) : Task {
 
@@ -26,7 +27,12 @@ class LoadChallengeStatsAndPrizeTask(val challengeId: Long) : Task {
         TortevoApplication.getComponent().inject(this)
     }
 
-    override fun execute(app: TortevoApplication?) = Unit
+    var challenge: Challenge? = null
+        private set
+
+    override fun execute(app: TortevoApplication?) {
+        challenge = challengeApi.getChallenge(challengeId).also { challengesDAO.insertChallenge(it) }
+    }
 
     override fun getTaskStartedEvent(): TaskStartedEvent = StartedEvent()
 

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges.widget
 
+import android.os.Bundle
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.challenges.widget.navigation.IChallengesWidgetNavigation
 import com.tortevo.mobile.challenges.widget.presenter.ChallengesWidgetPresenter
@@ -20,5 +21,13 @@ class ChallengesDashboardWidget : BaseFragment2<ChallengesWidgetView, Challenges
 
     override fun goToChallengeLeaderboard(challengeId: Long) {
         startActivity(ChallengeInfoActivity.createIntent(requireContext(), challengeId, true))
+    }
+
+    companion object {
+        fun newInstance(featureId: String) = ChallengesDashboardWidget().apply {
+            arguments = Bundle().apply {
+                putString("EXTRA_FEATURE_ID", featureId)
+            }
+        }
     }
 }

@@ -12,7 +12,9 @@ import com.tortevo.mobile.core.extensions.setSystemBarsColors
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.AppUtils
+import com.tortevo.mobile.core.video.FullScreenVideoActivity
 import com.tortevo.mobile.core.video.TortevoVideoPlayerFragment
+import com.tortevo.mobile.core.video.listeners.IFullScreenVideoIntentProvider
 import com.tortevo.mobile.core.video.listeners.IVideoInitializedActionsListener
 import com.tortevo.mobile.core.video.model.TortevoVideoPlayerArguments
 import com.tortevo.mobile.groupx.PurchaseActivity
@@ -32,7 +34,7 @@ import java.util.TimeZone
  * including video playback and booking results.
  */
 class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPresenter>(), IClassDetailsNavigation,
-    IVideoPlayerInitializer, IVideoInitializedActionsListener {
+    IVideoPlayerInitializer, IVideoInitializedActionsListener, IFullScreenVideoIntentProvider {
     companion object {
         const val EXTRA_CLASS_ID = "EXTRA_CLASS_ID"
         const val EXTRA_CLUB_UUID = "EXTRA_CLUB_UUID"
@@ -152,6 +154,9 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
      * replace with a fixed tag keeps at most one player fragment in the container when called
      * again.
      */
+    override fun provideFullScreenIntent(arguments: TortevoVideoPlayerArguments): Intent =
+        FullScreenVideoActivity.createIntent(this, arguments)
+
     override fun initializePlayer(arguments: TortevoVideoPlayerArguments) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.video_container, TortevoVideoPlayerFragment.newInstance(arguments),

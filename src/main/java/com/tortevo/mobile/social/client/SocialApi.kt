@@ -1,5 +1,6 @@
 package com.tortevo.mobile.social.client
 
+import com.tortevo.mobile.social.model.SocialEvent
 import com.tortevo.mobile.social.model.SocialComments
 
 /**
@@ -7,6 +8,11 @@ import com.tortevo.mobile.social.model.SocialComments
  * main thread.
  */
 interface SocialApi {
+
+    /**
+     * One event of the social feed with its comments.
+     */
+    fun getEvent(eventId: String): SocialEvent
 
     /**
      * Adds a comment to an event and returns it as stored.

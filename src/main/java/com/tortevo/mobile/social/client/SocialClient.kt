@@ -5,11 +5,13 @@ import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.social.model.SocialComments
+import com.tortevo.mobile.social.model.SocialEvent
 import okhttp3.OkHttpClient
 
 /**
  * Each %s is filled in order: the exerciser's uuid first, then the event and comment ids.
  */
+private const val PATH_EVENT = "/np/social/v1.0/exercisers/%s/events/%s"
 private const val PATH_COMMENTS = "/np/social/v1.0/exercisers/%s/events/%s/comments"
 private const val PATH_COMMENT = "/np/social/v1.0/exercisers/%s/events/%s/comments/%s"
 private const val PATH_BLOCKED_USER = "/np/social/v1.0/exercisers/%s/blocked-users/%s"
@@ -21,6 +23,12 @@ class SocialClient(
     private val objectMapper: ObjectMapper,
     private val authorizableHttpClient: OkHttpClient
 ) : SocialApi {
+
+    override fun getEvent(eventId: String): SocialEvent =
+        objectMapper.readValue(call(TortevoUrl.withPathParameters(PATH_EVENT, userCredentials.uuid, eventId))
+            .executeGet()
+            .verify()
+            .body, SocialEvent::class.java)
 
     override fun addComment(eventId: String, content: String): SocialComments =
         objectMapper.readValue(call(TortevoUrl.withPathParameters(PATH_COMMENTS, userCredentials.uuid, eventId))

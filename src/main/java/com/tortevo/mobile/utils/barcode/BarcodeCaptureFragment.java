@@ -1,5 +1,7 @@
 package com.tortevo.mobile.utils.barcode;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Bundle;
@@ -14,6 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.zxing.BinaryBitmap;
@@ -42,6 +45,10 @@ public class BarcodeCaptureFragment extends Fragment implements SurfaceHolder.Ca
     private final MultiFormatReader reader = new MultiFormatReader();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    private static final int REQUEST_CAMERA = 4201;
+
+    private boolean cameraPermissionAsked;
+
     private BarcodeScanResultListener listener;
     private SurfaceView preview;
     private Camera camera;
@@ -66,9 +73,38 @@ public class BarcodeCaptureFragment extends Fragment implements SurfaceHolder.Ca
         return view;
     }
 
+    /**
+     * The camera is asked for once, on the first resume without it; the preview starts once it is
+     * granted.
+     */
     @Override
     public void onResume() {
         super.onResume();
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            startPreview();
+        } else if (!cameraPermissionAsked) {
+            cameraPermissionAsked = true;
+            requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+        }
+    }
+
+    /**
+     * Without the camera the screen says that it needs it.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_CAMERA || getView() == null) {
+            return;
+        }
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        getView().findViewById(R.id.barcode_capture_no_camera).setVisibility(granted ? View.GONE : View.VISIBLE);
+        if (granted && isResumed()) {
+            startPreview();
+        }
+    }
+
+    private void startPreview() {
         SurfaceHolder holder = preview.getHolder();
         holder.addCallback(this);
         if (holder.getSurface() != null && holder.getSurface().isValid()) {

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.virtual_classes.widget
 
+import com.tortevo.mobile.core.model.features.task.CheckAndActiveVirtualClassesTask
+import com.tortevo.mobile.core.task.TaskLauncher
 import android.os.Bundle
 
 import com.tortevo.mobile.core.model.features.Feature
@@ -27,6 +29,14 @@ class VirtualClassesDashboardWidget : DefaultWidget() {
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    /**
+     * The dashboard checks the member's virtual classes subscription when it shows the widget.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        TaskLauncher.initTask(requireContext(), CheckAndActiveVirtualClassesTask()).launch()
     }
 
     /**

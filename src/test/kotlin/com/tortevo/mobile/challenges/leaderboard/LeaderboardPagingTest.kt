@@ -47,6 +47,7 @@ class LeaderboardPagingTest {
         override fun getChallenge(challengeId: Long) = TODO()
         override fun joinChallenge(challengeId: Long, timezone: String) = TODO()
         override fun leaveChallenge(challengeId: Long) = TODO()
+        override fun getChallenges() = TODO()
     }
 
     private val componentField = TortevoApplication::class.java.getDeclaredField("component").apply { isAccessible = true }

@@ -19,14 +19,14 @@ public final class ChallengeListAdapter_Factory implements Factory<ChallengeList
 
   @Override
   public ChallengeListAdapter get() {
-    return newInstance(contextProvider.get(), challengeListActionsListenerProvider.get());
+    return newInstance(contextProvider.get(), challengeListActionsListenerProvider);
   }
 
   public static ChallengeListAdapter_Factory create(Provider<Context> contextProvider, Provider<ChallengeListActionsListener> challengeListActionsListenerProvider) {
     return new ChallengeListAdapter_Factory(contextProvider, challengeListActionsListenerProvider);
   }
 
-  public static ChallengeListAdapter newInstance(Context context, ChallengeListActionsListener challengeListActionsListener) {
+  public static ChallengeListAdapter newInstance(Context context, Provider<ChallengeListActionsListener> challengeListActionsListener) {
     return new ChallengeListAdapter(context, challengeListActionsListener);
   }
 }

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.challenges.list.listeners
 
-interface ChallengeListActionsListener
+import com.tortevo.mobile.challenges.model.Challenge
+
+interface ChallengeListActionsListener {
+    fun onChallengeSelected(challenge: Challenge)
+}

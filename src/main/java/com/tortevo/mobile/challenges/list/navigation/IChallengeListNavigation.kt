@@ -1,3 +1,5 @@
 package com.tortevo.mobile.challenges.list.navigation
 
-interface IChallengeListNavigation
+interface IChallengeListNavigation {
+    fun goToChallengeDetails(challengeId: Long)
+}

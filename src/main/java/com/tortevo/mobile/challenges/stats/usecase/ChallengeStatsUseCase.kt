@@ -4,6 +4,8 @@ import android.content.Context
 import com.tortevo.mobile.challenges.client.ChallengeApi
 import com.tortevo.mobile.challenges.dao.ChallengesDAO
 import com.tortevo.mobile.challenges.model.Challenge
+import com.tortevo.mobile.challenges.list.usecase.ChallengeListUseCase
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -42,6 +44,7 @@ class ChallengeStatsUseCase @Inject constructor(
             val joined = iNetworkInfoUseCase.runAsyncAwait {
                 challengeApi.joinChallenge(challengeId, TimeZone.getDefault().id).also { challengesDAO.insertChallenge(it) }
             }
+            CacheStrategy.clearCacheByKey(ChallengeListUseCase.KEY_LOAD_CHALLENGES)
             observer.onData(joined.isJoined)
         }
     }
@@ -56,6 +59,7 @@ class ChallengeStatsUseCase @Inject constructor(
             val left = iNetworkInfoUseCase.runAsyncAwait {
                 challengeApi.leaveChallenge(challengeId).also { challengesDAO.insertChallenge(it) }
             }
+            CacheStrategy.clearCacheByKey(ChallengeListUseCase.KEY_LOAD_CHALLENGES)
             observer.onData(!left.isJoined)
         }
     }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges.widget.active_challenges
 
+import android.os.Bundle
 import com.tortevo.mobile.challenges.widget.active_challenges.navigation.IActiveChallengesWidgetNavigation
 import com.tortevo.mobile.challenges.widget.active_challenges.presenter.ActiveChallengesWidgetPresenter
 import com.tortevo.mobile.challenges.widget.active_challenges.view.ActiveChallengesWidgetView
@@ -16,5 +17,13 @@ class ActiveChallengesDashboardWidget : BaseFragment2<ActiveChallengesWidgetView
 
     override fun goToChallengeDetails(challengeId: Long) {
         startActivity(ChallengeInfoActivity.createIntent(requireContext(), challengeId, false))
+    }
+
+    companion object {
+        fun newInstance(featureId: String) = ActiveChallengesDashboardWidget().apply {
+            arguments = Bundle().apply {
+                putString("EXTRA_FEATURE_ID", featureId)
+            }
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.challenges.widget.new_challenges
 
+import android.os.Bundle
+import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.challenges.widget.new_challenges.navigation.INewChallengesWidgetNavigation
 import com.tortevo.mobile.challenges.widget.new_challenges.presenter.NewChallengesWidgetPresenter
 import com.tortevo.mobile.challenges.widget.new_challenges.view.NewChallengesWidgetView
@@ -11,5 +13,17 @@ class NewChallengesDashboardWidget : BaseFragment2<NewChallengesWidgetView, NewC
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun goToChallengeDetails(challengeId: Long) {
+        startActivity(ChallengeInfoActivity.createIntent(requireContext(), challengeId, false))
+    }
+
+    companion object {
+        fun newInstance(featureId: String) = NewChallengesDashboardWidget().apply {
+            arguments = Bundle().apply {
+                putString("EXTRA_FEATURE_ID", featureId)
+            }
+        }
     }
 }

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import javax.inject.Inject
 
 @ScreenScope
@@ -22,6 +23,15 @@ class ChallengesWidgetPresenter @Inject constructor(
     private val featureId: String,
     private val systemUtils: ISystemUtils
 ) : BasePresenter<ChallengesWidgetView>(), IChallengesWidgetActionsListener {
+
+    override fun setView(view: ChallengesWidgetView) {
+        super.setView(view)
+        challengeListUseCase.loadChallenges(object : BaseObserver<List<Challenge>>() {
+            override fun onData(data: List<Challenge>) {
+                challengesWidgetAdapter.setData(data.toMutableList())
+            }
+        })
+    }
 
     // A challenge without an id cannot be opened, so tapping it does nothing.
     override fun onChallengeSelected(challenge: Challenge) {

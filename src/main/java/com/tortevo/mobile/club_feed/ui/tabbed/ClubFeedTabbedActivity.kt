@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.view.Window
 
 import com.tortevo.mobile.club_feed.R
 import com.tortevo.mobile.club_feed.ui.tabbed.presenter.ClubFeedTabbedPresenter
@@ -28,6 +29,8 @@ class ClubFeedTabbedActivity : MVPActivityBase2<ClubFeedTabbedView, ClubFeedTabb
         // Turns off the base class's own toolbar setup, which must happen before super.onCreate,
         // because this screen installs its own toolbar afterwards.
         setIsAutomaticallyToolbarSetup(false)
+        // The screen's own toolbar is its action bar, so the window has none.
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate so the layout holding the toolbar is already inflated and
         // findViewById can find it.

@@ -42,6 +42,7 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.rewards.feature.RewardsFeatureValue
 import com.tortevo.mobile.service_feedback.feature.ServiceFeedbackFeatureValue
 import com.tortevo.mobile.support.feature.FeedbackFeatureValue
+import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeatureValue
 import java.io.IOException
 import javax.inject.Inject
 import timber.log.Timber
@@ -81,6 +82,7 @@ private val FEATURE_VALUES: Map<String, FeatureValueConstructor> = mapOf(
     "npsFeedback" to ::ServiceFeedbackFeatureValue,
     "feedback" to ::FeedbackFeatureValue,
     "preventionCourses" to ::PreventionCoursesFeatureValue,
+    "virtualClasses" to ::VirtualClassesFeatureValue,
     "qltPlusOneMembership" to ::QltPlus1MembershipFeatureValue,
     "campaign" to ::CampaignFeatureValue,
     "newsWidget" to ::NewsFeatureValue,

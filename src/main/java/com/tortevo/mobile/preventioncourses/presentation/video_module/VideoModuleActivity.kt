@@ -1,5 +1,7 @@
 package com.tortevo.mobile.preventioncourses.presentation.video_module
 
+import com.tortevo.mobile.core.video.FullScreenVideoActivity
+import com.tortevo.mobile.core.video.listeners.IFullScreenVideoIntentProvider
 import android.content.Context
 import android.content.Intent
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -16,7 +18,8 @@ import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewA
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class VideoModuleActivity : MVPActivityBase2<VideoModuleView, VideoModulePresenter>(), VideoModuleNavigation {
+class VideoModuleActivity : MVPActivityBase2<VideoModuleView, VideoModulePresenter>(), VideoModuleNavigation,
+    IFullScreenVideoIntentProvider {
 
     @Inject
     lateinit var objectMapper: ObjectMapper
@@ -45,6 +48,9 @@ class VideoModuleActivity : MVPActivityBase2<VideoModuleView, VideoModulePresent
             .replace(viewMVP.videoContainerId, TortevoVideoPlayerFragment.newInstance(arguments), TortevoVideoPlayerFragment.FRAGMENT_TAG)
             .commitAllowingStateLoss()
     }
+
+    override fun provideFullScreenIntent(arguments: TortevoVideoPlayerArguments): Intent =
+        FullScreenVideoActivity.createIntent(this, arguments)
 
     override fun openEquipmentDetails(name: String, descriptionHtml: String) {
         startActivity(CoursesWebViewActivity.createIntent(this, name, descriptionHtml))

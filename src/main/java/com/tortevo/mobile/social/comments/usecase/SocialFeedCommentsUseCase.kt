@@ -21,12 +21,13 @@ class SocialFeedCommentsUseCase(
 ) : ISocialFeedCommentsUseCase {
 
     /**
-     * Reads the event that the feed stored; an event that is not stored fails the observer.
+     * Reads the event that the feed stored; one that is not stored is loaded from the server and
+     * stored.
      */
     override fun loadEvent(eventId: String, observer: UseCaseObserver<SocialEvent>) {
         coroutineScope.runWithCoroutine(observer) {
             val socialEvent = runAsyncAwait(operationBody = { socialDao.getEvent(eventId) })
-                ?: throw IllegalStateException("No stored social event $eventId")
+                ?: runAsyncAwait(networkInfoUseCase, operationBody = { socialApi.getEvent(eventId).also { socialDao.insert(it) } })
             observer.onData(socialEvent)
         }
     }

@@ -31,6 +31,7 @@ class ChallengeStatsUseCaseTest {
         override fun getChallengeParticipants(challengeId: Long, startingFrom: Int) = emptyList<Participant>()
         override fun joinChallenge(challengeId: Long, timezone: String) = open.copy(isJoined = true)
         override fun leaveChallenge(challengeId: Long) = open
+        override fun getChallenges() = listOf(open)
     }
 
     private val dao = ChallengesDAO_Impl(null)

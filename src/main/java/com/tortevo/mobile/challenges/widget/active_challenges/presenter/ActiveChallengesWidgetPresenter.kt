@@ -9,6 +9,7 @@ import com.tortevo.mobile.challenges.widget.active_challenges.view.ActiveChallen
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import javax.inject.Inject
 
 @ScreenScope
@@ -20,6 +21,20 @@ class ActiveChallengesWidgetPresenter @Inject constructor(
     private val iFeaturesUseCase: IFeaturesUseCase,
     private val string: String
 ) : BasePresenter<ActiveChallengesWidgetView>(), IActiveChallengesWidgetActionsListener {
+
+    /**
+     * The challenges the member joined that still run and that the member has not completed yet.
+     */
+    override fun setView(view: ActiveChallengesWidgetView) {
+        super.setView(view)
+        challengeListUseCase.loadChallenges(object : BaseObserver<List<Challenge>>() {
+            override fun onData(data: List<Challenge>) {
+                val active = data.filter { it.isJoined && !it.finished }.filterNot(ChallengeCompletedByUserPredicate)
+                activeChallengesWidgetAdapter.setData(active)
+                activeChallengesWidgetDataAdapter.setData(active)
+            }
+        })
+    }
 
     // A challenge without an id cannot be opened, so tapping it does nothing.
     override fun onChallengeSelected(challenge: Challenge) {

@@ -23,14 +23,14 @@ public final class NewChallengesWidgetAdapter_Factory implements Factory<NewChal
 
   @Override
   public NewChallengesWidgetAdapter get() {
-    return newInstance(iNewChallengesWidgetActionsListenerProvider.get(), iSystemUtilsProvider.get(), contextProvider.get());
+    return newInstance(iNewChallengesWidgetActionsListenerProvider, iSystemUtilsProvider.get(), contextProvider.get());
   }
 
   public static NewChallengesWidgetAdapter_Factory create(Provider<INewChallengesWidgetActionsListener> iNewChallengesWidgetActionsListenerProvider, Provider<ISystemUtils> iSystemUtilsProvider, Provider<Context> contextProvider) {
     return new NewChallengesWidgetAdapter_Factory(iNewChallengesWidgetActionsListenerProvider, iSystemUtilsProvider, contextProvider);
   }
 
-  public static NewChallengesWidgetAdapter newInstance(INewChallengesWidgetActionsListener iNewChallengesWidgetActionsListener, ISystemUtils iSystemUtils, Context context) {
+  public static NewChallengesWidgetAdapter newInstance(Provider<INewChallengesWidgetActionsListener> iNewChallengesWidgetActionsListener, ISystemUtils iSystemUtils, Context context) {
     return new NewChallengesWidgetAdapter(iNewChallengesWidgetActionsListener, iSystemUtils, context);
   }
 }

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.challenges.widget.new_challenges.navigation
 
-interface INewChallengesWidgetNavigation
+interface INewChallengesWidgetNavigation {
+    fun goToChallengeDetails(challengeId: Long)
+}

@@ -258,7 +258,7 @@ class SocialFeedPresenter(
             feedObserver,
             startDate.format(datePattern),
             endDate.format(datePattern),
-            arguments.isPersonalFeed,
+            isPersonalFeed,
             isInitialDataLoad,
             arguments.userUuid
         )

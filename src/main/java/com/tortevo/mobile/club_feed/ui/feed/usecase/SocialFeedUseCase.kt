@@ -54,8 +54,8 @@ class SocialFeedUseCase(
         val cacheStrategy = CacheStrategy(cacheKey, expirationInterval = TimeUnit.SECONDS.toMillis(30))
         val feeds: List<AggregatedFeed> = runAsyncAwait(networkInfoUseCase, cacheStrategy) {
             if (isPersonalFeed) {
-                // A personal feed with no userUuid makes no request and yields an empty list.
-                userUuid?.let { clubFeedApi.getUserFeed(it, startDate, endDate).map { feed -> AggregatedFeed(feed, feed.title, 1) } }.orEmpty()
+                // A personal feed with no userUuid is the current user's own.
+                clubFeedApi.getUserFeed(userUuid ?: currentUserUuid, startDate, endDate).map { feed -> AggregatedFeed(feed, feed.title, 1) }
             } else {
                 clubFeedApi.getClubFeed(userUuid ?: homeClubUuid, startDate, endDate)
             }

@@ -23,8 +23,8 @@ class CoursesPrivacyUpdateFragment : BaseFragment2<CoursesPrivacyUpdateView, Cou
 
     override fun goToFaq() {
         // "help" is the feature key passed to the intents factory; the FAQ opens as a feature
-        // screen, not as a dedicated activity.
-        startActivity(intentsFactory.featureIntent("help"))
+        // screen, not as a dedicated activity, and only when the member has that feature.
+        intentsFactory.featureIntent("help")?.let { startActivity(it) }
     }
 
     override fun goToPrivacyPolicy() {

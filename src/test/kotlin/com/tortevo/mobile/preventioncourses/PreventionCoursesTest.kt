@@ -1,0 +1,112 @@
+package com.tortevo.mobile.preventioncourses
+
+import com.tortevo.mobile.core.video.FullScreenVideoActivity
+import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingActivity
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.QuizActivity
+import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleActivity
+import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
+import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.freshStandIn
+import com.tortevo.mobile.testing.withFeature
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The prevention courses, opened as the dashboard opens the "preventionCourses" feature
+ * (CoursesTabbedActivity).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PreventionCoursesTest {
+
+    private val server = freshStandIn()
+
+    private fun signedIn(): App = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
+        .withFeature("preventionCourses", """{"title": "Courses", "contraindications": "Not during pregnancy."}""")
+
+    private fun context() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    private fun memberships() = server.store.where("preventionMemberships", "exerciserUuid", Members.ANNA_UUID)
+        .map { it.path("courseId").asText() }
+
+    private fun completed() = server.store.where("preventionModuleCompletions", "exerciserUuid", Members.ANNA_UUID)
+        .map { it.path("moduleId").asText() }
+
+    private fun joined(): App {
+        server.store.add("preventionMemberships", server.store.json.createObjectNode()
+            .put("courseId", "course-back").put("exerciserUuid", Members.ANNA_UUID))
+        return signedIn().open(CoursesTabbedActivity.createIntent(context()))
+            .awaitText("Healthy Back")
+            .tap("Healthy Back")
+            .awaitScreen(JoinedCourseActivity::class.java)
+            .awaitText("Mobilise your spine")
+    }
+
+    @Test
+    fun aCourseIsJoinedAfterItsContraindicationsAndLeft() {
+        val app = signedIn().open(CoursesTabbedActivity.createIntent(context()))
+            .awaitText("Healthy Back")
+            .tap("Healthy Back")
+            .awaitScreen(CourseDetailsActivity::class.java)
+            .tap("Join course")
+            .awaitScreen(CoursesOnboardingActivity::class.java)
+            .awaitText("Not during pregnancy.")
+            .tap("I have read the contraindications and take part at my own risk.")
+            .tap("Continue")
+            .awaitScreen(JoinedCourseActivity::class.java)
+            .awaitText("Mobilise your spine")
+        app.await("the membership in the store") { "course-back" in memberships() }
+
+        app.tap("Leave course").tap("Yes")
+            .await("the membership gone from the store") { "course-back" !in memberships() }
+    }
+
+    @Test
+    fun aTheoryModuleIsCompleted() {
+        val app = joined().tap("Mobilise your spine")
+            .awaitScreen(UnitDetailsActivity::class.java)
+            .tap("Why the spine moves")
+            .awaitScreen(TheoryModuleActivity::class.java)
+            .awaitText("Your spine")
+            .tap("Next")
+            .tap("Complete")
+            .await("the completion in the store") { "mod-back-1-theory" in completed() }
+        app.awaitScreen(UnitDetailsActivity::class.java)
+    }
+
+    @Test
+    fun aQuizIsAnsweredAndCompleted() {
+        joined().tap("Mobilise your spine")
+            .awaitScreen(UnitDetailsActivity::class.java)
+            .tap("Check your knowledge")
+            .tap("Start quiz")
+            .awaitScreen(QuizActivity::class.java)
+            .awaitText("How many movable vertebrae has the spine?")
+            .tap("24")
+            .tap("Submit")
+            .tap("Finish quiz")
+            .await("the completion in the store") { "mod-back-1-quiz" in completed() }
+    }
+
+    @Test
+    fun aVideoModuleShowsItsEquipmentAndIsCompleted() {
+        val app = joined().tap("Mobilise your spine")
+            .awaitScreen(UnitDetailsActivity::class.java)
+            .tap("Cat and cow")
+            .awaitScreen(VideoModuleActivity::class.java)
+            .awaitText("Exercise mat")
+        // the inline player's full screen button opens the full screen player
+        app.tapId("full_screen").awaitScreen(FullScreenVideoActivity::class.java).back()
+        app.awaitScreen(VideoModuleActivity::class.java)
+        app.tap("Exercise mat").awaitScreen(CoursesWebViewActivity::class.java).back()
+        app.awaitScreen(VideoModuleActivity::class.java)
+            .tap("Complete")
+            .await("the completion in the store") { "mod-back-1-video" in completed() }
+    }
+}
