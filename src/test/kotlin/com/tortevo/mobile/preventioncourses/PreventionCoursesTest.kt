@@ -17,12 +17,14 @@ import com.tortevo.mobile.testing.withFeature
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The prevention courses, opened as the dashboard opens the "preventionCourses" feature
  * (CoursesTabbedActivity).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class PreventionCoursesTest {
 
     private val server = freshStandIn()

@@ -31,15 +31,15 @@ class SocialCommentsTest {
             .tapId("send_button")
             .await("the comment in the store") { "Thanks!" in comments() }
 
-        app.awaitText("Thanks!").longTap("Thanks!").chooseFromPopup("edit")
+        app.awaitText("Thanks!").longTap("Thanks!").chooseFromPopup("Edit")
             .typeInto("Write a comment", "Thanks a lot!")
             .tapId("send_button")
             .await("the edited comment in the store") { "Thanks a lot!" in comments() }
 
-        app.awaitText("Thanks a lot!").longTap("Thanks a lot!").chooseFromPopup("delete")
+        app.awaitText("Thanks a lot!").longTap("Thanks a lot!").chooseFromPopup("Delete")
             .await("the comment gone from the store") { "Thanks a lot!" !in comments() }
 
-        app.longTap("Nice run!").chooseFromPopup("block")
+        app.longTap("Nice run!").chooseFromPopup("Block user")
             .await("the block in the store") { server.store.where("socialBlockedUsers", "exerciserUuid", Members.ANNA_UUID).isNotEmpty() }
         app.await("the blocked member's comment gone") { !app.shows("Nice run!") }
     }

@@ -77,11 +77,30 @@ fun App.longTap(text: String): App {
     return settle()
 }
 
-/** Chooses the item with the id (its resource name) of the popup menu shown last. */
-fun App.chooseFromPopup(idName: String): App {
-    val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu() ?: throw AssertionError("no popup menu on ${describe()}")
-    val item = popup.menu.findItem(app.resources.getIdentifier(idName, "id", app.packageName))
-        ?: throw AssertionError("no item $idName in the popup menu")
-    org.robolectric.Shadows.shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
-    return settle()
+/**
+ * Chooses the item with the title in the popup menu shown last (a window of its own, outside the
+ * screen's views).
+ */
+fun App.chooseFromPopup(title: String): App {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global)
+    @Suppress("UNCHECKED_CAST")
+    for (root in (views as List<View>).toList().asReversed()) {
+        val item = findText(root, title) ?: continue
+        var list: View? = item
+        while (list != null && list !is android.widget.AdapterView<*>) list = list.parent as? View
+        val adapterView = list as? android.widget.AdapterView<*> ?: continue
+        var row: View = item
+        while (row.parent !== adapterView) row = row.parent as View
+        val position = adapterView.getPositionForView(row)
+        adapterView.performItemClick(row, position, adapterView.getItemIdAtPosition(position))
+        return settle()
+    }
+    throw AssertionError("no popup menu item \"$title\" on ${describe()}")
+}
+
+private fun findText(view: View, text: String): View? {
+    if (view is TextView && view.text?.toString() == text) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+    return null
 }

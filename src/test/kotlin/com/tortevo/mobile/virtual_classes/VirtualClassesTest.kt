@@ -8,7 +8,9 @@ import com.tortevo.mobile.testing.freshStandIn
 import com.tortevo.mobile.testing.place
 import com.tortevo.mobile.testing.withFeature
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
+import androidx.appcompat.widget.SearchView
 import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
 import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListActivity
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpgradeActivity
@@ -18,6 +20,7 @@ import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The virtual classes, opened as the dashboard opens the "virtualClasses" feature
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
  * eligible for a subscription, so a class video leads to the upgrade screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class VirtualClassesTest {
 
     private val server = freshStandIn()
@@ -58,6 +62,11 @@ class VirtualClassesTest {
             .awaitText("Body Flow Sunrise")
         app.open(VirtualClassesListActivity.createIntent(context()))
             .awaitText("Core Blast")
+
+        // the search finds the classes and programs by name
+        app.open(VirtualClassesTabbedActivity.createIntent(context()))
+        app.view<SearchView>("vc_search_view").setQuery("Core", true)
+        app.settle().awaitText("Core Blast")
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.tortevo.mobile.preventioncourses.R
 import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.presenter.UnitDetailsActionsListener
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+import javax.inject.Provider
 
 /**
  * The modules of a unit in their order, each with its position and completed state.
@@ -18,7 +19,7 @@ import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
 @ScreenScope
 class ModulesListAdapter(
     private val context: Context,
-    private val actionsListener: UnitDetailsActionsListener,
+    private val actionsListener: Provider<UnitDetailsActionsListener>,
     private val coursesFormatter: CoursesFormatter
 ) : RecyclerView.Adapter<ModulesListAdapter.ViewHolder>() {
 
@@ -40,7 +41,7 @@ class ModulesListAdapter(
         holder.title.text = moduleExt.module.name
         holder.subtitle.text = if (moduleExt.isCompleted) context.getString(R.string.completed)
         else coursesFormatter.formatPosition(position, items.size)
-        holder.itemView.setOnClickListener { actionsListener.onModuleSelected(moduleExt) }
+        holder.itemView.setOnClickListener { actionsListener.get().onModuleSelected(moduleExt) }
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -25,7 +25,7 @@ public final class ModulesListAdapter_Factory implements Factory<ModulesListAdap
 
   @Override
   public ModulesListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), coursesFormatterProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider, coursesFormatterProvider.get());
   }
 
   public static ModulesListAdapter_Factory create(Provider<Context> contextProvider,
@@ -35,7 +35,7 @@ public final class ModulesListAdapter_Factory implements Factory<ModulesListAdap
   }
 
   public static ModulesListAdapter newInstance(Context context,
-      UnitDetailsActionsListener actionsListener,
+      Provider<UnitDetailsActionsListener> actionsListener,
       CoursesFormatter coursesFormatter) {
     return new ModulesListAdapter(context, actionsListener, coursesFormatter);
   }

@@ -12,6 +12,7 @@ import com.tortevo.mobile.preventioncourses.R
 import com.tortevo.mobile.preventioncourses.model.extended.UnitExt
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter.UnitsListActionsListener
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+import javax.inject.Provider
 
 /**
  * The units of a joined course, each with its modules count or completed state.
@@ -19,7 +20,7 @@ import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
 @ScreenScope
 class UnitsListAdapter(
     private val context: Context,
-    private val actionsListener: UnitsListActionsListener,
+    private val actionsListener: Provider<UnitsListActionsListener>,
     private val coursesFormatter: CoursesFormatter,
     private val systemUtils: ISystemUtils
 ) : RecyclerView.Adapter<UnitsListAdapter.ViewHolder>() {
@@ -42,7 +43,7 @@ class UnitsListAdapter(
         holder.title.text = unitExt.unit.name
         holder.subtitle.text = if (unitExt.isCompleted) context.getString(R.string.completed)
         else coursesFormatter.formatModulesCount(unitExt.modules.size)
-        holder.itemView.setOnClickListener { actionsListener.onUnitSelected(unitExt) }
+        holder.itemView.setOnClickListener { actionsListener.get().onUnitSelected(unitExt) }
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {

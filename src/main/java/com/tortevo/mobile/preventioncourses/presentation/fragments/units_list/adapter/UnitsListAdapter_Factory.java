@@ -30,7 +30,7 @@ public final class UnitsListAdapter_Factory implements Factory<UnitsListAdapter>
 
   @Override
   public UnitsListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), coursesFormatterProvider.get(), systemUtilsProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider, coursesFormatterProvider.get(), systemUtilsProvider.get());
   }
 
   public static UnitsListAdapter_Factory create(Provider<Context> contextProvider,
@@ -41,7 +41,7 @@ public final class UnitsListAdapter_Factory implements Factory<UnitsListAdapter>
   }
 
   public static UnitsListAdapter newInstance(Context context,
-      UnitsListActionsListener actionsListener,
+      Provider<UnitsListActionsListener> actionsListener,
       CoursesFormatter coursesFormatter,
       ISystemUtils systemUtils) {
     return new UnitsListAdapter(context, actionsListener, coursesFormatter, systemUtils);
