@@ -180,6 +180,7 @@ import com.tortevo.mobile.databinding.ViewRegisterStandardizedQltBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterXidBindingImpl;
 import com.tortevo.mobile.databinding.ViewSidemenuNotificationsBindingImpl;
+import com.tortevo.mobile.databinding.ViewSignUpTermsBindingImpl;
 import com.tortevo.mobile.databinding.ViewSpotBookingBindingImpl;
 import com.tortevo.mobile.databinding.ViewToolbarTabStripBindingImpl;
 import com.tortevo.mobile.databinding.ViewTourPagerBindingImpl;
@@ -719,7 +720,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WIDGETNOTIFICATION = 241;
 
-  private static final int LAYOUT_VIEWACTIVECHALLENGEWIDGETITEM = 242;
+  private static final int LAYOUT_VIEWSIGNUPTERMS = 242;
+  private static final int LAYOUT_VIEWACTIVECHALLENGEWIDGETITEM = 243;
 
   /**
    * The initial capacity of 241 equals the highest constant and the count of layouts, so filling
@@ -975,6 +977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_guest_pass, LAYOUT_WIDGETGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, LAYOUT_WIDGETNEWCHALLENGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_sign_up_terms, LAYOUT_VIEWSIGNUPTERMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_widget_item, LAYOUT_VIEWACTIVECHALLENGEWIDGETITEM);
   }
 
@@ -2594,6 +2597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // later put silently replaces the earlier value and the map ends up with fewer entries than
       // lines. Nothing here detects that, so check for duplicates by hand when adding entries.
       sKeys.put("layout/widget_notification_0", com.tortevo.mobile.R.layout.widget_notification);
+      sKeys.put("layout/view_sign_up_terms_0", com.tortevo.mobile.R.layout.view_sign_up_terms);
       sKeys.put("layout/view_active_challenge_widget_item_0", com.tortevo.mobile.R.layout.view_active_challenge_widget_item);
     }
   }
@@ -2860,6 +2864,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for widget_notification is invalid. Received: " + tag);
       }
       case  242: {
+        if ("layout/view_sign_up_terms_0".equals(tag)) {
+          return new ViewSignUpTermsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_sign_up_terms is invalid. Received: " + tag);
+      }
+      case  243: {
         if ("layout/view_active_challenge_widget_item_0".equals(tag)) {
           return new com.tortevo.mobile.databinding.ViewActiveChallengeWidgetItemBindingImpl(component, view);
         }

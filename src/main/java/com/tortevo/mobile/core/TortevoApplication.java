@@ -26,7 +26,12 @@ import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.fcm.CloudMessagingUseCase;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.notificationcenter.usecases.ILoadNotificationsUseCase;
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.settings.task.LoadUserProfileTask;
+import com.tortevo.mobile.core.util.StringUtils;
+
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -98,6 +103,8 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
         // the app's server: the brand's dynamic config, the build's, else dynamic_server_url
         component.tortevoUrlUseCase().updateBaseUrl();
         component.mobileApiUrlUseCase().updateMobileApiUrl();
+        // the number formats that the forms parse and show values with
+        StringUtils.init(Locale.getDefault());
     }
 
     @Override
@@ -185,10 +192,13 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
     }
 
     /**
-     * Reloads the user profile (and with it the dashboard stats) unless a fresh copy is cached.
+     * Reloads the user profile (and with it the dashboard stats) unless a fresh copy is cached, and
+     * the brand's feature configs with what depends on the user's features.
      */
     public void updateUserProfileAndDashboardStats() {
         TaskLauncher.initTask(this, new LoadUserProfileTask(), false).launch();
+        TaskLauncher.initTask(this, new BrandDynamicFeatureTask(), false).launch();
+        TaskLauncher.initTask(this, new DynamicFeaturesTask(), false).launch();
     }
 
     /**

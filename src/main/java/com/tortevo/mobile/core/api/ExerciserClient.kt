@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings
 import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult
@@ -25,6 +26,8 @@ private const val PATH_PRIVACY = "/np/exerciser/%s/privacy"
 private const val PATH_DEVICES = "/np/exerciser/%s/devices"
 private const val PATH_QLT_CHECK_IN = "/np/qualitrain/v1.0/exerciser/%s/checkin"
 private const val PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications"
+private const val PATH_NOTIFICATION = "/np/exerciser/%s/notifications/%s"
+private const val PATH_NOTIFICATION_READ = "/np/exerciser/%s/notifications/%s/read"
 private const val PATH_HOME_CLUB = "/np/exerciser/%s/home-club"
 private const val PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings"
 private const val PATH_XID_SETTINGS = "/np/exerciser/%s/xid"
@@ -34,6 +37,9 @@ private const val PATH_MEMBERSHIP = "/np/exerciser/%s/membership"
 private const val PATH_MEMBERSHIP_ACTIVATION = "/np/exerciser/%s/membership/activation"
 private const val PATH_TRIAL_PASS_REQUESTS = "/np/trial-pass/requests"
 private const val PATH_QLT_ACTIVATION_CODE = "/np/qualitrain/v1.0/exerciser/%s/activation-code"
+private const val PATH_FEATURES = "/np/exerciser/%s/features"
+private const val PATH_TRAINER_REQUESTS = "/np/exerciser/%s/trainer-requests"
+private const val PATH_APP_RATING_FEEDBACK = "/np/exerciser/%s/app-rating/feedback"
 
 /**
  * Calls for the signed-in exerciser; the user's uuid is part of each path.
@@ -92,6 +98,33 @@ class ExerciserClient(
             .verify()
             .body
         return mapper.readValue(body, mapper.typeFactory.constructCollectionType(List::class.java, Notification::class.java))
+    }
+
+    override fun markNotificationRead(notificationId: String) {
+        notificationCall(PATH_NOTIFICATION_READ, notificationId)
+            .executePut()
+            .verify(false)
+    }
+
+    override fun deleteNotification(notificationId: String) {
+        notificationCall(PATH_NOTIFICATION, notificationId)
+            .executeDelete()
+            .verify(false)
+    }
+
+    override fun restoreNotifications(notifications: List<Notification>) {
+        exerciserCall(PATH_NOTIFICATIONS)
+            .jsonBody(mapper.writeValueAsString(notifications))
+            .executePost()
+            .verify(false)
+    }
+
+    private fun notificationCall(path: String, notificationId: String): Call {
+        val credentials = credentialsProvider.get()
+        return Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(path, credentials?.uuid.orEmpty(), notificationId))
     }
 
     /**
@@ -201,6 +234,41 @@ class ExerciserClient(
             .executePost()
             .verify(false)
         return true
+    }
+
+    override fun getFeatures(): List<FeatureEntity> {
+        val body = exerciserCall(PATH_FEATURES)
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readTree(body).map { feature ->
+            FeatureEntity(
+                feature.path("id").asText(),
+                feature.path("type").asText(),
+                feature.path("group").asText(),
+                feature.path("state").asInt(),
+                feature.path("privacyConsentStatus").textValue(),
+                feature.path("order").asInt(),
+                feature.path("span").asInt(),
+                mapper.writeValueAsString(feature.path("values"))
+            )
+        }
+    }
+
+    override fun requestTrainer(phone: String, goal: String, comments: String?) {
+        exerciserCall(PATH_TRAINER_REQUESTS)
+            .param("phone", phone)
+            .param("goal", goal)
+            .param("comments", comments)
+            .executePost()
+            .verify(false)
+    }
+
+    override fun sendAppRatingFeedback(feedback: String) {
+        exerciserCall(PATH_APP_RATING_FEEDBACK)
+            .param("feedback", feedback)
+            .executePost()
+            .verify(false)
     }
 
     private fun exerciserCall(path: String): Call {

@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.client
 
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.qlt_checkin.model.CheckInResult
 
@@ -18,6 +19,21 @@ interface ExerciserApi {
     fun qltCheckIn(scanData: String?, authToken: String?, onePlus: Boolean): CheckInResult
 
     fun getNotifications(receiverUuid: String): List<Notification>
+
+    /**
+     * Marks the signed-in exerciser's notification with this id as read.
+     */
+    fun markNotificationRead(notificationId: String)
+
+    /**
+     * Deletes the signed-in exerciser's notification with this id.
+     */
+    fun deleteNotification(notificationId: String)
+
+    /**
+     * Puts the deleted notifications back, as they were before.
+     */
+    fun restoreNotifications(notifications: List<Notification>)
 
     /**
      * Makes the club with this uuid the signed-in exerciser's home club.
@@ -61,4 +77,20 @@ interface ExerciserApi {
      * code exists.
      */
     fun validateActivationCode(code: String)
+
+    /**
+     * The signed-in exerciser's features, each with its settings as JSON, as the app stores them.
+     */
+    fun getFeatures(): List<FeatureEntity>
+
+    /**
+     * Asks the member's club for a personal trainer, who calls back on the phone number about the
+     * goal.
+     */
+    fun requestTrainer(phone: String, goal: String, comments: String?)
+
+    /**
+     * What the member, asked for a rating, would like better in the app.
+     */
+    fun sendAppRatingFeedback(feedback: String)
 }

@@ -18,8 +18,8 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 /**
- * Signs a user in and stores the credentials the server returned. When another user than the
- * last one signs in, the data of the last one is cleared first. A sign-in the server declines
+ * Signs a user in and stores the credentials the server returned, then the user's features. When
+ * another user than the last one signs in, the data of the last one is cleared first. A sign-in the server declines
  * ends the task with a LoginFailedException that carries the server's answer.
  */
 public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredentials> {
@@ -53,6 +53,11 @@ public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredent
         LoginActionResult result = login(app);
         loginActionResult = result;
         if (result == null || !result.isSuccessful()) {
+            if (result != null && result.getUserCredentials() != null) {
+                // A sign-in that a migration status holds keeps the login, the password and the
+                // partial profile (without a session) for the screen that resolves the status.
+                app.setUserCredentials(result.getUserCredentials());
+            }
             throw new LoginFailedException(result);
         }
         UserCredentials credentials = result.getUserCredentials();
@@ -66,6 +71,8 @@ public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredent
         }
         app.setUserCredentials(credentials);
         userCredentials = credentials;
+        TortevoApplication.getComponent().featureRepositoryImplementation()
+                .saveFeatures(TortevoApplication.getComponent().exerciser().getFeatures());
         onLoggedIn(app, credentials);
     }
 

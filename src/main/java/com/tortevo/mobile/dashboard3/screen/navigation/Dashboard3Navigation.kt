@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.asRoot
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 
 class Dashboard3Navigation(
     private val activity: FragmentActivity,
@@ -20,12 +21,20 @@ class Dashboard3Navigation(
     }
 
     override fun openSideMenu() {
-        intentsFactory.myProfileActivityIntent()?.let { activity.startActivity(it) }
+        activity.startActivity(SideMenu3Activity.createIntent(activity))
     }
 
     override fun openStartScreen() {
         activity.startActivity(intentsFactory.startActivityIntent(true).asRoot())
         activity.finish()
+    }
+
+    override fun openPrivacyPolicyUpdate(privacyPolicyAccepted: Boolean, tacAccepted: Boolean) {
+        activity.startActivity(intentsFactory.privacyPolicyUpdateActivityIntent(privacyPolicyAccepted, tacAccepted))
+    }
+
+    override fun openTermsAndConditions() {
+        activity.startActivity(intentsFactory.termsAndConditionsIntent())
     }
 
     companion object {

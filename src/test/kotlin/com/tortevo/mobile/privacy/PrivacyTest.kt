@@ -1,0 +1,118 @@
+package com.tortevo.mobile.privacy
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.Switch
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.node.ObjectNode
+import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
+import com.tortevo.mobile.privacy.nickname.NicknameActivity
+import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
+import com.tortevo.mobile.qlt_egym_privacy_update.QltEgymPrivacyUpdateActivity
+import com.tortevo.mobile.qlt_egym_privacy_update.QltPrivacyUpdateArgs
+import com.tortevo.mobile.tac_update_acceptance.feature.TermsUpdateLinksPref
+import com.tortevo.mobile.tac_update_acceptance.model.TermsAcceptanceDto
+import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
+import com.tortevo.mobile.testing.Account2.memberFeature
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.menu
+import com.tortevo.mobile.testing.tapLink
+import com.tortevo.mobile.testing.viewOf
+import com.tortevo.mobile.testing.widget
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Privacy, from the dashboard: a feature locked by the privacy settings opens the consent for it,
+ * whose text links to the privacy settings (public or private under a nickname and, with the
+ * brand's advanced privacy, the consents and forget me); the QLT eGym terms update (opened by the
+ * rewards widget, the check-in and rewards part's, which doesn't yet: from its own intent).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PrivacyTest {
+
+    /** Anna's dashboard, whose record-a-workout feature waits for her privacy consent, and the brand's edits. */
+    private fun lockedByPrivacy(vararg edits: Pair<String, (JsonNode) -> Unit>) = Account.start(dataFolder = Account2.sampleData(
+        "features" to { it.memberFeature(Members.ANNA_UUID, "recordWorkout").put("state", 2) }, *edits))
+        .widget("Workouts", "recordWorkout").awaitScreen(PrivacyLockedActivity::class.java)
+
+    private fun App.privacySettings() =
+        tapLink("privacy_consent_description", "privacy settings").awaitScreen(PrivacySettingsActivity::class.java)
+
+    @Test
+    fun theProfileTurnsPrivateUnderItsNicknameAndStaysPrivateOnTheNextVisit() {
+        val app = lockedByPrivacy().privacySettings().awaitText("Your profile is public")
+        app.viewOf(Switch::class.java).performClick()
+        app.awaitText("Your profile is private")
+
+        assertEquals("Private", Account.member().path("privacy").asText())
+        assertEquals("annab", Account.member().path("nickname").asText())
+        app.back().privacySettings().awaitText("Your profile is private")
+    }
+
+    @Test
+    fun aNicknameOfAnotherMemberIsRefusedAndAFreeOneSaved() {
+        val app = lockedByPrivacy().privacySettings().awaitText("Your profile is public")
+        app.viewOf(Switch::class.java).performClick()
+        app.awaitText("Your profile is private")
+        // The nickname field's cover takes the tap.
+        (app.view<View>("nickname_container").parent as ViewGroup).getChildAt(1).performClick()
+        app.awaitScreen(NicknameActivity::class.java)
+            .type("nickname", "benok").menu(SAVE).awaitText("This nickname is already taken.")
+        assertEquals("annab", Account.member().path("nickname").asText())
+
+        app.type("nickname", "swimmer").menu(SAVE).await("the screen to close") { current !is NicknameActivity }
+        assertEquals("swimmer", Account.member().path("nickname").asText())
+        assertEquals("Private", Account.member().path("privacy").asText())
+    }
+
+    @Test
+    fun theConsentForALockedFeatureIsSentOnceAgreed() {
+        lockedByPrivacy().tapId("privacy_continue_btn")
+            .await("the consent on the server") { Account.own("account_privacy_acceptances") != null }
+        assertEquals("recordWorkout", Account.own("account_privacy_acceptances")!!.path("featureType").asText())
+        assertEquals(true, Account.member().path("gdprConsent").asBoolean())
+    }
+
+    @Test
+    fun withAdvancedPrivacyTheDataConsentIsRevokedOnceConfirmedAndForgetMeDeletesTheProfile() {
+        val app = lockedByPrivacy("brands" to { (it[0] as ObjectNode).with("configs").with("advancedPrivacy").put("enabled", true) })
+            .privacySettings().await("the data consent") { view<CheckBox>("allowCollectDataCheckBox").isChecked }
+
+        app.view<CheckBox>("allowCollectDataCheckBox").performClick()
+        app.settle().tap("Cancel")
+        assertTrue(app.view<CheckBox>("allowCollectDataCheckBox").isChecked)
+        app.view<CheckBox>("allowCollectDataCheckBox").performClick()
+        app.settle().tap("Yes, revoke").await("the revoked consent on the server") { !Account.member().path("gdprConsent").asBoolean() }
+
+        app.tap("Delete my profile").tap("Yes, I'm sure")
+            .await("the profile deleted on the server") { Account.item("members", "uuid", Members.ANNA_UUID) == null }
+    }
+
+    @Test
+    fun theQltEgymTermsUpdateIsAcceptedWithTheHealthConsent() {
+        val args = QltPrivacyUpdateArgs("rewards", TermsAcceptanceDto("egymPrivacy", "en"),
+            TermsUpdateLinksPref("http://localhost:8080/terms", "http://localhost:8080/privacy"))
+        val app = Account.start().let { it.open(QltEgymPrivacyUpdateActivity.createIntent(it.app, args)) }
+        assertFalse(app.view<android.view.View>("continueButton").isEnabled)
+        assertNull(Account.own("account_terms_acceptances"))
+
+        app.tapId("healthConsentCheckBox").tapId("continueButton")
+            .await("the screen to close") { current !is QltEgymPrivacyUpdateActivity }
+        assertNotNull(Account.own("account_terms_acceptances"))
+        assertEquals("egymPrivacy", Account.own("account_terms_acceptances")!!.path("type").asText())
+    }
+
+    private companion object {
+        const val SAVE = 1
+    }
+}
