@@ -6,16 +6,15 @@ import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChalle
 import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
 import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
-import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
 import com.tortevo.mobile.club_feed.ui.feed.UserFeedActivity
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.freshStandIn
 import com.tortevo.mobile.testing.member
-import com.tortevo.mobile.testing.place
-import com.tortevo.mobile.testing.withFeature
+import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.testing.withProfile
-import com.tortevo.mobile.core.model.UserProfile
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,33 +22,35 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The advanced challenges, opened as the dashboard's "advancedChallenges" feature opens them
- * (ChallengesTabbedActivity), and their widget as the dashboard places it.
+ * The advanced challenges from the app's start: the dashboard's "advancedChallenges" widget shows
+ * the active challenges, and its tile opens ChallengesTabbedActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChallengesTest {
 
     private val server = freshStandIn()
 
-    private fun signedIn(): App = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
-        .withFeature("advancedChallenges").withFeature("advancedSocial")
+    private fun challenges(prepare: App.() -> Unit = {}): App =
+        App().onDashboard(prepare).widget("Gym", "advancedChallenges").awaitScreen(ChallengesTabbedActivity::class.java)
 
     private fun participations() = server.store.where("challengeParticipations", "exerciserUuid", Members.ANNA_UUID)
         .map { it.path("challengeId").asLong() }
 
     @Test
-    fun theTabsListTheChallengesByStatus() {
-        val app = signedIn().open(ChallengesTabbedActivity.createIntent(app()))
-            .awaitText("Cycle the Coast")
+    fun theTabsListTheChallengesByStatusAndAnEndedOneShowsItsResult() {
+        val app = challenges().awaitText("Cycle the Coast")
         assertTrue(app.shows("Winter Run"))
 
-        app.tap("Past").awaitText("Spring Steps")
+        // the member took part in the ended one: its result, and no join
+        app.tap("Past").awaitText("Spring Steps").tap("Spring Steps")
+            .awaitScreen(JoinedChallengeActivity::class.java).awaitText("Congrats, you completed the challenge!")
+        assertFalse(app.shows("Join challenge"))
     }
 
     @Test
     fun aJoinedChallengeShowsItsProgressLeadersAndInfoAndCanBeLeft() {
         server.member(Members.ANNA_UUID).put("privacy", "Public")
-        val app = signedIn().withProfile(UserProfile(Members.ANNA_UUID, "Anna", "Berg", privacy = "Public")).open(ChallengesTabbedActivity.createIntent(app()))
+        val app = challenges { withProfile(UserProfile(Members.ANNA_UUID, "Anna", "Berg", privacy = "Public")) }
             .awaitText("Winter Run")
             .tap("Winter Run")
             .awaitScreen(ChallengeDetailsActivity::class.java)
@@ -73,6 +74,7 @@ class ChallengesTest {
         app.tap("Leaderboard").awaitScreen(ChallengeLeaderboardActivity::class.java)
             .tap("Clara Jensen")
             .awaitScreen(UserFeedActivity::class.java)
+            .awaitText("Clara Jensen completed a workout")
             .back().back()
 
         app.awaitScreen(JoinedChallengeActivity::class.java)
@@ -84,7 +86,8 @@ class ChallengesTest {
 
     @Test
     fun aPrivateProfileIsAskedForItsNameBeforeJoiningAndAnEmptyNicknameIsRefused() {
-        val app = signedIn().open(ChallengeDetailsActivity.createIntent(app(), 502L))
+        challenges().awaitText("Cycle the Coast").tap("Cycle the Coast")
+            .awaitScreen(ChallengeDetailsActivity::class.java)
             .awaitText("Join challenge")
             .tap("Join challenge")
             .awaitScreen(ChallengesOnboardingActivity::class.java)
@@ -95,22 +98,10 @@ class ChallengesTest {
     }
 
     @Test
-    fun anEndedChallengeOffersNoJoin() {
-        val app = signedIn().open(ChallengeDetailsActivity.createIntent(app(), 401L))
-            .awaitText("Spring Steps")
-        assertFalse(app.shows("Join challenge"))
-    }
-
-    @Test
-    fun theWidgetShowsTheMembersChallengesAndOpensOne() {
-        signedIn().place(ChallengesWidget.newInstance("advancedChallenges", ChallengesWidget.Filter.JOINED))
-            .awaitText("You have not joined a challenge yet.")
-            .place(ChallengesWidget.newInstance("advancedChallenges", ChallengesWidget.Filter.ACTIVE))
-            .awaitText("Winter Run")
-            .tap("Winter Run")
+    fun theDashboardWidgetShowsTheActiveChallengesAndOpensOne() {
+        App().onDashboard().tap("Gym").awaitText("Cycle the Coast")
+            .tap("Cycle the Coast")
             .awaitScreen(ChallengeDetailsActivity::class.java)
             .awaitText("Join challenge")
     }
-
-    private fun app() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
 }

@@ -12,16 +12,20 @@ import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModul
 import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.featureValues
 import com.tortevo.mobile.testing.freshStandIn
-import com.tortevo.mobile.testing.withFeature
+import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.widget
+import android.webkit.WebView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The prevention courses, opened as the dashboard opens the "preventionCourses" feature
- * (CoursesTabbedActivity).
+ * The prevention courses from the app's start: the dashboard's "preventionCourses" tile opens
+ * CoursesTabbedActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -29,10 +33,11 @@ class PreventionCoursesTest {
 
     private val server = freshStandIn()
 
-    private fun signedIn(): App = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
-        .withFeature("preventionCourses", """{"title": "Courses", "contraindications": "Not during pregnancy."}""")
-
-    private fun context() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+    /** The courses as the dashboard's tile opens them, the member's feature naming the contraindications. */
+    private fun courses(): App {
+        server.featureValues("preventionCourses").put("contraindications", "Not during pregnancy.")
+        return App().onDashboard().widget("Progress", "preventionCourses").awaitScreen(CoursesTabbedActivity::class.java)
+    }
 
     private fun memberships() = server.store.where("preventionMemberships", "exerciserUuid", Members.ANNA_UUID)
         .map { it.path("courseId").asText() }
@@ -43,8 +48,7 @@ class PreventionCoursesTest {
     private fun joined(): App {
         server.store.add("preventionMemberships", server.store.json.createObjectNode()
             .put("courseId", "course-back").put("exerciserUuid", Members.ANNA_UUID))
-        return signedIn().open(CoursesTabbedActivity.createIntent(context()))
-            .awaitText("Healthy Back")
+        return courses().awaitText("Healthy Back")
             .tap("Healthy Back")
             .awaitScreen(JoinedCourseActivity::class.java)
             .awaitText("Mobilise your spine")
@@ -52,14 +56,15 @@ class PreventionCoursesTest {
 
     @Test
     fun aCourseIsJoinedAfterItsContraindicationsAndLeft() {
-        val app = signedIn().open(CoursesTabbedActivity.createIntent(context()))
-            .awaitText("Healthy Back")
+        val app = courses().awaitText("Healthy Back")
             .tap("Healthy Back")
             .awaitScreen(CourseDetailsActivity::class.java)
             .tap("Join course")
             .awaitScreen(CoursesOnboardingActivity::class.java)
-            .awaitText("Not during pregnancy.")
-            .tap("I have read the contraindications and take part at my own risk.")
+            .await("the contraindications") {
+                shadowOf(view<WebView>("web_view")).lastLoadDataWithBaseURL?.data?.contains("Not during pregnancy.") == true
+            }
+        app.tap("I have read the contraindications and take part at my own risk.")
             .tap("Continue")
             .awaitScreen(JoinedCourseActivity::class.java)
             .awaitText("Mobilise your spine")

@@ -1,18 +1,14 @@
 package com.tortevo.mobile.testing
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.fasterxml.jackson.databind.node.ObjectNode
-import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository
 import com.tortevo.mobile.core.util.PreferenceUtils
-import com.tortevo.mobile.core.storage.room.FeatureEntity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 import standin.StandInServer
 
 /*
@@ -34,27 +30,24 @@ fun freshStandIn(): StandInServer {
 fun StandInServer.member(uuid: String): ObjectNode = store.find("members", "uuid", uuid)
 
 /**
- * Stores the member's feature as the dashboard's feature load does (the features table), so that
- * the screens opened by its intent find it.
+ * The values of the sample member's feature in the server's features collection, to change before
+ * the dashboard loads them.
  */
-fun App.withFeature(type: String, values: String = "{}", id: String = type): App {
-    TortevoApplication.getComponent().featuresDao().insertFeatures(
-        listOf(FeatureEntity(id, type, "main", 0, null, 0, 1, values))
-    )
-    return this
-}
+fun StandInServer.featureValues(id: String, member: String = Members.ANNA_UUID): ObjectNode =
+    store.where("features", "exerciserUuid", member).first { it.path("id").asText() == id }.get("values") as ObjectNode
 
 /**
- * Places the widget on a screen of its own, as the dashboard hub places it on a dashboard page
- * (the dashboard itself is the hub's).
+ * The app started from the launcher with the sample member signed in (and what the member's device
+ * keeps prepared), on the dashboard that the member's features make, back from the goal center
+ * widget's celebration of the sample member's completed goal ("Burn 800").
  */
-fun App.place(widget: Fragment): App {
-    open(Intent(app, AppCompatActivity::class.java))
-    (current as FragmentActivity).supportFragmentManager.beginTransaction()
-        .add(android.R.id.content, widget)
-        .commitNow()
-    return settle()
-}
+fun App.onDashboard(prepare: App.() -> Unit = {}): App =
+    signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).apply(prepare)
+        // the application's theme of the manifest, which Android gives the application's context
+        .also { app.setTheme(app.applicationInfo.theme) }
+        .launch()
+        .awaitScreen(GoalCompleteActivity::class.java).back()
+        .awaitScreen(Dashboard3Activity::class.java).awaitText("Gym")
 
 /**
  * Keeps the member's profile as the app stores it once the launcher's profile refresh has loaded it.

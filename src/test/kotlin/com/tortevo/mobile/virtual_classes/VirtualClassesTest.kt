@@ -1,12 +1,14 @@
 package com.tortevo.mobile.virtual_classes
 
-import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
-import com.tortevo.mobile.core.TortevoApplication
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.featureValues
 import com.tortevo.mobile.testing.freshStandIn
-import com.tortevo.mobile.testing.place
-import com.tortevo.mobile.testing.withFeature
+import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.showWidget
+import com.tortevo.mobile.testing.tapMenu
+import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
 import androidx.appcompat.widget.SearchView
 import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
@@ -14,18 +16,17 @@ import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClas
 import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListActivity
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpgradeActivity
-import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.welcome.VirtualClassesWelcomeFragment
-import com.tortevo.mobile.virtual_classes.widget.VirtualClassesDashboardWidget
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The virtual classes, opened as the dashboard opens the "virtualClasses" feature
- * (VirtualClassesHomeActivity with the feature's extras). The stand-in server finds no member
- * eligible for a subscription, so a class video leads to the upgrade screen.
+ * The virtual classes from the app's start: the dashboard's "virtualClasses" widget (which checks
+ * the member's subscription) and its tile, which opens VirtualClassesHomeActivity. The stand-in
+ * server finds no member eligible for a subscription, so a class video leads to the upgrade screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -37,41 +38,49 @@ class VirtualClassesTest {
         "emailNotificationsEnabled": true, "isResellerTextVisible": true, "subscribePriorFeatureTile": true,
         "upgradeButtonUrl": "https://example.com/upgrade"}"""
 
-    private fun signedIn(): App = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).withFeature("virtualClasses", feature)
-
     private fun context() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    private fun home() = VirtualClassesHomeActivity.createIntent(context())
-        .putExtra(FeatureIntentHelper.EXTRA_FEATURE_TYPE, "virtualClasses")
-        .putExtra(FeatureIntentHelper.EXTRA_FEATURE_ID, "virtualClasses")
-
-    @Test
-    fun theLandingShowsFeaturedClassesAndProgramsAndAClassLeadsToTheUpgrade() {
-        signedIn().open(home())
-            .awaitText("Body Pump 110")
-            .awaitText("Core Blast")
-            .tap("Body Pump 110")
-            .awaitScreen(VirtualClassesUpgradeActivity::class.java)
+    /** The landing as the dashboard's tile opens it, the member's feature naming its content provider. */
+    private fun landing(): App {
+        server.featureValues("virtualClasses").setAll<ObjectNode>(server.store.json.readTree(feature) as ObjectNode)
+        return App().onDashboard().widget("Gym", "virtualClasses")
+            .awaitScreen(VirtualClassesHomeActivity::class.java)
     }
 
     @Test
-    fun aProgramsClassesAndAllPrograms() {
-        val app = signedIn().open(home()).awaitText("Body Flow")
+    fun theLandingShowsFeaturedClassesAndProgramsAndTheSubscriptionCheckGatesAClass() {
+        val app = landing().awaitText("Body Pump 110").awaitText("Body Flow Sunrise")
+        assertEquals(false, eligibility()["lesmills"])
+        app.tap("Body Pump 110").awaitScreen(VirtualClassesUpgradeActivity::class.java)
+    }
+
+    @Test
+    fun aProgramsClassesAllProgramsTheSearchAndMyList() {
+        val app = landing().awaitText("Body Flow")
             .tap("Body Flow")
             .awaitScreen(VirtualClassesProgramDetailsActivity::class.java)
             .awaitText("Body Flow Sunrise")
-        app.open(VirtualClassesListActivity.createIntent(context()))
+            .back()
+        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapId("programs_see_all")
+            .awaitScreen(VirtualClassesListActivity::class.java)
             .awaitText("Core Blast")
+            .back()
 
         // the search finds the classes and programs by name
-        app.open(VirtualClassesTabbedActivity.createIntent(context()))
+        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapMenu("menu_search")
+            .awaitScreen(VirtualClassesTabbedActivity::class.java)
         app.view<SearchView>("vc_search_view").setQuery("Core", true)
-        app.settle().awaitText("Core Blast")
+        app.settle().awaitText("Core Blast").back()
+
+        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapId("my_classes_button")
+            .awaitScreen(VirtualClassesMyListActivity::class.java)
     }
 
+    /** The welcome shows only to an eligible member, whom the stand-in never has: on a screen of its own. */
     @Test
     fun theWelcomeSubscribesToTheNewsletter() {
-        signedIn().place(VirtualClassesWelcomeFragment.newInstance())
+        server.featureValues("virtualClasses").setAll<ObjectNode>(server.store.json.readTree(feature) as ObjectNode)
+        App().onDashboard().showWidget(VirtualClassesWelcomeFragment.newInstance())
             .tapId("receive_email_notifications_checkbox")
             .tapId("check_button")
             .await("the newsletter opt-in in the store") {
@@ -79,36 +88,10 @@ class VirtualClassesTest {
             }
     }
 
-    @Test
-    fun theDashboardsSubscriptionCheckGatesAClassAndTheMyListIsEmpty() {
-        val app = signedIn()
-        val widget = TortevoApplication.getComponent().featuresDao().findFeature("virtualClasses")!!
-        app.place(VirtualClassesDashboardWidget.newInstance(FeatureTile(widget.id, widget.span)))
-            .await("the stored ineligibility") { false == eligibility()["lesmills"] }
-        app.open(VirtualClassVideoDetailsActivity.createIntent(context(), "vid-core-1", ""))
-            .awaitScreen(VirtualClassesUpgradeActivity::class.java)
-        app.open(VirtualClassesMyListActivity.createIntent(context(), false))
-            .awaitScreen(VirtualClassesMyListActivity::class.java)
-    }
-
     private fun eligibility(): Map<String, Boolean> {
         val preferences = com.tortevo.mobile.core.util.ModularizedPreferenceUtils.getUserSpecificPreferences(context(), Members.ANNA_UUID)
         val json = preferences.getString("PREF_VIRTUAL_CLASSES_IS_SUBSCRIPTION_ELIGABLE", null) ?: return emptyMap()
         @Suppress("UNCHECKED_CAST")
         return com.fasterxml.jackson.databind.ObjectMapper().readValue(json, Map::class.java) as Map<String, Boolean>
-    }
-
-    /** The feature as the dashboard hands it to the widget. */
-    private class FeatureTile(private val id: String, private val span: Int) : com.tortevo.mobile.core.model.features.Feature {
-        override fun id() = id
-        override fun type() = "virtualClasses"
-        override fun group() = "main"
-        override fun state() = com.tortevo.mobile.core.model.features.State(0)
-        override fun order() = 0
-        override fun span() = span
-        override fun title() = "Virtual classes"
-        override fun icon(): String? = null
-        override fun iconColor(): String? = null
-        override fun widgetConfig(): com.tortevo.mobile.core.model.features.WidgetConfig? = null
     }
 }

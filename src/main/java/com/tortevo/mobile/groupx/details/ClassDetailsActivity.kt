@@ -150,13 +150,13 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
         startActivity(ContactsInfoActivity.createIntent(this, companyUuid))
     }
 
+    override fun provideFullScreenIntent(arguments: TortevoVideoPlayerArguments): Intent =
+        FullScreenVideoActivity.createIntent(this, arguments)
+
     /**
      * replace with a fixed tag keeps at most one player fragment in the container when called
      * again.
      */
-    override fun provideFullScreenIntent(arguments: TortevoVideoPlayerArguments): Intent =
-        FullScreenVideoActivity.createIntent(this, arguments)
-
     override fun initializePlayer(arguments: TortevoVideoPlayerArguments) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.video_container, TortevoVideoPlayerFragment.newInstance(arguments),

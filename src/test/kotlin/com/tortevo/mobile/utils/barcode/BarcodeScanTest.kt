@@ -2,11 +2,15 @@ package com.tortevo.mobile.utils.barcode
 
 import android.Manifest
 import android.content.pm.PackageManager
+import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity
 import com.tortevo.mobile.qlt_checkin.QltCheckInActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.freshStandIn
+import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.tapMenu
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The scan screens ask for the camera before they scan: the edit-barcode and membership
- * verification screens' ScanBarcodeActivity and the Qualitrain check-in.
+ * The scan screens ask for the camera before they scan: the edit-barcode screen's
+ * ScanBarcodeActivity (from the app's start) and the Qualitrain check-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanTest {
@@ -33,12 +37,16 @@ class BarcodeScanTest {
         return settle().awaitText("Allow the camera to scan a barcode.")
     }
 
+    /** From the dashboard's check-in button, the check-in screen's new barcode and its scan button. */
     @Test
     fun theBarcodeScanAsksForTheCamera() {
-        App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
-            .open(ScanBarcodeActivity.createIntent(context()))
+        App().onDashboard().tapId("check_in").awaitScreen(ClubCheckinActivity::class.java)
+            .tapMenu("checkin_barcode_add").awaitScreen(EditBarcodeActivity::class.java)
+            .tapId("edit_barcode_scan").awaitScreen(ScanBarcodeActivity::class.java)
             .refusesTheCamera()
     }
+
+    /** Nothing in the app opens the Qualitrain check-in: it is opened by its intent. */
 
     @Test
     fun theQualitrainCheckInScanAsksForTheCamera() {
