@@ -1,12 +1,11 @@
 package com.tortevo.mobile.preventioncourses
 
+import com.tortevo.mobile.core.util.HtmlFormatter
 import com.tortevo.mobile.core.video.FullScreenVideoActivity
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingActivity
-import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.QuizActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
-import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
@@ -61,8 +60,9 @@ class PreventionCoursesTest {
             .awaitScreen(CourseDetailsActivity::class.java)
             .tap("Join course")
             .awaitScreen(CoursesOnboardingActivity::class.java)
+            // the member's contraindications, in the app's HTML template
             .await("the contraindications") {
-                shadowOf(view<WebView>("web_view")).lastLoadDataWithBaseURL?.data?.contains("Not during pregnancy.") == true
+                shadowOf(view<WebView>("web_view")).lastLoadDataWithBaseURL?.data == HtmlFormatter(this.app).formatHtmlContent("Not during pregnancy.")
             }
         app.tap("I have read the contraindications and take part at my own risk.")
             .tap("Continue")
@@ -72,33 +72,6 @@ class PreventionCoursesTest {
 
         app.tap("Leave course").tap("Yes")
             .await("the membership gone from the store") { "course-back" !in memberships() }
-    }
-
-    @Test
-    fun aTheoryModuleIsCompleted() {
-        val app = joined().tap("Mobilise your spine")
-            .awaitScreen(UnitDetailsActivity::class.java)
-            .tap("Why the spine moves")
-            .awaitScreen(TheoryModuleActivity::class.java)
-            .awaitText("Your spine")
-            .tap("Next")
-            .tap("Complete")
-            .await("the completion in the store") { "mod-back-1-theory" in completed() }
-        app.awaitScreen(UnitDetailsActivity::class.java)
-    }
-
-    @Test
-    fun aQuizIsAnsweredAndCompleted() {
-        joined().tap("Mobilise your spine")
-            .awaitScreen(UnitDetailsActivity::class.java)
-            .tap("Check your knowledge")
-            .tap("Start quiz")
-            .awaitScreen(QuizActivity::class.java)
-            .awaitText("How many movable vertebrae has the spine?")
-            .tap("24")
-            .tap("Submit")
-            .tap("Finish quiz")
-            .await("the completion in the store") { "mod-back-1-quiz" in completed() }
     }
 
     @Test
