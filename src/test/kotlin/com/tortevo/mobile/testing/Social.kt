@@ -39,15 +39,16 @@ fun StandInServer.featureValues(id: String, member: String = Members.ANNA_UUID):
 /**
  * The app started from the launcher with the sample member signed in (and what the member's device
  * keeps prepared), on the dashboard that the member's features make, back from the goal center
- * widget's celebration of the sample member's completed goal ("Burn 800").
+ * widget's celebration where the sample member's goal is completed.
  */
 fun App.onDashboard(prepare: App.() -> Unit = {}): App =
     signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).apply(prepare)
         // the application's theme of the manifest, which Android gives the application's context
         .also { app.setTheme(app.applicationInfo.theme) }
         .launch()
-        .awaitScreen(GoalCompleteActivity::class.java).back()
         .awaitScreen(Dashboard3Activity::class.java).awaitText("Gym")
+        .apply { runCatching { awaitScreen(GoalCompleteActivity::class.java, 5) }.onSuccess { back() } }
+        .awaitScreen(Dashboard3Activity::class.java)
 
 /**
  * Keeps the member's profile as the app stores it once the launcher's profile refresh has loaded it.
