@@ -46,9 +46,9 @@ fun App.onDashboard(prepare: App.() -> Unit = {}): App =
         // the application's theme of the manifest, which Android gives the application's context
         .also { app.setTheme(app.applicationInfo.theme) }
         .launch()
-        .awaitScreen(Dashboard3Activity::class.java).awaitText("Gym")
-        .apply { runCatching { awaitScreen(GoalCompleteActivity::class.java, 5) }.onSuccess { back() } }
         .awaitScreen(Dashboard3Activity::class.java)
+        .apply { runCatching { awaitScreen(GoalCompleteActivity::class.java, 10) }.onSuccess { back() } }
+        .awaitScreen(Dashboard3Activity::class.java).awaitText("Gym")
 
 /**
  * Keeps the member's profile as the app stores it once the launcher's profile refresh has loaded it.
