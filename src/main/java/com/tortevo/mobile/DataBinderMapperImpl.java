@@ -721,6 +721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WIDGETNOTIFICATION = 241;
 
   private static final int LAYOUT_VIEWSIGNUPTERMS = 242;
+  private static final int LAYOUT_VIEWACTIVECHALLENGEWIDGETITEM = 243;
 
   /**
    * The initial capacity of 241 equals the highest constant and the count of layouts, so filling
@@ -977,6 +978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, LAYOUT_WIDGETNEWCHALLENGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_sign_up_terms, LAYOUT_VIEWSIGNUPTERMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_widget_item, LAYOUT_VIEWACTIVECHALLENGEWIDGETITEM);
   }
 
     /**
@@ -2596,6 +2598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // lines. Nothing here detects that, so check for duplicates by hand when adding entries.
       sKeys.put("layout/widget_notification_0", com.tortevo.mobile.R.layout.widget_notification);
       sKeys.put("layout/view_sign_up_terms_0", com.tortevo.mobile.R.layout.view_sign_up_terms);
+      sKeys.put("layout/view_active_challenge_widget_item_0", com.tortevo.mobile.R.layout.view_active_challenge_widget_item);
     }
   }
 
@@ -2865,6 +2868,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewSignUpTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_sign_up_terms is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/view_active_challenge_widget_item_0".equals(tag)) {
+          return new com.tortevo.mobile.databinding.ViewActiveChallengeWidgetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_active_challenge_widget_item is invalid. Received: " + tag);
       }
     }
     return null;

@@ -1,0 +1,92 @@
+package com.tortevo.mobile.preventioncourses
+
+import com.tortevo.mobile.core.util.HtmlFormatter
+import com.tortevo.mobile.core.video.FullScreenVideoActivity
+import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingActivity
+import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
+import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
+import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.featureValues
+import com.tortevo.mobile.testing.freshStandIn
+import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.widget
+import android.webkit.WebView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The prevention courses from the app's start: the dashboard's "preventionCourses" tile opens
+ * CoursesTabbedActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class PreventionCoursesTest {
+
+    private val server = freshStandIn()
+
+    /** The courses as the dashboard's tile opens them, the member's feature naming the contraindications. */
+    private fun courses(): App {
+        server.featureValues("preventionCourses").put("contraindications", "Not during pregnancy.")
+        return App().onDashboard().widget("Progress", "preventionCourses").awaitScreen(CoursesTabbedActivity::class.java)
+    }
+
+    private fun memberships() = server.store.where("preventionMemberships", "exerciserUuid", Members.ANNA_UUID)
+        .map { it.path("courseId").asText() }
+
+    private fun completed() = server.store.where("preventionModuleCompletions", "exerciserUuid", Members.ANNA_UUID)
+        .map { it.path("moduleId").asText() }
+
+    private fun joined(): App {
+        server.store.add("preventionMemberships", server.store.json.createObjectNode()
+            .put("courseId", "course-back").put("exerciserUuid", Members.ANNA_UUID))
+        return courses().awaitText("Healthy Back")
+            .tap("Healthy Back")
+            .awaitScreen(JoinedCourseActivity::class.java)
+            .awaitText("Mobilise your spine")
+    }
+
+    @Test
+    fun aCourseIsJoinedAfterItsContraindicationsAndLeft() {
+        val app = courses().awaitText("Healthy Back")
+            .tap("Healthy Back")
+            .awaitScreen(CourseDetailsActivity::class.java)
+            .tap("Join course")
+            .awaitScreen(CoursesOnboardingActivity::class.java)
+            // the member's contraindications, in the app's HTML template
+            .await("the contraindications") {
+                shadowOf(view<WebView>("web_view")).lastLoadDataWithBaseURL?.data == HtmlFormatter(this.app).formatHtmlContent("Not during pregnancy.")
+            }
+        app.tap("I have read the contraindications and take part at my own risk.")
+            .tap("Continue")
+            .awaitScreen(JoinedCourseActivity::class.java)
+            .awaitText("Mobilise your spine")
+        app.await("the membership in the store") { "course-back" in memberships() }
+
+        app.tap("Leave course").tap("Yes")
+            .await("the membership gone from the store") { "course-back" !in memberships() }
+    }
+
+    @Test
+    fun aVideoModuleShowsItsEquipmentAndIsCompleted() {
+        val app = joined().tap("Mobilise your spine")
+            .awaitScreen(UnitDetailsActivity::class.java)
+            .tap("Cat and cow")
+            .awaitScreen(VideoModuleActivity::class.java)
+            .awaitText("Exercise mat")
+        // the inline player's full screen button opens the full screen player
+        app.tapId("full_screen").awaitScreen(FullScreenVideoActivity::class.java).back()
+        app.awaitScreen(VideoModuleActivity::class.java)
+        app.tap("Exercise mat").awaitScreen(CoursesWebViewActivity::class.java).back()
+        app.awaitScreen(VideoModuleActivity::class.java)
+            .tap("Complete")
+            .await("the completion in the store") { "mod-back-1-video" in completed() }
+    }
+}

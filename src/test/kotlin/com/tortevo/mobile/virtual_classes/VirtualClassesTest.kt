@@ -1,0 +1,97 @@
+package com.tortevo.mobile.virtual_classes
+
+import com.fasterxml.jackson.databind.node.ObjectNode
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.featureValues
+import com.tortevo.mobile.testing.freshStandIn
+import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.showWidget
+import com.tortevo.mobile.testing.tapMenu
+import com.tortevo.mobile.testing.widget
+import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
+import androidx.appcompat.widget.SearchView
+import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
+import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListActivity
+import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
+import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpgradeActivity
+import com.tortevo.mobile.virtual_classes.presentation.welcome.VirtualClassesWelcomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The virtual classes from the app's start: the dashboard's "virtualClasses" widget (which checks
+ * the member's subscription) and its tile, which opens VirtualClassesHomeActivity. The stand-in
+ * server finds no member eligible for a subscription, so a class video leads to the upgrade screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class VirtualClassesTest {
+
+    private val server = freshStandIn()
+
+    private val feature = """{"title": "Virtual classes", "contentProvider": "lesmills", "welcomeScreenEnabled": true,
+        "emailNotificationsEnabled": true, "isResellerTextVisible": true, "subscribePriorFeatureTile": true,
+        "upgradeButtonUrl": "https://example.com/upgrade"}"""
+
+    private fun context() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    /** The landing as the dashboard's tile opens it, the member's feature naming its content provider. */
+    private fun landing(): App {
+        server.featureValues("virtualClasses").setAll<ObjectNode>(server.store.json.readTree(feature) as ObjectNode)
+        return App().onDashboard().widget("Gym", "virtualClasses")
+            .awaitScreen(VirtualClassesHomeActivity::class.java)
+    }
+
+    @Test
+    fun theLandingShowsFeaturedClassesAndProgramsAndTheSubscriptionCheckGatesAClass() {
+        val app = landing().awaitText("Body Pump 110").awaitText("Body Flow Sunrise")
+        assertEquals(false, eligibility()["lesmills"])
+        app.tap("Body Pump 110").awaitScreen(VirtualClassesUpgradeActivity::class.java)
+    }
+
+    @Test
+    fun aProgramsClassesAllProgramsTheSearchAndMyList() {
+        val app = landing().awaitText("Body Flow")
+            .tap("Body Flow")
+            .awaitScreen(VirtualClassesProgramDetailsActivity::class.java)
+            .awaitText("Body Flow Sunrise")
+            .back()
+        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapId("programs_see_all")
+            .awaitScreen(VirtualClassesListActivity::class.java)
+            .awaitText("Core Blast")
+            .back()
+
+        // the search finds the classes and programs by name
+        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapMenu("menu_search")
+            .awaitScreen(VirtualClassesTabbedActivity::class.java)
+        app.view<SearchView>("vc_search_view").setQuery("Core", true)
+        app.settle().awaitText("Core Blast").back()
+
+        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapId("my_classes_button")
+            .awaitScreen(VirtualClassesMyListActivity::class.java)
+    }
+
+    /** The welcome shows only to an eligible member, whom the stand-in never has: on a screen of its own. */
+    @Test
+    fun theWelcomeSubscribesToTheNewsletter() {
+        server.featureValues("virtualClasses").setAll<ObjectNode>(server.store.json.readTree(feature) as ObjectNode)
+        App().onDashboard().showWidget(VirtualClassesWelcomeFragment.newInstance())
+            .tapId("receive_email_notifications_checkbox")
+            .tapId("check_button")
+            .await("the newsletter opt-in in the store") {
+                server.store.where("virtualClassesNewsletters", "exerciserUuid", Members.ANNA_UUID).isNotEmpty()
+            }
+    }
+
+    private fun eligibility(): Map<String, Boolean> {
+        val preferences = com.tortevo.mobile.core.util.ModularizedPreferenceUtils.getUserSpecificPreferences(context(), Members.ANNA_UUID)
+        val json = preferences.getString("PREF_VIRTUAL_CLASSES_IS_SUBSCRIPTION_ELIGABLE", null) ?: return emptyMap()
+        @Suppress("UNCHECKED_CAST")
+        return com.fasterxml.jackson.databind.ObjectMapper().readValue(json, Map::class.java) as Map<String, Boolean>
+    }
+}
