@@ -8,7 +8,6 @@ import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
-import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 import standin.StandInServer
 
 /*
@@ -38,16 +37,13 @@ fun StandInServer.featureValues(id: String, member: String = Members.ANNA_UUID):
 
 /**
  * The app started from the launcher with the sample member signed in (and what the member's device
- * keeps prepared), on the dashboard that the member's features make, back from the goal center
- * widget's celebration where the sample member's goal is completed.
+ * keeps prepared), on the dashboard that the member's features make.
  */
 fun App.onDashboard(prepare: App.() -> Unit = {}): App =
     signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).apply(prepare)
         // the application's theme of the manifest, which Android gives the application's context
         .also { app.setTheme(app.applicationInfo.theme) }
         .launch()
-        .awaitScreen(Dashboard3Activity::class.java)
-        .apply { runCatching { awaitScreen(GoalCompleteActivity::class.java, 10) }.onSuccess { back() } }
         .awaitScreen(Dashboard3Activity::class.java).awaitText("Gym")
 
 /**
