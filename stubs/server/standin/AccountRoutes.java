@@ -390,16 +390,6 @@ final class AccountRoutes {
             return null;
         });
 
-        r.get("/np/exerciser/%s/googlepay/barcode", req -> {
-            ObjectNode member = req.exerciser();
-            ObjectNode pass = s.find("guest_passes", "exerciserUuid", member.path("uuid").asText());
-            String barcode = pass != null && pass.hasNonNull("barcode") ? pass.path("barcode").asText() : member.path("barcode").asText(null);
-            if (barcode == null) throw HttpError.notFound("barcode");
-            String color = req.param("color") == null ? "" : req.param("color").replace("#", "");
-            return s.json.createObjectNode().put("url", "http://localhost:" + StandInServer.DEFAULT_PORT
-                    + "/googlepay/save?barcode=" + barcode + "&color=" + color);
-        });
-
         // A prospect's trial pass request (no session); one open request per e-mail.
         r.open("POST", "/np/trial-pass/requests", req -> {
             String email = req.required("email");

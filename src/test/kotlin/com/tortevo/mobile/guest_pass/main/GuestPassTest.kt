@@ -48,6 +48,6 @@ class GuestPassTest {
             .widget("Gym", "guestPassFeature").awaitScreen(GuestPassActivity::class.java).awaitText("3 visits left")
 
         app.tapId("save_to_google_pay_button")
-            .await("the Google Pay page") { opened.any { it.startsWith("external: android.intent.action.VIEW http://localhost:8080/googlepay/save?barcode=") } }
+            .await("the Google Pay page") { opened.any { it.startsWith("external: android.intent.action.VIEW https://pay.google.com/") } }
     }
 }
