@@ -69,12 +69,13 @@ final class ClassesRoutes {
             return membership(s, member);
         });
 
-        // ExerciserClient.getGooglePayBarcodeLink: the pass of the member's barcode (a guest's: the guest
-        // pass's) in the colour asked for.
+        // ExerciserClient.getGooglePayBarcodeLink: the pass of the member's barcode (without one: the
+        // guest pass's) in the colour asked for.
         r.get("/np/exerciser/%s/googlepay/barcode", req -> {
             ObjectNode member = req.exerciser();
             ObjectNode pass = s.find("guest_passes", "exerciserUuid", member.path("uuid").asText());
-            String barcode = pass != null && pass.hasNonNull("barcode") ? pass.path("barcode").asText() : member.path("barcode").asText(null);
+            String barcode = member.hasNonNull("barcode") ? member.path("barcode").asText()
+                    : pass != null && pass.hasNonNull("barcode") ? pass.path("barcode").asText() : null;
             if (barcode == null) throw HttpError.notFound("barcode");
             String color = req.param("color") == null ? "0,0,0" : req.param("color");
             return s.json.createObjectNode().put("url", "https://pay.google.com/gp/v/save/tortevo-"
