@@ -86,7 +86,7 @@ class ChallengesTest {
 
     @Test
     fun aPrivateProfileIsAskedForItsNameBeforeJoiningAndAnEmptyNicknameIsRefused() {
-        server.store.find("account_profiles", "exerciserUuid", Members.ANNA_UUID).put("privacy", "Private")
+        server.store.find("account_profiles", "exerciserUuid", Members.ANNA_UUID).put("privacy", "Private").remove("nickname")
         challenges().awaitText("Cycle the Coast").tap("Cycle the Coast")
             .awaitScreen(ChallengeDetailsActivity::class.java)
             .awaitText("Join challenge")
