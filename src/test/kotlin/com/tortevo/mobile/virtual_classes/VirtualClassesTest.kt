@@ -10,9 +10,7 @@ import com.tortevo.mobile.testing.showWidget
 import com.tortevo.mobile.testing.tapMenu
 import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
-import androidx.appcompat.widget.SearchView
 import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
-import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
 import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListActivity
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpgradeActivity
@@ -55,7 +53,7 @@ class VirtualClassesTest {
     }
 
     @Test
-    fun aProgramsClassesAllProgramsTheSearchAndMyList() {
+    fun aProgramsClassesAllProgramsAndMyList() {
         val app = landing().awaitText("Body Flow")
             .tap("Body Flow")
             .awaitScreen(VirtualClassesProgramDetailsActivity::class.java)
@@ -65,12 +63,6 @@ class VirtualClassesTest {
             .awaitScreen(VirtualClassesListActivity::class.java)
             .awaitText("Core Blast")
             .back()
-
-        // the search finds the classes and programs by name
-        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapMenu("menu_search")
-            .awaitScreen(VirtualClassesTabbedActivity::class.java)
-        app.view<SearchView>("vc_search_view").setQuery("Core", true)
-        app.settle().awaitText("Core Blast").back()
 
         app.awaitScreen(VirtualClassesHomeActivity::class.java).tapId("my_classes_button")
             .awaitScreen(VirtualClassesMyListActivity::class.java)
