@@ -1,0 +1,34 @@
+package com.tortevo.mobile.testing
+
+import android.content.Intent
+import android.net.Uri
+import com.tortevo.mobile.locations.LocationsActivity
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
+import com.tortevo.mobile.start.ui.StartActivity
+import standin.StandInServer
+
+/**
+ * The eGym sign-in from the launcher, as a brand of eGym clubs with several MMS routes to it: the
+ * start screen's sign-in, then the club choice, then a club with an MMS.
+ */
+fun App.eGymSignInFromStart(): App = brandFeature("egymIDPWithMMS").storedClubs(Clubs.NORTH_WITH_MMS, Clubs.SOUTH)
+    .launch().awaitScreen(StartActivity::class.java)
+    .tapId("start_sign_in").awaitScreen(LocationsActivity::class.java)
+    .awaitText(Clubs.NORTH_WITH_MMS.name!!).tap(Clubs.NORTH_WITH_MMS.name!!)
+    .awaitScreen(EgymLoginActivity::class.java)
+
+/** The link of an eGym sign-in e-mail, as the phone hands it to the app. */
+fun magicLink(email: String, code: String, passwordSet: Boolean): Intent = Intent(Intent.ACTION_VIEW,
+    Uri.parse("tortevo://passwordlessLogIn?email=${Uri.encode(email)}&verificationCode=$code&isPasswordAlreadySet=$passwordSet"))
+
+/** The link of an eGym linking e-mail, as the phone hands it to the app. */
+fun eGymLinkingLink(code: String, exerciserUuid: String): Intent = Intent(Intent.ACTION_VIEW,
+    Uri.parse("tortevo://eGymLinking?code=$code&exerciserUuid=$exerciserUuid"))
+
+/** A code that the server sent to the e-mail address, of the kind ("magicLink", "linking"). */
+fun StandInServer.emailCode(email: String, exerciserUuid: String, kind: String, code: String): StandInServer = apply {
+    synchronized(store) {
+        store.add("emailCodes", store.json.createObjectNode().put("email", email).put("exerciserUuid", exerciserUuid)
+            .put("kind", kind).put("code", code))
+    }
+}
