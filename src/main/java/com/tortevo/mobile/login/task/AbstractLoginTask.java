@@ -7,8 +7,6 @@ import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
-import com.tortevo.mobile.core.task.TaskLauncher;
-import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase;
@@ -21,8 +19,7 @@ import javax.inject.Inject;
 
 /**
  * Signs a user in and stores the credentials the server returned, then the user's features and the
- * brand's clubs, and starts the profile's load (Dashboard 3 doesn't load the profile at the app's
- * start). When another user than the last one signs in, the data of the last one is cleared first. A sign-in the server declines
+ * brand's clubs. When another user than the last one signs in, the data of the last one is cleared first. A sign-in the server declines
  * ends the task with a LoginFailedException that carries the server's answer.
  */
 public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredentials> {
@@ -78,7 +75,6 @@ public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredent
                 .saveFeatures(TortevoApplication.getComponent().exerciser().getFeatures());
         // The brand's clubs, which the screens read from the companies table.
         companiesDao.replaceAll(companyApi.getCompanies());
-        TaskLauncher.initTask(app, new LoadUserProfileTask()).launch();
         onLoggedIn(app, credentials);
     }
 
