@@ -41,13 +41,8 @@ import org.robolectric.shadows.ShadowNetworkInfo
 @RunWith(RobolectricTestRunner::class)
 class AdvancedWorkoutsJobsTest {
 
-    /**
-     * The dashboard's quick action "Track a workout": the workouts home with the exercises to pick
-     * on top. The test driver opens the two screens that the app starts at once in the reverse
-     * order (Robolectric hands the later one out first), so the home is closed to show the list.
-     */
+    /** The dashboard's quick action "Track a workout": the workouts home with the exercises to pick on top. */
     private fun trackFromQuickAction(): App = Workouts.annasDashboard().tapId("quick_actions").tap("Track a workout")
-        .awaitScreen(AdvancedWorkoutsTabbedActivity::class.java).back()
         .awaitScreen(AdvancedWorkoutsListActivity::class.java).awaitText("Plank")
 
     private fun annasEntries() = Account.server.store.where("advanced_workouts", "exerciserUuid", Members.ANNA_UUID)

@@ -124,14 +124,19 @@ class App {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         var moved = false
         while (true) {
-            val next = shadowOf(app).nextStartedActivity ?: break
-            if (next.component?.packageName != app.packageName && app.packageManager.resolveActivity(next, 0)
-                    ?.activityInfo?.packageName != app.packageName) {
-                opened += "external: ${next.action} ${next.data ?: ""}"
-                continue
+            // Robolectric hands the last started screen out first: the screens are opened in the
+            // order the app started them, the last on top.
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            if (started.isEmpty()) break
+            for (next in started) {
+                if (next.component?.packageName != app.packageName && app.packageManager.resolveActivity(next, 0)
+                        ?.activityInfo?.packageName != app.packageName) {
+                    opened += "external: ${next.action} ${next.data ?: ""}"
+                    continue
+                }
+                start(next)
+                moved = true
             }
-            start(next)
-            moved = true
         }
         val finished = stack.lastOrNull()?.takeIf { it.get().isFinishing }
         if (finished != null) {
