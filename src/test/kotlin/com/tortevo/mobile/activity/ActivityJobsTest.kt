@@ -7,7 +7,6 @@ import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.Workouts
 import com.tortevo.mobile.testing.dismissDialog
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +19,7 @@ class ActivityJobsTest {
 
     @Test
     fun theActivityWidgetOpensTheLevelThatThePointsReachAndAChangedLevelShowsItsUpdate() {
-        val app = Workouts.annasDashboard().awaitText("Silver · 240 activity points").tap("Silver · 240 activity points")
+        val app = Account.start().awaitText("Silver · 240 activity points").tap("Silver · 240 activity points")
         app.awaitText("Got it").tap("Got it").awaitScreen(ActivityHomeActivity::class.java).awaitText("240 activity points")
         app.tap("Silver").awaitText("To keep the level Silver, collect at least 200").dismissDialog()
         app.tap("Health recommendations").awaitText("150 minutes").dismissDialog()
@@ -33,7 +32,7 @@ class ActivityJobsTest {
 
     @Test
     fun theGymRankingWidgetShowsTheEndedRankingThenTheLeaderboardWhoseMembersOpenTheirFeed() {
-        val app = Workouts.annasDashboard()
+        val app = Account.start()
         // The member went through the onboarding before, and last saw a ranking long ago.
         ModularizedPreferenceUtils.getUserSpecificPreferences(app.app, Members.ANNA_UUID).edit()
             .putBoolean("PREF_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN", true)

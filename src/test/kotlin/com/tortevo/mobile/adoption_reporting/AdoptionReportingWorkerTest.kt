@@ -8,9 +8,8 @@ import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase
 import com.tortevo.mobile.adoption_reporting.usecase.IAdoptionReportingUseCase
 import com.tortevo.mobile.adoption_reporting.worker.AdoptionReportingWorker
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.testing.Checkin2
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.workManager
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
@@ -23,10 +22,10 @@ class AdoptionReportingWorkerTest {
 
     @Test
     fun aTrackedReportIsKeptUntilTheWorkerHasSentIt() {
-        val server = StandIn.start()
         // the screens that track reports (virtual classes' videos, workouts) are other parts': the
         // report is tracked as they track it, once the member's app has started
-        val app = Checkin2.annasDashboard()
+        val app = Account.start()
+        val server = Account.server
         val workManager = app.workManager()
         val dao = Room.databaseBuilder(app.app, AdoptionReportingDatabase::class.java, "adoption_reporting")
             .addMigrations(migration_1_2()).allowMainThreadQueries().build().adoptionReportsDao()

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 class AdvancedWorkoutsJobsTest {
 
     /** The dashboard's quick action "Track a workout": the workouts home with the exercises to pick on top. */
-    private fun trackFromQuickAction(): App = Workouts.annasDashboard().tapId("quick_actions").tap("Track a workout")
+    private fun trackFromQuickAction(): App = Account.start().tapId("quick_actions").tap("Track a workout")
         .awaitScreen(AdvancedWorkoutsListActivity::class.java).awaitText("Plank")
 
     private fun annasEntries() = Account.server.store.where("advanced_workouts", "exerciserUuid", Members.ANNA_UUID)
@@ -91,7 +91,7 @@ class AdvancedWorkoutsJobsTest {
 
     @Test
     fun theHistoryOpensAWorkoutWhoseExercisesAreChangedDeletedOrShowTheirDevicesRecord() {
-        val app = Workouts.annasDashboard().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
+        val app = Account.start().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
         app.tap("History").awaitText("Bench press, Rowing machine").tap("Bench press, Rowing machine")
             .awaitScreen(WorkoutDetailsActivity::class.java).awaitText("2 exercises")
         app.tap("Bench press").awaitText("Delete exercise").type("et_edit_exercise_note", "4 sets · 8 reps").tap("Save")
@@ -108,7 +108,7 @@ class AdvancedWorkoutsJobsTest {
 
     @Test
     fun aTemplateOfTheWorkoutsHomeIsStartedAndDeletedAndANewOneNeedsAValidName() {
-        val app = Workouts.annasDashboard().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
+        val app = Account.start().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
             .awaitText("My leg day").tap("My leg day")
         // The first visit of a plan shows how its exercises open, over the plan.
         app.awaitScreen(TooltipActivity::class.java).back()
@@ -131,7 +131,7 @@ class AdvancedWorkoutsJobsTest {
 
     @Test
     fun aPhotoOfAMachinesDisplayFromTheQuickActionsWidgetIsSentWithItsMachineType() {
-        val app = Workouts.annasDashboard(Workouts.withWorkoutQuickActions())
+        val app = Account.start(dataFolder = Workouts.withWorkoutQuickActions())
         shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA)
         app.awaitText("Photo of a machine").tap("Photo of a machine").awaitScreen(XCaptureConfirmActivity::class.java).tap("Take photo")
         val photo = Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))

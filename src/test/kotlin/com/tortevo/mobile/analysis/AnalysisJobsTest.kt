@@ -20,7 +20,6 @@ import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.Workouts
 import com.tortevo.mobile.testing.workSpecs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +34,7 @@ class AnalysisJobsTest {
 
     /** The analysis widget of the dashboard's "Progress" tab, through the welcome, to the intro's "Get Started". */
     private fun analysisStarted(dataFolder: String = StandIn.SAMPLE_DATA): App =
-        Workouts.annasDashboard(dataFolder).tap("Progress").awaitText("Bio age: 34 years").tap("Bio age: 34 years")
+        Account.start(dataFolder = dataFolder).tap("Progress").awaitText("Bio age: 34 years").tap("Bio age: 34 years")
             .awaitScreen(WelcomeActivity::class.java).back()
             .awaitScreen(AnalysisHomeActivity::class.java).awaitText("Get Started").tap("Get Started")
 

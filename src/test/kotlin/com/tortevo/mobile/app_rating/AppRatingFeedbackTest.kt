@@ -4,8 +4,7 @@ import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackModule
 import com.tortevo.mobile.app_rating.ui.navigation.IAppRatingFeedbackNavigation
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.inject.modules.ActivityModule
-import com.tortevo.mobile.testing.Checkin2
-import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.Account
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +15,8 @@ class AppRatingFeedbackTest {
 
     @Test
     fun theFeedbackOfTheRatingDialogIsSentAndABlankOneIsNot() {
-        val server = StandIn.start()
-        val app = Checkin2.annasDashboard()
+        val app = Account.start()
+        val server = Account.server
         // the feedback dialog as the app rating shows it over the screen on top
         val component = TortevoApplication.getComponent().addActivityComponent(ActivityModule(app.current as androidx.fragment.app.FragmentActivity))
             .addAppRatingFeedbackComponent(AppRatingFeedbackModule(object : IAppRatingFeedbackNavigation {}))

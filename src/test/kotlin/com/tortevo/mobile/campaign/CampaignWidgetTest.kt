@@ -1,8 +1,7 @@
 package com.tortevo.mobile.campaign
 
 import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity
-import com.tortevo.mobile.testing.Checkin2
-import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertFalse
@@ -15,8 +14,7 @@ class CampaignWidgetTest {
 
     @Test
     fun theWidgetShowsTheHomeClubsCampaignsAndTheListOpensOne() {
-        StandIn.start()
-        val app = Checkin2.annasDashboard().gymTab("campaign", "Bring a friend in January")
+        val app = Account.start().gymTab("campaign", "Bring a friend in January")
 
         assertFalse(app.shows("New sauna"))
         app.tapInWidget("campaign", "Show all").awaitScreen(CampaignListActivity::class.java).awaitText("Book classes in the app")
@@ -26,8 +24,7 @@ class CampaignWidgetTest {
 
     @Test
     fun theNewsWidgetShowsTheNewsInTheMembersLanguage() {
-        StandIn.start()
-        val app = Checkin2.annasDashboard().gymTab("newsWidget", "Holiday opening hours")
+        val app = Account.start().gymTab("newsWidget", "Holiday opening hours")
 
         assertFalse(app.shows("Feiertagen"))
     }

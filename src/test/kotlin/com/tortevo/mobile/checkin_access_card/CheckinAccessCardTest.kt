@@ -1,8 +1,7 @@
 package com.tortevo.mobile.checkin_access_card
 
 import android.widget.TextView
-import com.tortevo.mobile.testing.Checkin2
-import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.sideMenu
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -15,8 +14,7 @@ class CheckinAccessCardTest {
 
     @Test
     fun theAccessCardShowsTheMembershipFromTheServerWithThePersonalDataMasked() {
-        StandIn.start()
-        val app = Checkin2.annasDashboard().sideMenu("Access card").awaitScreen(CheckinAccessCardActivity::class.java)
+        val app = Account.start().sideMenu("Access card").awaitScreen(CheckinAccessCardActivity::class.java)
 
         app.awaitText("PREMIUM").awaitText("4006381333931").awaitText("Jan 31, 2027")
         assertNotNull(app.view<TextView>("name_value").transformationMethod)

@@ -5,10 +5,9 @@ import com.tortevo.mobile.checkin_history.report.create.CheckInReportActivity
 import com.tortevo.mobile.checkin_history.report.list.CheckInReportsListActivity
 import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
 import com.tortevo.mobile.core.presentation.adapter.helpers.SwipeDragItemTouchHelperAdapter
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertEquals
@@ -23,16 +22,15 @@ import java.time.ZoneId
 class CheckInHistoryTest {
 
     /** The check-in history, from the widget on the dashboard's Gym tab. */
-    private fun history(): App = Checkin2.annasDashboard().gymTab("checkInHistory", "Check-in history")
+    private fun history(): App = Account.start().gymTab("checkInHistory", "Check-in history")
         .tapInWidget("checkInHistory", "Check-in history").awaitScreen(CheckInHistoryTabbedActivity::class.java)
 
     @Test
     fun theWidgetAndTheCalendarShowTheMembersCheckInsOfTheMonthAndTheYear() {
-        StandIn.start()
         val today = LocalDate.now(ZoneId.of("Europe/Berlin"))
         val days = listOf(1L, 3L, 9L, 40L).map { today.minusDays(it) }
         val thisMonth = days.count { it.month == today.month && it.year == today.year }
-        val dashboard = Checkin2.annasDashboard().gymTab("checkInHistory", "Check-in history")
+        val dashboard = Account.start().gymTab("checkInHistory", "Check-in history")
         dashboard.await("the month's count in the widget") { shows("$thisMonth check-in") }
 
         val app = dashboard.tapInWidget("checkInHistory", "Check-in history").awaitScreen(CheckInHistoryTabbedActivity::class.java)
@@ -42,8 +40,8 @@ class CheckInHistoryTest {
 
     @Test
     fun aRecurringReportIsSentShowsInTheListAndIsRemovedFromTheServer() {
-        val server = StandIn.start()
         val app = history()
+        val server = Account.server
 
         app.tap("Get report").awaitScreen(CheckInReportsListActivity::class.java).awaitText("Every month to anna.berg@example.com")
         app.tap("Create report").awaitScreen(CheckInReportActivity::class.java)
@@ -58,8 +56,8 @@ class CheckInHistoryTest {
 
     @Test
     fun aReportNeedsAValidEmail() {
-        val server = StandIn.start()
         val app = history()
+        val server = Account.server
 
         app.tap("Get report").awaitScreen(CheckInReportsListActivity::class.java).tap("Create report")
         app.type("email_edit_text", "anna.berg").tap("Send report")

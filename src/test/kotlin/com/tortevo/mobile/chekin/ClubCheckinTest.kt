@@ -6,10 +6,10 @@ import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity
 import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity
 import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.checkInButton
 import com.tortevo.mobile.testing.clearToasts
 import com.tortevo.mobile.testing.dismissSheet
@@ -34,12 +34,11 @@ import com.tortevo.mobile.chekin.reward_work.CheckInRewardWorker
 class ClubCheckinTest {
 
     /** The check-in screen, from the dashboard's check-in button. */
-    private fun checkIn(app: App = Checkin2.annasDashboard()): App =
+    private fun checkIn(app: App = Account.start()): App =
         app.checkInButton().awaitScreen(ClubCheckinActivity::class.java)
 
     @Test
     fun theCheckInScreenShowsTheMembersBarcodeAndItsFullScreenView() {
-        StandIn.start()
         val app = checkIn()
 
         app.awaitText("4006381333931").tapId("checkin_barcode_image")
@@ -49,8 +48,8 @@ class ClubCheckinTest {
 
     @Test
     fun theEnteredCardNumberIsSavedToTheServerAndNamedExtraBarcodesComeAndGo() {
-        val server = StandIn.start(Checkin2.manualCardNumberData())
-        val app = checkIn()
+        val app = checkIn(Account.start(dataFolder = Checkin2.manualCardNumberData()))
+        val server = Account.server
 
         app.tap("Enter card number").awaitScreen(EditBarcodeActivity::class.java)
         app.type("edit_barcode_value", "2900000123457").tapMenu("edit_barcode_save")
@@ -74,8 +73,8 @@ class ClubCheckinTest {
 
     @Test
     fun aCardNumberOfAnotherMemberIsRefused() {
-        val server = StandIn.start(Checkin2.manualCardNumberData())
-        val app = checkIn()
+        val app = checkIn(Account.start(dataFolder = Checkin2.manualCardNumberData()))
+        val server = Account.server
 
         app.tap("Enter card number").awaitScreen(EditBarcodeActivity::class.java)
         app.type("edit_barcode_value", "4006381333948").clearToasts().tapMenu("edit_barcode_save")
@@ -87,8 +86,7 @@ class ClubCheckinTest {
 
     @Test
     fun theGooglePayButtonOpensThePassOfTheMembersBarcode() {
-        StandIn.start()
-        val app = Checkin2.annasDashboard()
+        val app = Account.start()
         shadowOf(app.app.packageManager).installPackage(PackageInfo().apply { packageName = GooglePayBarcodeUseCase.googlePayAppPackage })
 
         checkIn(app).awaitText("4006381333931").tap("Google Pay")
@@ -98,8 +96,8 @@ class ClubCheckinTest {
 
     @Test
     fun aCheckInWithRewardsStartsTheRewardWorkersAndTheRewardReachesTheServer() {
-        val server = StandIn.start()
-        val app = Checkin2.annasDashboard()
+        val app = Account.start()
+        val server = Account.server
         app.locationAllowedButOff()
         val workManager = app.workManager()
 

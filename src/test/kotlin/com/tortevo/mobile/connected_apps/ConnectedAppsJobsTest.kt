@@ -18,7 +18,6 @@ import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.Workouts
 import com.tortevo.mobile.testing.pauseAndResume
 import com.tortevo.mobile.testing.runWorker
 import com.tortevo.mobile.testing.sideMenu
@@ -63,14 +62,14 @@ class ConnectedAppsJobsTest {
         // The member's features have MyZone and the xID settings, which show above the apps.
         val services = Account2.sampleDataWith(Account2.feature(Members.ANNA_UUID, "myZone", "ConnectedApps", "MyZone"),
             Account2.feature(Members.ANNA_UUID, "xIDSettings", "ConnectedApps", "xID"))
-        val app = connectedApps(Workouts.annasDashboard(services))
+        val app = connectedApps(Account.start(dataFolder = services))
         app.tap("MyZone").awaitScreen(MyZoneActivity::class.java).awaitText("Open MyZone").back()
         app.tap("xID settings").awaitScreen(XidSettingsActivity::class.java)
     }
 
     @Test
     fun anAppIsConnectedThroughItsPageAndAnotherDisconnected() {
-        val app = connectedApps(Workouts.annasDashboard()).awaitText("Garmin Connect")
+        val app = connectedApps(Account.start()).awaitText("Garmin Connect")
         // A row's tap connects an unlinked app (through the sheet) and disconnects a linked one.
         app.tap("Polar Flow").awaitText("Connect").tap("Connect").throughPartnerPage()
         assertEquals("linked", link("polar")!!.path("status").asText())
@@ -88,7 +87,7 @@ class ConnectedAppsJobsTest {
         val samsungHealth = Account2.sampleData("brands" to { root ->
             (root.first().path("configs") as ObjectNode).putObject("samsungHealth").put("enabled", true)
         })
-        val app = Workouts.annasDashboard(samsungHealth)
+        val app = Account.start(dataFolder = samsungHealth)
         shadowOf(app.app.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.sec.android.app.shealth"
             applicationInfo = ApplicationInfo().apply { packageName = "com.sec.android.app.shealth" }

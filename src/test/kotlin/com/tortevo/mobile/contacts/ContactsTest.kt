@@ -1,6 +1,6 @@
 package com.tortevo.mobile.contacts
 
-import com.tortevo.mobile.testing.Account3
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.tapItem
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertTrue
@@ -17,7 +17,7 @@ class ContactsTest {
 
     @Test
     fun theContactsListTheClubsAndAClubShowsItsAddressAndItsPlaceOnTheMap() {
-        val app = Account3.anna().widget("Gym", "contactsAndLocation").awaitScreen(ContactsClubFinderActivity::class.java)
+        val app = Account.start().widget("Gym", "contactsAndLocation").awaitScreen(ContactsClubFinderActivity::class.java)
             .awaitText("Tortevo South, Munich").tapItem("Tortevo South, Munich")
             .awaitScreen(ContactsInfoActivity::class.java).awaitText("Suedring 4")
 

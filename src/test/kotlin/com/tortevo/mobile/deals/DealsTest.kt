@@ -5,10 +5,9 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.deals.details.DealDetailsActivity
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.clearToasts
 import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.tapInWidget
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class DealsTest {
 
     /** All deals, from the deals widget on the dashboard's Gym tab. */
-    private fun deals(app: App = Checkin2.annasDashboard().gymTab("deals", "Smoothie bar: 2 for 1")): App =
+    private fun deals(app: App = Account.start().gymTab("deals", "Smoothie bar: 2 for 1")): App =
         app.tapInWidget("deals", "Show all").awaitScreen(DealsTabbedActivity::class.java)
 
     private fun state(server: standin.StandInServer, dealId: String) =
@@ -30,9 +29,9 @@ class DealsTest {
 
     @Test
     fun aSavedDealShowsAmongTheSavedDealsOnTheNextLoad() {
-        val server = StandIn.start()
         // the widget shows the deals offered now
-        val dashboard = Checkin2.annasDashboard().gymTab("deals", "Smoothie bar: 2 for 1")
+        val dashboard = Account.start().gymTab("deals", "Smoothie bar: 2 for 1")
+        val server = Account.server
         assertFalse(dashboard.shows("Summer towel"))
         val app = deals(dashboard)
         assertFalse(app.shows("Summer towel"))
@@ -47,8 +46,8 @@ class DealsTest {
 
     @Test
     fun aDealIsRedeemedByItsPromoCodeOrOnTheServerOnce() {
-        val server = StandIn.start()
         val app = deals()
+        val server = Account.server
 
         app.tap("Smoothie bar: 2 for 1").tap("Use deal").awaitText("SMOOTH2FOR1")
         app.tap("Cancel").back()

@@ -10,10 +10,9 @@ import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.details.worker.ClassReminderWorker
 import com.tortevo.mobile.groupx.spot_booking.SpotBookingActivity
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.clearToasts
 import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.locationAllowedButOff
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 class ClassesTest {
 
     /** The home club's classes, from the classes widget on the dashboard's Gym tab. */
-    private fun classes(): App = Checkin2.annasDashboard().locationAllowedButOff().gymTab("findAClass2", "Morning Yoga")
+    private fun classes(): App = Account.start().locationAllowedButOff().gymTab("findAClass2", "Morning Yoga")
         .tapInWidget("findAClass2", "See all classes").awaitScreen(FindAClass2ListActivity::class.java)
 
     /** The class's details, from the class list. */
@@ -46,8 +45,8 @@ class ClassesTest {
 
     @Test
     fun aClassFoundInTheHomeClubsListIsBookedAndCancelled() {
-        val server = StandIn.start()
         val app = classes().classDetails("Morning Yoga")
+        val server = Account.server
 
         app.awaitText("Book class").tap("Book class")
 
@@ -62,7 +61,6 @@ class ClassesTest {
 
     @Test
     fun theFiltersNarrowTheList() {
-        StandIn.start()
         val app = classes()
         app.awaitText("Morning Yoga").tap("Filters").tap("Class type").tap("Spin Express").tap("Show classes")
 
@@ -72,8 +70,7 @@ class ClassesTest {
 
     @Test
     fun theBookAClassQuickActionListsTheClassesWithTheHomeClubsOwnSchedule() {
-        StandIn.start()
-        val app = Checkin2.annasDashboard().locationAllowedButOff().quickAction("Book a class")
+        val app = Account.start().locationAllowedButOff().quickAction("Book a class")
 
         app.awaitScreen(FindAClass2ListActivity::class.java).awaitText("Club schedule (PDF)").tap("Club schedule (PDF)")
 
@@ -83,8 +80,8 @@ class ClassesTest {
 
     @Test
     fun aFullClassIsJoinedOnTheWaitingListAndLeft() {
-        val server = StandIn.start()
         val app = classes().classDetails("HIIT Circuit")
+        val server = Account.server
 
         app.awaitText("Join waitlist").tap("Join waitlist")
         app.await("on the waiting list") { booking(server, "class-hiit-1")?.path("status")?.asText() == "WAITLISTED" }
@@ -94,8 +91,8 @@ class ClassesTest {
 
     @Test
     fun aSpotIsBookedAndATakenSpotIsRefused() {
-        val server = StandIn.start()
         val app = classes().classDetails("Spin Express")
+        val server = Account.server
 
         app.awaitText("Choose your spot").tap("Choose your spot").awaitScreen(SpotBookingActivity::class.java)
         chooseSpot(app, "Choose", "7").clearToasts().tap("Book spot")
@@ -117,7 +114,6 @@ class ClassesTest {
 
     @Test
     fun theReminderIsSetForWhenBookingOpens() {
-        StandIn.start()
         val app = classes()
         val workManager = app.workManager()
         app.classDetails("Weekend Yoga")

@@ -4,7 +4,6 @@ import android.widget.ListView
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
 import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account3
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.tapItem
 import com.tortevo.mobile.testing.viewOf
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LocationWithTopicsTest {
 
-    private fun clubs() = Account3.anna().widget("Gym", "contactsAndLocation")
+    private fun clubs() = Account.start().widget("Gym", "contactsAndLocation")
         .awaitScreen(ContactsClubFinderActivity::class.java).awaitText("Tortevo North, Berlin")
 
     @Test

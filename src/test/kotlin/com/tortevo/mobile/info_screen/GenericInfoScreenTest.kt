@@ -3,7 +3,7 @@ package com.tortevo.mobile.info_screen
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
 import com.tortevo.mobile.analysis.welcome.WelcomeActivity
-import com.tortevo.mobile.testing.Workouts
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.menu
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ class GenericInfoScreenTest {
 
     @Test
     fun theBioAgeInfoExplainsTheCalculationAndClosesOnItsButton() {
-        val app = Workouts.annasDashboard().tap("Progress").awaitText("Bio age: 34 years").tap("Bio age: 34 years")
+        val app = Account.start().tap("Progress").awaitText("Bio age: 34 years").tap("Bio age: 34 years")
             .awaitScreen(WelcomeActivity::class.java).back()
             .awaitScreen(AnalysisHomeActivity::class.java).awaitText("Get Started").tap("Get Started")
             .awaitText("Bio age: 34 years")

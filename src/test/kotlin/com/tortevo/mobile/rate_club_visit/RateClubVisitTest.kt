@@ -4,9 +4,8 @@ import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Checkin2
-import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.checkInButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,14 +22,14 @@ class RateClubVisitTest {
      * club, and the next start of the app asks for the visit's rating.
      */
     private fun rateSheet(): App {
-        Checkin2.annasDashboard().checkInButton().awaitScreen(ClubCheckinActivity::class.java).awaitText("4006381333931")
+        Account.start().checkInButton().awaitScreen(ClubCheckinActivity::class.java).awaitText("4006381333931")
         return App().launch().awaitScreen(Dashboard3Activity::class.java).awaitText("How was your visit?")
     }
 
     @Test
     fun aVisitIsRatedWithReasonsAndACommentAndTheClubsReviewPageOpens() {
-        val server = StandIn.start()
         val app = rateSheet()
+        val server = Account.server
 
         app.tap("Send")
         assertEquals("no rating, nothing sent", 0, server.store.all("clubVisitFeedback").size())
@@ -47,8 +46,7 @@ class RateClubVisitTest {
 
     @Test
     fun theMemberOptsOutOfTheRatingPrompts() {
-        StandIn.start()
-        val app = Checkin2.annasDashboard()
+        val app = Account.start()
         // nothing in the app opens the opt-out sheet: it is shown over the dashboard as the rating sheet is
         RateClubVisitOptOutFragment.newInstance().show((app.current as FragmentActivity).supportFragmentManager, "optOut")
 

@@ -1,8 +1,7 @@
 package com.tortevo.mobile.request_trainer
 
 import android.widget.EditText
-import com.tortevo.mobile.testing.Checkin2
-import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.choose
 import com.tortevo.mobile.testing.quickAction
 import org.junit.Assert.assertEquals
@@ -16,8 +15,8 @@ class RequestTrainerTest {
 
     @Test
     fun aRequestNeedsAPhoneNumberAndReachesTheClubWithItsGoal() {
-        val server = StandIn.start()
-        val app = Checkin2.annasDashboard().quickAction("Ask a trainer").awaitScreen(RequestTrainerActivity::class.java)
+        val app = Account.start().quickAction("Ask a trainer").awaitScreen(RequestTrainerActivity::class.java)
+        val server = Account.server
 
         app.awaitText("Train with a coach").tap("Send request")
         assertNotNull(app.view<EditText>("request_trainer_phone").error)

@@ -14,10 +14,9 @@ import com.tortevo.mobile.rewards.history.details.digital.DigitalRewardHistoryAc
 import com.tortevo.mobile.rewards.terms_and_conditions.RewardsTermAndConditionsActivity
 import com.tortevo.mobile.rewards.vouchers.order_confirmed.RewardOrderConfirmedActivity
 import com.tortevo.mobile.rewards.welcome.RewardsWelcomeActivity
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Checkin2
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.clearToasts
 import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.tapIn
@@ -38,7 +37,7 @@ class RewardsTest {
     private fun App.seeRewards(): App = gymTab("rewardsExtended", "1250 points").tapInWidget("rewardsExtended", "See rewards")
 
     /** The rewards screen past its welcome, as the member sees it after the first visit. */
-    private fun rewards(): App = Checkin2.annasDashboard().seeRewards()
+    private fun rewards(): App = Account.start().seeRewards()
         .awaitScreen(RewardsWelcomeActivity::class.java).tap("Let's start").awaitScreen(RewardsTabbedActivity::class.java)
 
     private fun points(server: StandInServer) =
@@ -48,7 +47,6 @@ class RewardsTest {
 
     @Test
     fun theWidgetAndTheRewardsShowTheServersPointsAndTheWelcomeShowsOnce() {
-        StandIn.start()
         val app = rewards().awaitText("1250")
 
         app.back().awaitScreen(Dashboard3Activity::class.java).seeRewards().awaitScreen(RewardsTabbedActivity::class.java).awaitText("1250")
@@ -57,8 +55,8 @@ class RewardsTest {
 
     @Test
     fun aDigitalRewardIsOrderedAndItsVoucherShown() {
-        val server = StandIn.start()
         val app = rewards()
+        val server = Account.server
 
         app.awaitText("10 EUR partner voucher").tap("10 EUR partner voucher").tap("Claim").awaitScreen(RewardOrderActivity::class.java)
         app.type("reward_order_first_name", "Anna").type("reward_order_last_name", "Berg")
@@ -73,8 +71,8 @@ class RewardsTest {
 
     @Test
     fun aPhysicalRewardNeedsTheWholeAddressAndIsShippedOnConfirmation() {
-        val server = StandIn.start()
         val app = rewards()
+        val server = Account.server
 
         app.awaitText("Tortevo water bottle").tap("Tortevo water bottle").tap("Claim").awaitScreen(RewardClaimActivity::class.java)
         app.tap("Claim").awaitScreen(RewardShippingActivity::class.java)
@@ -93,8 +91,8 @@ class RewardsTest {
 
     @Test
     fun anOrderRefusedForWantOfPointsShowsTheError() {
-        val server = StandIn.start()
         val app = rewards()
+        val server = Account.server
         app.awaitText("10 EUR partner voucher").tap("10 EUR partner voucher").tap("Claim").awaitScreen(RewardOrderActivity::class.java)
         // the points were spent meanwhile
         server.store.find("rewardAccounts", "exerciserUuid", Members.ANNA_UUID).put("totalPoints", 100)
@@ -109,8 +107,8 @@ class RewardsTest {
 
     @Test
     fun vouchersAreRedeemedAsDigitalOrdersOrAtTheClub() {
-        val server = StandIn.start()
         val app = rewards()
+        val server = Account.server
 
         app.tapIn("view_tabs_strip", "My rewards").awaitText("TORT-MASSAGE-4").tapIn("reward_vouchers_list", "Massage session").awaitScreen(RewardRedeemActivity::class.java)
         app.awaitText("TORT-MASSAGE-4").tap("Mark as redeemed").tap("Mark as redeemed")
@@ -124,7 +122,6 @@ class RewardsTest {
 
     @Test
     fun theEarnRulesTheHistoryAndTheTermsShowTheServersEntries() {
-        StandIn.start()
         val app = rewards()
 
         app.tapIn("view_tabs_strip", "Points").awaitText("Check in at your club").awaitText("+10")

@@ -1,9 +1,8 @@
 package com.tortevo.mobile.rewards_legacy
 
 import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity
-import com.tortevo.mobile.testing.Checkin2
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertEquals
@@ -16,10 +15,10 @@ class RewardsListTest {
 
     @Test
     fun aRewardOfTheListIsRedeemedWithItsOwnPointsAndType() {
-        val server = StandIn.start()
         // the points shop's tile on the dashboard's Gym tab
-        val app = Checkin2.annasDashboard().gymTab("rewards", "Points shop").tapInWidget("rewards", "Open")
+        val app = Account.start().gymTab("rewards", "Points shop").tapInWidget("rewards", "Open")
             .awaitScreen(RewardsActivity::class.java)
+        val server = Account.server
 
         app.awaitText("10 EUR partner voucher")
         // the voucher is the second row of three; the massage needs more points than the member has.

@@ -2,9 +2,8 @@ package com.tortevo.mobile.service_feedback
 
 import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Checkin2
-import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertEquals
@@ -21,9 +20,9 @@ class ServiceFeedbackTest {
 
     @Test
     fun theCheckInHistoryAsksOnceAtItsSecondVisitForALowRatingWithItsComment() {
-        val server = StandIn.start()
         // Anna's NPS campaign asks after her second visit of the check-in history
-        val app = Checkin2.annasDashboard().gymTab("checkInHistory", "Check-in history").history()
+        val app = Account.start().gymTab("checkInHistory", "Check-in history").history()
+        val server = Account.server
         app.awaitText("Get report")
         assertFalse(app.shows("How likely"))
         app.back().awaitScreen(Dashboard3Activity::class.java).history()

@@ -2,8 +2,7 @@ package com.tortevo.mobile.support
 
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity
 import com.tortevo.mobile.support.sendfeedback.SendFeedbackActivity
-import com.tortevo.mobile.testing.Checkin2
-import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertEquals
@@ -17,9 +16,9 @@ class SupportTest {
 
     @Test
     fun aMessageOnATopicReachesSupportAndABlankOneIsNotSent() {
-        val server = StandIn.start()
-        val app = Checkin2.annasDashboard().gymTab("feedback", "Contact support").tapInWidget("feedback", "Contact support")
+        val app = Account.start().gymTab("feedback", "Contact support").tapInWidget("feedback", "Contact support")
             .awaitScreen(SupportActivity::class.java)
+        val server = Account.server
 
         app.awaitText("Classes").tap("Classes").awaitScreen(SendFeedbackActivity::class.java)
         app.type("et_message", "   ").tap("Send")

@@ -19,12 +19,17 @@ object Account {
 
     /**
      * The stand-in server afresh (on the sample folder, or the given one), the member signed in
-     * through the app's sign-in task, the app launched and on its dashboard.
+     * through the app's sign-in task, the app launched and on its dashboard, once its pages show
+     * their widgets (or a screen that the dashboard opened shows over it).
      */
     fun start(email: String = Members.ANNA_EMAIL, password: String = Members.ANNA_PASSWORD,
               dataFolder: String = StandIn.SAMPLE_DATA): App {
         server = StandIn.start(dataFolder)
-        return App().signedIn(email, password).launch().awaitScreen(Dashboard3Activity::class.java)
+        return App().signedIn(email, password)
+            // the application's theme of the manifest, which Android gives the application's context
+            .also { it.app.setTheme(it.app.applicationInfo.theme) }
+            .launch().awaitScreen(Dashboard3Activity::class.java)
+            .await("the dashboard's pages") { current !is Dashboard3Activity || dashboardWidgets().values.any { it.isNotEmpty() } }
     }
 
     /** The store's first item of the collection whose field has the value. */

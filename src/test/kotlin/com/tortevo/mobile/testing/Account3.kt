@@ -12,9 +12,6 @@ import com.tortevo.mobile.locations.LocationsActivity
  */
 object Account3 {
 
-    /** Anna on her dashboard. */
-    fun anna(): App = Account.start()
-
     /**
      * A copy of the sample folder in which the brand's canonical membership system is ClubReady and
      * Ben is a prospect of it (the membership type his sign-in gives), with his locked rewards.

@@ -5,23 +5,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
-import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 
 /**
- * The routes of the check-in, classes and rewards part from the app's start: Anna signed in, the
- * launcher opening Dashboard 3 with her features from the stand-in server, then the dashboard's
- * check-in button, a widget of a tab's page or a quick action (the side menu's entries: Account2's
- * sideMenu).
+ * The routes of the check-in, classes and rewards part from the app's start: Anna on Dashboard 3
+ * (Account.start), then the dashboard's check-in button, a widget of a tab's page or a quick action
+ * (the side menu's entries: Account2's sideMenu).
  */
 object Checkin2 {
-
-    /** Anna's dashboard, from the launcher, once its pages show their widgets. */
-    fun annasDashboard(): App = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
-        // the application's theme of the manifest, which Android gives the application's context
-        .also { it.app.setTheme(it.app.applicationInfo.theme) }
-        .launch()
-        .awaitScreen(Dashboard3Activity::class.java)
-        .await("the dashboard's pages") { dashboardWidgets().values.any { it.isNotEmpty() } }
 
     /** The sample data, with Anna's check-in feature letting her enter her card number. */
     fun manualCardNumberData(): String = Hubx.sampleDataWith("features") { feature ->

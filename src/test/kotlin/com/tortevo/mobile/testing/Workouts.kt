@@ -22,10 +22,6 @@ import org.robolectric.shadows.ShadowDialog
 
 object Workouts {
 
-    /** Anna's dashboard from the launcher, the stand-in server on the folder, once its widgets are placed. */
-    fun annasDashboard(dataFolder: String = StandIn.SAMPLE_DATA): App = Account.start(dataFolder = dataFolder)
-        .await("the dashboard's widgets") { dashboardWidgets().values.any { it.isNotEmpty() } }
-
     /**
      * A copy of the sample folder in which Anna's workouts quick actions (the feature that the
      * landing and the quick actions widget show) are tracking a workout and a photo of a machine.

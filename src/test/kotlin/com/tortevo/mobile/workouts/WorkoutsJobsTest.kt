@@ -13,7 +13,6 @@ import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.Workouts
 import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
@@ -32,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WorkoutsJobsTest {
 
-    private fun recordWorkout(dataFolder: String = StandIn.SAMPLE_DATA): App = Workouts.annasDashboard(dataFolder)
+    private fun recordWorkout(dataFolder: String = StandIn.SAMPLE_DATA): App = Account.start(dataFolder = dataFolder)
         .widget("Workouts", "recordWorkout").awaitScreen(RecordWorkoutActivity::class.java)
 
     /** Taps the field of the form (a button over its value) inside the container with the id. */
@@ -68,7 +67,7 @@ class WorkoutsJobsTest {
 
     @Test
     fun aListedWorkoutIsEditedAndAHeartRateWorkoutShowsItsHeartRate() {
-        val app = Workouts.annasDashboard()
+        val app = Account.start()
         app.open(WorkoutsActivity.createIntent(app.app)).awaitText("Cycling").tap("Cycling")
             .awaitScreen(CreateOrEditWorkoutActivity::class.java).awaitText("Edit workout")
             .typeInto("Calories", "400").save().awaitText("Workout updated")
