@@ -8,19 +8,24 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.work.ListenableWorker
+import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.Workouts
+import com.tortevo.mobile.testing.backToDashboard
+import com.tortevo.mobile.testing.logWorkoutByHand
 import com.tortevo.mobile.testing.pauseAndResume
 import com.tortevo.mobile.testing.runWorker
+import com.tortevo.mobile.testing.sHealthExercises
 import com.tortevo.mobile.testing.sideMenu
 import com.tortevo.mobile.xid_settings.XidSettingsActivity
 import java.net.HttpURLConnection
@@ -83,10 +88,13 @@ class ConnectedAppsJobsTest {
     }
 
     @Test
-    fun samsungHealthIsConnectedWithItsPermissionsAndItsSyncRuns() {
-        // The brand's configs from the server turn Samsung Health on.
+    fun samsungHealthIsConnectedAndAWorkoutLoggedAfterwardsIsWrittenToIt() {
+        // The brand's configs from the server turn Samsung Health on; without advanced workouts the
+        // sync works on the workouts logged by hand.
         val samsungHealth = Account2.sampleData("brands" to { root ->
             (root.first().path("configs") as ObjectNode).putObject("samsungHealth").put("enabled", true)
+        }, "features" to { root ->
+            (root as ArrayNode).apply { remove(indexOfFirst { it.path("type").asText() == "advancedWorkouts" }) }
         })
         val app = Workouts.annasDashboard(samsungHealth)
         shadowOf(app.app.packageManager).installPackage(PackageInfo().apply {
@@ -99,7 +107,11 @@ class ConnectedAppsJobsTest {
         app.pauseAndResume().awaitText("Connection successful")
         assertTrue(Account.server.store.get("validic_users", "exerciserUuid", Members.ANNA_UUID).path("linked").asBoolean())
 
-        // The sync's fetch, which the connection scheduled, runs against the server.
+        app.backToDashboard().logWorkoutByHand("Running", "30", "310")
+
+        // The sync's fetch, which the connection scheduled, finds the new workout and queues the write.
         assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthFetchWorker::class.java.name))
+        assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthWriteWorker::class.java.name))
+        assertEquals(listOf(1_800_000L), app.sHealthExercises().filter { it.getFloat("calorie") == 310f }.map { it.getLong("duration") })
     }
 }

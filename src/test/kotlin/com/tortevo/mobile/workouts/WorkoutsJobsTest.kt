@@ -14,6 +14,8 @@ import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.Workouts
+import com.tortevo.mobile.testing.backToDashboard
+import com.tortevo.mobile.testing.myWorkouts
 import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
@@ -27,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Workouts logged by hand and recorded with eGym, from the dashboard's "Record a workout"; the
- * workouts list, which no screen of the app opens, from its own intent.
+ * workouts list from the side menu's "My workouts".
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutsJobsTest {
@@ -61,15 +63,14 @@ class WorkoutsJobsTest {
             .awaitText("Workout added")
         assertEquals(1800, annasWorkouts().single { it.path("totalCalories").asInt() == 310 }.path("totalDuration").asInt())
 
-        app.open(WorkoutsActivity.createIntent(app.app)).awaitText("Running").awaitText("30 min · 310 kcal")
+        app.backToDashboard().myWorkouts().awaitText("Running").awaitText("30 min · 310 kcal")
             .awaitText("Cycling").awaitText("45 min · 380 kcal")
         assertFalse(app.shows("Yoga"))
     }
 
     @Test
     fun aListedWorkoutIsEditedAndAHeartRateWorkoutShowsItsHeartRate() {
-        val app = Workouts.annasDashboard()
-        app.open(WorkoutsActivity.createIntent(app.app)).awaitText("Cycling").tap("Cycling")
+        val app = Workouts.annasDashboard().myWorkouts().awaitText("Cycling").tap("Cycling")
             .awaitScreen(CreateOrEditWorkoutActivity::class.java).awaitText("Edit workout")
             .typeInto("Calories", "400").save().awaitText("Workout updated")
         assertEquals(400, Account.server.store.get("workouts", "id", "101").path("totalCalories").asInt())
