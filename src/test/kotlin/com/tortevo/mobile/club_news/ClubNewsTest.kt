@@ -1,27 +1,22 @@
 package com.tortevo.mobile.club_news
 
-import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.freshStandIn
+import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The home club's news, opened by the club news screen's own intent.
+ * The home club's news from the app's start: the dashboard's club news tile opens the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClubNewsTest {
 
-    private val server = freshStandIn()
-
-    private fun context() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-
     @Test
     fun theHomeClubsNewsAndAnItemsWholeText() {
-        val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
-            .open(ClubNewsActivity.createIntent(context()))
+        val app = Account.start().widget("Gym", "clubNews")
+            .awaitScreen(ClubNewsActivity::class.java)
             .awaitText("Holiday opening hours")
         assertFalse(app.shows("Sauna closed for repairs"))
         app.tap("New spinning bikes").awaitText("Twelve new spinning bikes are waiting for you on the first floor.")

@@ -45,7 +45,7 @@ class DashboardEntriesTest {
         "rewardsExtended" to "RewardsTabbedActivity", "rewards" to "RewardsActivity", "virtualClasses" to "VirtualClassesHomeActivity",
         "contactsAndLocation" to "ContactsClubFinderActivity", "guestPassFeature" to "GuestPassActivity", "feedback" to "SupportActivity",
         "requestTrainer" to "RequestTrainerActivity", "referAFriendAdvanced" to "ReferFriendActivity", "qltPlusOne" to "QltPlus1Activity",
-        "qltPlusOneMembership" to "QltPlus1MembershipActivity", "campaign" to "CampaignListActivity", "newsWidget" to "CampaignListActivity",
+        "qltPlusOneMembership" to "QltPlus1MembershipActivity", "campaign" to "CampaignListActivity", "newsWidget" to "CampaignListActivity", "clubNews" to "ClubNewsActivity",
         "analysis" to "AnalysisHomeActivity", "goalCenter2" to "GoalCenterActivity", "preventionCourses" to "CoursesTabbedActivity")
 
     /** The screen of each of Anna's side menu features, by title. */
