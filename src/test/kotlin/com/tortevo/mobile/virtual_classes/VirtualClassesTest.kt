@@ -1,16 +1,16 @@
 package com.tortevo.mobile.virtual_classes
 
-import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.featureValues
 import com.tortevo.mobile.testing.freshStandIn
 import com.tortevo.mobile.testing.onDashboard
 import com.tortevo.mobile.testing.showWidget
 import com.tortevo.mobile.testing.tapMenu
 import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
+import androidx.appcompat.widget.SearchView
 import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
 import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListActivity
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpgradeActivity
@@ -32,18 +32,11 @@ class VirtualClassesTest {
 
     private val server = freshStandIn()
 
-    private val feature = """{"title": "Virtual classes", "contentProvider": "lesmills", "welcomeScreenEnabled": true,
-        "emailNotificationsEnabled": true, "isResellerTextVisible": true, "subscribePriorFeatureTile": true,
-        "upgradeButtonUrl": "https://example.com/upgrade"}"""
-
     private fun context() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
 
     /** The landing as the dashboard's tile opens it, the member's feature naming its content provider. */
-    private fun landing(): App {
-        server.featureValues("virtualClasses").setAll<ObjectNode>(server.store.json.readTree(feature) as ObjectNode)
-        return App().onDashboard().widget("Gym", "virtualClasses")
-            .awaitScreen(VirtualClassesHomeActivity::class.java)
-    }
+    private fun landing(): App = App().onDashboard().widget("Gym", "virtualClasses")
+        .awaitScreen(VirtualClassesHomeActivity::class.java)
 
     @Test
     fun theLandingShowsFeaturedClassesAndProgramsAndTheSubscriptionCheckGatesAClass() {
@@ -53,7 +46,7 @@ class VirtualClassesTest {
     }
 
     @Test
-    fun aProgramsClassesAllProgramsAndMyList() {
+    fun aProgramsClassesAllProgramsTheSearchAndMyList() {
         val app = landing().awaitText("Body Flow")
             .tap("Body Flow")
             .awaitScreen(VirtualClassesProgramDetailsActivity::class.java)
@@ -64,6 +57,16 @@ class VirtualClassesTest {
             .awaitText("Core Blast")
             .back()
 
+        // the search finds the programs by name: the query typed, then sent
+        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapMenu("menu_search")
+            .awaitScreen(VirtualClassesTabbedActivity::class.java)
+        app.view<SearchView>("vc_search_view").setQuery("Core", false)
+        app.settle().view<SearchView>("vc_search_view").setQuery("Core", true)
+        app.settle().awaitText("Core Blast").back()
+        // and keeps the query in its history, shown when the search opens again
+        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapMenu("menu_search")
+            .awaitScreen(VirtualClassesTabbedActivity::class.java).awaitText("Core").back()
+
         app.awaitScreen(VirtualClassesHomeActivity::class.java).tapId("my_classes_button")
             .awaitScreen(VirtualClassesMyListActivity::class.java)
     }
@@ -71,7 +74,6 @@ class VirtualClassesTest {
     /** The welcome shows only to an eligible member, whom the stand-in never has: on a screen of its own. */
     @Test
     fun theWelcomeSubscribesToTheNewsletter() {
-        server.featureValues("virtualClasses").setAll<ObjectNode>(server.store.json.readTree(feature) as ObjectNode)
         App().onDashboard().showWidget(VirtualClassesWelcomeFragment.newInstance())
             .tapId("receive_email_notifications_checkbox")
             .tapId("check_button")

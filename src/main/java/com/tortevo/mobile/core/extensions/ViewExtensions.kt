@@ -23,8 +23,8 @@ fun View.visibleWhen(isVisible: Boolean) {
 
 @JvmOverloads
 fun View.animatedShow(duration: Long = DEFAULT_ANIMATION_DURATION) {
-    if (visibility == View.VISIBLE && alpha == 1f) return
     animate().cancel()
+    if (visibility == View.VISIBLE && alpha == 1f) return
     alpha = 0f
     setVisible()
     animate().alpha(1f).setDuration(duration).setListener(null)
