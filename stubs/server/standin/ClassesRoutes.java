@@ -361,6 +361,8 @@ final class ClassesRoutes {
 
         ObjectNode details = s.json.createObjectNode();
         details.put("description", groupClass.path("description").asText(null));
+        details.put("imageUrl", groupClass.path("imageUrl").asText(null));
+        details.put("videoUrl", groupClass.path("videoUrl").asText(null));
         details.put("bookingWindowStart", start - 2 * 24 * 3_600_000L);
         details.put("bookingWindowEnd", start);
         details.put("cancellationWindow", 2 * 3_600_000L);
