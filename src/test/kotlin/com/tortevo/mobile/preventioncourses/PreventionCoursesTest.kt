@@ -1,11 +1,12 @@
 package com.tortevo.mobile.preventioncourses
 
-import com.tortevo.mobile.core.util.HtmlFormatter
 import com.tortevo.mobile.core.video.FullScreenVideoActivity
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingActivity
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.QuizActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
@@ -14,12 +15,12 @@ import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.featureValues
 import com.tortevo.mobile.testing.freshStandIn
 import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.webPages
+import com.tortevo.mobile.testing.webPagesLoaded
 import com.tortevo.mobile.testing.widget
-import android.webkit.WebView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -61,9 +62,7 @@ class PreventionCoursesTest {
             .tap("Join course")
             .awaitScreen(CoursesOnboardingActivity::class.java)
             // the member's contraindications, in the app's HTML template
-            .await("the contraindications") {
-                shadowOf(view<WebView>("web_view")).lastLoadDataWithBaseURL?.data == HtmlFormatter(this.app).formatHtmlContent("Not during pregnancy.")
-            }
+            .await("the contraindications") { webPages().any { "Not during pregnancy." in it } }
         app.tap("I have read the contraindications and take part at my own risk.")
             .tap("Continue")
             .awaitScreen(JoinedCourseActivity::class.java)
@@ -72,6 +71,35 @@ class PreventionCoursesTest {
 
         app.tap("Leave course").tap("Yes")
             .await("the membership gone from the store") { "course-back" !in memberships() }
+    }
+
+    /** The articles' HTML comes with the module from the server; the member pages through them. */
+    @Test
+    fun aTheoryModuleIsReadAndCompleted() {
+        val app = joined().tap("Mobilise your spine")
+            .awaitScreen(UnitDetailsActivity::class.java)
+            .tap("Why the spine moves")
+            .awaitScreen(TheoryModuleActivity::class.java)
+            .await("the first article") { webPages().any { "The spine has 24 movable vertebrae." in it } }
+            .tap("Next")
+            .tap("Complete")
+            .await("the completion in the store") { "mod-back-1-theory" in completed() }
+        app.awaitScreen(UnitDetailsActivity::class.java)
+    }
+
+    /** The answers show once the question's page has loaded; the quiz is checked in the app. */
+    @Test
+    fun aQuizIsAnsweredAndCompleted() {
+        joined().tap("Mobilise your spine")
+            .awaitScreen(UnitDetailsActivity::class.java)
+            .tap("Check your knowledge")
+            .tap("Start quiz")
+            .awaitScreen(QuizActivity::class.java)
+            .await("the question") { webPages().any { "How many movable vertebrae has the spine?" in it } }
+            .webPagesLoaded()
+            .tap("24")
+            .tap("Submit")
+            .await("the completion in the store") { "mod-back-1-quiz" in completed() }
     }
 
     @Test

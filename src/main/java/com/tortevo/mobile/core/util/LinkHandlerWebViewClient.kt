@@ -33,8 +33,8 @@ open class LinkHandlerWebViewClient(
 }
 
 /**
- * Shows an HTML text (not a URL) in the web view, read as UTF-8.
+ * Shows an HTML text (not a URL) in the web view, as HtmlFormatter gives it: base64 of its UTF-8.
  */
 fun WebView.loadHtmlData(html: String?) {
-    loadDataWithBaseURL(null, html.orEmpty(), "text/html", "UTF-8", null)
+    loadData(html.orEmpty(), "text/html; charset=utf-8", "base64")
 }
