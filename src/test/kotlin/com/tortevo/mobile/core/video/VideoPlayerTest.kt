@@ -2,8 +2,7 @@ package com.tortevo.mobile.core.video
 
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
-import com.tortevo.mobile.testing.Checkin2
-import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.locationAllowedButOff
 import com.tortevo.mobile.testing.scrollTo
@@ -22,8 +21,7 @@ class VideoPlayerTest {
 
     @Test
     fun aClassVideoPlaysInTheClassDetailsAndInFullScreen() {
-        StandIn.start()
-        val app = Checkin2.annasDashboard().locationAllowedButOff().gymTab("findAClass2", "Morning Yoga")
+        val app = Account.start().locationAllowedButOff().gymTab("findAClass2", "Morning Yoga")
             .tapInWidget("findAClass2", "See all classes").awaitScreen(FindAClass2ListActivity::class.java)
             .scrollTo("Weekend Yoga").tap("Weekend Yoga").awaitScreen(ClassDetailsActivity::class.java)
 
