@@ -8,10 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
+import com.tortevo.mobile.branch.ACTION_GUEST_PASS_SETUP
+import com.tortevo.mobile.branch.ACTION_REFERRAL
 import com.tortevo.mobile.branch.BranchEGymLinkingState
 import com.tortevo.mobile.branch.BranchEGymSignIningState
 import com.tortevo.mobile.branch.BranchEmptyState
 import com.tortevo.mobile.branch.BranchInteractor
+import com.tortevo.mobile.branch.BranchPlugin
 import com.tortevo.mobile.branch.BranchResultObserver
 import com.tortevo.mobile.branch.BranchStates
 import com.tortevo.mobile.branch.IBranchPlugin
@@ -42,6 +45,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import org.json.JSONObject
 
 class LaunchActivity : FragmentActivity(), CoroutineScope {
 
@@ -247,6 +251,13 @@ class LaunchActivity : FragmentActivity(), CoroutineScope {
                         }
                     }
                 }
+            }
+            // A guest pass link carries the Branch link's data as its query.
+            ACTION_GUEST_PASS_SETUP, ACTION_REFERRAL -> intent.data?.let { uri ->
+                val referringParams = JSONObject().put(BranchPlugin.KEY_ACTION, uri.host)
+                uri.queryParameterNames.forEach { referringParams.put(it, uri.getQueryParameter(it)) }
+                processBranchState(branchPlugin.parseBranchData(referringParams))
+                return true
             }
         }
 

@@ -3,6 +3,7 @@ package com.tortevo.mobile.guest_pass.task;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
@@ -18,11 +19,10 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Signs a guest up with the guest pass form, signs the guest in and, where the brand offers
- * guest passes at sign-up, issues the guest's pass. The finished event carries the sign-in result
- * (or the refusal) and the pass.
+ * Signs a guest up with the guest pass form, signs the guest in and issues the guest's pass, which
+ * the task holds. The finished event carries the sign-in result (or the refusal) and the pass.
  */
-public class RegisterAndCreateGuestPassTask implements Task {
+public class RegisterAndCreateGuestPassTask implements Task, IDataHolder<Membership> {
 
     @Inject
     IBrandConfig brandConfig;
@@ -63,9 +63,12 @@ public class RegisterAndCreateGuestPassTask implements Task {
         UserCredentials userCredentials = loginResult.getUserCredentials();
         app.setUserCredentials(userCredentials);
         updateNotificationPreferenceUseCase.updateNotificationPreference(allowReceiveNotification);
-        if (brandConfig.isSignUpGuestPassEnabled()) {
-            guestPass = TortevoApplication.getComponent().guestPass().createGuestPass();
-        }
+        guestPass = TortevoApplication.getComponent().guestPass().createGuestPass();
+    }
+
+    @Override
+    public Membership getData() {
+        return guestPass;
     }
 
     @Override

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.guest_pass.setup.navigation
 
-interface ISetupGuestPassNavigation
+interface ISetupGuestPassNavigation {
+
+    /** Opens the country list; the picked country comes back to the presenter. */
+    fun openCountriesList()
+}

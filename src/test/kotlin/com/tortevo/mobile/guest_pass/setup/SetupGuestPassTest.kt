@@ -1,0 +1,63 @@
+package com.tortevo.mobile.guest_pass.setup
+
+import com.tortevo.mobile.guest_pass.coutry_codes.CountriesListActivity
+import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.GuestPass18
+import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.pickCountry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A guest pass link opens the guest pass setup over the start screen; the guest completes the form
+ * and is signed up with a guest pass.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SetupGuestPassTest {
+
+    @Test
+    fun theLinksGuestPicksThePhonesCountryAndIsSignedUpWithAGuestPass() {
+        val server = StandIn.start()
+        val app = App().open(GuestPass18.link("guestPassSetup", "clubUuid" to "club-north",
+                "email" to "gina.gast@example.com", "firstName" to "Gina", "lastName" to "Gast"))
+            .awaitScreen(SetupGuestPassActivity::class.java).awaitText("Tortevo North")
+        assertTrue(app.shows("gina.gast@example.com"))
+
+        app.tapId("setup_guest_pass_country_code").awaitScreen(CountriesListActivity::class.java)
+            .pickCountry("Germ", "Germany").awaitScreen(SetupGuestPassActivity::class.java).awaitText("Germany (+49)")
+            .type("setup_guest_pass_mobile", "15112345678").type("setup_guest_pass_password", "Gast-Pass-2026")
+            .tapId("setup_guest_pass_submit")
+            .await("the signed-in app") { current !is SetupGuestPassActivity && this.app.isAuthenticated }
+
+        val guest = server.store.find("members", "email", "gina.gast@example.com")!!
+        assertEquals("club-north", guest.path("homeClubUuid").asText())
+        assertEquals("+4915112345678", guest.path("phone").asText())
+        assertEquals("Gast", guest.path("lastName").asText())
+        assertEquals("DAYS", server.store.find("guest_passes", "exerciserUuid", guest.path("uuid").asText())!!.path("passType").asText())
+    }
+
+    @Test
+    fun theFormAsksForEachFieldAndATakenEMailIsRefused() {
+        val server = StandIn.start()
+        val app = App().open(GuestPass18.link("referral", "referrerUuid" to Members.ANNA_UUID, "clubUuid" to "club-south"))
+            .awaitScreen(SetupGuestPassActivity::class.java).awaitText("Tortevo South")
+            .tapId("setup_guest_pass_submit").awaitText("Please enter your first name")
+        listOf("Please enter your last name", "Please enter your email", "Please enter your mobile number",
+            "Please enter your password").forEach { assertTrue(it, app.shows(it)) }
+
+        app.type("setup_guest_pass_first_name", "Gina").type("setup_guest_pass_last_name", "Gast")
+            .type("setup_guest_pass_email", "gina.gast@").type("setup_guest_pass_mobile", "0151-123")
+            .type("setup_guest_pass_password", "Gast-Pass-2026").tapId("setup_guest_pass_submit")
+            .awaitText("Enter a valid email address")
+        assertTrue(app.shows("The phone number may contain digits only."))
+
+        app.type("setup_guest_pass_email", Members.ANNA_EMAIL).type("setup_guest_pass_mobile", "0151123")
+            .tapId("setup_guest_pass_submit").awaitText("This e-mail is already registered")
+        assertTrue(app.current is SetupGuestPassActivity)
+        assertEquals(2, server.store.all("guest_passes").size())
+    }
+}
