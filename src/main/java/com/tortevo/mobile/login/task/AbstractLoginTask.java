@@ -18,8 +18,8 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 /**
- * Signs a user in and stores the credentials the server returned, then the user's features. When
- * another user than the last one signs in, the data of the last one is cleared first. A sign-in the server declines
+ * Signs a user in and stores the credentials the server returned, then the user's features and the
+ * brand's clubs. When another user than the last one signs in, the data of the last one is cleared first. A sign-in the server declines
  * ends the task with a LoginFailedException that carries the server's answer.
  */
 public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredentials> {
@@ -73,6 +73,8 @@ public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredent
         userCredentials = credentials;
         TortevoApplication.getComponent().featureRepositoryImplementation()
                 .saveFeatures(TortevoApplication.getComponent().exerciser().getFeatures());
+        // The brand's clubs, which the screens read from the companies table.
+        companiesDao.replaceAll(companyApi.getCompanies());
         onLoggedIn(app, credentials);
     }
 
