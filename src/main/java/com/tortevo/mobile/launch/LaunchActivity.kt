@@ -223,7 +223,8 @@ class LaunchActivity : FragmentActivity(), CoroutineScope {
 
     /**
      * Returns true only when the host and all its query parameters are present; a missing
-     * parameter falls through to false.
+     * parameter falls through to false. A guest pass or referral link needs its host alone: its
+     * query, whatever it holds, is the Branch link's data.
      */
     private fun processUrlSchemeLaunchIfAny(): Boolean {
         when (intent.data?.host) {

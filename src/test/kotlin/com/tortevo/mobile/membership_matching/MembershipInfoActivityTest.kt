@@ -8,7 +8,6 @@ import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.withoutFeature
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +36,6 @@ class MembershipInfoActivityTest {
             .awaitText("Your membership details were sent.").tap("OK")
             .awaitScreen(Dashboard1Activity::class.java)
         assertEquals("4006381334020", server.store.find("members", "uuid", Members.BEN_UUID)!!.path("barcode").asText())
-        Thread.sleep(1000)
-        assertFalse(app.settle().shows("Activate your membership"))
+        app.await("the banner gone") { !shows("Activate your membership") }
     }
 }

@@ -17,13 +17,17 @@ fun App.eGymSignInFromStart(): App = brandFeature("egymIDPWithMMS").storedClubs(
     .awaitText(Clubs.NORTH_WITH_MMS.name!!).tap(Clubs.NORTH_WITH_MMS.name!!)
     .awaitScreen(EgymLoginActivity::class.java)
 
-/** The link of an eGym sign-in e-mail, as the phone hands it to the app. */
-fun magicLink(email: String, code: String, passwordSet: Boolean): Intent = Intent(Intent.ACTION_VIEW,
-    Uri.parse("tortevo://passwordlessLogIn?email=${Uri.encode(email)}&verificationCode=$code&isPasswordAlreadySet=$passwordSet"))
+/** A link of the app's scheme (its query as the e-mail or the Branch link gives it), as the phone hands it to the app. */
+fun deepLink(host: String, vararg params: Pair<String, String>): Intent = Intent(Intent.ACTION_VIEW,
+    Uri.parse("tortevo://$host?" + params.joinToString("&") { (key, value) -> "$key=${Uri.encode(value)}" }))
 
-/** The link of an eGym linking e-mail, as the phone hands it to the app. */
-fun eGymLinkingLink(code: String, exerciserUuid: String): Intent = Intent(Intent.ACTION_VIEW,
-    Uri.parse("tortevo://eGymLinking?code=$code&exerciserUuid=$exerciserUuid"))
+/** The link of an eGym sign-in e-mail. */
+fun magicLink(email: String, code: String, passwordSet: Boolean): Intent =
+    deepLink("passwordlessLogIn", "email" to email, "verificationCode" to code, "isPasswordAlreadySet" to "$passwordSet")
+
+/** The link of an eGym linking e-mail. */
+fun eGymLinkingLink(code: String, exerciserUuid: String): Intent =
+    deepLink("eGymLinking", "code" to code, "exerciserUuid" to exerciserUuid)
 
 /** A code that the server sent to the e-mail address, of the kind ("magicLink", "linking"). */
 fun StandInServer.emailCode(email: String, exerciserUuid: String, kind: String, code: String): StandInServer = apply {

@@ -46,7 +46,7 @@ class VirtualClassesTest {
     }
 
     @Test
-    fun aProgramsClassesAllProgramsTheSearchAndMyList() {
+    fun aProgramsClassesAllProgramsAndMyList() {
         val app = landing().awaitText("Body Flow")
             .tap("Body Flow")
             .awaitScreen(VirtualClassesProgramDetailsActivity::class.java)
@@ -56,19 +56,20 @@ class VirtualClassesTest {
             .awaitScreen(VirtualClassesListActivity::class.java)
             .awaitText("Core Blast")
             .back()
+        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapId("my_classes_button")
+            .awaitScreen(VirtualClassesMyListActivity::class.java)
+    }
 
-        // the search finds the programs by name: the query typed, then sent
-        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapMenu("menu_search")
-            .awaitScreen(VirtualClassesTabbedActivity::class.java)
+    @Test
+    fun theSearchFindsProgramsByNameAndKeepsTheQueryInItsHistory() {
+        // the query typed, then sent
+        val app = landing().tapMenu("menu_search").awaitScreen(VirtualClassesTabbedActivity::class.java)
         app.view<SearchView>("vc_search_view").setQuery("Core", false)
         app.settle().view<SearchView>("vc_search_view").setQuery("Core", true)
         app.settle().awaitText("Core Blast").back()
-        // and keeps the query in its history, shown when the search opens again
+        // the history shows when the search opens again
         app.awaitScreen(VirtualClassesHomeActivity::class.java).tapMenu("menu_search")
-            .awaitScreen(VirtualClassesTabbedActivity::class.java).awaitText("Core").back()
-
-        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapId("my_classes_button")
-            .awaitScreen(VirtualClassesMyListActivity::class.java)
+            .awaitScreen(VirtualClassesTabbedActivity::class.java).awaitText("Core")
     }
 
     /** The welcome shows only to an eligible member, whom the stand-in never has: on a screen of its own. */

@@ -2,9 +2,9 @@ package com.tortevo.mobile.guest_pass.setup
 
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesListActivity
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.GuestPass18
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.deepLink
 import com.tortevo.mobile.testing.pickCountry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +22,7 @@ class SetupGuestPassTest {
     @Test
     fun theLinksGuestPicksThePhonesCountryAndIsSignedUpWithAGuestPass() {
         val server = StandIn.start()
-        val app = App().open(GuestPass18.link("guestPassSetup", "clubUuid" to "club-north",
+        val app = App().open(deepLink("guestPassSetup", "clubUuid" to "club-north",
                 "email" to "gina.gast@example.com", "firstName" to "Gina", "lastName" to "Gast"))
             .awaitScreen(SetupGuestPassActivity::class.java).awaitText("Tortevo North")
         assertTrue(app.shows("gina.gast@example.com"))
@@ -43,7 +43,7 @@ class SetupGuestPassTest {
     @Test
     fun theFormAsksForEachFieldAndATakenEMailIsRefused() {
         val server = StandIn.start()
-        val app = App().open(GuestPass18.link("referral", "referrerUuid" to Members.ANNA_UUID, "clubUuid" to "club-south"))
+        val app = App().open(deepLink("referral", "referrerUuid" to Members.ANNA_UUID, "clubUuid" to "club-south"))
             .awaitScreen(SetupGuestPassActivity::class.java).awaitText("Tortevo South")
             .tapId("setup_guest_pass_submit").awaitText("Please enter your first name")
         listOf("Please enter your last name", "Please enter your email", "Please enter your mobile number",

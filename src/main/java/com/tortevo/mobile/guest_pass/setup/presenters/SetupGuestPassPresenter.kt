@@ -50,6 +50,8 @@ class SetupGuestPassPresenter(
     private var homeClub: Company? = null
     private var country: Country? = null
     private val subscriptions = mutableListOf<Subscription>()
+    // One observer for every submit, so that a retry after a refusal is not also seen by the first.
+    private val submitObserver = SubmitObserver()
 
     override fun setView(view: SetupGuestPassView) {
         super.setView(view)
@@ -114,7 +116,7 @@ class SetupGuestPassPresenter(
         params["phone"] = country?.let { "+${it.phoneCode}" }.orEmpty() + view.getMobile()
         params[StandardRegisterTask.PARAM_PASSWORD] = view.getPassword()
         params[StandardRegisterTask.PARAM_HOME_CLUB_UUID] = homeClub?.uuid.orEmpty()
-        subscriptions += ObservableUseCaseUtils.subscribeAndExecute(submitGuestPassProfileUseCase, SubmitObserver(), params)
+        subscriptions += ObservableUseCaseUtils.subscribeAndExecute(submitGuestPassProfileUseCase, submitObserver, params)
     }
 
     private inner class CompanyObserver : BaseObserver<Company>() {
