@@ -8,9 +8,10 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.work.ListenableWorker
-import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity
@@ -21,7 +22,6 @@ import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.backToDashboard
-import com.tortevo.mobile.testing.logWorkoutByHand
 import com.tortevo.mobile.testing.pauseAndResume
 import com.tortevo.mobile.testing.runWorker
 import com.tortevo.mobile.testing.sHealthExercises
@@ -88,12 +88,10 @@ class ConnectedAppsJobsTest {
 
     @Test
     fun samsungHealthIsConnectedAndAWorkoutLoggedAfterwardsIsWrittenToIt() {
-        // The brand's configs from the server turn Samsung Health on; without advanced workouts the
-        // sync works on the workouts logged by hand.
+        // The brand's configs from the server turn Samsung Health on; with the member's advanced
+        // workouts the sync works on the workouts tracked there.
         val samsungHealth = Account2.sampleData("brands" to { root ->
             (root.first().path("configs") as ObjectNode).putObject("samsungHealth").put("enabled", true)
-        }, "features" to { root ->
-            (root as ArrayNode).apply { remove(indexOfFirst { it.path("type").asText() == "advancedWorkouts" }) }
         })
         val app = Account.start(dataFolder = samsungHealth)
         shadowOf(app.app.packageManager).installPackage(PackageInfo().apply {
@@ -106,11 +104,13 @@ class ConnectedAppsJobsTest {
         app.pauseAndResume().awaitText("Connection successful")
         assertTrue(Account.server.store.get("validic_users", "exerciserUuid", Members.ANNA_UUID).path("linked").asBoolean())
 
-        app.backToDashboard().logWorkoutByHand("Running", "30", "310")
+        app.backToDashboard().tapId("quick_actions").tap("Track a workout").awaitScreen(AdvancedWorkoutsListActivity::class.java)
+            .awaitText("Bench press").tap("Bench press").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java)
+            .tap("Finish workout").awaitText("Save workout").tap("Save workout").awaitText("Your workout was saved.")
 
         // The sync's fetch, which the connection scheduled, finds the new workout and queues the write.
         assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthFetchWorker::class.java.name))
         assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthWriteWorker::class.java.name))
-        assertEquals(listOf(1_800_000L), app.sHealthExercises().filter { it.getFloat("calorie") == 310f }.map { it.getLong("duration") })
+        assertEquals(listOf(40f), app.sHealthExercises().map { it.getFloat("calorie") })
     }
 }

@@ -15,8 +15,9 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * The Samsung Health sync of a brand with advanced workouts: the workouts come from the advanced
- * workouts' own sync DAO, which the advanced workouts screens fill.
+ * The Samsung Health sync of a brand with advanced workouts: the member's logged workouts are
+ * fetched from the advanced workouts' server and handed to their own sync DAO, which tells which
+ * are new, changed or gone.
  */
 class SHealthFetchAdvancedWorkoutsUseCase @Inject constructor(
     private val advancedWorkoutsApi: AdvancedWorkoutsApi,
@@ -29,12 +30,9 @@ class SHealthFetchAdvancedWorkoutsUseCase @Inject constructor(
     private val categoryMappingDAO: SHealthAdvancedWorkoutsCategoryMappingDAO
 ) : ISHealthFetchUseCase {
 
-    /**
-     * Counts the workouts the sync DAO holds that Samsung Health does not have yet, or not as they
-     * are now.
-     */
     override fun requestNewWorkoutsObservable(): Single<Int> = Single.fromCallable {
-        syncedWorkoutsDAO.unsyncedWorkouts().size + syncedWorkoutsDAO.editedWorkouts().size
+        syncedWorkoutsDAO.updateWorkouts(advancedWorkoutsApi.getWorkouts()
+            .map { databaseToSHealthWorkoutConverter.convert(workoutsHistoryDTOConverter.convert(it)) })
     }
 
     override fun updateWorkoutCategoryMapping(): Single<Long> = Single.fromCallable {
