@@ -54,6 +54,9 @@ class PreventionCoursesTest {
             .awaitText("Mobilise your spine")
     }
 
+    /** The joined course's unit, whose modules the member opens. */
+    private fun unit(): App = joined().tap("Mobilise your spine").awaitScreen(UnitDetailsActivity::class.java)
+
     @Test
     fun aCourseIsJoinedAfterItsContraindicationsAndLeft() {
         val app = courses().awaitText("Healthy Back")
@@ -76,8 +79,7 @@ class PreventionCoursesTest {
     /** The articles' HTML comes with the module from the server; the member pages through them. */
     @Test
     fun aTheoryModuleIsReadAndCompleted() {
-        val app = joined().tap("Mobilise your spine")
-            .awaitScreen(UnitDetailsActivity::class.java)
+        val app = unit()
             .tap("Why the spine moves")
             .awaitScreen(TheoryModuleActivity::class.java)
             .await("the first article") { webPages().any { "The spine has 24 movable vertebrae." in it } }
@@ -90,8 +92,7 @@ class PreventionCoursesTest {
     /** The answers show once the question's page has loaded; the quiz is checked in the app. */
     @Test
     fun aQuizIsAnsweredAndCompleted() {
-        joined().tap("Mobilise your spine")
-            .awaitScreen(UnitDetailsActivity::class.java)
+        unit()
             .tap("Check your knowledge")
             .tap("Start quiz")
             .awaitScreen(QuizActivity::class.java)
@@ -104,8 +105,7 @@ class PreventionCoursesTest {
 
     @Test
     fun aVideoModuleShowsItsEquipmentAndIsCompleted() {
-        val app = joined().tap("Mobilise your spine")
-            .awaitScreen(UnitDetailsActivity::class.java)
+        val app = unit()
             .tap("Cat and cow")
             .awaitScreen(VideoModuleActivity::class.java)
             .awaitText("Exercise mat")
