@@ -34,6 +34,7 @@ class LegacyChallengesTest {
             .tap("Club Cardio Month")
             .awaitScreen(ChallengeInfoActivity::class.java)
             .awaitText("A month of free training")
+            .awaitText("Clara Jensen")
             .tap("Join challenge")
             .await("the join in the store") { 301L in joined() }
         app.awaitText("Leave challenge").tap("Leave challenge").tap("Leave")

@@ -104,6 +104,8 @@ class ConnectedAppsJobsTest {
         app.pauseAndResume().awaitText("Connection successful")
         assertTrue(Account.server.store.get("validic_users", "exerciserUuid", Members.ANNA_UUID).path("linked").asBoolean())
 
+        // The server keeps a workout's time to the second: the workout is logged a second after the connection.
+        Thread.sleep(1000)
         app.backToDashboard().tapId("quick_actions").tap("Track a workout").awaitScreen(AdvancedWorkoutsListActivity::class.java)
             .awaitText("Bench press").tap("Bench press").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java)
             .tap("Finish workout").awaitText("Save workout").tap("Save workout").awaitText("Your workout was saved.")

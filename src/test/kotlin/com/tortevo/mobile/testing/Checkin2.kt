@@ -54,22 +54,18 @@ private fun find(view: View, text: String): View? {
     return null
 }
 
-/** Scrolls the screen's lists row by row until the text shows (a list lays out only the rows that fit). */
+/** Scrolls the screen's lists row by row until the text shows (a list lays out only the rows that fit, and may still be filling). */
 fun App.scrollTo(text: String): App {
     fun lists(view: View): List<androidx.recyclerview.widget.RecyclerView> = when (view) {
         is androidx.recyclerview.widget.RecyclerView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
         else -> emptyList()
     }
-    await("\"$text\" or a list") { shows(text) || lists(current.window.decorView).any { it.isShown } }
-    for (list in lists(current.window.decorView).filter { it.isShown }) {
-        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
-            if (shows(text)) return this
-            list.scrollToPosition(position)
-            settle()
+    return await("\"$text\" in a list") {
+        shows(text) || lists(current.window.decorView).filter { it.isShown }.any { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).any { position -> list.scrollToPosition(position); settle().shows(text) }
         }
     }
-    return awaitText(text)
 }
 
 /** Closes the sheet or dialog on top, as a tap beside it does. */
