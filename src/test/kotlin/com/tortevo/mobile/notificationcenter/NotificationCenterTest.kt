@@ -1,5 +1,8 @@
 package com.tortevo.mobile.notificationcenter
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.location_permission.LocationPermissionActivity
@@ -33,7 +36,12 @@ class NotificationCenterTest {
         if (app.current is LocationPermissionActivity) app.tapId("location_permission_not_now")
         return app.awaitScreen(NotificationCenterActivity::class.java)
             .awaitText("Your membership renews on 1 March")
+            // The center's own load stores the list again, which clears a selection made before it ends.
+            .await("the center's own load") { !refreshing(current.window.decorView) }
     }
+
+    private fun refreshing(view: View): Boolean = (view as? SwipeRefreshLayout)?.isRefreshing == true ||
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { refreshing(group.getChildAt(it)) } } == true
 
     @Test
     fun theCenterListsMarksReadAndDeletesTheServersNotifications() {
