@@ -1,10 +1,13 @@
 package com.tortevo.mobile.testing
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The routes of the check-in, classes and rewards part from the app's start: Anna on Dashboard 3
@@ -63,7 +66,11 @@ fun App.scrollTo(text: String): App {
     }
     return await("\"$text\" in a list") {
         shows(text) || lists(current.window.decorView).filter { it.isShown }.any { list ->
-            (0 until (list.adapter?.itemCount ?: 0)).any { position -> list.scrollToPosition(position); settle().shows(text) }
+            (0 until (list.adapter?.itemCount ?: 0)).any { position ->
+                list.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                shows(text)
+            }
         }
     }
 }
