@@ -1,7 +1,5 @@
 package com.tortevo.mobile.notificationcenter
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
@@ -13,6 +11,7 @@ import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.launchToDashboard
 import com.tortevo.mobile.testing.longPress
+import com.tortevo.mobile.testing.viewOf
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,11 +36,8 @@ class NotificationCenterTest {
         return app.awaitScreen(NotificationCenterActivity::class.java)
             .awaitText("Your membership renews on 1 March")
             // The center's own load stores the list again, which clears a selection made before it ends.
-            .await("the center's own load") { !refreshing(current.window.decorView) }
+            .await("the center's own load") { !viewOf(SwipeRefreshLayout::class.java).isRefreshing }
     }
-
-    private fun refreshing(view: View): Boolean = (view as? SwipeRefreshLayout)?.isRefreshing == true ||
-        (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { refreshing(group.getChildAt(it)) } } == true
 
     @Test
     fun theCenterListsMarksReadAndDeletesTheServersNotifications() {
