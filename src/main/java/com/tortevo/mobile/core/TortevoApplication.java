@@ -92,6 +92,9 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
     @Override
     public void onCreate() {
         super.onCreate();
+        // the manifest's application theme on the Application's own context, which the injected
+        // Context is: the views and adapters that inflate with it need the app's Material theme
+        setTheme(getApplicationInfo().theme);
         instance = this;
         tasksExecutor = new TasksExecutor(this);
         appStateListener = new AppStateListener();

@@ -26,8 +26,6 @@ object Account {
               dataFolder: String = StandIn.SAMPLE_DATA): App {
         server = StandIn.start(dataFolder)
         return App().signedIn(email, password)
-            // the application's theme of the manifest, which Android gives the application's context
-            .also { it.app.setTheme(it.app.applicationInfo.theme) }
             .launch().awaitScreen(Dashboard3Activity::class.java)
             .await("the dashboard's pages") { current !is Dashboard3Activity || dashboardWidgets().values.any { it.isNotEmpty() } }
     }

@@ -41,8 +41,6 @@ fun StandInServer.featureValues(id: String, member: String = Members.ANNA_UUID):
  */
 fun App.onDashboard(prepare: App.() -> Unit = {}): App =
     signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).apply(prepare)
-        // the application's theme of the manifest, which Android gives the application's context
-        .also { app.setTheme(app.applicationInfo.theme) }
         .launch()
         .awaitScreen(Dashboard3Activity::class.java).awaitText("Gym")
 
