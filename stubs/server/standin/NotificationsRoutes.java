@@ -71,16 +71,19 @@ final class NotificationsRoutes {
             return null;
         });
 
-        // ConfigClient.getBrandFeatureConfigs: the brand's configs ("configs" of its record); an app
-        // older than the brand's minimumAppVersion is refused with 426, which the app answers with
-        // its force-update screen.
+        // ConfigClient.getBrandFeatureConfigs: the brand's configs ("configs" of its record), each
+        // config that the signed-in member's "brandConfigs" names taken from there; an app older
+        // than the brand's minimumAppVersion is refused with 426, which the app answers with its
+        // force-update screen.
         r.get("/np/brands/%s/feature-configs", req -> {
             ObjectNode brand = brand(s, req.path(0));
             String minimum = brand.path("minimumAppVersion").asText("");
             if (!minimum.isEmpty() && compareVersions(req.required("appVersion"), minimum) < 0) {
                 throw new HttpError(426, "appVersionNotSupported", "This version of the app is no longer supported");
             }
-            return brand.path("configs");
+            JsonNode own = req.member().path("brandConfigs");
+            if (!own.isObject()) return brand.path("configs");
+            return ((ObjectNode) brand.path("configs").deepCopy()).setAll((ObjectNode) own);
         });
     }
 

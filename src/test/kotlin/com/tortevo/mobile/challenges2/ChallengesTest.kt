@@ -8,6 +8,7 @@ import com.tortevo.mobile.challenges2.presentation.social_feed.SocialFeedActivit
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.club_feed.ui.feed.UserFeedActivity
 import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.freshStandIn
@@ -15,6 +16,7 @@ import com.tortevo.mobile.testing.member
 import com.tortevo.mobile.testing.onDashboard
 import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.testing.withProfile
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +35,7 @@ class ChallengesTest {
     private fun challenges(prepare: App.() -> Unit = {}): App =
         App().onDashboard(prepare).widget("Gym", "advancedChallenges").awaitScreen(ChallengesTabbedActivity::class.java)
 
-    private fun participations() = server.store.where("challengeParticipations", "exerciserUuid", Members.ANNA_UUID)
+    private fun participations(member: String = Members.ANNA_UUID) = server.store.where("challengeParticipations", "exerciserUuid", member)
         .map { it.path("challengeId").asLong() }
 
     @Test
@@ -85,9 +87,10 @@ class ChallengesTest {
     }
 
     @Test
-    fun aPrivateProfileIsAskedForItsNameBeforeJoiningAndAnEmptyNicknameIsRefused() {
-        server.store.find("account_profiles", "exerciserUuid", Members.ANNA_UUID).put("privacy", "Private").remove("nickname")
-        challenges().awaitText("Cycle the Coast").tap("Cycle the Coast")
+    fun aPrivateProfileIsAskedForItsNameBeforeJoiningAndJoinsUnderANickname() {
+        // Pia's profile is private and has no nickname.
+        val app = Account.start(Members.PIA_EMAIL, Members.PIA_PASSWORD).widget("Gym", "advancedChallenges")
+            .awaitScreen(ChallengesTabbedActivity::class.java).awaitText("Cycle the Coast").tap("Cycle the Coast")
             .awaitScreen(ChallengeDetailsActivity::class.java)
             .awaitText("Join challenge")
             .tap("Join challenge")
@@ -95,7 +98,11 @@ class ChallengesTest {
             .awaitText("Show my name")
             .tap("Use the nickname")
             .awaitText("Enter a nickname")
-        assertFalse(502L in participations())
+        assertFalse(502L in participations(Members.PIA_UUID))
+
+        app.type("nickname", "piaruns").tap("Use the nickname").awaitScreen(JoinedChallengeActivity::class.java)
+        assertTrue(502L in participations(Members.PIA_UUID))
+        assertEquals("piaruns", Account.member(Members.PIA_UUID).path("nickname").asText())
     }
 
     @Test

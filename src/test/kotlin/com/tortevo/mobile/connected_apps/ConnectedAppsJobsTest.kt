@@ -8,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.work.ListenableWorker
-import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
@@ -88,12 +87,9 @@ class ConnectedAppsJobsTest {
 
     @Test
     fun samsungHealthIsConnectedAndAWorkoutLoggedAfterwardsIsWrittenToIt() {
-        // The brand's configs from the server turn Samsung Health on; with the member's advanced
+        // The brand's configs from the server turn Samsung Health on for Rosa; with her advanced
         // workouts the sync works on the workouts tracked there.
-        val samsungHealth = Account2.sampleData("brands" to { root ->
-            (root.first().path("configs") as ObjectNode).putObject("samsungHealth").put("enabled", true)
-        })
-        val app = Account.start(dataFolder = samsungHealth)
+        val app = Account.start(Members.ROSA_EMAIL, Members.ROSA_PASSWORD)
         shadowOf(app.app.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.sec.android.app.shealth"
             applicationInfo = ApplicationInfo().apply { packageName = "com.sec.android.app.shealth" }
@@ -102,7 +98,7 @@ class ConnectedAppsJobsTest {
             .awaitText("Manage permissions").tap("Manage permissions")
         // Samsung Health's permission screen covered the prompt; the member granted and came back.
         app.pauseAndResume().awaitText("Connection successful")
-        assertTrue(Account.server.store.get("validic_users", "exerciserUuid", Members.ANNA_UUID).path("linked").asBoolean())
+        assertTrue(Account.server.store.get("validic_users", "exerciserUuid", Members.ROSA_UUID).path("linked").asBoolean())
 
         // The server keeps a workout's time to the second: the workout is logged a second after the connection.
         Thread.sleep(1000)

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.plus1_membership.presentation.QltPlus1MembershipActivity
 import com.tortevo.mobile.qlt_locations.QltLocationsFragment
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.viewOf
@@ -28,28 +27,26 @@ class WebViewFeaturesTest {
 
     private fun App.page(): String? = shadowOf(viewOf(WebView::class.java)).lastLoadedUrl
 
+    private fun omar() = Account.start(Members.OMAR_EMAIL, Members.OMAR_PASSWORD)
+
     @Test
     fun theGymSearchOpensTheQltLocationsWithoutTheDeniedLocation() {
-        val app = Account.start(dataFolder = Account2.sampleDataWith(Account2.feature(Members.ANNA_UUID, "qltLocations", "Hidden",
-            "Gyms", values = mapOf("url" to "https://locations.example.com/search"))))
-            .widget("Gym", "qltPlusOneMembership").awaitScreen(QltPlus1MembershipActivity::class.java)
-            .tap("Find a gym").awaitScreen(WebViewFeatureActivity::class.java)
+        val app = omar().widget("Gym", "qltPlusOneMembership").awaitScreen(QltPlus1MembershipActivity::class.java)
+            .awaitText("Access to 35% of the venues").tap("Find a gym").awaitScreen(WebViewFeatureActivity::class.java)
 
         (app.current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<QltLocationsFragment>().single()
             .onRequestPermissionsResult(7311, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
         app.await("the locations page") { page()?.startsWith("https://locations.example.com/search?version=") == true }
-        assertEquals("Gyms", app.current.title)
+        assertEquals("Venues", app.current.title)
     }
 
     @Test
     fun theTrainAwayPageCarriesTheBrandAndTheMember() {
-        val app = Account.start(dataFolder = Account2.sampleDataWith(Account2.feature(Members.ANNA_UUID, "trainAway", "DashboardTab2",
-            "Train Away", values = mapOf("url" to "https://trainaway.example.com/sign-up"))))
-            .widget("Gym", "trainAway").awaitScreen(WebViewFeatureActivity::class.java)
+        val app = omar().widget("Gym", "trainAway").awaitScreen(WebViewFeatureActivity::class.java)
             .await("the Train Away page") { page() != null }
 
         assertTrue(app.page()!!.startsWith("https://trainaway.example.com/sign-up?brandFullName="))
-        assertTrue(app.page()!!.contains("userFullName=Anna%20Berg"))
+        assertTrue(app.page()!!.contains("userFullName=Omar%20Haddad"))
     }
 
     @Test

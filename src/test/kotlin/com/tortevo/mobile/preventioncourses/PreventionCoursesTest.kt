@@ -10,14 +10,15 @@ import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryMod
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.featureValues
 import com.tortevo.mobile.testing.freshStandIn
 import com.tortevo.mobile.testing.onDashboard
 import com.tortevo.mobile.testing.webPages
 import com.tortevo.mobile.testing.webPagesLoaded
 import com.tortevo.mobile.testing.widget
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,13 +34,11 @@ class PreventionCoursesTest {
 
     private val server = freshStandIn()
 
-    /** The courses as the dashboard's tile opens them, the member's feature naming the contraindications. */
-    private fun courses(): App {
-        server.featureValues("preventionCourses").put("contraindications", "Not during pregnancy.")
-        return App().onDashboard().widget("Progress", "preventionCourses").awaitScreen(CoursesTabbedActivity::class.java)
-    }
+    /** The courses as the dashboard's tile opens them. */
+    private fun courses(): App =
+        App().onDashboard().widget("Progress", "preventionCourses").awaitScreen(CoursesTabbedActivity::class.java)
 
-    private fun memberships() = server.store.where("preventionMemberships", "exerciserUuid", Members.ANNA_UUID)
+    private fun memberships() = server.store.where("preventionMemberships", "exerciserUuid", Members.PIA_UUID)
         .map { it.path("courseId").asText() }
 
     private fun completed() = server.store.where("preventionModuleCompletions", "exerciserUuid", Members.ANNA_UUID)
@@ -57,20 +56,25 @@ class PreventionCoursesTest {
     /** The joined course's unit, whose modules the member opens. */
     private fun unit(): App = joined().tap("Mobilise your spine").awaitScreen(UnitDetailsActivity::class.java)
 
+    /** Pia's feature names the contraindications and the terms that she has yet to accept. */
     @Test
-    fun aCourseIsJoinedAfterItsContraindicationsAndLeft() {
-        val app = courses().awaitText("Healthy Back")
+    fun aCourseIsJoinedAfterItsTermsAndContraindicationsAndLeft() {
+        val app = Account.start(Members.PIA_EMAIL, Members.PIA_PASSWORD).widget("Progress", "preventionCourses")
+            .awaitScreen(CoursesTabbedActivity::class.java).awaitText("Healthy Back")
             .tap("Healthy Back")
             .awaitScreen(CourseDetailsActivity::class.java)
             .tap("Join course")
             .awaitScreen(CoursesOnboardingActivity::class.java)
-            // the member's contraindications, in the app's HTML template
+            .awaitText("Our terms were updated. Please read and accept them to join the course.").tap("Accept")
+            .await("the terms accepted in the store") { Account.own("account_terms_acceptances", Members.PIA_UUID) != null }
+            // the contraindications, in the app's HTML template
             .await("the contraindications") { webPages().any { "Not during pregnancy." in it } }
         app.tap("I have read the contraindications and take part at my own risk.")
             .tap("Continue")
             .awaitScreen(JoinedCourseActivity::class.java)
             .awaitText("Mobilise your spine")
         app.await("the membership in the store") { "course-back" in memberships() }
+        assertEquals("preventionTerms", Account.own("account_terms_acceptances", Members.PIA_UUID)!!.path("type").asText())
 
         app.tap("Leave course").tap("Yes")
             .await("the membership gone from the store") { "course-back" !in memberships() }

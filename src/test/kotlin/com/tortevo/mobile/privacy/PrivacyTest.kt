@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.Switch
-import com.fasterxml.jackson.databind.JsonNode
-import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
 import com.tortevo.mobile.privacy.nickname.NicknameActivity
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
@@ -14,8 +12,6 @@ import com.tortevo.mobile.qlt_egym_privacy_update.QltPrivacyUpdateArgs
 import com.tortevo.mobile.tac_update_acceptance.feature.TermsUpdateLinksPref
 import com.tortevo.mobile.tac_update_acceptance.model.TermsAcceptanceDto
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
-import com.tortevo.mobile.testing.Account2.memberFeature
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.menu
@@ -40,10 +36,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PrivacyTest {
 
-    /** Anna's dashboard, whose record-a-workout feature waits for her privacy consent, and the brand's edits. */
-    private fun lockedByPrivacy(vararg edits: Pair<String, (JsonNode) -> Unit>) = Account.start(dataFolder = Account2.sampleData(
-        "features" to { it.memberFeature(Members.ANNA_UUID, "recordWorkout").put("state", 2) }, *edits))
-        .widget("Workouts", "recordWorkout").awaitScreen(PrivacyLockedActivity::class.java)
+    /** The dashboard of Max (or Nora, under advanced privacy), whose record-a-workout waits for the privacy consent. */
+    private fun lockedByPrivacy(email: String = Members.MAX_EMAIL, password: String = Members.MAX_PASSWORD) =
+        Account.start(email, password).widget("Workouts", "recordWorkout").awaitScreen(PrivacyLockedActivity::class.java)
 
     private fun App.privacySettings() =
         tapLink("privacy_consent_description", "privacy settings").awaitScreen(PrivacySettingsActivity::class.java)
@@ -54,8 +49,8 @@ class PrivacyTest {
         app.viewOf(Switch::class.java).performClick()
         app.awaitText("Your profile is private")
 
-        assertEquals("Private", Account.member().path("privacy").asText())
-        assertEquals("annab", Account.member().path("nickname").asText())
+        assertEquals("Private", Account.member(Members.MAX_UUID).path("privacy").asText())
+        assertEquals("maxk", Account.member(Members.MAX_UUID).path("nickname").asText())
         app.back().privacySettings().awaitText("Your profile is private")
     }
 
@@ -68,34 +63,34 @@ class PrivacyTest {
         (app.view<View>("nickname_container").parent as ViewGroup).getChildAt(1).performClick()
         app.awaitScreen(NicknameActivity::class.java)
             .type("nickname", "benok").menu(SAVE).awaitText("This nickname is already taken.")
-        assertEquals("annab", Account.member().path("nickname").asText())
+        assertEquals("maxk", Account.member(Members.MAX_UUID).path("nickname").asText())
 
         app.type("nickname", "swimmer").menu(SAVE).await("the screen to close") { current !is NicknameActivity }
-        assertEquals("swimmer", Account.member().path("nickname").asText())
-        assertEquals("Private", Account.member().path("privacy").asText())
+        assertEquals("swimmer", Account.member(Members.MAX_UUID).path("nickname").asText())
+        assertEquals("Private", Account.member(Members.MAX_UUID).path("privacy").asText())
     }
 
     @Test
     fun theConsentForALockedFeatureIsSentOnceAgreed() {
         lockedByPrivacy().tapId("privacy_continue_btn")
-            .await("the consent on the server") { Account.own("account_privacy_acceptances") != null }
-        assertEquals("recordWorkout", Account.own("account_privacy_acceptances")!!.path("featureType").asText())
-        assertEquals(true, Account.member().path("gdprConsent").asBoolean())
+            .await("the consent on the server") { Account.own("account_privacy_acceptances", Members.MAX_UUID) != null }
+        assertEquals("recordWorkout", Account.own("account_privacy_acceptances", Members.MAX_UUID)!!.path("featureType").asText())
+        assertEquals(true, Account.member(Members.MAX_UUID).path("gdprConsent").asBoolean())
     }
 
     @Test
     fun withAdvancedPrivacyTheDataConsentIsRevokedOnceConfirmedAndForgetMeDeletesTheProfile() {
-        val app = lockedByPrivacy("brands" to { (it[0] as ObjectNode).with("configs").with("advancedPrivacy").put("enabled", true) })
+        val app = lockedByPrivacy(Members.NORA_EMAIL, Members.NORA_PASSWORD)
             .privacySettings().await("the data consent") { view<CheckBox>("allowCollectDataCheckBox").isChecked }
 
         app.view<CheckBox>("allowCollectDataCheckBox").performClick()
         app.settle().tap("Cancel")
         assertTrue(app.view<CheckBox>("allowCollectDataCheckBox").isChecked)
         app.view<CheckBox>("allowCollectDataCheckBox").performClick()
-        app.settle().tap("Yes, revoke").await("the revoked consent on the server") { !Account.member().path("gdprConsent").asBoolean() }
+        app.settle().tap("Yes, revoke").await("the revoked consent on the server") { !Account.member(Members.NORA_UUID).path("gdprConsent").asBoolean() }
 
         app.tap("Delete my profile").tap("Yes, I'm sure")
-            .await("the profile deleted on the server") { Account.item("members", "uuid", Members.ANNA_UUID) == null }
+            .await("the profile deleted on the server") { Account.item("members", "uuid", Members.NORA_UUID) == null }
     }
 
     @Test

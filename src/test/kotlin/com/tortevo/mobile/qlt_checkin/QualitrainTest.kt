@@ -1,5 +1,6 @@
 package com.tortevo.mobile.qlt_checkin
 
+import android.content.Intent
 import com.google.zxing.client.result.TextParsedResult
 import com.tortevo.mobile.plus1.presentation.QltPlus1Activity
 import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity
@@ -13,11 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Qualitrain: the activation code and the check-in by scan with its ticket (which no screen opens:
- * from their own intents), and the Plus One partner, opened by the dashboard's widget of feature
- * qltPlusOne.
+ * from their own intents), and the Plus One partner or its invitation, opened by the dashboard's
+ * widget of feature qltPlusOne.
  */
 @RunWith(RobolectricTestRunner::class)
 class QualitrainTest {
@@ -74,5 +76,17 @@ class QualitrainTest {
         ben.widget("Gym", "qltPlusOne").awaitScreen(QltPlus1Activity::class.java)
             .await("the empty state") { view<android.view.View>("empty_text").isShown }
         assertFalse(ben.shows("Jonas"))
+    }
+
+    @Test
+    fun plusOneInvitesAPartnerWithTheMembersLink() {
+        val omar = Account.start(Members.OMAR_EMAIL, Members.OMAR_PASSWORD).widget("Gym", "qltPlusOne")
+            .awaitScreen(QltPlus1Activity::class.java).awaitText("Your plus one pays €29.90 per month")
+        assertTrue(omar.shows("Access to 35% of the venues"))
+
+        omar.view<android.view.View>("join_challenge_button").performClick()
+        val shared = shadowOf(omar.app).peekNextStartedActivity().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Join me as my plus one: http://localhost:8080/qualitrain/plus-one/PLUS1-OMAR-4K8",
+            shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -4,19 +4,21 @@ import android.widget.Switch
 import com.tortevo.mobile.account_settings.AccountSettingsActivity
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.menu
 import com.tortevo.mobile.testing.sideMenu
 import com.tortevo.mobile.testing.viewOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The settings list and the account settings, each opened by its entry of the side menu, and the
- * settings list's account and e-mail settings.
+ * The settings list and the account settings (with the eGym feature's link), each opened by its
+ * entry of the side menu, and the settings list's account and e-mail settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -64,6 +66,16 @@ class SettingsTest {
         app.back().tap("Email settings").awaitScreen(EmailSettingsActivity::class.java).settle()
         assertFalse(app.viewOf(Switch::class.java).isChecked)
         assertTrue(Account.own("account_profiles")!!.has("emailNotificationsEnabled"))
+    }
+
+    @Test
+    fun theEgymBlockShowsTheLinkedAccountAndUnlinksIt() {
+        // Rosa has the eGym feature and a linked eGym account.
+        val app = Account.start(Members.ROSA_EMAIL, Members.ROSA_PASSWORD).sideMenu("Account settings")
+            .awaitScreen(AccountSettingsActivity::class.java).awaitText("Linked as rosa.costa@egym.example.com")
+
+        app.tap("Unlink account").awaitText("Link your eGym account")
+        assertNull(Account.own("account_egym_links", Members.ROSA_UUID))
     }
 
     private companion object {

@@ -8,4 +8,30 @@ object Members {
     const val BEN_EMAIL = "ben.okafor@example.com"
     const val BEN_PASSWORD = "Ben-2026"
     const val BEN_UUID = "0b7e0c4e-5a61-4c1e-9a37-2f1a7d1e0002"
+
+    /** Dashboard 2 (the dashboard2 feature). */
+    const val LEA_EMAIL = "lea.vogel@example.com"
+    const val LEA_PASSWORD = "Lea-2026"
+    /** His record-a-workout waits for his privacy consent. */
+    const val MAX_EMAIL = "max.keller@example.com"
+    const val MAX_PASSWORD = "Max-2026"
+    const val MAX_UUID = "0b7e0c4e-5a61-4c1e-9a37-2f1a7d1e0013"
+    /** As Max, under the advanced privacy of the brand's configs for her. */
+    const val NORA_EMAIL = "nora.brandt@example.com"
+    const val NORA_PASSWORD = "Nora-2026"
+    const val NORA_UUID = "0b7e0c4e-5a61-4c1e-9a37-2f1a7d1e0014"
+    /** Qualitrain: his Plus One invited, the Plus One membership, the venues and Train Away. */
+    const val OMAR_EMAIL = "omar.haddad@example.com"
+    const val OMAR_PASSWORD = "Omar-2026"
+    /** A private profile without a nickname; a prevention course with contraindications and terms. */
+    const val PIA_EMAIL = "pia.schulz@example.com"
+    const val PIA_PASSWORD = "Pia-2026"
+    const val PIA_UUID = "0b7e0c4e-5a61-4c1e-9a37-2f1a7d1e0016"
+    /** The trial pass. */
+    const val QUENTIN_EMAIL = "quentin.roux@example.com"
+    const val QUENTIN_PASSWORD = "Quentin-2026"
+    /** A linked eGym account; Samsung Health in the brand's configs for her. */
+    const val ROSA_EMAIL = "rosa.costa@example.com"
+    const val ROSA_PASSWORD = "Rosa-2026"
+    const val ROSA_UUID = "0b7e0c4e-5a61-4c1e-9a37-2f1a7d1e0018"
 }

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.trialpass
 
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.pickClub
 import com.tortevo.mobile.testing.widget
@@ -11,16 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The trial pass request, opened by the dashboard's widget of feature trialPass (Ben, who is a
- * guest of the club): the names, e-mail and preferred club are sent to the club.
+ * The trial pass request, opened by the dashboard's widget of feature trialPass (Quentin's): the
+ * names, e-mail and preferred club are sent to the club.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrialPassTest {
 
     private fun trialPass() =
-        Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
-            Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "trialPass", "DashboardTab2", "Trial pass")))
-            .widget("Gym", "trialPass").awaitScreen(TrialPassActivity::class.java)
+        Account.start(Members.QUENTIN_EMAIL, Members.QUENTIN_PASSWORD).widget("Gym", "trialPass").awaitScreen(TrialPassActivity::class.java)
 
     @Test
     fun theRequestWithThePreferredClubIsSent() {

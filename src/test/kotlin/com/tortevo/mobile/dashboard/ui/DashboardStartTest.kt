@@ -66,8 +66,8 @@ class DashboardStartTest {
 
     @Test
     fun theDashboard2FeatureOpensTheSecondDashboardWithItsInterstitial() {
-        StandIn.start().withoutFeature(Members.BEN_UUID, "dashboard3").withFeature(Members.BEN_UUID, "dashboard2", "Config")
-        val app = App().signedIn(Members.BEN_EMAIL, Members.BEN_PASSWORD)
+        StandIn.start()
+        val app = App().signedIn(Members.LEA_EMAIL, Members.LEA_PASSWORD)
         // A member who has signed in before.
         app.app.setFirstLogin(false)
 
