@@ -1,10 +1,11 @@
 /*
  * Stand-in server (stubs/server), not the app's real server: classes, schedules, bookings and club check-in.
- * Collections: "companies" (the brand's clubs, with their schedules, allowed options and review-site
- * details), "memberships" (the membership details of each member beside the type and barcode that
- * "members" holds), "checkins" and "checkinReports" (the member's visits and the reports asked for),
- * "classes" (each club's group classes, placed relative to today), "bookings" (who booked or waits
- * for which class, on which spot) and "classPurchases" (the class packages members bought).
+ * Collections: "companies" (the brand's clubs, with their schedules, allowed options, review-site
+ * details and the hours before a class until which a booking can be cancelled), "memberships" (the
+ * membership details of each member beside the type and barcode that "members" holds), "checkins"
+ * and "checkinReports" (the member's visits and the reports asked for), "classes" (each club's group
+ * classes, placed relative to today), "bookings" (who booked or waits for which class, on which
+ * spot) and "classPurchases" (the class packages members bought).
  */
 package standin;
 
@@ -365,7 +366,12 @@ final class ClassesRoutes {
         details.put("videoUrl", groupClass.path("videoUrl").asText(null));
         details.put("bookingWindowStart", start - 2 * 24 * 3_600_000L);
         details.put("bookingWindowEnd", start);
-        details.put("cancellationWindow", 2 * 3_600_000L);
+        // the cancel deadline, a point in time (ClassDetailsDataAdapter compares it with the clock):
+        // the club's cancellation hours before the start
+        ObjectNode club = s.find("companies", "uuid", groupClass.path("clubUuid").asText());
+        if (club != null && club.has("cancellationHours")) {
+            details.put("cancellationWindow", start - club.path("cancellationHours").asLong() * 3_600_000L);
+        }
         details.set("room", groupClass.path("room"));
         details.set("pricing", s.json.createObjectNode().put("free", free));
 

@@ -24,10 +24,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class ClassesTest {
@@ -43,15 +45,23 @@ class ClassesTest {
     private fun booking(server: standin.StandInServer, classId: String) =
         server.store.where("bookings", "classId", classId).firstOrNull { it.path("exerciserUuid").asText() == Members.ANNA_UUID }
 
+    private val phoneZone: TimeZone = TimeZone.getDefault()
+
+    @After
+    fun restorePhoneZone() = TimeZone.setDefault(phoneZone)
+
     @Test
-    fun aClassFoundInTheHomeClubsListIsBookedAndCancelled() {
-        val app = classes().classDetails("Morning Yoga")
+    fun aClassFoundInTheHomeClubsListShowsTheClubsTimesAndIsBookedAndCancelledBeforeItsDeadline() {
+        // a phone in another zone than the club's (Berlin, where Morning Yoga starts at 8 am)
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        val app = classes().scrollTo("Morning Yoga").awaitText("8:00 AM - 9:00 AM").classDetails("Morning Yoga")
         val server = Account.server
 
-        app.awaitText("Book class").tap("Book class")
+        app.awaitText("8:00 AM - 9:00 AM").awaitText("Book class").tap("Book class")
 
         app.await("the booking") { booking(server, "class-yoga-1") != null }
         app.awaitText("Cancel booking")
+        assertFalse(app.shows("It is too late to cancel this booking"))
         assertEquals(listOf("class-yoga-1"), ClassForFeedbackScheduleDAO(app.app).getScheduledClasses().map { it.classId })
         app.tap("Cancel booking").tap("Yes")
         app.await("the booking cancelled") { booking(server, "class-yoga-1") == null }

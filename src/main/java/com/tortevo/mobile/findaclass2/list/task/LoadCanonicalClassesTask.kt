@@ -59,6 +59,8 @@ class LoadCanonicalClassesTask(
 
         val classes =
             getFreshClassesWithSavedBookState(actualLoadStartTime, actualEndTime)
+        // The class screens show the times in the club's time zone.
+        classes.forEach { it.timezone = club?.address?.timezone }
 
         // Stored classes in the widened window are replaced, so the same bounds must be used for
         // loading and replacing.
