@@ -100,7 +100,7 @@ class ClassesTest {
     }
 
     @Test
-    fun aSpotIsBookedAndATakenSpotIsRefused() {
+    fun aSpotIsBookedAndMovedAndATakenSpotIsRefused() {
         val app = classes().classDetails("Spin Express")
         val server = Account.server
 
@@ -111,7 +111,12 @@ class ClassesTest {
 
         chooseSpot(app, "7", "8").tap("Book spot")
         app.await("the spot booked") { booking(server, "class-spin-1")?.path("spotNumber")?.asText() == "8" }
-        app.awaitScreen(ClassDetailsActivity::class.java)
+        app.awaitScreen(ClassDetailsActivity::class.java).awaitText("Change your spot").tap("Change your spot")
+
+        chooseSpot(app.awaitScreen(SpotBookingActivity::class.java), "8", "9").tap("Change spot")
+        app.await("the spot moved") { booking(server, "class-spin-1")?.path("spotNumber")?.asText() == "9" }
+        app.awaitScreen(ClassDetailsActivity::class.java).awaitText("Change your spot").back()
+        app.awaitScreen(FindAClass2ListActivity::class.java).awaitText("Booked")
     }
 
     private fun chooseSpot(app: App, shownSpot: String, spot: String): App {

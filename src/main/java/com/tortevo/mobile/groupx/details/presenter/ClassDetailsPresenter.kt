@@ -65,11 +65,8 @@ class ClassDetailsPresenter(
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
-        if (groupXClass == null) {
-            loadClass()
-        } else {
-            showClass()
-        }
+        // Read again each time the screen shows: the spot booking screen stores the class it changed.
+        loadClass()
     }
 
     private fun loadClass() {

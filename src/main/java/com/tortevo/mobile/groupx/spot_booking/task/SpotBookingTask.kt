@@ -6,7 +6,8 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingTaskArguments
 
 /**
- * Books the class on the chosen spot, or moves the member's booking of the class to that spot.
+ * Books the class on the chosen spot, or moves the member's booking of the class to that spot; the
+ * class as the server returns it replaces the stored one, which the class screens read.
  */
 class SpotBookingTask(
     private val arguments: SpotBookingTaskArguments,
@@ -15,8 +16,15 @@ class SpotBookingTask(
 
     @Throws(Exception::class)
     override fun execute(app: TortevoApplication?) {
-        TortevoApplication.getComponent().groupX()
+        val component = TortevoApplication.getComponent()
+        val booked = component.groupX()
             .bookSpot(arguments.clubUuid, arguments.classId, arguments.spotNumber, changeBookedSpot)
+        val classesDao = component.tortevoDatabase().classesDao()
+        val stored = classesDao.getClassesFrom(0L).firstOrNull { it.id == arguments.classId }
+        booked.clubUuid = stored?.clubUuid ?: arguments.clubUuid
+        booked.timezone = stored?.timezone
+        booked.isAddedToCalendar = stored?.isAddedToCalendar == true
+        classesDao.insertClasses(listOf(booked))
     }
 
     /**
