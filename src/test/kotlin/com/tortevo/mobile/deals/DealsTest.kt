@@ -58,4 +58,17 @@ class DealsTest {
         app.awaitText("toast: Something went wrong")
         assertTrue(state(server, "deal-shoes").path("redeemed").asBoolean())
     }
+
+    @Test
+    fun aDealWithAPromoCodeMarkedAsUsedIsRedeemedOnTheServer() {
+        val app = deals()
+        val server = Account.server
+
+        app.tap("Smoothie bar: 2 for 1").tap("Use deal").awaitText("SMOOTH2FOR1").tap("Mark as used")
+
+        app.await("the deal redeemed") {
+            server.store.where("dealStates", "dealId", "deal-smoothie").any { it.path("redeemed").asBoolean() }
+        }
+        app.awaitText("The deal was marked as used.")
+    }
 }

@@ -18,7 +18,8 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 
 /**
  * Shows the deal, saves or unsaves it from the toolbar, and redeems it: a deal that has no promo
- * code yet is claimed on the server first, then its code is shown in the redeem dialog.
+ * code yet is claimed on the server first, then its code is shown in the redeem dialog; a deal
+ * shown with its code is redeemed on the server when the member marks it as used.
  */
 @ScreenScope
 class DealDetailsPresenter(
@@ -34,6 +35,8 @@ class DealDetailsPresenter(
 ) : BasePresenter<IDealDetailsView>(), DealDetailsActionsListener {
 
     private var deal: Deal = deal
+
+    private var isRedeemed = false
 
     override fun setView(view: IDealDetailsView?) {
         super.setView(view)
@@ -62,6 +65,7 @@ class DealDetailsPresenter(
         redeemUseCase.redeemDeal(deal, object : BaseProgressObserver2<Deal>(progressView, errorView) {
             override fun onData(data: Deal) {
                 super.onData(data)
+                isRedeemed = true
                 showDeal(data)
                 view?.showRedeemDialog()
             }
@@ -73,7 +77,18 @@ class DealDetailsPresenter(
     }
 
     override fun onDealUsed() {
-        view?.showRedeemSuccessfulAlert()
+        if (isRedeemed) {
+            view?.showRedeemSuccessfulAlert()
+            return
+        }
+        redeemUseCase.redeemDeal(deal, object : BaseProgressObserver2<Deal>(progressView, errorView) {
+            override fun onData(data: Deal) {
+                super.onData(data)
+                isRedeemed = true
+                showDeal(data)
+                view?.showRedeemSuccessfulAlert()
+            }
+        })
     }
 
     private fun showDeal(deal: Deal) {
