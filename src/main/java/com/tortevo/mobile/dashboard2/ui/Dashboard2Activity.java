@@ -90,6 +90,9 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
             finish();
             return;
         }
+        // The first login is over once the member has been on the dashboard (its interstitial's rule
+        // read it at the injection).
+        authorizationUseCase.setFirstLogin(false);
         getViewMVP().setAuthorizationNavigation(authorizationNavigation);
         attach(toolbarView, R.id.dashboard_toolbar_container);
         attach(membershipBannerController.getBannerView(), R.id.dashboard_banner_container);

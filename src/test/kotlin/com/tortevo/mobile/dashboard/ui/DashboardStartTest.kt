@@ -65,14 +65,13 @@ class DashboardStartTest {
     }
 
     @Test
-    fun theDashboard2FeatureOpensTheSecondDashboardWithItsInterstitial() {
+    fun theDashboard2FeatureOpensTheSecondDashboardWithItsInterstitialAfterTheFirstLogin() {
         StandIn.start().withoutFeature(Members.BEN_UUID, "dashboard3").withFeature(Members.BEN_UUID, "dashboard2", "Config")
-        val app = App().signedIn(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-        // A member who has signed in before.
-        app.app.setFirstLogin(false)
+        val first = App().signedIn(Members.BEN_EMAIL, Members.BEN_PASSWORD).launch()
+            .awaitScreen(Dashboard2Activity::class.java).settle()
+        assertFalse(first.opened.contains(Dashboard2InterstitialActivity::class.java.simpleName))
 
-        app.launch()
-            .awaitScreen(Dashboard2InterstitialActivity::class.java)
+        val app = App().launch().awaitScreen(Dashboard2InterstitialActivity::class.java)
         assertTrue(app.opened.contains(Dashboard2Activity::class.java.simpleName))
     }
 
