@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
 import com.tortevo.mobile.location_permission.LocationPermissionActivity
 import com.tortevo.mobile.notification_preview.NotificationPreviewActivity
@@ -14,6 +15,7 @@ import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.launchToDashboard
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,5 +92,25 @@ class PushNotificationsTest {
             .tap("Open")
         if (app.current is LocationPermissionActivity) app.tapId("location_permission_not_now")
         app.awaitScreen(NotificationCenterActivity::class.java)
+    }
+
+    @Test
+    fun aPushedHtmlMessageShowsRenderedOnTheDashboardsWidgetAndInItsPreviewUnderItsDateAndTimeOnce() {
+        StandIn.start()
+        val app = App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launchToDashboard()
+
+        messagingService(app).onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("messageId", "push-deal")
+            putString("message", "New deal: <b>3 protein bars</b>")
+        }))
+
+        app.awaitText("New deal: 3 protein bars")
+        assertFalse(app.shows("<b>"))
+        val notifications = shadowOf(app.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        app.await("a system notification") { notifications.allNotifications.isNotEmpty() }
+        app.open(shadowOf(notifications.allNotifications.single().contentIntent).savedIntent)
+            .awaitScreen(NotificationPreviewActivity::class.java).awaitText("New deal: 3 protein bars")
+        val date = app.view<TextView>("notification_preview_date").text.toString()
+        assertEquals(date, 1, Regex("\\d:\\d\\d").findAll(date).count())
     }
 }

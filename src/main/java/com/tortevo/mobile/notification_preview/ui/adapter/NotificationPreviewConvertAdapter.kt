@@ -34,7 +34,7 @@ class NotificationPreviewConvertAdapter(
             ?: context.getString(R.string.app_name)
         return NotificationPreviewViewModel(
             title,
-            dateTimeUseCase.formatDateTime(Date(data.proceedAt), TimeZone.getDefault(), DateTimeUseCase.FormattingType.DATE_WITH_TIME),
+            dateTimeUseCase.formatDateTime(Date(data.proceedAt), TimeZone.getDefault(), DateTimeUseCase.FormattingType.DATE_SHORT),
             HtmlCompat.fromHtml(data.text, HtmlCompat.FROM_HTML_MODE_LEGACY),
             !feature.isNullOrEmpty() && FeatureIntentHelper.getIntent(context, feature, data.featureId) != null
         )

@@ -29,7 +29,7 @@ class NotificationWidgetDataAdapter(
             val title = featureTypeOrId?.let { feature -> featuresRepository.findFeatureById(feature) }
                 ?.let { feature -> FeaturesUtils.getFeatureTitle(context, feature) }
             context.getString(R.string.w10hub2_notification_widget_description_S_S_S,
-                TextUtils.htmlEncode(title.orEmpty()), TextUtils.htmlEncode(it.message), dateDiffFormatter.format(it.processedAt))
+                TextUtils.htmlEncode(title.orEmpty()), it.message, dateDiffFormatter.format(it.processedAt))
         }
         return NotificationWidgetViewModel(
             ContextCompat.getDrawable(context, R.drawable.ic_side_menu3_notifications),
