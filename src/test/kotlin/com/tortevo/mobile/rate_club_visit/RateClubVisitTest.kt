@@ -19,10 +19,11 @@ class RateClubVisitTest {
 
     /**
      * The rating sheet as the dashboard asks for it: the member showed the check-in barcode at the
-     * club, and the next start of the app asks for the visit's rating.
+     * club and went back to the dashboard, and the next start of the app asks for the visit's rating.
      */
     private fun rateSheet(): App {
         Account.start().checkInButton().awaitScreen(ClubCheckinActivity::class.java).awaitText("4006381333931")
+            .back().awaitScreen(Dashboard3Activity::class.java)
         return App().launch().awaitScreen(Dashboard3Activity::class.java).awaitText("How was your visit?")
     }
 
