@@ -65,14 +65,13 @@ class DashboardStartTest {
     }
 
     @Test
-    fun theDashboard2FeatureOpensTheSecondDashboardWithItsInterstitial() {
+    fun theDashboard2FeatureOpensTheSecondDashboardWithItsInterstitialAfterTheFirstLogin() {
         StandIn.start()
-        val app = App().signedIn(Members.LEA_EMAIL, Members.LEA_PASSWORD)
-        // A member who has signed in before.
-        app.app.setFirstLogin(false)
+        val first = App().signedIn(Members.LEA_EMAIL, Members.LEA_PASSWORD).launch()
+            .awaitScreen(Dashboard2Activity::class.java).settle()
+        assertFalse(first.opened.contains(Dashboard2InterstitialActivity::class.java.simpleName))
 
-        app.launch()
-            .awaitScreen(Dashboard2InterstitialActivity::class.java)
+        val app = App().launch().awaitScreen(Dashboard2InterstitialActivity::class.java)
         assertTrue(app.opened.contains(Dashboard2Activity::class.java.simpleName))
     }
 
