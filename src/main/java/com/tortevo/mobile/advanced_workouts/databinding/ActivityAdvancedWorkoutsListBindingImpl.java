@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 
-public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWorkoutsListBinding {
+public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWorkoutsListBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,14 @@ public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWor
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public ActivityAdvancedWorkoutsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -56,6 +64,10 @@ public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWor
         this.searchButton.setTag(null);
         this.timeField.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -123,6 +135,56 @@ public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWor
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListViewModel viewModel = mViewModel;
+        java.lang.String viewModelDate = null;
+        java.lang.String viewModelTime = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (viewModel != null) {
+                    viewModelDate = viewModel.getDate();
+                    viewModelTime = viewModel.getTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.closeSearchButton.setOnClickListener(mCallback2);
+            this.dateField.setOnClickListener(mCallback3);
+            this.searchButton.setOnClickListener(mCallback1);
+            this.timeField.setOnClickListener(mCallback4);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateField, viewModelDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeField, viewModelTime);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListActionsListener listener = mListener;
+        if (listener == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                listener.onSearchClicked();
+                break;
+            }
+            case 2: {
+                listener.onCloseSearchClicked();
+                break;
+            }
+            case 3: {
+                listener.onDateClicked();
+                break;
+            }
+            case 4: {
+                listener.onTimeClicked();
+                break;
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

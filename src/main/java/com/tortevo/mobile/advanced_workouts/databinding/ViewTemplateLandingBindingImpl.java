@@ -102,6 +102,32 @@ public class ViewTemplateLandingBindingImpl extends ViewTemplateLandingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.advanced_workouts.landing.viewmodel.AdvancedWorkoutsLandingTemplatesViewModel viewModel = mViewModel;
+        java.lang.String viewModelTitle = null;
+        java.lang.String viewModelDetails = null;
+        java.lang.String viewModelTag = null;
+        boolean viewModelTagJavaLangObjectNull = false;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (viewModel != null) {
+                    viewModelTitle = viewModel.getTitle();
+                    viewModelDetails = viewModel.getExercisesCount() + " " + getRoot().getContext().getString(R.string.workouts_dot_divider) + " " + viewModel.getCalories();
+                    viewModelTag = viewModel.getTag();
+                }
+                viewModelTagJavaLangObjectNull = (viewModelTag) != (null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.details, viewModelDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tag, viewModelTag);
+            this.tag.setVisibility(viewModelTagJavaLangObjectNull ? android.view.View.VISIBLE : android.view.View.GONE);
+            if (viewModelTagJavaLangObjectNull) {
+                this.tag.setBackgroundColor(viewModel.getTagBackgroundColor());
+                this.tag.setTextColor(viewModel.getTagTextColor());
+            }
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -18,7 +18,7 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
                 SubmitExerciseDTO(
                     exerciseCode = it.code,
                     libraryCode = it.libraryCode,
-                    note = it.note.takeIf { note -> note.isNotEmpty() },
+                    note = it.note,
                     completedAt = data.completedAt
                 )
             }

@@ -16,4 +16,12 @@ interface IAdvancedWorkoutsListActionsListener {
     fun onDateChanged(year: Int, month: Int, day: Int)
 
     fun onTimeChanged(hour: Int, minute: Int)
+
+    fun onSearchClicked()
+
+    fun onCloseSearchClicked()
+
+    fun onDateClicked()
+
+    fun onTimeClicked()
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.list.presenter
 import com.tortevo.mobile.tooltip.CircleShape
 import com.tortevo.mobile.tooltip.TooltipArguments
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter
 import com.tortevo.mobile.advanced_workouts.list.adapter.AdvancedWorkoutsListDataAdapter
 import com.tortevo.mobile.advanced_workouts.list.adapter.IAdvancedWorkoutsListAdapter
@@ -53,6 +54,7 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
     override fun setView(view: AdvancedWorkoutsListView?) {
         super.setView(view)
         view?.showProgressView()
+        view?.onMeasureDateTimeTooltip()
         updateLibsUseCase.updateLibraries { loadExercises() }
     }
 
@@ -62,7 +64,7 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
                 .onSuccess { rows ->
                     val exercises = rows.map { advancedWorkoutsExerciseFromDatabaseConverter.convert(it) }
                     listDataAdapter.setExercises(exercises)
-                    dataAdapter.data = AdvancedWorkoutsListDataAdapter.Arguments(exercises, listPresenterArguments.selectedExercises)
+                    dataAdapter.data = AdvancedWorkoutsListDataAdapter.Arguments(exercises, listPresenterArguments.selectedExercises, workoutTime.timeInMillis)
                     if (exercises.isEmpty()) view?.showErrorView() else view?.showListView()
                     view?.updateStickyHeader()
                 }
@@ -97,10 +99,41 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
 
     override fun onDateChanged(year: Int, month: Int, day: Int) {
         workoutTime.set(year, month, day)
+        showWorkoutTime()
     }
 
     override fun onTimeChanged(hour: Int, minute: Int) {
         workoutTime.set(Calendar.HOUR_OF_DAY, hour)
         workoutTime.set(Calendar.MINUTE, minute)
+        showWorkoutTime()
+    }
+
+    private fun showWorkoutTime() {
+        dataAdapter.data?.let { dataAdapter.data = it.copy(workoutTime = workoutTime.timeInMillis) }
+    }
+
+    override fun onSearchClicked() {
+        view?.showSearchView()
+    }
+
+    override fun onCloseSearchClicked() {
+        view?.closeSearchView()
+    }
+
+    /**
+     * A workout may be logged up to a month back, and not in the future.
+     */
+    override fun onDateClicked() {
+        val now = systemUtils.currentTime()
+        view?.showDatePicker(now - TimeUnit.DAYS.toMillis(DAYS_BACK), now, workoutTime.get(Calendar.YEAR),
+            workoutTime.get(Calendar.MONTH), workoutTime.get(Calendar.DAY_OF_MONTH))
+    }
+
+    override fun onTimeClicked() {
+        view?.showTimePicker(dateTimeUseCase.isTimeFormat24Hour(), workoutTime.get(Calendar.HOUR_OF_DAY), workoutTime.get(Calendar.MINUTE))
+    }
+
+    private companion object {
+        const val DAYS_BACK = 30L
     }
 }

@@ -2,5 +2,7 @@ package com.tortevo.mobile.advanced_workouts.list.viewmodel
 
 data class AdvancedWorkoutsListViewModel(
     val isEmpty: Boolean,
-    val selectedCount: Int
+    val selectedCount: Int,
+    val date: String,
+    val time: String
 )

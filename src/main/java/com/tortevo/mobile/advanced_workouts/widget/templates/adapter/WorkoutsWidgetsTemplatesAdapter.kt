@@ -7,7 +7,8 @@ import com.tortevo.mobile.core.dashboard3.intro.adapter.Dashboard3IntroAdapter
 import javax.inject.Inject
 
 /**
- * The gym's workout templates on the dashboard.
+ * The workout templates of a dashboard widget: the member's own for "myTemplates", the trainer's
+ * for "trainerTemplates", the gym's for any other.
  */
 class WorkoutsWidgetsTemplatesAdapter @Inject constructor(
     private val workoutsWidgetTemplatesView: WorkoutsWidgetTemplatesView,
@@ -15,11 +16,20 @@ class WorkoutsWidgetsTemplatesAdapter @Inject constructor(
     private val context: Context
 ) {
 
-    fun showTemplates(trainingPlans: List<TrainingPlanWithExercisesDatabase>) {
-        workoutsWidgetTemplatesView.showTemplates(trainingPlans.filter { it.trainingPlan.groupType == GROUP_TENANT })
+    fun showTemplates(trainingPlans: List<TrainingPlanWithExercisesDatabase>, featureType: String?) {
+        workoutsWidgetTemplatesView.showTemplates(trainingPlans.filter {
+            when (featureType) {
+                MY_TEMPLATES -> it.trainingPlan.groupType != GROUP_TRAINER && it.trainingPlan.groupType != GROUP_TENANT
+                TRAINER_TEMPLATES -> it.trainingPlan.groupType == GROUP_TRAINER
+                else -> it.trainingPlan.groupType == GROUP_TENANT
+            }
+        })
     }
 
     companion object {
         private const val GROUP_TENANT = "tenant_specific"
+        private const val GROUP_TRAINER = "assigned_by_trainer"
+        private const val MY_TEMPLATES = "myTemplates"
+        private const val TRAINER_TEMPLATES = "trainerTemplates"
     }
 }

@@ -27,7 +27,7 @@ class WorkoutsTemplatesWidgetPresenter @Inject constructor(
 
     override fun setView(view: WorkoutsWidgetTemplatesView?) {
         super.setView(view)
-        useCase.loadTemplates { result -> result.onSuccess { workoutsWidgetsTemplatesAdapter.showTemplates(it) } }
+        useCase.loadTemplates { result -> result.onSuccess { workoutsWidgetsTemplatesAdapter.showTemplates(it, featuresRepository.findFeatureById(featureId)?.type()) } }
     }
 
     override fun onTemplateSelected(trainingPlan: TrainingPlanWithExercisesDatabase, templateType: TemplateType) {
