@@ -2,6 +2,7 @@ package com.tortevo.mobile.activity.activity_levels_info_screen
 
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
 import com.tortevo.mobile.activity.activity_levels_info_screen.model.ActivityLevelsInfoArguments
+import android.content.DialogInterface
 import android.os.Bundle
 import com.tortevo.mobile.activity.activity_levels_info_screen.presenter.ActivityLevelsInfoScreenPresenter
 import com.tortevo.mobile.activity.activity_levels_info_screen.view.ActivityLevelsInfoScreenView
@@ -21,4 +22,10 @@ class ActivityLevelsInfoScreenFragment : BaseBottomSheetFragment<ActivityLevelsI
     }
 
     override fun inject() = AndroidSupportInjection.inject(this)
+
+    /** The screen that showed the sheet (its target) hears that it closed. */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (targetFragment as? DialogInterface.OnDismissListener)?.onDismiss(dialog)
+    }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.activity.level_maintain_info_screen
 
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
+import android.content.DialogInterface
 import android.os.Bundle
 import com.tortevo.mobile.activity.level_maintain_info_screen.presenter.LevelMaintainInfoScreenPresenter
 import com.tortevo.mobile.activity.level_maintain_info_screen.view.LevelMaintainInfoScreenView
@@ -17,4 +18,10 @@ class LevelMaintainInfoScreenFragment : BaseBottomSheetFragment<LevelMaintainInf
     }
 
     override fun inject() = AndroidSupportInjection.inject(this)
+
+    /** The screen that showed the sheet (its target) hears that it closed. */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (targetFragment as? DialogInterface.OnDismissListener)?.onDismiss(dialog)
+    }
 }

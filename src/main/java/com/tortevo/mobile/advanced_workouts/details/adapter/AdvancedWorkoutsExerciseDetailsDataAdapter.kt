@@ -12,6 +12,6 @@ class AdvancedWorkoutsExerciseDetailsDataAdapter @Inject constructor(
 
     override fun showExercise(exercise: AdvancedWorkoutsExercise) {
         advancedWorkoutsExerciseDetailsView.showExercise(exercise.name,
-            listOfNotNull(exercise.note.takeIf { it.isNotEmpty() }, exercise.notes).joinToString("\n"))
+            listOfNotNull(exercise.note.takeIf { it.isNotEmpty() }, exercise.notes).distinct().joinToString("\n"))
     }
 }

@@ -15,6 +15,10 @@ class AnalysisMuscleImbalanceView(
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
         setTitle(getString(R.string.analysis_muscle_health))
+        // The tooltip about the imbalance is asked for over the title once it is laid out.
+        rootView?.findViewById<View>(R.id.tv_workouts_plain_title)?.let {
+            it.viewTreeObserver.addOnGlobalLayoutListener(ImbalanceViewGlobalLayoutListener(it, it.viewTreeObserver, this))
+        }
     }
 
     override fun describe(data: String): String = data

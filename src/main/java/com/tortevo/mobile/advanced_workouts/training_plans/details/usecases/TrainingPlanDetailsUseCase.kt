@@ -80,6 +80,7 @@ class TrainingPlanDetailsUseCase @Inject constructor(
                 TrainingPlanWithExercises(
                     trainingPlanWithExercises.trainingPlan,
                     trainingPlanWithExercises.planedExercises.map { advancedWorkoutsExerciseFromDatabaseConverter.convert(it) }
+                        .map { if (trainingPlanWithExercises.trainingPlan.groupType == GROUP_TRAINER) it.copy(notes = it.note) else it }
                 )
             }
             observer.onData(convertedTrainingPlan)
@@ -109,5 +110,10 @@ class TrainingPlanDetailsUseCase @Inject constructor(
             advancedWorkoutsExerciseToDatabaseConverter.convert(it.copy(trainingPlanCode = trainingPlanCode, internalSource = "training_plan"))
         })
         trainingPlansDAO.insertOrUpdate(trainingPlanWithExercises.trainingPlan)
+    }
+
+    private companion object {
+        /** A trainer's plan, whose exercises' notes are the trainer's. */
+        const val GROUP_TRAINER = "assigned_by_trainer"
     }
 }
