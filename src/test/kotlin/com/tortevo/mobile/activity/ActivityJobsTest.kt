@@ -5,9 +5,14 @@ import com.tortevo.mobile.activity.level_update.LevelUpdateActivity
 import com.tortevo.mobile.activity.ranking_ended.RankingEndedActivity
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.tooltip.TooltipActivity
+import com.fasterxml.jackson.databind.node.ObjectNode
+import com.tortevo.mobile.club_feed.ui.feed.UserFeedActivity
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.dismissDialog
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +26,9 @@ class ActivityJobsTest {
     fun theActivityWidgetOpensTheLevelThatThePointsReachAndAChangedLevelShowsItsUpdate() {
         val app = Account.start().awaitText("Silver · 240 activity points").tap("Silver · 240 activity points")
         app.awaitText("Got it").tap("Got it").awaitScreen(ActivityHomeActivity::class.java).awaitText("240 activity points")
+        // The first closed info sheet points at the level.
         app.tap("Silver").awaitText("To keep the level Silver, collect at least 200").dismissDialog()
+            .awaitScreen(TooltipActivity::class.java).awaitText("This is your activity level").back()
         app.tap("Health recommendations").awaitText("150 minutes").dismissDialog()
 
         Account.server.store.find("activity_points", "exerciserUuid", Members.ANNA_UUID)!!.put("points", 620)
@@ -42,8 +49,15 @@ class ActivityJobsTest {
             .awaitScreen(RankingEndedActivity::class.java).awaitText("ranking has ended. You finished in 3rd place with 240")
         app.back().awaitScreen(ActivityHomeActivity::class.java).awaitText("Eva Lind")
         assertTrue(app.shows("Carla Diaz") && !app.shows("Femi Ade"))
-        // The member's feed is the social part's screen: here only its opening counts.
-        runCatching { app.tap("Eva Lind") }
-        assertTrue(app.opened.toString(), app.opened.contains("UserFeedActivity"))
+        app.tap("Carla Diaz").awaitScreen(UserFeedActivity::class.java).awaitText("Carla")
+        assertFalse(app.shows("Something went wrong"))
+    }
+
+    @Test
+    fun theGoldLevelWidgetShowsItsTitleAndFollowsTheMembersLevel() {
+        val atGold = Account2.sampleData("activity_points" to { root ->
+            (root.first { it.path("exerciserUuid").asText() == Members.ANNA_UUID } as ObjectNode).put("points", 620)
+        })
+        Account.start(dataFolder = atGold).awaitText("Gold level").awaitText("You are at the gold level")
     }
 }

@@ -1,6 +1,18 @@
 package com.tortevo.mobile.advanced_workouts
 
 import android.Manifest
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity
+import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -41,9 +53,24 @@ import org.robolectric.shadows.ShadowNetworkInfo
 @RunWith(RobolectricTestRunner::class)
 class AdvancedWorkoutsJobsTest {
 
-    /** The dashboard's quick action "Track a workout": the workouts home with the exercises to pick on top. */
+    /**
+     * The dashboard's quick action "Track a workout": the workouts home with the exercises to pick on
+     * top, once the first visit's tooltip over the workout's date and time is closed.
+     */
     private fun trackFromQuickAction(): App = Account.start().tapId("quick_actions").tap("Track a workout")
+        .awaitScreen(TooltipActivity::class.java).awaitText("Tap here to change when you did your workout").back()
         .awaitScreen(AdvancedWorkoutsListActivity::class.java).awaitText("Plank")
+
+    /** The texts of the dashboard's widget of the feature. */
+    private fun App.widgetTexts(featureId: String): List<String> {
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Dashboard3Fragment>()
+            .flatMap { it.childFragmentManager.fragments }.filter { it.tag == featureId }.flatMap { texts(it.requireView()) }
+    }
 
     private fun annasEntries() = Account.server.store.where("advanced_workouts", "exerciserUuid", Members.ANNA_UUID)
 
@@ -119,7 +146,8 @@ class AdvancedWorkoutsJobsTest {
         app.settle().tap("Delete").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
         assertNull(Account.server.store.find("advanced_training_plans", "code", "plan-anna-legs"))
 
-        app.awaitText("Create a workout").tap("Create a workout").awaitText("Plank").tap("Plank").tap("Next with 1 exercise")
+        app.awaitText("Create a workout").tap("Create a workout").awaitScreen(TooltipActivity::class.java).back()
+        app.awaitText("Plank").tap("Plank").tap("Next with 1 exercise")
         app.awaitScreen(CreateTemplateActivity::class.java).tap("Save").awaitText("Please enter a name of 1 to 40 characters.")
         assertTrue(Account.server.store.where("advanced_training_plans", "label", "Core crusher").isEmpty())
         app.type("template_label", "Core crusher").tap("Save").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
@@ -141,5 +169,62 @@ class AdvancedWorkoutsJobsTest {
         val capture = Account.server.store.where("advanced_xcaptures", "exerciserUuid", Members.ANNA_UUID).single()
         assertEquals("Treadmill", capture.path("machineType").asText())
         assertTrue(capture.path("fileSize").asInt() > 0)
+    }
+
+    @Test
+    fun allWorkoutsShowEachPlansNameAndDetailsAndOpenThePlan() {
+        val app = Account.start().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
+            .awaitText("All workouts").tap("All workouts").awaitScreen(TrainingPlansListActivity::class.java)
+            .awaitText("Full body starter").awaitText("2 exercises · 200 kcal")
+        app.tap("Full body starter").awaitScreen(TooltipActivity::class.java).back()
+        app.awaitScreen(TrainingPlansDetailsActivity::class.java).awaitText("Treadmill run")
+    }
+
+    @Test
+    fun theWorkoutsDateAndTimeArePickedAndTheSearchNarrowsTheExercises() {
+        val app = trackFromQuickAction()
+        val date = app.view<TextView>("date_field").text.toString()
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -3) }
+        app.tapId("date_field")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.tapId("time_field")
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(7, 5) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle()
+        val picked = app.view<TextView>("date_field").text.toString()
+        assertTrue("$date, then $picked", date.isNotEmpty() && picked != date && picked.contains(day.get(Calendar.DAY_OF_MONTH).toString()))
+        assertTrue(app.view<TextView>("time_field").text.contains("7:05"))
+
+        app.tapId("search_button").type("search_view", "pla").awaitText("Plank")
+        assertFalse(app.shows("Bench press"))
+    }
+
+    @Test
+    fun anEmptiedExerciseNoteIsSavedEmpty() {
+        val app = Account.start().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
+        app.tap("History").awaitText("Bench press, Rowing machine").tap("Bench press, Rowing machine")
+            .awaitScreen(WorkoutDetailsActivity::class.java).tap("Bench press").awaitText("Delete exercise")
+            .type("et_edit_exercise_note", "").tap("Save").awaitText("The workout was updated")
+        assertEquals("", Account.server.store.find("advanced_workouts", "code", "entry-anna-1")!!.path("note").asText("unsaved"))
+    }
+
+    @Test
+    fun aTrainersPlanShowsItsNoteOverItsExerciseOnce() {
+        val app = Account.start().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
+            .awaitText("Core week").tap("Core week")
+        app.awaitScreen(TooltipActivity::class.java).awaitText("3 sets").back()
+        app.awaitScreen(TrainingPlansDetailsActivity::class.java).back()
+        app.awaitScreen(AdvancedWorkoutsTabbedActivity::class.java).tap("Core week").awaitScreen(TrainingPlansDetailsActivity::class.java)
+        assertEquals(1, app.opened.count { it == "TooltipActivity" })
+    }
+
+    @Test
+    fun thePlanWidgetsShowTheMembersOwnAndTheTrainersPlansWithTheirCalories() {
+        val app = Account.start().await("the trainer's plans") { widgetTexts("trainerTemplates").contains("Core week") }
+        assertTrue(app.widgetTexts("trainerTemplates").toString(), app.widgetTexts("trainerTemplates").contains("1 exercise · 10 kcal"))
+        assertTrue(app.widgetTexts("myTemplates").toString(),
+            app.widgetTexts("myTemplates").contains("My leg day") && (app.widgetTexts("myTemplates") + app.widgetTexts("trainerTemplates")).none { it == "Full body starter" })
     }
 }

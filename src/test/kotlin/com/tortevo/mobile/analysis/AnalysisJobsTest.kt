@@ -11,6 +11,7 @@ import com.tortevo.mobile.analysis.measurement_history.MeasurementHistoryActivit
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
 import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity
 import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
+import com.tortevo.mobile.tooltip.TooltipActivity
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.analysis.utils.RefreshBioAgeWorker
 import com.tortevo.mobile.analysis.welcome.WelcomeActivity
@@ -59,7 +60,8 @@ class AnalysisJobsTest {
         val app = analysisStarted().awaitText("Bio age: 34 years").awaitText("Metabolic age: 31 years")
         app.tap("Cardio age: 33 years").awaitScreen(AnalysisCardioActivity::class.java).awaitText("Cardio age: 33 years").back()
         app.tap("Muscles age: 36 years").awaitScreen(AnalysisMusclesActivity::class.java).awaitText("36")
-        app.tap("Muscle health").awaitScreen(AnalysisMuscleHealthActivity::class.java).awaitText("chest-press: 45.0").back()
+        app.tap("Muscle health").awaitScreen(TooltipActivity::class.java).awaitText("learn more about muscle imbalance").back()
+        app.awaitScreen(AnalysisMuscleHealthActivity::class.java).awaitText("chest-press: 45.0").back()
 
         app.tap("Conduct a new test").awaitScreen(AnalysisSelectExerciseListActivity::class.java)
             .awaitText("Abdominal crunch").tap("Abdominal crunch").awaitScreen(AnalysisConductNewTestActivity::class.java)

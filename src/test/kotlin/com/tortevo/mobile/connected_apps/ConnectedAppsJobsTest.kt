@@ -11,6 +11,7 @@ import androidx.work.ListenableWorker
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
+import com.tortevo.mobile.tooltip.TooltipActivity
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
@@ -106,7 +107,8 @@ class ConnectedAppsJobsTest {
 
         // The server keeps a workout's time to the second: the workout is logged a second after the connection.
         Thread.sleep(1000)
-        app.backToDashboard().tapId("quick_actions").tap("Track a workout").awaitScreen(AdvancedWorkoutsListActivity::class.java)
+        app.backToDashboard().tapId("quick_actions").tap("Track a workout").awaitScreen(TooltipActivity::class.java).back()
+            .awaitScreen(AdvancedWorkoutsListActivity::class.java)
             .awaitText("Bench press").tap("Bench press").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java)
             .tap("Finish workout").awaitText("Save workout").tap("Save workout").awaitText("Your workout was saved.")
 

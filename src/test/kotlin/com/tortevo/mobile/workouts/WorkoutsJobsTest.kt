@@ -17,6 +17,7 @@ import com.tortevo.mobile.testing.backToDashboard
 import com.tortevo.mobile.testing.myWorkouts
 import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity
+import com.tortevo.mobile.workouts.machine_type.ui.WorkoutMachineTypeActivity
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
 import com.tortevo.mobile.workouts.workout_type.ui.ChooseWorkoutCategoryActivity
 import org.junit.Assert.assertEquals
@@ -65,6 +66,13 @@ class WorkoutsJobsTest {
         app.backToDashboard().myWorkouts().awaitText("Running").awaitText("30 min · 310 kcal")
             .awaitText("Cycling").awaitText("45 min · 380 kcal")
         assertFalse(app.shows("Yoga"))
+    }
+
+    @Test
+    fun theMachineTypeOfAWorkoutLoggedByHandIsPickedFromItsList() {
+        recordWorkout().tap("Record manually").awaitScreen(CreateOrEditWorkoutActivity::class.java)
+            .tapField(R.id.workout_machine_type_container).awaitScreen(WorkoutMachineTypeActivity::class.java)
+            .awaitText("Treadmill").tap("Rowing machine").awaitScreen(CreateOrEditWorkoutActivity::class.java).awaitText("Rowing machine")
     }
 
     @Test
