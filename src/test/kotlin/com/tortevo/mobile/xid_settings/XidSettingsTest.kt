@@ -2,6 +2,7 @@ package com.tortevo.mobile.xid_settings
 
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.sideMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -44,5 +45,18 @@ class XidSettingsTest {
             .tapId("save_button")
             .awaitText("This xID is already taken")
         assertFalse(Account.member(Members.BEN_UUID).has("clientLoginId"))
+    }
+
+    @Test
+    fun theSavedXidShowsWhenOpenedAgainAndASecondChangeGoesThrough() {
+        val app = Account.start().sideMenu("xID and passcode").awaitScreen(XidSettingsActivity::class.java)
+            .type("xid_container", "7305518").type("new_passcode_container", "8642").type("confirm_passcode_container", "8642")
+            .tapId("save_button").await("the screen to close") { current !is XidSettingsActivity }
+
+        app.tap("xID and passcode").awaitScreen(XidSettingsActivity::class.java).awaitText("7305518")
+            .type("xid_container", "7305519").type("new_passcode_container", "9753").type("confirm_passcode_container", "9753")
+            .tapId("save_button").await("the screen to close") { current !is XidSettingsActivity }
+        assertEquals("7305519", Account.member().path("clientLoginId").asText())
+        assertEquals("9753", Account.member().path("clientLoginPasscode").asText())
     }
 }

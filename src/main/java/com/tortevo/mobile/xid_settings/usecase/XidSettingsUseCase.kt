@@ -2,10 +2,10 @@ package com.tortevo.mobile.xid_settings.usecase
 
 import com.tortevo.mobile.core.exception.NoInternetException
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.storage.repository.IUserProfileRepository
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.IUpdateUserCredentialsUseCase
-import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Sends a new xID and passcode of the signed-in member to the server.
+ * Sends a new xID and passcode of the signed-in member to the server, and keeps them in the stored
+ * profile once the server took them.
  */
 class XidSettingsUseCase(
     private val coroutineScope: CoroutineScope,
@@ -21,7 +22,7 @@ class XidSettingsUseCase(
     private val brandConfig: IBrandConfig,
     private val userCredentials: UserCredentials,
     private val updateUserCredentialsUseCase: IUpdateUserCredentialsUseCase,
-    private val userProfileRepository: IUserProfileModularizedRepository,
+    private val userProfileRepository: IUserProfileRepository,
     private val networkInfoUseCase: INetworkInfoUseCase
 ) : IXidSettingsUseCase {
 
@@ -31,7 +32,15 @@ class XidSettingsUseCase(
             return
         }
         coroutineScope.launch {
-            onResult(withContext(Dispatchers.IO) { runCatching { xidSettingsApi.updateXidSettings(xid, passcode, newPasscode) } })
+            onResult(withContext(Dispatchers.IO) {
+                runCatching<Unit> {
+                    xidSettingsApi.updateXidSettings(xid, passcode, newPasscode)
+                    userProfileRepository.loadProfile()?.let { profile ->
+                        userProfileRepository.saveProfile(profile.copy(clientLoginId = xid,
+                            clientLoginPasscode = newPasscode?.takeIf { it.isNotEmpty() } ?: profile.clientLoginPasscode))
+                    }
+                }
+            })
         }
     }
 }

@@ -5,7 +5,7 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.IUpdateUserCredentialsUseCase;
-import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
+import com.tortevo.mobile.core.storage.repository.IUserProfileRepository;
 import kotlinx.coroutines.CoroutineScope;
 
 import dagger.internal.Factory;
@@ -23,11 +23,11 @@ public final class XidSettingsUseCase_Factory implements Factory<XidSettingsUseC
 
   private final Provider<IUpdateUserCredentialsUseCase> updateUserCredentialsUseCaseProvider;
 
-  private final Provider<IUserProfileModularizedRepository> profileModularUseCaseProvider;
+  private final Provider<IUserProfileRepository> profileModularUseCaseProvider;
 
   private final Provider<INetworkInfoUseCase> networkInfoUseCaseProvider;
 
-  public XidSettingsUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<ExerciserXidSettingsApi> exerciserXidSettingsApiProvider, Provider<IBrandConfig> brandConfigProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IUpdateUserCredentialsUseCase> updateUserCredentialsUseCaseProvider, Provider<IUserProfileModularizedRepository> profileModularUseCaseProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider) {
+  public XidSettingsUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<ExerciserXidSettingsApi> exerciserXidSettingsApiProvider, Provider<IBrandConfig> brandConfigProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IUpdateUserCredentialsUseCase> updateUserCredentialsUseCaseProvider, Provider<IUserProfileRepository> profileModularUseCaseProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.exerciserXidSettingsApiProvider = exerciserXidSettingsApiProvider;
     this.brandConfigProvider = brandConfigProvider;
@@ -42,11 +42,11 @@ public final class XidSettingsUseCase_Factory implements Factory<XidSettingsUseC
     return newInstance(coroutineScopeProvider.get(), exerciserXidSettingsApiProvider.get(), brandConfigProvider.get(), userCredentialsProvider.get(), updateUserCredentialsUseCaseProvider.get(), profileModularUseCaseProvider.get(), networkInfoUseCaseProvider.get());
   }
 
-  public static XidSettingsUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<ExerciserXidSettingsApi> exerciserXidSettingsApiProvider, Provider<IBrandConfig> brandConfigProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IUpdateUserCredentialsUseCase> updateUserCredentialsUseCaseProvider, Provider<IUserProfileModularizedRepository> profileModularUseCaseProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider) {
+  public static XidSettingsUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<ExerciserXidSettingsApi> exerciserXidSettingsApiProvider, Provider<IBrandConfig> brandConfigProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IUpdateUserCredentialsUseCase> updateUserCredentialsUseCaseProvider, Provider<IUserProfileRepository> profileModularUseCaseProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider) {
     return new XidSettingsUseCase_Factory(coroutineScopeProvider, exerciserXidSettingsApiProvider, brandConfigProvider, userCredentialsProvider, updateUserCredentialsUseCaseProvider, profileModularUseCaseProvider, networkInfoUseCaseProvider);
   }
 
-  public static XidSettingsUseCase newInstance(CoroutineScope coroutineScope, ExerciserXidSettingsApi exerciserXidSettingsApi, IBrandConfig brandConfig, UserCredentials userCredentials, IUpdateUserCredentialsUseCase updateUserCredentialsUseCase, IUserProfileModularizedRepository profileModularUseCase, INetworkInfoUseCase networkInfoUseCase) {
+  public static XidSettingsUseCase newInstance(CoroutineScope coroutineScope, ExerciserXidSettingsApi exerciserXidSettingsApi, IBrandConfig brandConfig, UserCredentials userCredentials, IUpdateUserCredentialsUseCase updateUserCredentialsUseCase, IUserProfileRepository profileModularUseCase, INetworkInfoUseCase networkInfoUseCase) {
     return new XidSettingsUseCase(coroutineScope, exerciserXidSettingsApi, brandConfig, userCredentials, updateUserCredentialsUseCase, profileModularUseCase, networkInfoUseCase);
   }
 }
