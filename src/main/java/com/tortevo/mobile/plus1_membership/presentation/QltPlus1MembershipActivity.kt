@@ -51,7 +51,7 @@ class QltPlus1MembershipActivity : MVPActivityBase2<QltPlus1MembershipView, QltP
      * never depend on the Activity type.
      */
     override fun goToGymSearch() {
-        startActivity(intentFactory.qltLocationsActivityIntent())
+        intentFactory.qltLocationsActivityIntent()?.let { startActivity(it) }
     }
 
     override fun openLink(link: String) {

@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.test.core.app.ApplicationProvider
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.util.IBrandConfig
 import org.junit.Assert.assertEquals
@@ -24,7 +26,7 @@ class FeaturesUseCaseTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> throw UnsupportedOperationException() } as T
 
     @Test
-    fun aFeatureHasAScreenOnlyWhenAnActivityAnswersItsAction() {
+    fun aFeatureHasAScreenOnlyWhenTheMemberHasItAndAnActivityAnswersItsAction() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val useCase = FeaturesUseCase(context, unused<IBrandConfig>(), unused<IFeaturesRepository>())
         assertFalse(useCase.isScreenAvailableFor("calendar"))
@@ -35,6 +37,8 @@ class FeaturesUseCaseTest {
             addIntentFilterForActivity(component, IntentFilter(FeatureIntentHelper.ACTION_FEATURE_PREFIX + "calendar")
                 .apply { addCategory(Intent.CATEGORY_DEFAULT) })
         }
+        assertFalse(useCase.isScreenAvailableFor("calendar"))
+        TortevoApplication.getComponent().featuresDao().insertFeatures(listOf(FeatureEntity("calendar", "calendar", "SideMenu", 0, null, 1, 1, "{}")))
         assertTrue(useCase.isScreenAvailableFor("calendar"))
         assertFalse(useCase.isScreenAvailableFor("myZone"))
         val intent = FeatureIntentHelper.getIntent(context, "calendar", "f1")!!

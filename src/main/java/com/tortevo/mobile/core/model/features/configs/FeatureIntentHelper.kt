@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.model.features.configs
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.IFeatureIntentHelper
 
 /**
@@ -23,9 +24,13 @@ object FeatureIntentHelper : IFeatureIntentHelper {
         return resolve(context, featureIntent(ACTION_FEATURE_PREFIX + type, type, id))
     }
 
+    /**
+     * The screen of the member's feature of this id (or else type); null when the member has no
+     * such feature.
+     */
     @JvmStatic
     fun getIntentByFeatureTypeOrId(context: Context, featureTypeOrId: String): Intent? =
-        getIntent(context, featureTypeOrId, null)
+        TortevoApplication.getComponent().featuresDao().findFeature(featureTypeOrId)?.let { getIntent(context, it.type, it.id) }
 
     /**
      * The locked-feature screen for a feature that has a screen of its own.

@@ -30,10 +30,10 @@ class FeatureScreensTest {
     fun aFeatureTypeOpensItsScreenAndALockedOneTheLockedScreen() {
         assertEquals(ClubCheckinActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "checkInExtended", null)))
         assertEquals(AdvancedWorkoutsTabbedActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "myTemplates", null)))
-        assertEquals(SupportActivity::class.java.name, screenOf(FeatureIntentHelper.getIntentByFeatureTypeOrId(context, "help")))
+        assertEquals(SupportActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "help", null)))
         assertEquals(MyAccountActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "myAccount", null)))
         assertEquals(MyMembershipActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "myAccount2", null)))
-        assertEquals(NotificationCenterActivity::class.java.name, screenOf(FeatureIntentHelper.getIntentByFeatureTypeOrId(context, "notificationCenter")))
+        assertEquals(NotificationCenterActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "notificationCenter", null)))
         assertEquals(CampaignListActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "newsWidget", null)))
         assertEquals(XidSettingsActivity::class.java.name, screenOf(FeatureIntentHelper.getIntent(context, "xIDSettings", null)))
 
