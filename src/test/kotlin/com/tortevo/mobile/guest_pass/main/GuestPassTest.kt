@@ -1,5 +1,6 @@
 package com.tortevo.mobile.guest_pass.main
 
+import com.tortevo.mobile.contacts.ContactsClubFinderActivity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The guest pass, opened by the dashboard's widget of feature guestPassFeature: its activation with
- * the club's code, and the pass with what is left of it.
+ * the club's code, and the pass with what is left of it; the Gym tab's guest pass and contacts tiles.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuestPassTest {
@@ -49,5 +50,13 @@ class GuestPassTest {
 
         app.tapId("save_to_google_pay_button")
             .await("the Google Pay page") { opened.any { it.startsWith("external: android.intent.action.VIEW https://pay.google.com/") } }
+    }
+
+    @Test
+    fun theGymTabsGuestPassAndContactsTilesShowTheirDataAndOpenTheirScreens() {
+        val app = Account.start().awaitText("Gym").tap("Gym").awaitText("Your guest pass at").awaitText("3 visits left")
+            .tap("3 visits left").awaitScreen(GuestPassActivity::class.java).back()
+
+        app.awaitText("Nordallee 12, Berlin").tap("Nordallee 12, Berlin").awaitScreen(ContactsClubFinderActivity::class.java)
     }
 }

@@ -1,3 +1,13 @@
 package com.tortevo.mobile.contacts.widget.usecase
 
-interface IContactsWidgetUseCase
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+
+interface IContactsWidgetUseCase {
+
+    /**
+     * The club of the uuid as stored with the brand's clubs, which are loaded from the server when
+     * none are stored.
+     */
+    fun loadClub(uuid: String, observer: UseCaseObserver<Company?>)
+}
