@@ -383,7 +383,7 @@ final class AccountRoutes {
             String barcode = req.required("barcode");
             member.put("email", email);
             member.put("lastName", req.required("lastName"));
-            member.put("homeClubUuid", req.required("homeClubUuid"));
+            AuthRoutes.setHomeClub(s, member, req.required("homeClubUuid"));
             member.put("barcode", barcode);
             member.put("membershipType", "MEMBER");
             s.remove("guest_passes", "exerciserUuid", member.path("uuid").asText());

@@ -33,6 +33,7 @@ class UpdateAccountTest {
         val ben = Account.member(Members.BEN_UUID)
         assertEquals("MEMBER", ben.path("membershipType").asText())
         assertEquals("club-north", ben.path("homeClubUuid").asText())
+        assertEquals("Tortevo North", ben.path("homeClubName").asText())
         assertEquals("4006381339999", ben.path("barcode").asText())
     }
 
