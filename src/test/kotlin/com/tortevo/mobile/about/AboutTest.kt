@@ -9,13 +9,14 @@ import com.tortevo.mobile.testing.Account2.memberFeature
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.sideMenu
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The about screen (which no screen opens: from its own intent) with its terms and privacy policy
+ * The about screen (Sam's side menu entry of feature about) with its terms and privacy policy
  * (the brand's pages, which close at once when the brand names none), and the updated privacy
  * policy, which the dashboard asks the member to accept when the brand's updatePolicy feature says
  * it changed.
@@ -25,8 +26,8 @@ class AboutTest {
 
     @Test
     fun aboutOpensTheTermsAndThePrivacyPolicy() {
-        val app = Account.start()
-        app.open(AboutActivity.createIntent(app.app)).awaitText("Version")
+        val app = Account.start(Members.SAM_EMAIL, Members.SAM_PASSWORD).sideMenu("About").awaitScreen(AboutActivity::class.java)
+            .awaitText("Version")
             .tapId("tv_terms_of_use").awaitScreen(AboutActivity::class.java)
             .tapId("tv_privacy_policy").awaitScreen(AboutActivity::class.java)
         assertTrue(app.opened.containsAll(listOf("TermsUseActivity", "PrivacyPolicyActivity")))

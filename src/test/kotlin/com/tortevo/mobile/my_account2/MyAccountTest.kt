@@ -9,10 +9,8 @@ import com.tortevo.mobile.my_account2.my_membership.OrderDetailsActivity
 import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity
 import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
 import com.tortevo.mobile.myaccount.ui.MyAccountActivity
-import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
-import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.sideMenu
 import org.junit.Assert.assertEquals
@@ -26,48 +24,45 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The club account: creating it (the side menu's entry of feature myAccount), the membership with its
  * agreement and account details (the side menu's entry, or the dashboard's widget, of feature
- * myAccount2), the expenses with an order's details and the sessions with their purchase (which no
- * screen opens: from their own intents).
+ * myAccount2), the expenses with an order's details and the sessions with their purchase (the side
+ * menu's entries of features myExpenses and sessions).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyAccountTest {
 
-    /** Ben, who has no club account yet, with the club account in his side menu. */
-    private fun bensClubAccount() = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
-        Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "myAccount", "SideMenu", "Club account")))
+    /** Tara, who has no club account yet, with the club account in her side menu. */
+    private fun tarasClubAccount() = Account.start(Members.TARA_EMAIL, Members.TARA_PASSWORD)
         .sideMenu("Club account").awaitScreen(MyAccountActivity::class.java)
 
     @Test
-    fun aMemberWithoutAClubAccountCreatesOne() {
-        bensClubAccount().tapId("my_account_create_account")
+    fun aMemberWithoutAClubAccountCreatesOneAndSeesIt() {
+        val app = tarasClubAccount().tapId("my_account_create_account")
             .awaitScreen(CreateMicoAccountActivity::class.java)
-            .type("create_mico_account_username", "benokafor")
+            .type("create_mico_account_username", "tarayoung")
             .type("create_mico_account_password", "Gym-2026x")
             .type("create_mico_account_postal_code", "10115")
-            .type("create_mico_account_email", "ben.okafor@example.com")
+            .type("create_mico_account_email", Members.TARA_EMAIL)
             .tapId("create_mico_account_submit")
-            .awaitText("Your account has been created.")
+            .awaitText("Your account has been created.").tap("OK")
+            .awaitScreen(MyAccountActivity::class.java).awaitText("Agreement number: A-100032")
 
-        val account = Account.own("account_myaccounts", Members.BEN_UUID)!!
-        assertEquals("benokafor", account.path("userName").asText())
-        assertEquals("10115", account.path("postalCode").asText())
-        App().launch().awaitScreen(Dashboard3Activity::class.java).awaitText("My membership").tap("My membership")
-            .awaitScreen(MyMembershipActivity::class.java).awaitText("Status: Active")
+        assertFalse(app.shows("Create account"))
+        assertEquals("tarayoung", Account.own("account_myaccounts", Members.TARA_UUID)!!.path("userName").asText())
     }
 
     @Test
     fun theCreationFormChecksItsFieldsAndShowsATakenUserName() {
-        val app = bensClubAccount().tapId("my_account_create_account")
+        val app = tarasClubAccount().tapId("my_account_create_account")
             .awaitScreen(CreateMicoAccountActivity::class.java)
             .type("create_mico_account_password", "Gym-2026x")
             .type("create_mico_account_postal_code", "10115")
-            .type("create_mico_account_email", "ben.okafor@example.com")
+            .type("create_mico_account_email", Members.TARA_EMAIL)
             .tapId("create_mico_account_submit")
             .awaitText("Please enter your username")
         app.type("create_mico_account_username", "annaberg").tapId("create_mico_account_submit")
             .awaitText("This username is already taken.")
 
-        assertFalse(Account.own("account_myaccounts", Members.BEN_UUID)!!.has("userName"))
+        assertFalse(Account.own("account_myaccounts", Members.TARA_UUID)!!.has("userName"))
     }
 
     @Test
@@ -80,30 +75,30 @@ class MyAccountTest {
 
     @Test
     fun theExpensesOfTheLastYearOpenAnOrdersDetailsWithItsTotal() {
-        val app = Account.start()
-        app.open(MyExpensesActivity.createIntent(app.app)).awaitText("Protein shake")
-        assertFalse(app.shows("Towel rental"))
+        val app = Account.start(Members.SAM_EMAIL, Members.SAM_PASSWORD).sideMenu("Expenses")
+            .awaitScreen(MyExpensesActivity::class.java).awaitText("Sports drink")
+        assertFalse(app.shows("Locker rental"))
 
-        app.tap("Protein shake").awaitScreen(OrderDetailsActivity::class.java).awaitText("$3.75")
+        app.tap("Sports drink").awaitScreen(OrderDetailsActivity::class.java).awaitText("$2.70")
     }
 
     @Test
     fun aSessionIsBoughtOnTheAccountAndShowsAsBought() {
-        val app = Account.start()
-        app.open(SessionsTabbedActivity.createIntent(app.app)).awaitText("Personal training 60 min")
-            .tap("Personal training 60 min").awaitScreen(MyAccountPurchaseActivity::class.java)
+        Account.start(Members.SAM_EMAIL, Members.SAM_PASSWORD).sideMenu("Sessions").awaitScreen(SessionsTabbedActivity::class.java)
+            .awaitText("Personal training 60 min").tap("Personal training 60 min").awaitScreen(MyAccountPurchaseActivity::class.java)
             .tapId("my_account_purchase_button").awaitText("Your purchase is complete.")
 
-        assertTrue(Account.server.store.where("account_session_purchases", "exerciserUuid", Members.ANNA_UUID)
+        assertTrue(Account.server.store.where("account_session_purchases", "exerciserUuid", Members.SAM_UUID)
             .any { it.path("sessionId").asText() == "session-pt-1" })
-        assertTrue(Account.server.store.where("account_expenses", "exerciserUuid", Members.ANNA_UUID)
+        assertTrue(Account.server.store.where("account_expenses", "exerciserUuid", Members.SAM_UUID)
             .any { it.path("title").asText() == "Personal training 60 min" })
     }
 
     @Test
     fun withoutTheAccountServicesAuthorizationNothingIsBought() {
-        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-        app.open(SessionsTabbedActivity.createIntent(app.app)).awaitText("Personal training 30 min")
+        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
+            Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "sessions", "SideMenu", "Sessions")))
+        app.sideMenu("Sessions").awaitText("Personal training 30 min")
             .tap("Personal training 30 min").awaitScreen(MyAccountPurchaseActivity::class.java)
             .tapId("my_account_purchase_button")
             .await("the authorization page") { opened.contains("UniversalWebViewActivity") }

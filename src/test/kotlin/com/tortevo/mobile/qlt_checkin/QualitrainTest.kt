@@ -2,11 +2,13 @@ package com.tortevo.mobile.qlt_checkin
 
 import com.google.zxing.client.result.TextParsedResult
 import com.tortevo.mobile.plus1.presentation.QltPlus1Activity
+import com.tortevo.mobile.plus1_membership.presentation.QltPlus1MembershipActivity
 import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
-import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.sideMenu
+import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,54 +17,62 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Qualitrain: the activation code and the check-in by scan with its ticket (which no screen opens:
- * from their own intents), and the Plus One partner, opened by the dashboard's widget of feature
- * qltPlusOne.
+ * Qualitrain: the activation code and the check-in by scan with its ticket (Sam's side menu entries
+ * of features qltActivationCode and qltCheckIn), the Plus One partner, opened by the dashboard's
+ * widget of feature qltPlusOne, and the Plus One membership's gym search.
  */
 @RunWith(RobolectricTestRunner::class)
 class QualitrainTest {
 
+    private fun sams(entry: String) = Account.start(Members.SAM_EMAIL, Members.SAM_PASSWORD).sideMenu(entry)
+
     @Test
     fun anActivationCodeActivatesTheProgram() {
-        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-        app.open(ActivationCodeActivity.createIntent(app.app)).type("code", "qlt2026anna").tapId("submitBtn")
+        sams("Activation code").awaitScreen(ActivationCodeActivity::class.java).type("code", "qlt2026sam").tapId("submitBtn")
             .await("the screen to close") { current !is ActivationCodeActivity }
 
-        assertEquals("Qualitrain Gold", Account.member(Members.BEN_UUID).path("qltProgram").asText())
+        assertEquals("Qualitrain Silver", Account.member(Members.SAM_UUID).path("qltProgram").asText())
     }
 
     @Test
     fun anActivationCodeWithOtherCharactersOrUnknownToTheServerIsRefused() {
-        val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-        app.open(ActivationCodeActivity.createIntent(app.app)).tapId("submitBtn")
+        val app = sams("Activation code").awaitScreen(ActivationCodeActivity::class.java).tapId("submitBtn")
         assertTrue(app.current is ActivationCodeActivity)
         app.type("code", "QLT2026USED").tapId("submitBtn").awaitText("This activation code does not exist.")
 
-        assertFalse(Account.member(Members.BEN_UUID).has("qltProgram"))
+        assertFalse(Account.member(Members.SAM_UUID).has("qltProgram"))
     }
 
     @Test
     fun aScannedFacilityChecksTheMemberInAndShowsTheTicket() {
-        val app = Account.start()
-        app.open(QltCheckInActivity.createIntent(app.app))
+        val app = sams("Qualitrain check-in").awaitScreen(QltCheckInActivity::class.java)
         (app.current as QltCheckInActivity).onBarcodeScanFinished(TextParsedResult("QLT-FACILITY-NORTH", null))
         app.awaitScreen(QLTChechInTicketActivity::class.java).awaitText("Tortevo North")
 
-        assertEquals("club-north", Account.own("account_qlt_checkins")!!.path("facilityUuid").asText())
+        assertEquals("club-north", Account.own("account_qlt_checkins", Members.SAM_UUID)!!.path("facilityUuid").asText())
     }
 
     @Test
     fun anInactiveMembershipAndAnUnknownFacilityAreTold() {
-        val ben = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD)
-        ben.open(QltCheckInActivity.createIntent(ben.app))
+        val ben = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
+            Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "qltCheckIn", "SideMenu", "Qualitrain check-in")))
+            .sideMenu("Qualitrain check-in").awaitScreen(QltCheckInActivity::class.java)
         (ben.current as QltCheckInActivity).onBarcodeScanFinished(TextParsedResult("QLT-FACILITY-NORTH", null))
         ben.awaitText("Your membership is not active.")
 
-        val anna = Account.start()
-        anna.open(QltCheckInActivity.createIntent(anna.app))
-        (anna.current as QltCheckInActivity).onBarcodeScanFinished(TextParsedResult("NOT-A-GYM", null))
-        anna.awaitText("This facility is not in your network.")
+        val sam = sams("Qualitrain check-in").awaitScreen(QltCheckInActivity::class.java)
+        (sam.current as QltCheckInActivity).onBarcodeScanFinished(TextParsedResult("NOT-A-GYM", null))
+        sam.awaitText("This facility is not in your network.")
         assertTrue(Account.server.store.all("account_qlt_checkins").isEmpty)
+    }
+
+    @Test
+    fun theGymSearchOfAMemberWithoutTheVenuesOpensNothing() {
+        val app = Account.start().widget("Gym", "qltPlusOneMembership").awaitScreen(QltPlus1MembershipActivity::class.java)
+            .tap("Find a gym")
+
+        assertTrue(app.current is QltPlus1MembershipActivity)
+        assertFalse(app.opened.contains("WebViewFeatureActivity"))
     }
 
     @Test

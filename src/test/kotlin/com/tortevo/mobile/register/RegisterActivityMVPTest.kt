@@ -20,12 +20,13 @@ class RegisterActivityMVPTest {
     @Test
     fun theStartScreensSignUpFormShowsItsErrorsOnAnEmptyForm() {
         val server = StandIn.start()
+        val members = server.store.all("members").size()
         val app = App().launch().awaitScreen(StartActivity::class.java)
             .tapId("start_create_account").awaitScreen(RegisterActivityMVP::class.java)
             .tapId("bt_create_account")
             .awaitText("Please enter your")
         assertTrue(app.describe(), app.current is RegisterActivityMVP)
-        assertEquals(11, server.store.all("members").size())
+        assertEquals(members, server.store.all("members").size())
     }
 
     /**

@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
+import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
 import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields
 import com.tortevo.mobile.myaccount.ui.navigation.IMyAccountNavigation
 import com.tortevo.mobile.myaccount.ui.usecases.IMyAccountUseCase
@@ -16,8 +17,9 @@ import com.tortevo.mobile.myaccount.ui.view.IMyAccountActionsListener
 import com.tortevo.mobile.myaccount.ui.view.MyAccountView
 
 /**
- * Offers a user without a club member account to create one: the fields the club asks for are
- * loaded first, then the creation form opens with them.
+ * Shows the member's club member account as the account service holds it, and offers a user
+ * without one to create one: the fields the club asks for are loaded first, then the creation
+ * form opens with them.
  */
 class MyAccountPresenter(
     private val analyticsTracker: AnalyticsTracker,
@@ -36,9 +38,19 @@ class MyAccountPresenter(
         }
     }
 
+    private val accountObserver = object : BaseProgressObserver2<MyAccountInfo>(progressView, errorView, null) {
+        override fun onData(data: MyAccountInfo?) {
+            val agreement = data?.agreement
+            view?.showAccount(listOfNotNull(agreement?.agreementNumber, agreement?.membershipType, agreement?.membershipStatus,
+                agreement?.homeClubName).filter { !it.value.isNullOrEmpty() }.map { "${it.label}: ${it.value}" })
+            view?.showCreateAccount(useCase.shouldCreateMicoAccount())
+        }
+    }
+
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         view?.showCreateAccount(useCase.shouldCreateMicoAccount())
+        useCase.loadAccountInfo(accountObserver)
         creationFieldsSubscription = creationFieldsUseCase.subscribe(creationFieldsObserver, 0)
     }
 
