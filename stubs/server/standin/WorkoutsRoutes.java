@@ -531,18 +531,20 @@ final class WorkoutsRoutes {
 
     private static void analysis(Router r, Store s) {
         // Each age with the time it was computed: a value sent since makes its category's age (and
-        // the bio age) computed again then.
+        // the bio age) computed again when the ages are next asked for, and kept with that time
+        // (<age>ComputedAt), which is after the app noted its sending.
         r.get(ANALYSIS + "/bioage", req -> {
             req.exerciser();
             ObjectNode ages = s.get("analysis_ages", "exerciserUuid", req.memberUuid());
             ObjectNode summary = s.json.createObjectNode();
             for (String[] age : new String[][]{{"bioAge", null}, {"metabolicAge", "METABOLIC_AGE"}, {"musclesAge", "MUSCLE_AGE"}, {"cardioAge", "CARDIO_AGE"}}) {
                 if (!ages.hasNonNull(age[0])) continue;
-                String computedAt = ages.path("createdAt").asText();
+                String computedAt = ages.path(age[0] + "ComputedAt").asText(ages.path("createdAt").asText());
                 for (ObjectNode value : s.where("analysis_values", "exerciserUuid", req.memberUuid())) {
                     if ((age[1] == null || age[1].equals(categoryOf(s, value.path("metricCode").asText())))
                             && value.path("createdAt").asText().compareTo(computedAt) > 0) {
-                        computedAt = value.path("createdAt").asText();
+                        computedAt = Instant.now().toString();
+                        ages.put(age[0] + "ComputedAt", computedAt);
                     }
                 }
                 summary.putObject(age[0]).put("value", ages.path(age[0]).asDouble()).put("createdAt", computedAt);

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.analysis
 
 import android.app.DatePickerDialog
+import androidx.work.ListenableWorker
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity
@@ -20,6 +21,7 @@ import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.runWorker
 import com.tortevo.mobile.testing.workSpecs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,6 +69,10 @@ class AnalysisJobsTest {
         assertTrue(annasValues("abdominal-crunch").isEmpty())
         app.typeInto("Weight (kg)", "60").tap("Save").awaitText("Your results for Abdominal crunch were added")
         assertEquals(60.0, annasValues("abdominal-crunch").single().path("value").asDouble(), 0.001)
+
+        // The server's muscles age, computed anew after the test, ends the bio age's refresh.
+        app.back().awaitScreen(AnalysisMusclesActivity::class.java).await("the refreshed muscles age") { shows("36") && !shows("...") }
+        assertEquals(ListenableWorker.Result.success(), app.runWorker(RefreshBioAgeWorker::class.java.name))
     }
 
     @Test
@@ -77,9 +83,11 @@ class AnalysisJobsTest {
             .awaitScreen(MeasurementDetailsActivity::class.java).awaitText("71.5")
 
         app.tap("Add values").awaitText("New body values")
-            .typeInto("Weight (kg)", "70.2").typeInto("Body fat (%)", "23.5").typeInto("Waist-to-hip ratio", "0.8")
+            .typeInto("Weight (kg)", "70.2").typeInto("Body fat (%)", "23.5").typeInto("Waist-to-hip ratio", "0.77")
             .tap("Save").awaitScreen(MeasurementDetailsActivity::class.java).awaitText("70.2")
         assertEquals(70.2, annasValues("WEIGHT_KG").maxByOrNull { it.path("createdAt").asText() }!!.path("value").asDouble(), 0.001)
+        // A second decimal is cut back to the field's one.
+        assertEquals(0.8, annasValues("WAIST_TO_HIP_RATIO").maxByOrNull { it.path("createdAt").asText() }!!.path("value").asDouble(), 0.001)
         assertTrue(app.workSpecs().any { it.workerClassName == RefreshBioAgeWorker::class.java.name })
 
         app.tap("Details").awaitScreen(MeasurementHistoryActivity::class.java).awaitText("70.2")

@@ -8,6 +8,7 @@ import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.conduct_test.viewmodel.AnalysisAddValueViewModel
 import com.tortevo.mobile.analysis.databinding.W10AnalysisAddValueBinding
 import java.text.NumberFormat
+import java.util.Locale
 
 /**
  * The inputs of new values, one per code, on the add-value layout: the save button is enabled
@@ -39,7 +40,7 @@ open class AnalysisAddValueView<AL : IAnalysisAddValueActionListener> :
             val input = LayoutInflater.from(viewContext).inflate(R.layout.w4_analysis_value_input_item, binding.llAddValueInputs, false)
             input.tag = code
             input.findViewById<TextInputLayout>(R.id.input_layout_name).hint = label
-            addValidationListeners(input.findViewById<EditText>(R.id.editValue), NumberFormat.getInstance(), DECIMAL_PLACES)
+            addValidationListeners(input.findViewById<EditText>(R.id.editValue), numberFormat, DECIMAL_PLACES)
             binding.llAddValueInputs.addView(input)
         }
         toggleButton()
@@ -47,5 +48,11 @@ open class AnalysisAddValueView<AL : IAnalysisAddValueActionListener> :
 
     private companion object {
         const val DECIMAL_PLACES = 1
+
+        /** Cuts a typed value back to DECIMAL_PLACES, in the plain form that the field parses. */
+        val numberFormat: NumberFormat = NumberFormat.getInstance(Locale.US).apply {
+            maximumFractionDigits = DECIMAL_PLACES
+            isGroupingUsed = false
+        }
     }
 }
