@@ -11,8 +11,10 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 final class GoalsRoutes {
@@ -25,7 +27,7 @@ final class GoalsRoutes {
 
     /**
      * The member's goals (GoalCenterClient). A goal's progress is counted from the member's
-     * workouts (the workouts collection) of its days: the days with a workout, the workouts, their
+     * workouts, logged or tracked, of its days: the days with a workout, the workouts, their
      * distance, calories or minutes; it is completed once the progress reaches its target.
      */
     static void register(Router r, Store s) {
@@ -111,26 +113,42 @@ final class GoalsRoutes {
         return answer;
     }
 
-    /** The goal's amount of each of its days (up to today) on which the member worked out. */
+    /**
+     * The goal's amount of each of its days (up to today) on which the member worked out: the
+     * workouts logged or recorded (workouts), and those tracked (advanced_workouts, one entry per
+     * exercise, an entry's workout is its historyCode), as activity points count them.
+     */
     private static Map<LocalDate, Double> progressByDay(Store s, ObjectNode goal) {
-        LocalDate start = LocalDate.parse(goal.path("startDate").asText());
-        LocalDate end = LocalDate.parse(goal.path("endDate").asText());
+        String member = goal.path("exerciserUuid").asText();
         Map<LocalDate, Double> byDay = new TreeMap<>();
-        for (ObjectNode workout : s.where("workouts", "exerciserUuid", goal.path("exerciserUuid").asText())) {
+        for (ObjectNode workout : s.where("workouts", "exerciserUuid", member)) {
             LocalDate day = Instant.ofEpochMilli(workout.path("startDateUtc").asLong())
                     .atZone(ZoneId.of(workout.path("timezone").asText("UTC"))).toLocalDate();
-            if (day.isBefore(start) || day.isAfter(end)) continue;
-            double amount;
-            switch (goal.path("type").asText()) {
-                case "WORKOUT_DAYS": amount = byDay.containsKey(day) ? 0 : 1; break;
-                case "WORKOUT": amount = 1; break;
-                case "DISTANCE": amount = workout.path("totalDistance").asDouble(); break;
-                case "CALORIES": amount = workout.path("totalCalories").asDouble(); break;
-                default: amount = workout.path("totalDuration").asDouble() / 60; break;
-            }
-            byDay.merge(day, amount, Double::sum);
+            add(byDay, goal, day, true, workout.path("totalDistance").asDouble(), workout.path("totalCalories").asDouble(),
+                    workout.path("totalDuration").asDouble() / 60);
+        }
+        Set<String> tracked = new HashSet<>();
+        for (ObjectNode entry : s.where("advanced_workouts", "exerciserUuid", member)) {
+            LocalDate day = Instant.parse(entry.path("completedAt").asText())
+                    .atZone(ZoneId.of(entry.path("timezone").asText("UTC"))).toLocalDate();
+            add(byDay, goal, day, tracked.add(entry.path("historyCode").asText()), 0, entry.path("calories").asDouble(), 0);
         }
         return byDay;
+    }
+
+    /** A workout's (or a tracked exercise's) share of the goal, on its day within the goal's days. */
+    private static void add(Map<LocalDate, Double> byDay, ObjectNode goal, LocalDate day, boolean newWorkout,
+                            double distance, double calories, double minutes) {
+        if (day.isBefore(LocalDate.parse(goal.path("startDate").asText())) || day.isAfter(LocalDate.parse(goal.path("endDate").asText()))) return;
+        double amount;
+        switch (goal.path("type").asText()) {
+            case "WORKOUT_DAYS": amount = byDay.containsKey(day) ? 0 : 1; break;
+            case "WORKOUT": amount = newWorkout ? 1 : 0; break;
+            case "DISTANCE": amount = distance; break;
+            case "CALORIES": amount = calories; break;
+            default: amount = minutes; break;
+        }
+        byDay.merge(day, amount, Double::sum);
     }
 
     private static LocalDate today() {

@@ -1,9 +1,18 @@
 package com.tortevo.mobile.goal_center_2
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
@@ -12,6 +21,7 @@ import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.backToDashboard
 import com.tortevo.mobile.testing.viewOf
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
@@ -19,6 +29,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** Goals from the goal center widget of the dashboard's "Progress" tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,13 +44,53 @@ class GoalsJobsTest {
 
     private fun goal(id: String) = Account.server.store.find("goals", "id", id)
 
+    /** Drags the picker of the sheet on top down until the value rests in its middle, as a member's swipe does. */
+    private fun App.pick(value: String): App {
+        fun find(view: View, test: (View) -> Boolean): View? = if (test(view)) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) } }
+        val list = find(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView) { it is RecyclerView } as RecyclerView
+        fun row() = find(list) { (it as? TextView)?.text?.toString() == value }
+        while (row() == null) {
+            list.scrollBy(0, list.height / 2)
+            settle()
+        }
+        list.smoothScrollBy(0, (row()!!.top + row()!!.bottom) / 2 - list.height / 2)
+        return settle()
+    }
+
+    /** Anna's workouts of the week (380 and 520 kcal, and 355 kcal tracked) reach her calories goal. */
+    private fun reached() = Account2.sampleData("goals" to { root ->
+        (root.first { it.path("id").asText() == "goal-anna-calories" } as ObjectNode).put("name", "Burn 800").put("targetAmount", 800)
+    })
+
     @Test
     fun aGoalReachedSinceTheLastVisitIsCelebratedOnTheDashboard() {
-        // Anna's workouts of the week (380 and 520 kcal) reach her calories goal.
-        val reached = Account2.sampleData("goals" to { root ->
-            (root.first { it.path("id").asText() == "goal-anna-calories" } as ObjectNode).put("name", "Burn 800").put("targetAmount", 800)
+        Account.start(dataFolder = reached()).awaitScreen(GoalCompleteActivity::class.java).awaitText("Burn 800")
+            .tap("Close").awaitScreen(Dashboard3Activity::class.java)
+    }
+
+    @Test
+    fun theCelebrationGoesOnToANewGoalAndTheGoalCenterShowsTheReachedGoalUnderItsTab() {
+        val app = Account.start(dataFolder = reached()).awaitScreen(GoalCompleteActivity::class.java)
+            .tap("New goal").awaitScreen(GoalWizardActivity::class.java).back()
+        app.awaitScreen(Dashboard3Activity::class.java).widget("Progress", "goalCenter2")
+            .awaitScreen(GoalCenterActivity::class.java).awaitText("Active").tap("Completed").awaitText("Burn 800")
+    }
+
+    @Test
+    fun aWorkoutTrackedTodayCountsTowardsTheGoalOfTheWeek() {
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val burn300 = Account2.sampleData("goals" to { root ->
+            (root as ArrayNode).addObject().put("id", "goal-anna-week").put("exerciserUuid", Members.ANNA_UUID).put("name", "Burn 300")
+                .put("type", "CALORIES").put("targetAmount", 300).put("measurementUnit", "METRIC").put("totalDays", 7)
+                .put("startDate", today.toString()).put("endDate", today.plusDays(6).toString())
         })
-        Account.start(dataFolder = reached).awaitScreen(GoalCompleteActivity::class.java).awaitText("Burn 800")
+        val app = Account.start(dataFolder = burn300).tapId("quick_actions").tap("Track a workout")
+            .awaitScreen(AdvancedWorkoutsListActivity::class.java).awaitText("Bench press").tap("Bench press").tap("Next with 1 exercise")
+            .awaitScreen(AdvancedWorkoutsTrackActivity::class.java).tap("Finish workout").awaitText("Save workout").tap("Save workout")
+            .awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
+        app.backToDashboard().widget("Progress", "goalCenter2").awaitScreen(GoalCenterActivity::class.java)
+            .awaitText("Burn 300").tap("Burn 300").awaitScreen(GoalDetailsActivity::class.java).awaitText("40 / 300")
     }
 
     @Test
@@ -46,9 +99,9 @@ class GoalsJobsTest {
             .awaitScreen(GoalCenterActivity::class.java).awaitText("Move more")
 
         app.tap("Move more").awaitScreen(GoalDetailsActivity::class.java).awaitText("Move more")
-        app.menu(R.id.extend).awaitText("Extend your goal by 1 week").tap("Extend goal")
-        app.await("the longer goal") { goal("goal-anna-days")!!.path("totalDays").asInt() == 35 }
-        assertEquals("2026-05-24", goal("goal-anna-days")!!.path("endDate").asText())
+        app.menu(R.id.extend).awaitText("Extend your goal by 1 week").pick("3").awaitText("Extend your goal by 3 weeks").tap("Extend goal")
+        app.await("the longer goal") { goal("goal-anna-days")!!.path("totalDays").asInt() == 49 }
+        assertEquals("2026-06-07", goal("goal-anna-days")!!.path("endDate").asText())
 
         app.menu(R.id.restart).tap("Restart goal")
         app.await("the restarted goal") { goal("goal-anna-days")!!.path("startDate").asText() != "2026-04-20" }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.goal_center_2.ui.widget
 
+import android.app.Activity
+import android.content.Intent
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
@@ -12,6 +14,8 @@ import dagger.android.support.AndroidSupportInjection
 
 class GoalCenterWidget : BaseFragment2<GoalCenterWidgetView, GoalCenterWidgetPresenter>(), IGoalCenterWidgetNavigation {
     companion object {
+        private const val REQUEST_GOAL_COMPLETE = 1
+
         fun newInstance() = GoalCenterWidget()
     }
 
@@ -29,7 +33,16 @@ class GoalCenterWidget : BaseFragment2<GoalCenterWidgetView, GoalCenterWidgetPre
         startActivity(GoalWizardActivity.createIntent(requireContext()))
     }
 
+    /** The completion screen ends with RESULT_OK when the member asks for a new goal there. */
     override fun openGoalComplete(goalId: String) {
-        startActivity(GoalCompleteActivity.createIntent(requireContext(), goalId))
+        @Suppress("DEPRECATION")
+        startActivityForResult(GoalCompleteActivity.createIntent(requireContext(), goalId), REQUEST_GOAL_COMPLETE)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_GOAL_COMPLETE && resultCode == Activity.RESULT_OK) openGoalWizard()
     }
 }
