@@ -9,7 +9,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.R
-import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
@@ -24,6 +23,7 @@ import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.backToDashboard
 import com.tortevo.mobile.testing.viewOf
 import com.tortevo.mobile.testing.widget
+import com.tortevo.mobile.tooltip.TooltipActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -85,8 +85,10 @@ class GoalsJobsTest {
                 .put("type", "CALORIES").put("targetAmount", 300).put("measurementUnit", "METRIC").put("totalDays", 7)
                 .put("startDate", today.toString()).put("endDate", today.plusDays(6).toString())
         })
+        // The first visit's tooltip over the workout's date and time (the workouts part's) is closed where it shows.
         val app = Account.start(dataFolder = burn300).tapId("quick_actions").tap("Track a workout")
-            .awaitScreen(AdvancedWorkoutsListActivity::class.java).awaitText("Bench press").tap("Bench press").tap("Next with 1 exercise")
+            .await("the exercises to pick") { (current as? TooltipActivity)?.let { back() }; shows("Bench press") }
+            .tap("Bench press").tap("Next with 1 exercise")
             .awaitScreen(AdvancedWorkoutsTrackActivity::class.java).tap("Finish workout").awaitText("Save workout").tap("Save workout")
             .awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
         app.backToDashboard().widget("Progress", "goalCenter2").awaitScreen(GoalCenterActivity::class.java)
