@@ -8,6 +8,7 @@ import com.tortevo.mobile.testing.showWidget
 import com.tortevo.mobile.testing.tapMenu
 import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
+import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
@@ -58,6 +59,22 @@ class VirtualClassesTest {
             .back()
         app.awaitScreen(VirtualClassesHomeActivity::class.java).tapId("my_classes_button")
             .awaitScreen(VirtualClassesMyListActivity::class.java)
+    }
+
+    @Test
+    fun theLandingsSectionsShowTheirTitles() {
+        landing().awaitText("Body Pump 110").awaitText("My lists").awaitText("Featured workouts").awaitText("See all")
+    }
+
+    /** The program details' star adds the program to My list, and the star shows it. */
+    @Test
+    fun aProgramIsAddedToMyListFromItsDetails() {
+        val app = landing().awaitText("Body Flow").tap("Body Flow")
+            .awaitScreen(VirtualClassesProgramDetailsActivity::class.java).awaitText("Body Flow Sunrise")
+        val star = app.view<ImageView>("my_list_button").drawable
+        app.tapId("my_list_button").await("the filled star") { view<ImageView>("my_list_button").drawable !== star }.back()
+        app.awaitScreen(VirtualClassesHomeActivity::class.java).tapId("my_programs_button")
+            .awaitScreen(VirtualClassesMyListActivity::class.java).awaitText("Body Flow")
     }
 
     @Test

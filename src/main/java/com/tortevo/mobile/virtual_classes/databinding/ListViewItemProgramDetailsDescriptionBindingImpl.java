@@ -17,7 +17,7 @@ public class ListViewItemProgramDetailsDescriptionBindingImpl extends ListViewIt
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.read_more_button, 4);
+        sViewsWithIds.put(R.id.read_more_button, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -25,15 +25,18 @@ public class ListViewItemProgramDetailsDescriptionBindingImpl extends ListViewIt
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
     private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public ListViewItemProgramDetailsDescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ListViewItemProgramDetailsDescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tortevo.mobile.core.ui.widget.ReadMoreTextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -41,9 +44,12 @@ public class ListViewItemProgramDetailsDescriptionBindingImpl extends ListViewIt
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
         this.description.setTag(null);
         setRootTag(root);
         mCallback1 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -114,6 +120,7 @@ public class ListViewItemProgramDetailsDescriptionBindingImpl extends ListViewIt
         java.lang.String viewModelName = null;
         java.lang.String viewModelVideoCount = null;
         java.lang.String viewModelDescription = null;
+        android.graphics.drawable.Drawable viewModelFavouriteIcon = null;
         com.tortevo.mobile.virtual_classes.presentation.program_details.viewmodel.VirtualClassesProgramDetailsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -122,6 +129,7 @@ public class ListViewItemProgramDetailsDescriptionBindingImpl extends ListViewIt
                     viewModelName = viewModel.getName();
                     viewModelVideoCount = viewModel.getVideoCount();
                     viewModelDescription = viewModel.getDescription();
+                    viewModelFavouriteIcon = viewModel.getFavouriteIcon();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -129,9 +137,11 @@ public class ListViewItemProgramDetailsDescriptionBindingImpl extends ListViewIt
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelVideoCount);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewModelFavouriteIcon);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
+            this.mboundView4.setOnClickListener(mCallback2);
             this.readMoreButton.setOnClickListener(mCallback1);
         }
     }
@@ -140,7 +150,7 @@ public class ListViewItemProgramDetailsDescriptionBindingImpl extends ListViewIt
         com.tortevo.mobile.virtual_classes.presentation.program_details.listeners.IVirtualClassesProgramDetailsActionListener listener = mListener;
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
-            listener.onReadMoreClicked();
+            if (sourceId == 2) listener.onAddToMyListClicked(); else listener.onReadMoreClicked();
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
