@@ -41,7 +41,7 @@ class DashboardEntriesTest {
         "quickStart" to "AdvancedWorkoutsTabbedActivity", "recordWorkout" to "RecordWorkoutActivity",
         "findAClass2" to "FindAClass2StartActivity", "checkInHistory" to "CheckInHistoryTabbedActivity",
         "advancedChallenges" to "ChallengesTabbedActivity", "challenges" to "ChallengeListActivity",
-        "advancedSocial" to "ClubFeedTabbedActivity", "social" to "SocialFeedTabbedActivity", "deals" to "DealsTabbedActivity",
+        "advancedSocial" to "ClubFeedTabbedActivity", "deals" to "DealsTabbedActivity",
         "rewardsExtended" to "RewardsTabbedActivity", "rewards" to "RewardsActivity", "virtualClasses" to "VirtualClassesHomeActivity",
         "contactsAndLocation" to "ContactsClubFinderActivity", "guestPassFeature" to "GuestPassActivity", "feedback" to "SupportActivity",
         "requestTrainer" to "RequestTrainerActivity", "referAFriendAdvanced" to "ReferFriendActivity", "qltPlusOne" to "QltPlus1Activity",
