@@ -1,5 +1,6 @@
 package com.tortevo.mobile.preventioncourses
 
+import android.widget.TextView
 import com.tortevo.mobile.core.video.FullScreenVideoActivity
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
@@ -8,6 +9,7 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.Qui
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.units_preview.UnitsPreviewActivity
 import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
 import com.tortevo.mobile.testing.App
@@ -18,6 +20,7 @@ import com.tortevo.mobile.testing.onDashboard
 import com.tortevo.mobile.testing.webPages
 import com.tortevo.mobile.testing.webPagesLoaded
 import com.tortevo.mobile.testing.widget
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,6 +79,16 @@ class PreventionCoursesTest {
             .await("the membership gone from the store") { "course-back" !in memberships() }
     }
 
+    /** The course's units, before it is joined: each unit in the app's list rows. */
+    @Test
+    fun aCoursesUnitsArePreviewed() {
+        courses().awaitText("Healthy Back").tap("Healthy Back")
+            .awaitScreen(CourseDetailsActivity::class.java)
+            .tap("Show units")
+            .awaitScreen(UnitsPreviewActivity::class.java)
+            .awaitText("Mobilise your spine")
+    }
+
     /** The articles' HTML comes with the module from the server; the member pages through them. */
     @Test
     fun aTheoryModuleIsReadAndCompleted() {
@@ -101,6 +114,13 @@ class PreventionCoursesTest {
             .tap("24")
             .tap("Submit")
             .await("the completion in the store") { "mod-back-1-quiz" in completed() }
+    }
+
+    /** The video module's description comes as HTML and shows rendered. */
+    @Test
+    fun aVideoModulesDescriptionShowsRendered() {
+        val app = unit().tap("Cat and cow").awaitScreen(VideoModuleActivity::class.java).awaitText("Move slowly")
+        assertEquals("Move slowly between the two positions.", app.view<TextView>("description").text.toString())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.preventioncourses.presentation.video_module.view
 
 import android.view.View
+import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -24,6 +25,12 @@ class VideoModuleView(private val equipmentListAdapter: VideoModuleEquipmentList
             layoutManager = LinearLayoutManager(viewContext)
             adapter = equipmentListAdapter
         }
+    }
+
+    /** The description comes as HTML, which the binding sets as plain text: shown rendered instead. */
+    override fun displayData(data: VideoModuleViewModel) {
+        super.displayData(data)
+        binding.description.text = HtmlCompat.fromHtml(data.description.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
     }
 
     fun setEquipment(equipment: List<ModuleDetails.Video.EquipmentItem>) {
