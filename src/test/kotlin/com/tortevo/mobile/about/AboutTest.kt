@@ -2,6 +2,8 @@ package com.tortevo.mobile.about
 
 import android.view.ViewGroup
 import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.about.ui.PrivacyPolicyActivity
+import com.tortevo.mobile.about.ui.TermsUseActivity
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
@@ -27,9 +29,8 @@ class AboutTest {
     fun aboutOpensTheTermsAndThePrivacyPolicy() {
         val app = Account.start()
         app.open(AboutActivity.createIntent(app.app)).awaitText("Version")
-            .tapId("tv_terms_of_use").awaitScreen(AboutActivity::class.java)
-            .tapId("tv_privacy_policy").awaitScreen(AboutActivity::class.java)
-        assertTrue(app.opened.containsAll(listOf("TermsUseActivity", "PrivacyPolicyActivity")))
+            .tapId("tv_terms_of_use").awaitScreen(TermsUseActivity::class.java).back()
+        app.awaitScreen(AboutActivity::class.java).tapId("tv_privacy_policy").awaitScreen(PrivacyPolicyActivity::class.java)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.preventioncourses
 
+import android.webkit.WebView
 import android.widget.TextView
+import com.tortevo.mobile.about.ui.TermsUseActivity
 import com.tortevo.mobile.core.video.FullScreenVideoActivity
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
@@ -17,6 +19,7 @@ import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.featureValues
 import com.tortevo.mobile.testing.freshStandIn
 import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.viewOf
 import com.tortevo.mobile.testing.webPages
 import com.tortevo.mobile.testing.webPagesLoaded
 import com.tortevo.mobile.testing.widget
@@ -24,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -87,6 +91,19 @@ class PreventionCoursesTest {
             .tap("Show units")
             .awaitScreen(UnitsPreviewActivity::class.java)
             .awaitText("Mobilise your spine")
+    }
+
+    /** The terms step's link opens the brand's terms of use. */
+    @Test
+    fun theTermsStepOpensTheBrandsTermsOfUse() {
+        server.featureValues("preventionCourses").put("termsType", "prevention")
+        val app = courses().awaitText("Healthy Back").tap("Healthy Back")
+            .awaitScreen(CourseDetailsActivity::class.java)
+            .tap("Join course")
+            .awaitScreen(CoursesOnboardingActivity::class.java)
+            .tap("Terms of use")
+            .awaitScreen(TermsUseActivity::class.java)
+        assertEquals("https://tortevo.example.com/terms", shadowOf(app.viewOf(WebView::class.java)).lastLoadedUrl)
     }
 
     /** The articles' HTML comes with the module from the server; the member pages through them. */
