@@ -1,5 +1,8 @@
 package com.tortevo.mobile.preventioncourses
 
+import android.webkit.WebView
+import android.widget.TextView
+import com.tortevo.mobile.about.ui.TermsUseActivity
 import com.tortevo.mobile.core.video.FullScreenVideoActivity
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
@@ -8,6 +11,7 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.Qui
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.units_preview.UnitsPreviewActivity
 import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
 import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
 import com.tortevo.mobile.testing.Account
@@ -15,6 +19,7 @@ import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.freshStandIn
 import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.viewOf
 import com.tortevo.mobile.testing.webPages
 import com.tortevo.mobile.testing.webPagesLoaded
 import com.tortevo.mobile.testing.widget
@@ -22,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -80,6 +86,29 @@ class PreventionCoursesTest {
             .await("the membership gone from the store") { "course-back" !in memberships() }
     }
 
+    /** The course's units, before it is joined: each unit in the app's list rows. */
+    @Test
+    fun aCoursesUnitsArePreviewed() {
+        courses().awaitText("Healthy Back").tap("Healthy Back")
+            .awaitScreen(CourseDetailsActivity::class.java)
+            .tap("Show units")
+            .awaitScreen(UnitsPreviewActivity::class.java)
+            .awaitText("Mobilise your spine")
+    }
+
+    /** The terms step's link opens the brand's terms of use. */
+    @Test
+    fun theTermsStepOpensTheBrandsTermsOfUse() {
+        server.featureValues("preventionCourses").put("termsType", "prevention")
+        val app = courses().awaitText("Healthy Back").tap("Healthy Back")
+            .awaitScreen(CourseDetailsActivity::class.java)
+            .tap("Join course")
+            .awaitScreen(CoursesOnboardingActivity::class.java)
+            .tap("Terms of use")
+            .awaitScreen(TermsUseActivity::class.java)
+        assertEquals("https://tortevo.example.com/terms", shadowOf(app.viewOf(WebView::class.java)).lastLoadedUrl)
+    }
+
     /** The articles' HTML comes with the module from the server; the member pages through them. */
     @Test
     fun aTheoryModuleIsReadAndCompleted() {
@@ -105,6 +134,13 @@ class PreventionCoursesTest {
             .tap("24")
             .tap("Submit")
             .await("the completion in the store") { "mod-back-1-quiz" in completed() }
+    }
+
+    /** The video module's description comes as HTML and shows rendered. */
+    @Test
+    fun aVideoModulesDescriptionShowsRendered() {
+        val app = unit().tap("Cat and cow").awaitScreen(VideoModuleActivity::class.java).awaitText("Move slowly")
+        assertEquals("Move slowly between the two positions.", app.view<TextView>("description").text.toString())
     }
 
     @Test
