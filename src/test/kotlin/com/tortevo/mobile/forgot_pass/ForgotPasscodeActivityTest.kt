@@ -23,15 +23,15 @@ class ForgotPasscodeActivityTest {
         .tapId("bt_forgot_passcode")
 
     @Test
-    fun theAppsOwnFormSendsTheLoginOfAKnownAccountAndTellsOfAnUnknownOne() {
+    fun theAppsOwnFormResetsThePasscodeOfAKnownAccountAndTellsOfAnUnknownOne() {
         val server = StandIn.start()
         val app = forgotFromSignIn(App()).awaitScreen(ForgotPasscodeActivity::class.java)
             .type("et_user_xid", "nobody@example.com").tapId("bt_reset_passcode")
             .awaitText("We found no member with this login.")
             .tap("OK")
         app.type("et_user_xid", Members.ANNA_EMAIL).tapId("bt_reset_passcode")
-            .awaitText("We have sent you an e-mail with your xID.")
-        assertEquals("xid", server.store.find("passwordResets", "exerciserUuid", Members.ANNA_UUID).path("kind").asText())
+            .awaitText("We have sent you an e-mail with a new passcode.")
+        assertEquals("passcode", server.store.find("passwordResets", "exerciserUuid", Members.ANNA_UUID).path("kind").asText())
     }
 
     @Test

@@ -46,7 +46,7 @@ public interface XidLoginComponent {
          */
         @Provides
         public int provideForgotPassType() {
-            return 0;
+            return 2;
         }
     }
 }
