@@ -183,15 +183,15 @@ final class AuthRoutes {
         });
 
         r.open("POST", "/np/egym/v2/password/reset", req -> {
-            ObjectNode member = findByLogin(s, req.required("email"));
+            ObjectNode member = memberOrEgymAccount(s, req.required("email"));
             if (member == null) throw HttpError.notFound("Account " + req.param("email"));
             issueCode(s, member, "passwordReset");
             return null;
         });
 
-        // A code sent by e-mail sets the password of its account.
+        // A code sent by e-mail sets the password of its account (a member's, else an eGym account's).
         r.open("POST", "/np/egym/v2/password", req -> {
-            ObjectNode member = findByLogin(s, req.required("email"));
+            ObjectNode member = memberOrEgymAccount(s, req.required("email"));
             if (member == null || !useCode(s, member, req.required("code"))) {
                 throw HttpError.badRequest("The code is wrong or used").field("code", "invalid");
             }
@@ -255,10 +255,17 @@ final class AuthRoutes {
                 .put("code", s.newId().substring(0, 8)));
     }
 
-    /** Whether the code was issued to the member; a used code is gone. */
+    /** The member whose e-mail or member id is the login, else the eGym account of that e-mail. */
+    private static ObjectNode memberOrEgymAccount(Store s, String login) {
+        ObjectNode member = findByLogin(s, login);
+        return member != null ? member : s.find("egymAccounts", "email", login.toLowerCase());
+    }
+
+    /** Whether the code was issued to the member (or eGym account); a used code is gone. */
     static boolean useCode(Store s, ObjectNode member, String code) {
         ObjectNode issued = s.find("emailCodes", "code", code);
-        if (issued == null || !issued.path("exerciserUuid").asText().equals(member.path("uuid").asText())) return false;
+        if (issued == null || !issued.path("exerciserUuid").asText().equals(member.path("uuid").asText())
+                || !issued.path("email").asText().equalsIgnoreCase(member.path("email").asText())) return false;
         s.remove("emailCodes", "code", code);
         return true;
     }

@@ -1,11 +1,17 @@
 package com.tortevo.mobile.egym
 
+import com.fasterxml.jackson.databind.node.ArrayNode
+import com.tortevo.mobile.egym.registration.EGymLinkActivity
+import com.tortevo.mobile.egym.registration.EGymRegistrationActivity
 import com.tortevo.mobile.egym.reset.EGymResetPasswordActivity
 import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordActivity
+import com.tortevo.mobile.record_workout.RecordWorkoutActivity
 import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.eGymAccountFromTheDashboard
+import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -44,6 +50,24 @@ class EGymAuthActivityTest {
         app.type("password_container", "Anna-eGym-2026").tapId("egym_create_account_btn")
             .await("the new account") { Account.item("egymAccounts", "email", "anna.new@example.com") != null }
         assertEquals("anna.new@example.com", annasLink()!!.path("egymEmail").asText())
+    }
+
+    @Test
+    fun recordAWorkoutsCreateAccountOpensTheEGymRegistrationAndAnEGymAccountsPasswordIsResetFromTheLinkForm() {
+        val app = Account.start(dataFolder = Account2.sampleData("account_egym_links" to { (it as ArrayNode).removeAll() }))
+            .widget("Workouts", "recordWorkout").awaitScreen(RecordWorkoutActivity::class.java)
+            .awaitText("Create account").tap("Create account").awaitScreen(EGymRegistrationActivity::class.java)
+        app.back().awaitScreen(RecordWorkoutActivity::class.java).tap("Link account").awaitScreen(EGymLinkActivity::class.java)
+            .tapId("egym_registration_forgot_password").awaitScreen(EGymResetPasswordActivity::class.java)
+            .type("email_container", "anna.egym@example.com").tap("Send code")
+            .awaitScreen(EGymSetNewPasswordActivity::class.java)
+        val code = Account.item("emailCodes", "email", "anna.egym@example.com")!!.path("code").asText()
+
+        app.type("new_password_container", "Egym-New-2026").type("confirm_password_container", "Egym-New-2026")
+            .type("verification_code_container", code).tapId("egym_create_account_btn")
+            .await("the eGym account's new password") {
+                Account.item("egymAccounts", "email", "anna.egym@example.com")!!.path("password").asText() == "Egym-New-2026"
+            }
     }
 
     @Test

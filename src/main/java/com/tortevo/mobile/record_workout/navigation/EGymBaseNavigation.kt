@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.tortevo.mobile.core.util.IPackageManagerExtension
 import com.tortevo.mobile.egym.registration.EGymLinkActivity
+import com.tortevo.mobile.egym.registration.EGymRegistrationActivity
 import com.tortevo.mobile.record_workout.egym_app_tour.EGymAppTourActivity
 import javax.inject.Inject
 
@@ -15,6 +16,11 @@ class EGymBaseNavigation @Inject constructor(
     /** The eGym account screen: sign in to link an existing account, or create one. */
     fun goToEgymLinking() {
         activity.startActivity(EGymLinkActivity.createIntent(activity))
+    }
+
+    /** The creation of a new eGym account. */
+    fun goToEgymRegistration() {
+        activity.startActivity(EGymRegistrationActivity.createIntent(activity))
     }
 
     fun goToEgymAppTour() {

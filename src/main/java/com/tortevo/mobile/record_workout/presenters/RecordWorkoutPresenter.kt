@@ -69,7 +69,7 @@ class RecordWorkoutPresenter @Inject constructor(
     override fun onOpenEgymClicked() = Unit
 
     override fun onCreateAccountClicked() {
-        eGymBaseNavigation.goToEgymLinking()
+        eGymBaseNavigation.goToEgymRegistration()
     }
 
     override fun onLinkAccountClicked() {
