@@ -11,6 +11,7 @@ import com.tortevo.mobile.privacy.nickname.NicknameActivity
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
 import com.tortevo.mobile.qlt_egym_privacy_update.QltEgymPrivacyUpdateActivity
 import com.tortevo.mobile.qlt_egym_privacy_update.QltPrivacyUpdateArgs
+import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.tac_update_acceptance.feature.TermsUpdateLinksPref
 import com.tortevo.mobile.tac_update_acceptance.model.TermsAcceptanceDto
 import com.tortevo.mobile.testing.Account
@@ -84,7 +85,7 @@ class PrivacyTest {
     }
 
     @Test
-    fun withAdvancedPrivacyTheDataConsentIsRevokedOnceConfirmedAndForgetMeDeletesTheProfile() {
+    fun withAdvancedPrivacyTheDataConsentIsRevokedOnceConfirmedAndForgetMeDeletesTheProfileAndSignsOut() {
         val app = lockedByPrivacy("brands" to { (it[0] as ObjectNode).with("configs").with("advancedPrivacy").put("enabled", true) })
             .privacySettings().await("the data consent") { view<CheckBox>("allowCollectDataCheckBox").isChecked }
 
@@ -96,6 +97,8 @@ class PrivacyTest {
 
         app.tap("Delete my profile").tap("Yes, I'm sure")
             .await("the profile deleted on the server") { Account.item("members", "uuid", Members.ANNA_UUID) == null }
+            .awaitScreen(StartActivity::class.java)
+        assertFalse(app.app.isAuthenticated)
     }
 
     @Test

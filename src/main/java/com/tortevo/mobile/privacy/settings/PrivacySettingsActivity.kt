@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.applyTopWindowInsetToRootContentContainer
 import com.tortevo.mobile.core.extensions.setSystemBarsColors
 import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.core.util.asRoot
 import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsActivity
 import com.tortevo.mobile.privacy.nickname.NicknameActivity
 import com.tortevo.mobile.privacy.settings.navigation.IPrivacySettingsNavigation
@@ -58,6 +59,12 @@ class PrivacySettingsActivity : MVPActivityBase2<PrivacySettingsView, PrivacySet
 
     override fun goToEditNickname() {
         startActivity(NicknameActivity.createIntent(this))
+    }
+
+    /** The app starts again from its launcher screen, which opens the start screen for a signed-out user. */
+    override fun goToWelcomeScreen() {
+        packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it.asRoot()) }
+        finish()
     }
 
     companion object {

@@ -43,7 +43,12 @@ class PrivacyConfigUseCase(
 
     override fun forgetMe(observer: UseCaseObserver<Unit>) {
         coroutineScope.runWithCoroutine(observer) {
-            runAsyncAwait(networkInfoUseCase) { privacyConfigApi.forgetMe() }
+            runAsyncAwait(networkInfoUseCase) {
+                privacyConfigApi.forgetMe()
+                // The member is gone with the profile: the stored features go and the session ends, as at a sign-out.
+                TortevoApplication.getComponent().featureRepositoryImplementation().cleanup()
+            }
+            application.setUserCredentials(application.lastUsedUserCredentials?.copy(sessionId = null))
             observer.onData(Unit)
         }
     }

@@ -4,4 +4,5 @@ interface IPrivacySettingsNavigation {
     fun goToPrivacyPolicy()
     fun goToMirrorPrivacyDetails()
     fun goToEditNickname()
+    fun goToWelcomeScreen()
 }

@@ -171,8 +171,9 @@ class PrivacySettingsPresenter(
     override fun deleteAccount() {
         privacyConfigUseCase.forgetMe(object : BaseProgressObserver2<Unit>(progressView, networkingErrorView) {
             override fun onData(data: Unit?) {
-                // The profile is gone on the server, so the member is signed out.
+                // The profile is gone on the server, so the member is signed out and back on the start screen.
                 afterSignOutUseCase.onSignedOut()
+                navigation.goToWelcomeScreen()
             }
         })
     }
