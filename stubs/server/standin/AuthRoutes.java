@@ -87,14 +87,6 @@ final class AuthRoutes {
         r.open("GET", "/np/exerciser/locate", req ->
                 s.json.createObjectNode().put("found", findByLogin(s, req.required("email")) != null));
 
-        // ExerciserClient.migrateHomeClub: the club the member moves to.
-        r.put("/np/exerciser/%s/home-club", req -> {
-            ObjectNode member = req.exerciser();
-            setHomeClub(s, member, req.required("companyUuid"));
-            member.put("clubMigrationRequired", false);
-            return null;
-        });
-
         registerEgym(r, s);
         registerContainer(r, s);
     }

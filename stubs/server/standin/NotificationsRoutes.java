@@ -73,8 +73,8 @@ final class NotificationsRoutes {
 
         // ConfigClient.getBrandFeatureConfigs: the brand's configs ("configs" of its record); an app
         // older than the brand's minimumAppVersion is refused with 426, which the app answers with
-        // its force-update screen.
-        r.get("/np/brands/%s/feature-configs", req -> {
+        // its force-update screen. Open: the app reads them before a sign-in too.
+        r.open("GET", "/np/brands/%s/feature-configs", req -> {
             ObjectNode brand = brand(s, req.path(0));
             String minimum = brand.path("minimumAppVersion").asText("");
             if (!minimum.isEmpty() && compareVersions(req.required("appVersion"), minimum) < 0) {

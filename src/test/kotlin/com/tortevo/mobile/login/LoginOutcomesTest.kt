@@ -8,19 +8,24 @@ import com.tortevo.mobile.testing.HeldMembers
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.brandFeature
 import com.tortevo.mobile.testing.signInFromStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
 
 /** The outcomes of a sign-in that LoginPresenter handles, each from the start screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginOutcomesTest {
 
+    private lateinit var server: StandInServer
+
     @Before
     fun server() {
-        StandIn.start()
+        server = StandIn.start()
     }
 
     @Test
@@ -35,9 +40,14 @@ class LoginOutcomesTest {
     }
 
     @Test
-    fun aClubToChooseAgainOpensTheClubMigration() {
+    fun aClubToChooseAgainIsPickedAmongTheBrandsClubsAndTheMemberGoesOnToTheDashboard() {
         App().signInFromStart(HeldMembers.DAN_EMAIL, HeldMembers.DAN_PASSWORD)
             .awaitScreen(ClubMigrationActivity::class.java)
+            .awaitText("Tortevo South").tap("Tortevo South").tapId("menu_save")
+            .awaitScreen(Dashboard3Activity::class.java)
+        val dan = server.store.find("members", "email", HeldMembers.DAN_EMAIL)
+        assertEquals("club-south", dan.path("homeClubUuid").asText())
+        assertFalse(dan.path("clubMigrationRequired").asBoolean())
     }
 
     @Test
@@ -48,6 +58,6 @@ class LoginOutcomesTest {
             .awaitText("Too many failed sign-in attempts. Please reset your password.").tap("Need help?")
         assertTrue(finn.opened.toString(), finn.opened.last().startsWith("external:"))
         App().signInFromStart(HeldMembers.GUS_EMAIL, HeldMembers.GUS_PASSWORD)
-            .awaitText("Your member ID has expired.")
+            .awaitText("Your member ID has expired. Please contact support at support@tortevo.example.")
     }
 }

@@ -28,7 +28,6 @@ private const val PATH_QLT_CHECK_IN = "/np/qualitrain/v1.0/exerciser/%s/checkin"
 private const val PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications"
 private const val PATH_NOTIFICATION = "/np/exerciser/%s/notifications/%s"
 private const val PATH_NOTIFICATION_READ = "/np/exerciser/%s/notifications/%s/read"
-private const val PATH_HOME_CLUB = "/np/exerciser/%s/home-club"
 private const val PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings"
 private const val PATH_XID_SETTINGS = "/np/exerciser/%s/xid"
 private const val PATH_PROFILE = "/np/exerciser/%s/profile"
@@ -138,13 +137,6 @@ class ExerciserClient(
             .verify()
             .body
         return mapper.readValue(body, Boolean::class.java)
-    }
-
-    override fun migrateHomeClub(companyUuid: String) {
-        exerciserCall(PATH_HOME_CLUB)
-            .param("companyUuid", companyUuid)
-            .executePut()
-            .verify(false)
     }
 
     override fun getEmailSettings(): UserProfileEmailSettings {

@@ -36,11 +36,6 @@ interface ExerciserApi {
     fun restoreNotifications(notifications: List<Notification>)
 
     /**
-     * Makes the club with this uuid the signed-in exerciser's home club.
-     */
-    fun migrateHomeClub(companyUuid: String)
-
-    /**
      * The signed-in exerciser's profile as the server keeps it.
      */
     fun getProfile(): UserProfile

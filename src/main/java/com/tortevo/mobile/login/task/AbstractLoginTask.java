@@ -55,8 +55,10 @@ public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredent
         if (result == null || !result.isSuccessful()) {
             if (result != null && result.getUserCredentials() != null) {
                 // A sign-in that a migration status holds keeps the login, the password and the
-                // partial profile (without a session) for the screen that resolves the status.
+                // partial profile (without a session) for the screen that resolves the status; the
+                // club migration lists the brand's clubs, loaded where none are stored.
                 app.setUserCredentials(result.getUserCredentials());
+                if (companiesDao.getAll().isEmpty()) companiesDao.replaceAll(companyApi.getCompanies());
             }
             throw new LoginFailedException(result);
         }

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.AuthenticationBundleConfigurator
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.IStaticConfig
 import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.core.ui.BaseActivity
@@ -18,6 +19,7 @@ import com.tortevo.mobile.core.usecases.MobileApiUrlUseCase
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.inject.modules.ActivityModule
 import com.tortevo.mobile.login.multimms.EgymMultiMmsFlowActivity
@@ -47,6 +49,8 @@ class StartActivity : BaseActivity() {
         // BaseActivity injects only its own fields; this screen's come from its own inject method.
         TortevoApplication.getComponent().addActivityComponent(ActivityModule(this)).inject(this)
         mobileApiUrlUseCase.updateMobileApiUrl()
+        // The sign-in screens read the brand's feature configs (its flow, its support address).
+        if (!configDAO.isLoad()) TaskLauncher.initTask(this, BrandDynamicFeatureTask(), false).launch()
         setContentView(R.layout.activity_start)
 
         findViewById<TextView>(R.id.start_welcome).text = getString(R.string.welcome_to_S, brandConfig.brandName())

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.tortevo.mobile.config.StandardizedFlowConfig;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
@@ -36,12 +35,11 @@ public class ClubMigrationUseCase implements IClubMigrationUseCase {
     }
 
     /**
-     * The address the brand's member support answers on, from the brand's migration settings.
+     * The address the brand's member support answers on, that of the brand's sign-in flow.
      */
     @Nullable
     @Override
     public String getSupportEmail() {
-        StandardizedFlowConfig migrate = configDAO.getBrandFeatureConfigs().getMigrate();
-        return migrate != null ? migrate.getQualitrainSupportEmail() : null;
+        return configDAO.getSupportEmail();
     }
 }
