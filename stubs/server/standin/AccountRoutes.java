@@ -352,9 +352,12 @@ final class AccountRoutes {
             if (s.find("guest_passes", "exerciserUuid", uuid) != null) {
                 throw HttpError.badRequest("The member has a guest pass").field("guestPass", "exists");
             }
+            // The club's code of the pass, one that no other pass has.
+            int number = 1000 + s.all("guest_passes").size();
+            while (s.find("guest_passes", "activationCode", "GUEST" + number) != null) number++;
             ObjectNode pass = s.json.createObjectNode()
                     .put("exerciserUuid", uuid).put("status", "NONE").put("passType", "DAYS").put("remain", 7)
-                    .put("activationCode", "GUEST" + (1000 + s.all("guest_passes").size()));
+                    .put("activationCode", "GUEST" + number);
             s.add("guest_passes", pass);
             return guestMembership(s, member, pass);
         });

@@ -64,6 +64,9 @@ public class RegisterAndCreateGuestPassTask implements Task, IDataHolder<Members
         app.setUserCredentials(userCredentials);
         updateNotificationPreferenceUseCase.updateNotificationPreference(allowReceiveNotification);
         guestPass = TortevoApplication.getComponent().guestPass().createGuestPass();
+        // The guest's features (the pass's among them), which the dashboard opens with.
+        TortevoApplication.getComponent().featureRepositoryImplementation()
+                .saveFeatures(TortevoApplication.getComponent().exerciser().getFeatures());
     }
 
     @Override

@@ -1,11 +1,15 @@
 package com.tortevo.mobile.guest_pass.setup
 
+import android.view.View
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesListActivity
+import com.tortevo.mobile.guest_pass.main.GuestPassActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.deepLink
 import com.tortevo.mobile.testing.pickCountry
+import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 class SetupGuestPassTest {
 
     @Test
-    fun theLinksGuestPicksThePhonesCountryAndIsSignedUpWithAGuestPass() {
+    fun theLinksGuestPicksThePhonesCountryIsSignedUpWithAGuestPassAndActivatesItFromTheDashboard() {
         val server = StandIn.start()
         val app = App().open(deepLink("guestPassSetup", "clubUuid" to "club-north",
                 "email" to "gina.gast@example.com", "firstName" to "Gina", "lastName" to "Gast"))
@@ -37,7 +41,16 @@ class SetupGuestPassTest {
         assertEquals("club-north", guest.path("homeClubUuid").asText())
         assertEquals("+4915112345678", guest.path("phone").asText())
         assertEquals("Gast", guest.path("lastName").asText())
-        assertEquals("DAYS", server.store.find("guest_passes", "exerciserUuid", guest.path("uuid").asText())!!.path("passType").asText())
+        val pass = server.store.find("guest_passes", "exerciserUuid", guest.path("uuid").asText())!!
+        assertEquals("DAYS", pass.path("passType").asText())
+
+        // The guest's dashboard holds the pass, which the club's code (no other pass's) activates.
+        val code = pass.path("activationCode").asText()
+        assertEquals(1, server.store.where("guest_passes", "activationCode", code).size)
+        app.awaitScreen(Dashboard3Activity::class.java).widget("Gym", "guestPassFeature").awaitScreen(GuestPassActivity::class.java)
+            .await("the pass") { runCatching { view<View>("content") }.isSuccess }
+            .type("activation_code", code).tapId("activate_button").awaitText("7 days left")
+        assertEquals("ACTIVE", pass.path("status").asText())
     }
 
     @Test

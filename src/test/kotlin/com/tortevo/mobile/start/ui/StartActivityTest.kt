@@ -1,11 +1,14 @@
 package com.tortevo.mobile.start.ui
 
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.signInFromStart
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +28,14 @@ class StartActivityTest {
         val app = App().signInFromStart(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
             .awaitScreen(Dashboard3Activity::class.java)
         assertTrue(app.opened.toString(), app.opened.containsAll(listOf("StartActivity", "LoginActivity")))
+    }
+
+    @Test
+    fun aSignOutIsReportedToTheServerUnderTheAppsBrand() {
+        Account.start().tapId("side_menu_avatar").awaitScreen(SideMenu3Activity::class.java)
+            .tap("Sign out").tap("Yes").awaitScreen(StartActivity::class.java)
+            .await("the sign-out event on the server") { Account.item("analyticsEvents", "name", "sign_out") != null }
+        assertEquals("tortevo", Account.item("analyticsEvents", "name", "sign_out")!!.path("params").path("brandIdentifier").asText())
     }
 
     @Test
