@@ -92,16 +92,26 @@ public class ActivityLockedFeaturesBindingImpl extends ActivityLockedFeaturesBin
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitle = null;
+        java.lang.String viewModelLabel = null;
+        java.lang.String viewModelPrimaryButtonText = null;
+        java.lang.String viewModelSecondaryButtonText = null;
         com.tortevo.mobile.guest_mode.ui.viewmodel.LockedFeaturesViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
                     viewModelTitle = viewModel.getTitle();
+                    viewModelLabel = viewModel.getLabel();
+                    viewModelPrimaryButtonText = viewModel.getPrimaryButtonText();
+                    viewModelSecondaryButtonText = viewModel.getSecondaryButtonText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonsCardLabel, viewModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryButton, viewModelPrimaryButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryButton, viewModelSecondaryButtonText);
+            this.secondaryButton.setVisibility(viewModelSecondaryButtonText != null ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,9 +4,6 @@ import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
-import com.tortevo.mobile.core.module.DataModule
-import com.tortevo.mobile.dynamic_features.model.UrlConfig
-import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs
 import com.tortevo.mobile.egym.EGymAuthActivity
 import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
 import com.tortevo.mobile.testing.Account2.memberFeature
@@ -35,13 +32,6 @@ object TourMembers {
     const val KIM_EMAIL = "kim.sato@example.com"
     const val KIM_PASSWORD = "Kim-2026"
     const val KIM_UUID = "0b7e0c4e-5a61-4c1e-9a37-2f1a7d1e0011"
-}
-
-/** The member's join-now page, as the app keeps it among the member's feature configs. */
-fun App.joinNowPage(url: String): App {
-    DataModule().provideUserFeatureConfigs(app, TortevoApplication.getComponent().objectMapper())
-        .set(UserFeatureConfigs(joinNow = UrlConfig(url)))
-    return this
 }
 
 /**

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.guest_mode.ui
 
 import android.content.Context
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
@@ -46,9 +47,22 @@ open class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivi
     @Provides
     fun provideNavigation(lockedFeaturesActivity: LockedFeaturesActivity): ILockedFeaturesNavigation = lockedFeaturesActivity
 
+    /**
+     * The reasons are the titles of the member's locked features; the buttons offer what the lock
+     * type's actions do (the view's primary and secondary action).
+     */
     @Provides
-    fun provideSetupViewModel(context: Context, userCredentials: UserCredentials, guestLockType: GuestLockType, featuresRepository: IFeaturesRepository, actionsListener: ILockedFeaturesActionsListener, brandConfig: IBrandConfig): LockedFeaturesViewModel =
-        LockedFeaturesViewModel(brandConfig.brandName(), false, emptyList())
+    fun provideSetupViewModel(context: Context, userCredentials: UserCredentials, guestLockType: GuestLockType, featuresRepository: IFeaturesRepository, actionsListener: ILockedFeaturesActionsListener, brandConfig: IBrandConfig): LockedFeaturesViewModel {
+        val reasons = featuresRepository.features.filter { it.state().type() == STATE_LOCKED }.mapNotNull { it.title() }.distinct()
+        val primary = when (guestLockType) {
+            GuestLockType.CLUB_READY_GUEST, GuestLockType.EGYM_IDP -> R.string.login_sign_in
+            GuestLockType.CLUB_READY_PROSPECT -> R.string.update_account_submit
+            else -> R.string.w10start_join_now
+        }
+        return LockedFeaturesViewModel(brandConfig.brandName(), reasons.isNotEmpty(), reasons,
+            context.getString(R.string.locked_features_label_S, brandConfig.brandName()), context.getString(primary),
+            if (guestLockType == GuestLockType.EGYM_IDP) context.getString(R.string.w10start_join_now) else null)
+    }
 
     @Provides
     fun provideUseCase(lockedFeaturesUseCase: LockedFeaturesUseCase): ILockedFeaturesUseCase = lockedFeaturesUseCase
@@ -56,5 +70,6 @@ open class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivi
     private companion object {
         const val MMS_ABC = "abc"
         const val MMS_CLUB_READY = "clubready"
+        const val STATE_LOCKED = 1
     }
 }

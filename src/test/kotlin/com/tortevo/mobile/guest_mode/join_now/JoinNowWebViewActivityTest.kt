@@ -5,7 +5,7 @@ import android.webkit.WebView
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.StandIn
-import com.tortevo.mobile.testing.joinNowPage
+import com.tortevo.mobile.testing.TourMembers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +18,11 @@ class JoinNowWebViewActivityTest {
     @Test
     fun aStoredAgreementNumberOpensTheJoinNowPageInTheMembersLanguage() {
         StandIn.start()
-        val app = App().joinNowPage("http://localhost:8080/join-now")
+        // Jon's join-now page is among his features' configs, which his sign-in stores.
+        val app = App().signedIn(TourMembers.JON_EMAIL, TourMembers.JON_PASSWORD)
         PreferenceUtils.setAbcAgreementNumber(app.app, "A-1001")
         app.launch().awaitScreen(JoinNowWebViewActivity::class.java)
         val page = app.current.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
-        assertEquals("http://localhost:8080/join-now?lang=en", shadowOf(page).lastLoadedUrl)
+        assertEquals("https://tortevo.example.com/join?lang=en", shadowOf(page).lastLoadedUrl)
     }
 }

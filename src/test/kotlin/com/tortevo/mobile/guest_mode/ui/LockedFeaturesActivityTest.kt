@@ -1,6 +1,8 @@
 package com.tortevo.mobile.guest_mode.ui
 
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.login.ui.LoginActivity
@@ -8,10 +10,13 @@ import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.TourMembers
 import com.tortevo.mobile.testing.brandFeature
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A locked feature among the dashboard's quick actions opens the locked-feature prompt, whose buttons lead on by the brand. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +37,13 @@ class LockedFeaturesActivityTest {
             .tap("Prevention courses").awaitScreen(LockedFeaturesActivity::class.java)
 
     @Test
-    fun aLockedFeatureLeadsToJoinNow() {
-        lockedPrompt().tapId("primary_button").awaitScreen(JoinNowWebViewActivity::class.java)
+    fun aLockedFeatureShowsWhatMembersGetAndJoinNowOpensTheMembersJoinNowPage() {
+        val app = lockedPrompt().awaitText("These features are for members of Tortevo.")
+        assertTrue(app.describe(), app.texts().containsAll(listOf("Prevention courses", "Join now")))
+
+        app.tap("Join now").awaitScreen(JoinNowWebViewActivity::class.java)
+        val page = app.current.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+        assertEquals("https://tortevo.example.com/join?lang=en", shadowOf(page).lastLoadedUrl)
     }
 
     @Test

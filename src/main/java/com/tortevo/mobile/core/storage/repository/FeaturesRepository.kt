@@ -32,10 +32,12 @@ import com.tortevo.mobile.core.model.features.model.MyProfileFeatureValue
 import com.tortevo.mobile.core.model.features.model.PrivacyUpdateFeatureValue
 import com.tortevo.mobile.core.model.features.model.RateClubVisitFeatureValue
 import com.tortevo.mobile.core.model.features.model.RequestTrainerFeatureValue
+import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO
 import com.tortevo.mobile.core.storage.room.FeatureEntity
 import com.tortevo.mobile.dashboard3.DashboardTabFeatureValue
 import com.tortevo.mobile.dashboard3.quick_actions.QuickActionsButtonFeatureValue
+import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs
 import com.tortevo.mobile.goal_center_2.feature.GoalCenter2FeatureValue
 import com.tortevo.mobile.my_account2.feature.MyAccountCanonicalFeatureValue
 import com.tortevo.mobile.plus1.feature.QltPlus1FeatureValue
@@ -104,6 +106,7 @@ private val FEATURE_VALUES: Map<String, FeatureValueConstructor> = mapOf(
 )
 
 private const val FIELD_TITLE = "title"
+private const val GROUP_CONFIG = "Config"
 private const val FALLBACK_LANGUAGE = "en"
 
 /**
@@ -145,6 +148,11 @@ class FeaturesRepository @Inject constructor(
     fun saveFeatures(features: List<FeatureEntity>) {
         featuresDao.deleteAll()
         featuresDao.insertFeatures(features)
+        // The member's feature configs (UserFeatureConfigs, such as the join-now page) are the values
+        // of the member's Config features, by their ids.
+        DataModule().provideUserFeatureConfigs(context, objectMapper).set(objectMapper.convertValue(features
+            .filter { it.group == GROUP_CONFIG }.associate { it.id to objectMapper.readTree(it.featureValues) },
+            UserFeatureConfigs::class.java))
     }
 
     private fun toFeature(entity: FeatureEntity): Feature {
