@@ -9,6 +9,7 @@ import com.tortevo.mobile.privacy.nickname.NicknameActivity
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
 import com.tortevo.mobile.qlt_egym_privacy_update.QltEgymPrivacyUpdateActivity
 import com.tortevo.mobile.qlt_egym_privacy_update.QltPrivacyUpdateArgs
+import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.tac_update_acceptance.feature.TermsUpdateLinksPref
 import com.tortevo.mobile.tac_update_acceptance.model.TermsAcceptanceDto
 import com.tortevo.mobile.testing.Account
@@ -79,7 +80,7 @@ class PrivacyTest {
     }
 
     @Test
-    fun withAdvancedPrivacyTheDataConsentIsRevokedOnceConfirmedAndForgetMeDeletesTheProfile() {
+    fun withAdvancedPrivacyTheDataConsentIsRevokedOnceConfirmedAndForgetMeDeletesTheProfileAndSignsOut() {
         val app = lockedByPrivacy(Members.NORA_EMAIL, Members.NORA_PASSWORD)
             .privacySettings().await("the data consent") { view<CheckBox>("allowCollectDataCheckBox").isChecked }
 
@@ -91,6 +92,8 @@ class PrivacyTest {
 
         app.tap("Delete my profile").tap("Yes, I'm sure")
             .await("the profile deleted on the server") { Account.item("members", "uuid", Members.NORA_UUID) == null }
+            .awaitScreen(StartActivity::class.java)
+        assertFalse(app.app.isAuthenticated)
     }
 
     @Test
