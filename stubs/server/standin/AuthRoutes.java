@@ -63,7 +63,9 @@ final class AuthRoutes {
             member.put("email", email);
             member.put("password", req.param("password") != null ? req.param("password") : req.param("passcode"));
             member.put("verified", true);
+            member.put("signedUp", true);
             member.remove("id");
+            if (member.hasNonNull("homeClubUuid")) setHomeClub(s, member, member.path("homeClubUuid").asText());
             s.add("members", member);
             return profile(member);
         });

@@ -18,15 +18,15 @@ final class DashboardRoutes {
     static void register(Router r, Store s) {
         // ExerciserClient.getFeatures: the member's own features from the "features" collection
         // (id, type, group, state, privacyConsentStatus, order, span and the settings in values).
-        // A member with none of their own (one who signed up, or a guest whom a guest pass signed
-        // up) has the items that the collection gives such a member: "memberKind" guest for a
-        // member with a guest pass, else member. The update of the privacy policy and terms asks
+        // A member who signed up here (AuthRoutes, "signedUp"; a guest too, whom a guest pass signed
+        // up) and has none of their own has the items that the collection gives such a member:
+        // "memberKind" guest for a member with a guest pass, else member. The update of the privacy policy and terms asks
         // what the member's flags (cleared by the accept, AccountRoutes) still say has changed.
         r.get("/np/exerciser/%s/features", req -> {
             ObjectNode member = req.exerciser();
             String uuid = member.path("uuid").asText();
             List<ObjectNode> own = s.where("features", "exerciserUuid", uuid);
-            if (own.isEmpty()) {
+            if (own.isEmpty() && member.path("signedUp").asBoolean()) {
                 own = s.where("features", "memberKind", s.find("guest_passes", "exerciserUuid", uuid) != null ? "guest" : "member");
             }
             ArrayNode features = s.json.createArrayNode();

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.Switch
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
 import com.tortevo.mobile.privacy.nickname.NicknameActivity
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
@@ -15,7 +16,9 @@ import com.tortevo.mobile.tac_update_acceptance.model.TermsAcceptanceDto
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.menu
+import com.tortevo.mobile.testing.signInFromStart
 import com.tortevo.mobile.testing.tapLink
 import com.tortevo.mobile.testing.viewOf
 import com.tortevo.mobile.testing.widget
@@ -37,9 +40,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PrivacyTest {
 
-    /** The dashboard of Max (or Nora, under advanced privacy), whose record-a-workout waits for the privacy consent. */
-    private fun lockedByPrivacy(email: String = Members.MAX_EMAIL, password: String = Members.MAX_PASSWORD) =
-        Account.start(email, password).widget("Workouts", "recordWorkout").awaitScreen(PrivacyLockedActivity::class.java)
+    /** The dashboard of Max, whose record-a-workout waits for the privacy consent. */
+    private fun lockedByPrivacy() =
+        Account.start(Members.MAX_EMAIL, Members.MAX_PASSWORD).widget("Workouts", "recordWorkout").awaitScreen(PrivacyLockedActivity::class.java)
 
     private fun App.privacySettings() =
         tapLink("privacy_consent_description", "privacy settings").awaitScreen(PrivacySettingsActivity::class.java)
@@ -81,17 +84,20 @@ class PrivacyTest {
 
     @Test
     fun withAdvancedPrivacyTheDataConsentIsRevokedOnceConfirmedAndForgetMeDeletesTheProfileAndSignsOut() {
-        val app = lockedByPrivacy(Members.NORA_EMAIL, Members.NORA_PASSWORD)
+        // Nora signs in on the start screen, which loaded the brand's configs before her own.
+        val server = StandIn.start()
+        val app = App().signInFromStart(Members.NORA_EMAIL, Members.NORA_PASSWORD).awaitScreen(Dashboard3Activity::class.java)
+            .widget("Workouts", "recordWorkout").awaitScreen(PrivacyLockedActivity::class.java)
             .privacySettings().await("the data consent") { view<CheckBox>("allowCollectDataCheckBox").isChecked }
 
         app.view<CheckBox>("allowCollectDataCheckBox").performClick()
         app.settle().tap("Cancel")
         assertTrue(app.view<CheckBox>("allowCollectDataCheckBox").isChecked)
         app.view<CheckBox>("allowCollectDataCheckBox").performClick()
-        app.settle().tap("Yes, revoke").await("the revoked consent on the server") { !Account.member(Members.NORA_UUID).path("gdprConsent").asBoolean() }
+        app.settle().tap("Yes, revoke").await("the revoked consent on the server") { !server.store.find("members", "uuid", Members.NORA_UUID)!!.path("gdprConsent").asBoolean() }
 
         app.tap("Delete my profile").tap("Yes, I'm sure")
-            .await("the profile deleted on the server") { Account.item("members", "uuid", Members.NORA_UUID) == null }
+            .await("the profile deleted on the server") { server.store.find("members", "uuid", Members.NORA_UUID) == null }
             .awaitScreen(StartActivity::class.java)
         assertFalse(app.app.isAuthenticated)
     }

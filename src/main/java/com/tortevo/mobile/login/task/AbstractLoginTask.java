@@ -73,6 +73,9 @@ public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredent
         }
         app.setUserCredentials(credentials);
         userCredentials = credentials;
+        // The brand's configs that the start screen loaded before the sign-in go, so that the
+        // dashboard loads the member's own.
+        TortevoApplication.getComponent().configDAO().cleanup();
         TortevoApplication.getComponent().featureRepositoryImplementation()
                 .saveFeatures(TortevoApplication.getComponent().exerciser().getFeatures());
         // The brand's clubs, which the screens read from the companies table.
