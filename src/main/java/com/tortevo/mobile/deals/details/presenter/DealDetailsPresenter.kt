@@ -62,14 +62,7 @@ class DealDetailsPresenter(
             view?.showRedeemDialog()
             return
         }
-        redeemUseCase.redeemDeal(deal, object : BaseProgressObserver2<Deal>(progressView, errorView) {
-            override fun onData(data: Deal) {
-                super.onData(data)
-                isRedeemed = true
-                showDeal(data)
-                view?.showRedeemDialog()
-            }
-        })
+        redeem { view?.showRedeemDialog() }
     }
 
     override fun showPromoCodeDetails(promoCode: String, barcodeFormat: BarcodeFormat) {
@@ -81,12 +74,17 @@ class DealDetailsPresenter(
             view?.showRedeemSuccessfulAlert()
             return
         }
+        redeem { view?.showRedeemSuccessfulAlert() }
+    }
+
+    /** Redeems the deal on the server, shows it redeemed, then what follows. */
+    private fun redeem(then: () -> Unit) {
         redeemUseCase.redeemDeal(deal, object : BaseProgressObserver2<Deal>(progressView, errorView) {
             override fun onData(data: Deal) {
                 super.onData(data)
                 isRedeemed = true
                 showDeal(data)
-                view?.showRedeemSuccessfulAlert()
+                then()
             }
         })
     }
