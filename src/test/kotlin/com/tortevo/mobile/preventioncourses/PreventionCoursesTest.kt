@@ -71,6 +71,10 @@ class PreventionCoursesTest {
             .awaitScreen(CourseDetailsActivity::class.java)
             .tap("Join course")
             .awaitScreen(CoursesOnboardingActivity::class.java)
+            .tap("Terms of use").awaitScreen(TermsUseActivity::class.java)
+        // the terms step's link opens the brand's terms of use
+        assertEquals("https://tortevo.example.com/terms", shadowOf(app.viewOf(WebView::class.java)).lastLoadedUrl)
+        app.back().awaitScreen(CoursesOnboardingActivity::class.java)
             .awaitText("Our terms were updated. Please read and accept them to join the course.").tap("Accept")
             .await("the terms accepted in the store") { Account.own("account_terms_acceptances", Members.PIA_UUID) != null }
             // the contraindications, in the app's HTML template
@@ -94,19 +98,6 @@ class PreventionCoursesTest {
             .tap("Show units")
             .awaitScreen(UnitsPreviewActivity::class.java)
             .awaitText("Mobilise your spine")
-    }
-
-    /** The terms step's link opens the brand's terms of use. */
-    @Test
-    fun theTermsStepOpensTheBrandsTermsOfUse() {
-        server.featureValues("preventionCourses").put("termsType", "prevention")
-        val app = courses().awaitText("Healthy Back").tap("Healthy Back")
-            .awaitScreen(CourseDetailsActivity::class.java)
-            .tap("Join course")
-            .awaitScreen(CoursesOnboardingActivity::class.java)
-            .tap("Terms of use")
-            .awaitScreen(TermsUseActivity::class.java)
-        assertEquals("https://tortevo.example.com/terms", shadowOf(app.viewOf(WebView::class.java)).lastLoadedUrl)
     }
 
     /** The articles' HTML comes with the module from the server; the member pages through them. */
