@@ -118,8 +118,12 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
     @NonNull
     @Override
     public Configuration getWorkManagerConfiguration() {
+        // the app's one process is named after its package: said here, WorkManager doesn't read it
+        // from the application info, which Robolectric leaves without one once the application has
+        // meta-data (the Cast options provider), and runs its work
         return new Configuration.Builder()
                 .setWorkerFactory(workerFactory)
+                .setDefaultProcessName(getPackageName())
                 .build();
     }
 
