@@ -12,6 +12,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AdvancedWorkoutsLandingUseCase @Inject constructor(
@@ -30,18 +32,26 @@ class AdvancedWorkoutsLandingUseCase @Inject constructor(
         coroutineScope.launch {
             onResult(withContext(Dispatchers.IO) {
                 runCatching {
-                    if (isOnline) {
-                        val plans = advancedWorkoutsApi.getTrainingPlans().map { trainingPlansDTOConverter.convert(it) }
-                        trainingPlansDAO.removeSyncedTrainingPlans()
-                        workoutLibraryDAO.removeExercisesWithoutOwner()
-                        plans.forEach {
-                            workoutLibraryDAO.insertOrUpdateAll(it.planedExercises)
-                            trainingPlansDAO.insertOrUpdate(it.trainingPlan)
+                    refresh.withLock {
+                        if (isOnline) {
+                            val plans = advancedWorkoutsApi.getTrainingPlans().map { trainingPlansDTOConverter.convert(it) }
+                            trainingPlansDAO.removeSyncedTrainingPlans()
+                            workoutLibraryDAO.removeExercisesWithoutOwner()
+                            plans.forEach {
+                                workoutLibraryDAO.insertOrUpdateAll(it.planedExercises)
+                                trainingPlansDAO.insertOrUpdate(it.trainingPlan)
+                            }
                         }
+                        trainingPlansDAO.allTrainingPlansWithExercises
                     }
-                    trainingPlansDAO.allTrainingPlansWithExercises
                 }
             })
         }
+    }
+
+    private companion object {
+        // the dashboard's template widgets load at once: one refresh and its read at a time, so that
+        // none reads the plans while another has removed their exercises to store them again
+        val refresh = Mutex()
     }
 }
