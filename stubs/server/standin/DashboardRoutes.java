@@ -20,8 +20,9 @@ final class DashboardRoutes {
         // (id, type, group, state, privacyConsentStatus, order, span and the settings in values).
         // A member who signed up here (AuthRoutes, "signedUp"; a guest too, whom a guest pass signed
         // up) and has none of their own has the items that the collection gives such a member:
-        // "memberKind" guest for a member with a guest pass, else member. The update of the privacy policy and terms asks
-        // what the member's flags (cleared by the accept, AccountRoutes) still say has changed.
+        // "memberKind" guest for a member with a guest pass, else member. The update of the privacy
+        // policy and terms asks what the member's flags (cleared by the accept, AccountRoutes) still
+        // say has changed.
         r.get("/np/exerciser/%s/features", req -> {
             ObjectNode member = req.exerciser();
             String uuid = member.path("uuid").asText();

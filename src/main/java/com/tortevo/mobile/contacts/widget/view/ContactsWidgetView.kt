@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.core.presentation.view.IDataView2
+import com.tortevo.mobile.core.presentation.view.showTexts
 
 /**
  * The contacts tile: its title, the club and the club's address (each hidden when empty).
@@ -22,10 +23,5 @@ class ContactsWidgetView : BaseView<Any>(R.layout.widget_contacts_and_locations)
         )
     }
 
-    override fun displayData(data: List<String?>) {
-        rows.forEachIndexed { index, row ->
-            row.text = data.getOrNull(index)
-            row.visibility = if (row.text.isNullOrEmpty()) View.GONE else View.VISIBLE
-        }
-    }
+    override fun displayData(data: List<String?>) = rows.showTexts(data)
 }

@@ -45,7 +45,7 @@ class ClassDetailsUseCase(
         coroutineScope.launch {
             try {
                 val groupXClass = withContext(Dispatchers.IO) {
-                    classesDao.getClassesFrom(0L).firstOrNull { it.id == classId } ?: fetchClass(clubUuid, classId)
+                    classesDao.getClass(classId) ?: fetchClass(clubUuid, classId)
                 }
                 observer.onData(groupXClass)
                 observer.onFinished()

@@ -20,7 +20,7 @@ class SpotBookingTask(
         val booked = component.groupX()
             .bookSpot(arguments.clubUuid, arguments.classId, arguments.spotNumber, changeBookedSpot)
         val classesDao = component.tortevoDatabase().classesDao()
-        val stored = classesDao.getClassesFrom(0L).firstOrNull { it.id == arguments.classId }
+        val stored = classesDao.getClass(arguments.classId)
         booked.clubUuid = stored?.clubUuid ?: arguments.clubUuid
         booked.timezone = stored?.timezone
         booked.isAddedToCalendar = stored?.isAddedToCalendar == true

@@ -71,6 +71,11 @@ abstract class ClassesDao {
     open fun getClassesFrom(startTime: Long): List<GroupXClass> =
         getEntitiesFrom(startTime).map { it.toGroupXClass() }
 
+    /**
+     * The stored class of this id, whatever its club and time; null when none is stored.
+     */
+    fun getClass(id: String): GroupXClass? = getClassesFrom(0L).firstOrNull { it.id == id }
+
     @Transaction
     open fun getBookedClassesFrom(startTime: Long): List<CanonicalClass> {
         val entities = getBookedEntitiesFrom(startTime)

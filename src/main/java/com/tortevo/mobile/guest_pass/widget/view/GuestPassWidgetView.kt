@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.core.presentation.view.IDataView2
+import com.tortevo.mobile.core.presentation.view.showTexts
 
 /**
  * The guest pass tile: its title and the pass's status (hidden when there is none).
@@ -18,10 +19,5 @@ class GuestPassWidgetView : BaseView<Any>(R.layout.widget_guest_pass), IDataView
         rows = listOf(rootView.findViewById(R.id.guest_pass_widget_title), rootView.findViewById(R.id.guest_pass_widget_status))
     }
 
-    override fun displayData(data: List<String?>) {
-        rows.forEachIndexed { index, row ->
-            row.text = data.getOrNull(index)
-            row.visibility = if (row.text.isNullOrEmpty()) View.GONE else View.VISIBLE
-        }
-    }
+    override fun displayData(data: List<String?>) = rows.showTexts(data)
 }

@@ -6,7 +6,6 @@ import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.my_account2.feature.IMyAccountCanonicalFeature
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
-import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfoEntry
 import com.tortevo.mobile.my_account2.my_membership.view.MyMembershipView
 
 /**
@@ -25,7 +24,4 @@ class MyMembershipDataAdapter(
         val agreement = data?.agreement
         return listOf(agreement?.membershipType, agreement?.membershipStatus, agreement?.homeClubName).map { it?.toText() }
     }
-
-    private fun MyAccountInfoEntry.toText(): String? =
-        if (value.isNullOrEmpty()) null else listOfNotNull(label, value).joinToString(": ")
 }

@@ -10,4 +10,8 @@ import kotlinx.parcelize.Parcelize
 data class MyAccountInfoEntry(
     @JsonProperty("label") val label: String?,
     @JsonProperty("value") val value: String?
-) : Parcelable
+) : Parcelable {
+
+    /** The entry as "label: value"; null when it has no value. */
+    fun toText(): String? = if (value.isNullOrEmpty()) null else listOfNotNull(label, value).joinToString(": ")
+}

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.core.presentation.view.IDataView2
+import com.tortevo.mobile.core.presentation.view.showTexts
 import com.tortevo.mobile.my_account2.my_membership.listeners.IMyMembershipActionsListener
 
 /**
@@ -28,13 +29,7 @@ class MyMembershipView : BaseView<IMyMembershipActionsListener>(R.layout.view_my
         agreementButton.setOnClickListener { actionsListener?.onAgreementClicked() }
     }
 
-    override fun displayData(data: List<String?>) {
-        rows.forEachIndexed { index, row ->
-            val text = data.getOrNull(index)
-            row.text = text
-            row.visibility = if (text == null) View.GONE else View.VISIBLE
-        }
-    }
+    override fun displayData(data: List<String?>) = rows.showTexts(data)
 
     fun showAgreementAvailable(available: Boolean) {
         agreementButton.visibility = if (available) View.VISIBLE else View.GONE

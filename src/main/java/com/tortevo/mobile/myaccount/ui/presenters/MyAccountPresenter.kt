@@ -42,7 +42,7 @@ class MyAccountPresenter(
         override fun onData(data: MyAccountInfo?) {
             val agreement = data?.agreement
             view?.showAccount(listOfNotNull(agreement?.agreementNumber, agreement?.membershipType, agreement?.membershipStatus,
-                agreement?.homeClubName).filter { !it.value.isNullOrEmpty() }.map { "${it.label}: ${it.value}" })
+                agreement?.homeClubName).mapNotNull { it.toText() })
             view?.showCreateAccount(useCase.shouldCreateMicoAccount())
         }
     }
