@@ -36,7 +36,6 @@ import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeAc
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.Workouts
 import com.tortevo.mobile.testing.runWorker
 import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.tooltip.TooltipActivity
@@ -159,7 +158,9 @@ class AdvancedWorkoutsJobsTest {
 
     @Test
     fun aPhotoOfAMachinesDisplayFromTheQuickActionsWidgetIsSentWithItsMachineType() {
-        val app = Account.start(dataFolder = Workouts.withWorkoutQuickActions())
+        val app = Account.start().await("the quick actions widget") {
+            widgetTexts("quickActions").containsAll(listOf("Start a workout", "Track workout", "Photo of a machine")) }
+        app.tap("Track workout").awaitScreen(AdvancedWorkoutsTrackActivity::class.java).back()
         shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA)
         app.awaitText("Photo of a machine").tap("Photo of a machine").awaitScreen(XCaptureConfirmActivity::class.java).tap("Take photo")
         val photo = Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))

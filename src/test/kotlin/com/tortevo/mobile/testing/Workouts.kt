@@ -7,9 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.fasterxml.jackson.databind.JsonNode
-import com.fasterxml.jackson.databind.ObjectMapper
-import com.fasterxml.jackson.databind.node.ObjectNode
 import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
@@ -19,22 +16,6 @@ import org.robolectric.shadows.ShadowDialog
 /*
  * The workouts, activity, analysis and goals part's additions to the app driver.
  */
-
-object Workouts {
-
-    /**
-     * A copy of the sample folder in which Anna's workouts quick actions (the feature that the
-     * landing and the quick actions widget show) are tracking a workout and a photo of a machine.
-     */
-    fun withWorkoutQuickActions(): String = Account2.sampleData("features" to { root ->
-        with(Account2) {
-            (root.memberFeature(Members.ANNA_UUID, "quickActions").path("values") as ObjectNode).set<JsonNode>(
-                "quickActions", ObjectMapper().readTree("""[
-                    {"code": "manual", "type": "manual", "name": {"en": "Track workout"}},
-                    {"code": "xcapture", "type": "xcapture", "name": {"en": "Photo of a machine"}}]"""))
-        }
-    })
-}
 
 /**
  * Places the widget fragment on the screen on top, as the dashboard places its widgets; where no

@@ -10,7 +10,7 @@ class WorkoutsQuickActionsWidgetDataAdapter @Inject constructor(
     private val context: Context
 ) {
 
-    fun showQuickActions(quickActions: List<DynamicWorkoutItem>) {
-        workoutsQuickActionsWidgetView.showQuickActions(quickActions)
+    fun showQuickActions(title: String, quickActions: List<DynamicWorkoutItem>) {
+        workoutsQuickActionsWidgetView.showQuickActions(title, quickActions)
     }
 }

@@ -20,7 +20,7 @@ class WorkoutsQuickActionsWidgetPresenter @Inject constructor(
 
     override fun setView(view: WorkoutsQuickActionsWidgetView?) {
         super.setView(view)
-        workoutsQuickActionsWidgetDataAdapter.showQuickActions(widgetUseCase.getQuickActions())
+        workoutsQuickActionsWidgetDataAdapter.showQuickActions(widgetUseCase.getTitle().orEmpty(), widgetUseCase.getQuickActions())
     }
 
     /**

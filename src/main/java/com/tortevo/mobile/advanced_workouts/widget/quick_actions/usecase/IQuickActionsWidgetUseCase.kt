@@ -9,4 +9,9 @@ interface IQuickActionsWidgetUseCase {
      * feature.
      */
     fun getQuickActions(): List<DynamicWorkoutItem>
+
+    /**
+     * The title of the workouts' quick actions feature; none when the member has no such feature.
+     */
+    fun getTitle(): String?
 }

@@ -12,6 +12,8 @@ class QuickActionsWidgetUseCase @Inject constructor(
     override fun getQuickActions(): List<DynamicWorkoutItem> =
         (featuresRepository.findFeatureById(QUICK_ACTIONS_FEATURE) as? IAdvancedWorkoutsQuickActionsFeature)?.getQuickActions().orEmpty()
 
+    override fun getTitle(): String? = featuresRepository.findFeatureById(QUICK_ACTIONS_FEATURE)?.title()
+
     companion object {
         private const val QUICK_ACTIONS_FEATURE = "quickActions"
     }

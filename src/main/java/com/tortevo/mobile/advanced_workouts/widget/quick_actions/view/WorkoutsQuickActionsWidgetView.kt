@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.widget.quick_actions.view
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.advanced_workouts.R
@@ -22,7 +23,8 @@ class WorkoutsQuickActionsWidgetView @Inject constructor(
         }
     }
 
-    fun showQuickActions(quickActions: List<DynamicWorkoutItem>) {
+    fun showQuickActions(title: String, quickActions: List<DynamicWorkoutItem>) {
+        rootView?.findViewById<TextView>(R.id.tv_widget_quick_actions_title)?.text = title
         advancedWorkoutsLandingQuickActionsAdapter.data = quickActions
     }
 }
