@@ -12,6 +12,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansLis
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowDialog
+import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import java.util.Calendar
 import android.app.Activity
 import android.content.Context
@@ -200,6 +201,12 @@ class AdvancedWorkoutsJobsTest {
 
         app.tapId("search_button").type("search_view", "pla").awaitText("Plank")
         assertFalse(app.shows("Bench press"))
+
+        app.tap("Plank").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java).tap("Finish workout").awaitText("Save workout")
+        app.await("the picked date and time") { view<TextView>("date_text").text.toString() == picked && view<TextView>("time_text").text.contains("7:05") }
+        app.tap("Save workout").awaitText("Your workout was saved.")
+        val at = ISO8601DateFormatter.format(day.apply { set(Calendar.HOUR_OF_DAY, 7); set(Calendar.MINUTE, 5) }.time)
+        assertEquals(at.take(16), annasEntries().single { it.path("exerciseCode").asText() == "ex-plank" }.path("completedAt").asText().take(16))
     }
 
     @Test

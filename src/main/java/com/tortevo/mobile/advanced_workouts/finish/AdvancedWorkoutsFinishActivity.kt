@@ -26,7 +26,8 @@ class AdvancedWorkoutsFinishActivity : MVPActivityBase2<AdvancedWorkoutsFinishVi
 
     @Parcelize
     data class Arguments(
-        override val exercises: List<AdvancedWorkoutsExercise>
+        override val exercises: List<AdvancedWorkoutsExercise>,
+        override val workoutTime: Long? = null
     ) : Parcelable, AdvancedWorkoutsFinishPresenterArguments
 
     companion object {

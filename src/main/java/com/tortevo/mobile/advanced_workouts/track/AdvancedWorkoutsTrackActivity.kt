@@ -23,7 +23,8 @@ class AdvancedWorkoutsTrackActivity : MVPActivityBase2<AdvancedWorkoutsTrackView
 
     @Parcelize
     data class Arguments(
-        override val exercises: List<AdvancedWorkoutsExercise> = emptyList()
+        override val exercises: List<AdvancedWorkoutsExercise> = emptyList(),
+        val workoutTime: Long? = null
     ) : Parcelable, AdvancedWorkoutsTrackPresenterArguments
 
     companion object {
@@ -45,7 +46,7 @@ class AdvancedWorkoutsTrackActivity : MVPActivityBase2<AdvancedWorkoutsTrackView
     }
 
     override fun goToFinish(exercises: List<AdvancedWorkoutsExercise>) {
-        startActivity(AdvancedWorkoutsFinishActivity.createIntent(this, AdvancedWorkoutsFinishActivity.Arguments(exercises)))
+        startActivity(AdvancedWorkoutsFinishActivity.createIntent(this, AdvancedWorkoutsFinishActivity.Arguments(exercises, activityArguments.workoutTime)))
         finish()
     }
 

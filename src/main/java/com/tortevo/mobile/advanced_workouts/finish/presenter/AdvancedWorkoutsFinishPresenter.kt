@@ -48,6 +48,7 @@ class AdvancedWorkoutsFinishPresenter @Inject constructor(
 ) : BasePresenter<AdvancedWorkoutsFinishView>(), IAdvancedWorkoutsFinishActionsListener {
 
     private val workoutTime: Calendar = Calendar.getInstance(systemUtils.defaultTimezone())
+        .apply { presenterArguments.workoutTime?.let { timeInMillis = it } }
 
     override fun setView(view: AdvancedWorkoutsFinishView?) {
         super.setView(view)

@@ -1,3 +1,11 @@
 package com.tortevo.mobile.advanced_workouts.list.listeners
 
-interface IAdvancedWorkoutsTrackTimeProvider
+import java.util.Calendar
+
+interface IAdvancedWorkoutsTrackTimeProvider {
+
+    /**
+     * The date and time the member picked for the workout being tracked.
+     */
+    val workoutTime: Calendar
+}

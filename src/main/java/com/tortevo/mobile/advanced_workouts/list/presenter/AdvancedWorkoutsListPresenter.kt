@@ -46,7 +46,7 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
     /**
      * The date and time the member picks for the workout; it starts at now.
      */
-    private val workoutTime: Calendar = Calendar.getInstance()
+    override val workoutTime: Calendar = Calendar.getInstance()
 
     /**
      * The libraries are brought up to date first; the stored exercises show even when that fails.

@@ -67,7 +67,7 @@ class ExerciseSelectionListPresenter @Inject constructor(
         val exercises = selectedExercises.toList()
         when (presenterArguments.origin) {
             AdvancedWorkoutsListArguments.ORIGIN_TRACK_WORKOUT ->
-                editWorkoutsUseCase.startForResult(AdvancedWorkoutsTrackActivity.Arguments(exercises))
+                editWorkoutsUseCase.startForResult(AdvancedWorkoutsTrackActivity.Arguments(exercises, advancedWorkoutsTrackTime.workoutTime.timeInMillis))
             AdvancedWorkoutsListArguments.ORIGIN_CREATE_TEMPLATE ->
                 createTemplateUseCase.startForResult(CreateTemplateActivityArgs(TrainingPlanWithExercises(TrainingPlan(), exercises)))
             else -> navigation.returnSelectedExercises(AdvancedWorkoutsListArguments(exercises))
