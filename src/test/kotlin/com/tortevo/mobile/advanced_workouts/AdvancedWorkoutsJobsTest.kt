@@ -177,7 +177,8 @@ class AdvancedWorkoutsJobsTest {
     fun allWorkoutsShowEachPlansNameAndDetailsAndOpenThePlan() {
         val app = Account.start().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
             .awaitText("All workouts").tap("All workouts").awaitScreen(TrainingPlansListActivity::class.java)
-            .awaitText("Full body starter").awaitText("2 exercises · 200 kcal")
+            .awaitText("Full body starter").awaitText("2 exercises · 200 kcal").awaitText("All workouts").awaitText("My leg day")
+        app.tapId("search_button").type("search_view", "full").await("only the plans found") { !shows("My leg day") }
         app.tap("Full body starter").awaitScreen(TooltipActivity::class.java).back()
         app.awaitScreen(TrainingPlansDetailsActivity::class.java).awaitText("Treadmill run")
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 
-public class ActivityTrainingPlansListBindingImpl extends ActivityTrainingPlansListBinding {
+public class ActivityTrainingPlansListBindingImpl extends ActivityTrainingPlansListBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,11 @@ public class ActivityTrainingPlansListBindingImpl extends ActivityTrainingPlansL
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listener callback instances
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityTrainingPlansListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -46,6 +51,9 @@ public class ActivityTrainingPlansListBindingImpl extends ActivityTrainingPlansL
         this.searchButton.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -114,6 +122,66 @@ public class ActivityTrainingPlansListBindingImpl extends ActivityTrainingPlansL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelTitle = null;
+        com.tortevo.mobile.advanced_workouts.training_plans.list.viewmodel.TemplatesListViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.closeSearchButton.setOnClickListener(mCallback2);
+            this.searchButton.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
+                com.tortevo.mobile.advanced_workouts.training_plans.list.listeners.ITrainingPlansListActionsListener listener = mListener;
+
+
+
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+
+                    listener.onSearchClicked();
+                }
+                break;
+            }
+            case 2: {
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
+                com.tortevo.mobile.advanced_workouts.training_plans.list.listeners.ITrainingPlansListActionsListener listener = mListener;
+
+
+
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+
+                    listener.onCloseSearchClicked();
+                }
+                break;
+            }
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): listener
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -7,6 +7,10 @@ interface ITrainingPlansListActionsListener {
 
     fun onQueryTextChange(query: String)
 
+    fun onSearchClicked()
+
+    fun onCloseSearchClicked()
+
     /**
      * A plan's tile at the given list position was tapped.
      */

@@ -48,6 +48,14 @@ class TrainingPlansListPresenter @Inject constructor(
         adapter.filter(query)
     }
 
+    override fun onSearchClicked() {
+        view?.showSearchView()
+    }
+
+    override fun onCloseSearchClicked() {
+        view?.closeSearchView()
+    }
+
     /**
      * The list first scrolls the tapped tile fully into view; the view then confirms the selection.
      */
