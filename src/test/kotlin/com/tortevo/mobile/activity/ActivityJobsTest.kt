@@ -6,12 +6,14 @@ import com.tortevo.mobile.activity.ranking_ended.RankingEndedActivity
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.tooltip.TooltipActivity
+import android.widget.TextView
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.club_feed.ui.feed.UserFeedActivity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.dismissDialog
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,7 +51,10 @@ class ActivityJobsTest {
             .awaitScreen(RankingEndedActivity::class.java).awaitText("ranking has ended. You finished in 3rd place with 240")
         app.back().awaitScreen(ActivityHomeActivity::class.java).awaitText("Eva Lind")
         assertTrue(app.shows("Carla Diaz") && !app.shows("Femi Ade"))
-        app.tap("Carla Diaz").awaitScreen(UserFeedActivity::class.java).awaitText("Carla")
+        app.tap("Carla Diaz").awaitScreen(UserFeedActivity::class.java)
+            .await("her name and initials") { shows("Carla Diaz") && texts().contains("CD") }
+        assertEquals("Carla Diaz", app.view<TextView>("user_name").text.toString())
+        assertEquals("CD", app.view<TextView>("user_abbreviation").text.toString())
         assertFalse(app.shows("Something went wrong"))
     }
 
