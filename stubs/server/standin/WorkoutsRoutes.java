@@ -9,6 +9,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -532,7 +534,8 @@ final class WorkoutsRoutes {
     private static void analysis(Router r, Store s) {
         // Each age with the time it was computed: a value sent since makes its category's age (and
         // the bio age) computed again when the ages are next asked for, and kept with that time
-        // (<age>ComputedAt), which is after the app noted its sending.
+        // (<age>ComputedAt), which is after the app noted its sending; a strength test makes the
+        // muscles ages (musclesAges), whose body regions come as the muscles details.
         r.get(ANALYSIS + "/bioage", req -> {
             req.exerciser();
             ObjectNode ages = s.get("analysis_ages", "exerciserUuid", req.memberUuid());
@@ -545,9 +548,14 @@ final class WorkoutsRoutes {
                             && value.path("createdAt").asText().compareTo(computedAt) > 0) {
                         computedAt = Instant.now().toString();
                         ages.put(age[0] + "ComputedAt", computedAt);
+                        if ("MUSCLE_AGE".equals(age[1])) musclesAges(s, req.member(), ages);
                     }
                 }
                 summary.putObject(age[0]).put("value", ages.path(age[0]).asDouble()).put("createdAt", computedAt);
+            }
+            ObjectNode musclesDetails = summary.putObject("musclesDetails");
+            for (String region : new String[]{"upperBodyAge", "coreAge", "lowerBodyAge"}) {
+                if (ages.has(region)) musclesDetails.putObject(region).put("value", ages.path(region).asText()).put("createdAt", ages.path("musclesAgeComputedAt").asText());
             }
             return summary;
         });
@@ -603,6 +611,33 @@ final class WorkoutsRoutes {
                     .put("createdAt", Instant.now().toString()));
             return new Reply(201, null);
         });
+    }
+
+    /**
+     * The stand-in's own rule for the muscles ages, from the member's age (the profile's birthday)
+     * and latest strength test of each body region (the exercise's): the region's age is the
+     * member's age, a year younger for each 5 kg the test lifts above 40 kg (older below); the
+     * muscles age is the mean of the regions tested.
+     */
+    private static void musclesAges(Store s, ObjectNode member, ObjectNode ages) {
+        JsonNode birthday = AccountRoutes.profile(s, member).path("birthday");
+        if (!birthday.isNumber()) return;
+        int age = Period.between(Instant.ofEpochMilli(birthday.asLong()).atZone(ZoneOffset.UTC).toLocalDate(), LocalDate.now(ZoneOffset.UTC)).getYears();
+        List<ObjectNode> tests = s.where("analysis_values", "exerciserUuid", member.path("uuid").asText());
+        tests.sort(Comparator.comparing(value -> value.path("createdAt").asText()));
+        Map<String, Double> latest = new LinkedHashMap<>();
+        for (ObjectNode test : tests) {
+            ObjectNode exercise = s.find("analysis_exercises", "id", test.path("metricCode").asText());
+            if (exercise != null) latest.put(exercise.path("bodyRegion").asText(), test.path("value").asDouble());
+        }
+        double sum = 0;
+        for (String[] region : new String[][]{{"UPPER", "upperBodyAge"}, {"CORE", "coreAge"}, {"LOWER", "lowerBodyAge"}}) {
+            if (!latest.containsKey(region[0])) continue;
+            long regionAge = Math.round(age - (latest.get(region[0]) - 40) / 5);
+            ages.put(region[1], regionAge);
+            sum += regionAge;
+        }
+        ages.put("musclesAge", Math.round(sum / latest.size()));
     }
 
     /** The age category of a metric code or of an exercise (the muscles); null when unknown. */

@@ -72,8 +72,15 @@ class AnalysisJobsTest {
         app.typeInto("Weight (kg)", "60").tap("Save").awaitText("Your results for Abdominal crunch were added")
         assertEquals(60.0, annasValues("abdominal-crunch").single().path("value").asDouble(), 0.001)
 
-        // The server's muscles age, computed anew after the test, ends the bio age's refresh.
-        app.back().awaitScreen(AnalysisMusclesActivity::class.java).await("the refreshed muscles age") { shows("36") && !shows("...") }
+        // The server's muscles ages, computed anew from the tests, end the bio age's refresh: the
+        // core's (60 kg) younger than the upper body's (45 kg), the lower body not tested.
+        val ages = Account.server.store.find("analysis_ages", "exerciserUuid", Members.ANNA_UUID)!!
+        app.back().awaitScreen(AnalysisMusclesActivity::class.java).await("the refreshed muscles ages") {
+            ages.has("coreAge") && !shows("...") && shows("Core: ${ages.path("coreAge").asInt()} years")
+        }
+        assertTrue(app.shows("Upper body: ${ages.path("upperBodyAge").asInt()} years") && app.shows("Lower body: - years"))
+        assertTrue(app.texts().contains("${ages.path("musclesAge").asInt()} years"))
+        assertTrue(ages.path("coreAge").asInt() < ages.path("upperBodyAge").asInt())
         assertEquals(ListenableWorker.Result.success(), app.runWorker(RefreshBioAgeWorker::class.java.name))
     }
 

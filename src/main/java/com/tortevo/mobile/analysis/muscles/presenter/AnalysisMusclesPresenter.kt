@@ -24,15 +24,15 @@ class AnalysisMusclesPresenter(
 ) : BasePresenter<AnalysisMusclesView>(), IAnalysisMusclesActionsListener {
 
     /**
-     * The muscle age comes with the member's ages; the body regions show as not measured until the
-     * server computes them.
+     * The muscle age and the body regions' ages come with the member's ages; a region shows as not
+     * measured until the server computes it.
      */
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         bioAgeUseCase.loadSummary(object : BaseErrorObserver2<AnalysisBioAgeSummary>(networkingErrorView, null) {
             override fun onData(data: AnalysisBioAgeSummary) {
                 val muscleAge = data.musclesAge?.let { ProgressValue(it.value.roundToInt().toString(), it.createdAt, TimeZone.getDefault().id) }
-                analysisMusclesAdapter.setData(AnalysisMusclesAdapterArgs(AnalysisMusclesDetails(muscleBioAge = muscleAge),
+                analysisMusclesAdapter.setData(AnalysisMusclesAdapterArgs((data.musclesDetails ?: AnalysisMusclesDetails()).copy(muscleBioAge = muscleAge),
                     bioAgeUseCase.isSomeOfAgesLoading(data), false, false, false, false))
             }
         })
