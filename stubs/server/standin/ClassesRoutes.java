@@ -222,6 +222,7 @@ final class ClassesRoutes {
                     if (booking == null || !"BOOKED".equals(booking.path("status").asText())) {
                         throw new HttpError(409, "notBooked", "You have not booked this class");
                     }
+                    if (pastCancelDeadline(s, groupClass)) throw new HttpError(409, "tooLate", "It is too late to cancel this booking");
                     s.remove("bookings", "id", booking.path("id").asText());
                     break;
                 case "add_to_waitlist":
@@ -335,6 +336,13 @@ final class ClassesRoutes {
                 .atTime(LocalTime.parse(groupClass.path("time").asText("12:00"))).atZone(CLUB_ZONE).toInstant().toEpochMilli();
     }
 
+    /** Whether the class's cancel deadline (the club's cancellation hours before its start) has passed. */
+    private static boolean pastCancelDeadline(Store s, ObjectNode groupClass) {
+        ObjectNode club = s.find("companies", "uuid", groupClass.path("clubUuid").asText());
+        return club != null && club.has("cancellationHours")
+                && System.currentTimeMillis() > startMillis(groupClass) - club.path("cancellationHours").asLong() * 3_600_000L;
+    }
+
     /** The class as GroupXClient reads it (brief, details, attendee details), for the member. */
     private static ObjectNode groupClass(Store s, ObjectNode groupClass, String uuid) {
         long start = startMillis(groupClass);
@@ -390,7 +398,7 @@ final class ClassesRoutes {
         ArrayNode actions = attendee.putArray("availableActions");
         boolean product = free || hasProduct(s, uuid, groupClass);
         if (booked) {
-            actions.add("CANCEL_BOOKING");
+            if (!pastCancelDeadline(s, groupClass)) actions.add("CANCEL_BOOKING");
             if (groupClass.path("spots").asInt(0) > 0) actions.add("UPDATE_BOOKING");
         } else if (waitlisted) {
             actions.add("REMOVE_FROM_WAITLIST");

@@ -51,7 +51,7 @@ class ClassesTest {
     fun restorePhoneZone() = TimeZone.setDefault(phoneZone)
 
     @Test
-    fun aClassFoundInTheHomeClubsListShowsTheClubsTimesAndIsBookedAndCancelledBeforeItsDeadline() {
+    fun aClassFoundInTheHomeClubsListShowsTheClubsTimesAndIsBookedAndCancelledOnlyBeforeItsDeadline() {
         // a phone in another zone than the club's (Berlin, where Morning Yoga starts at 8 am)
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         val app = classes().scrollTo("Morning Yoga").awaitText("8:00 AM - 9:00 AM").classDetails("Morning Yoga")
@@ -63,10 +63,21 @@ class ClassesTest {
         app.awaitText("Cancel booking")
         assertFalse(app.shows("It is too late to cancel this booking"))
         assertEquals(listOf("class-yoga-1"), ClassForFeedbackScheduleDAO(app.app).getScheduledClasses().map { it.classId })
+        // the deadline passes while the screen is open (the club now asks 48 hours' notice): the cancel is refused
+        val club = server.store.find("companies", "uuid", "club-north")!!.put("cancellationHours", 48)
+        app.tap("Cancel booking").tap("Yes").awaitText("The booking could not be cancelled")
+        assertTrue(booking(server, "class-yoga-1") != null)
+        club.put("cancellationHours", 2)
         app.tap("Cancel booking").tap("Yes")
         app.await("the booking cancelled") { booking(server, "class-yoga-1") == null }
         app.awaitText("Book class")
         assertEquals(emptyList<String>(), ClassForFeedbackScheduleDAO(app.app).getScheduledClasses().map { it.classId })
+
+        // booked past the deadline: no cancel is offered, the club is to be called
+        club.put("cancellationHours", 48)
+        app.tap("Book class").awaitText("It is too late to cancel this booking").tap("Call to cancel")
+            .awaitText("Please contact the location to schedule this class")
+        assertTrue(booking(server, "class-yoga-1") != null)
     }
 
     @Test
