@@ -203,7 +203,9 @@ final class SocialRoutes {
                 ObjectNode member = s.find("members", "uuid", p.path("exerciserUuid").asText());
                 ObjectNode row = page.addObject();
                 row.put("id", p.path("exerciserUuid").asText());
-                row.put("name", member != null ? fullName(member) : p.path("name").asText(null));
+                // a member with a private profile shows under the nickname
+                row.put("name", member == null ? p.path("name").asText(null)
+                        : "Private".equals(AccountRoutes.value(s, member, "privacy")) ? AccountRoutes.value(s, member, "nickname") : fullName(member));
                 row.put("rank", rank);
                 row.put("value", p.path("value").asDouble());
                 row.putNull("profilePicture");

@@ -103,6 +103,11 @@ class ChallengesTest {
         app.type("nickname", "piaruns").tap("Use the nickname").awaitScreen(JoinedChallengeActivity::class.java)
         assertTrue(502L in participations(Members.PIA_UUID))
         assertEquals("piaruns", Account.member(Members.PIA_UUID).path("nickname").asText())
+
+        // her row of the leaderboard shows the nickname: only the board's header, hers, has her name
+        app.tap("Leaderboard").awaitScreen(ChallengeLeaderboardActivity::class.java)
+            .await("her row and the header") { shows("piaruns") && shows("Pia Schulz") }
+        assertEquals(1, app.texts().count { it == "Pia Schulz" })
     }
 
     @Test
