@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.widget
 
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.rewards.widget.presenter.RewardsWidgetPresenter
@@ -14,6 +15,10 @@ class RewardsDashboardWidget : BaseFragment2<RewardsWidgetView, RewardsWidgetPre
 
     fun goToRewards() {
         startActivity(RewardsTabbedActivity.createIntent(requireContext()))
+    }
+
+    fun goToLockedFeature(featureId: String) {
+        FeatureIntentHelper.getLockedFeatureByTypeOrId(requireContext(), featureId)?.let { startActivity(it) }
     }
 
     companion object {

@@ -6,7 +6,9 @@ import android.webkit.WebView
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
 import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
+import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.TourMembers
 import com.tortevo.mobile.testing.brandFeature
@@ -18,7 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A locked feature among the dashboard's quick actions opens the locked-feature prompt, whose buttons lead on by the brand. */
+/**
+ * A locked feature among the dashboard's quick actions, or its widget, opens the locked-feature
+ * prompt, whose buttons lead on by the brand.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LockedFeaturesActivityTest {
 
@@ -44,6 +49,16 @@ class LockedFeaturesActivityTest {
         app.tap("Join now").awaitScreen(JoinNowWebViewActivity::class.java)
         val page = app.current.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
         assertEquals("https://tortevo.example.com/join?lang=en", shadowOf(page).lastLoadedUrl)
+    }
+
+    @Test
+    fun aLockedFeaturesWidgetOpensThePromptInsteadOfTheFeature() {
+        App().signedIn(TourMembers.JON_EMAIL, TourMembers.JON_PASSWORD).launch()
+            .awaitScreen(Dashboard3Activity::class.java).awaitText("Unlock this feature")
+            .tap("Unlock this feature").awaitScreen(LockedFeaturesActivity::class.java)
+
+        Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD).awaitText("Gym").tap("Gym").awaitText("See rewards")
+            .tap("See rewards").awaitScreen(LockedFeaturesActivity::class.java)
     }
 
     @Test

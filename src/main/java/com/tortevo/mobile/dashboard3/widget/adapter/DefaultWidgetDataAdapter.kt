@@ -29,7 +29,7 @@ class DefaultWidgetDataAdapter(
 
     override fun setData(data: Feature) {
         feature = data
-        val isLocked = !featuresUseCase.isScreenAvailableFor(data.id())
+        val isLocked = !featuresUseCase.isScreenAvailableFor(data.id()) || data.state().type() == STATE_LOCKED
         val placeholder = FeatureConfigsV1.getDashboardDrawable(data.type())
         view.displayData(
             DefaultWidgetViewModel(
@@ -49,4 +49,8 @@ class DefaultWidgetDataAdapter(
     private fun backgroundColor(): Int =
         arguments.backgroundColor?.let { runCatching { Color.parseColor(it) }.getOrNull() }
             ?: BrandingColorFactory.getMainDynamicColor(context)
+
+    private companion object {
+        const val STATE_LOCKED = 1
+    }
 }

@@ -26,10 +26,14 @@ class DefaultWidgetPresenter(
     }
 
     override fun onWidgetClicked() {
-        if (featuresUseCase.isScreenAvailableFor(arguments.featureId)) {
+        if (featuresUseCase.isScreenAvailableFor(arguments.featureId) && featuresUseCase.getFeatureState(arguments.featureId) != STATE_LOCKED) {
             navigation.openFeature(arguments.featureId)
         } else {
             navigation.openLockedFeature(arguments.featureId)
         }
+    }
+
+    private companion object {
+        const val STATE_LOCKED = 1
     }
 }

@@ -49,7 +49,13 @@ class RewardsWidgetPresenter @Inject constructor(
         super.unbindView()
     }
 
+    /** The rewards, or the locked-feature prompt while the member's rewards feature is locked. */
     fun onOpenRewardsClicked() {
-        rewardsDashboardWidget.goToRewards()
+        if (iFeaturesUseCase.getFeatureState(string) == STATE_LOCKED) rewardsDashboardWidget.goToLockedFeature(string)
+        else rewardsDashboardWidget.goToRewards()
+    }
+
+    private companion object {
+        const val STATE_LOCKED = 1
     }
 }
