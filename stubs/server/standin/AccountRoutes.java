@@ -371,7 +371,8 @@ final class AccountRoutes {
             if (!"ACTIVE".equals(pass.path("status").asText())) {
                 pass.put("status", "ACTIVE");
                 pass.put("activatedAt", java.time.LocalDate.now().toString());
-                pass.put("barcode", "GP" + member.path("memberId").asText());
+                // The pass's own number, that of its code, which no other pass has.
+                pass.put("barcode", "GP" + pass.path("activationCode").asText().replaceAll("\\D", ""));
                 pass.put("dashboardStatus", pass.path("remain").asInt() + " " + pass.path("passType").asText().toLowerCase() + " left");
             }
             return guestMembership(s, member, pass);

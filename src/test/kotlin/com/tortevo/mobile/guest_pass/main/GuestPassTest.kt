@@ -1,6 +1,7 @@
 package com.tortevo.mobile.guest_pass.main
 
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
@@ -13,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The guest pass, opened by the dashboard's widget of feature guestPassFeature: its activation with
- * the club's code, and the pass with what is left of it; the Gym tab's guest pass and contacts tiles.
+ * the club's code, and the pass with what is left of it, on the screen and on the Gym tab's tile when
+ * the dashboard shows again; the Gym tab's guest pass and contacts tiles.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuestPassTest {
@@ -31,7 +33,8 @@ class GuestPassTest {
             .tapId("activate_button").awaitText("7 days left")
 
         assertEquals("ACTIVE", Account.own("guest_passes", Members.BEN_UUID)!!.path("status").asText())
-        app.back().widget("Gym", "guestPassFeature").awaitScreen(GuestPassActivity::class.java).awaitText("7 days left")
+        app.back().awaitScreen(Dashboard3Activity::class.java).awaitText("7 days left")
+            .widget("Gym", "guestPassFeature").awaitScreen(GuestPassActivity::class.java).awaitText("7 days left")
     }
 
     @Test
@@ -39,7 +42,7 @@ class GuestPassTest {
         val app = bensGuestPass()
         assertFalse(app.view<android.view.View>("activate_button").isEnabled)
 
-        app.type("activation_code", "GUEST9999").tapId("activate_button").awaitText("Something went wrong")
+        app.type("activation_code", "GUEST9999").tapId("activate_button").awaitText("The activation code is not correct.")
         assertEquals("NONE", Account.own("guest_passes", Members.BEN_UUID)!!.path("status").asText())
     }
 

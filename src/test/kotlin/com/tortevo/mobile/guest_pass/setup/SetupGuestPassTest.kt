@@ -1,6 +1,7 @@
 package com.tortevo.mobile.guest_pass.setup
 
 import android.view.View
+import com.tortevo.mobile.chekin.ui.widget.BarcodeView
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesListActivity
 import com.tortevo.mobile.guest_pass.main.GuestPassActivity
@@ -51,6 +52,10 @@ class SetupGuestPassTest {
             .await("the pass") { runCatching { view<View>("content") }.isSuccess }
             .type("activation_code", code).tapId("activate_button").awaitText("7 days left")
         assertEquals("ACTIVE", pass.path("status").asText())
+        // The guest, who has no member id, gets the pass's own barcode, which the pass shows.
+        val barcode = "GP" + code.filter(Char::isDigit)
+        assertEquals(barcode, pass.path("barcode").asText())
+        app.await("the pass's barcode") { view<BarcodeView>("barcode_view").value == barcode }
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.google.zxing.BarcodeFormat
 import com.tortevo.mobile.chekin.usecases.IGooglePayBarcodeUseCase
 import com.tortevo.mobile.common.usecases.IDelayedTimerUseCase
 import com.tortevo.mobile.core.exception.NoInternetException
+import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -22,6 +23,7 @@ import com.tortevo.mobile.guest_pass.main.usecase.IGuestPassUseCase
 import com.tortevo.mobile.guest_pass.main.view.GuestPassView
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.guest_pass.widget.usecase.ILoadGuestPassUseCase
+import java.net.HttpURLConnection
 
 /**
  * Loads the member's guest pass and shows it. A pass not yet active is activated with the code
@@ -127,7 +129,9 @@ class GuestPassPresenter(
             }
 
             override fun onError(error: Throwable) {
-                networkingErrorView.showError(error, null)
+                // The server refuses a wrong code as a bad request.
+                if (error is TortevoException && error.httpCode == HttpURLConnection.HTTP_BAD_REQUEST) view?.showActivationCodeError()
+                else networkingErrorView.showError(error, null)
             }
 
             override fun onFinished() {

@@ -9,8 +9,8 @@ import com.tortevo.mobile.guest_pass.widget.navigation.IGuestPassWidgetNavigatio
 import com.tortevo.mobile.guest_pass.widget.usecase.ILoadGuestPassUseCase
 
 /**
- * The dashboard's guest pass tile: loads the member's pass and shows its status; a tap on the tile
- * opens the pass (the dashboard's slot of the feature).
+ * The dashboard's guest pass tile: loads the member's pass each time the tile shows and shows its
+ * status; a tap on the tile opens the pass (the dashboard's slot of the feature).
  */
 class GuestPassWidgetPresenter(
     private val navigation: IGuestPassWidgetNavigation,
@@ -19,8 +19,8 @@ class GuestPassWidgetPresenter(
     private val userCredentials: UserCredentials
 ) : BasePresenter<Any>() {
 
-    override fun setView(view: Any?) {
-        super.setView(view)
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
         useCase.loadGuestPass(object : BaseProgressObserver2<GuestPassConfig>(null) {
             override fun onData(data: GuestPassConfig?) {
                 data?.let { adapter.setData(it) }
