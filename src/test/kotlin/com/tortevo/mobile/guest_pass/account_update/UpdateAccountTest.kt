@@ -1,9 +1,12 @@
 package com.tortevo.mobile.guest_pass.account_update
 
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account3
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.dashboardWidgets
 import com.tortevo.mobile.testing.pickClub
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A ClubReady prospect turns the guest account into a member's: Ben's locked rewards widget opens
  * the locked-feature prompt, whose button opens the form with his e-mail and last name; he picks
- * his home club and enters the barcode of his membership.
+ * his home club and enters the barcode of his membership, and goes on as a member of that club.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateAccountTest {
@@ -28,7 +31,8 @@ class UpdateAccountTest {
     fun theProspectBecomesAMemberOfTheHomeClubPickedWithTheBarcode() {
         updateAccount().tapId("update_account_home_club").pickClub("Tortevo North")
             .type("update_account_barcode", "4006381339999").tapId("update_account_submit")
-            .await("the form to close") { current !is UpdateAccountActivity }
+            .awaitScreen(Dashboard3Activity::class.java).await("the dashboard's pages") { dashboardWidgets().values.any { it.isNotEmpty() } }
+            .tapId("side_menu_avatar").awaitScreen(SideMenu3Activity::class.java).awaitText("Tortevo North")
 
         val ben = Account.member(Members.BEN_UUID)
         assertEquals("MEMBER", ben.path("membershipType").asText())
