@@ -71,7 +71,7 @@ class QualitrainTest {
     @Test
     fun theGymSearchOfAMemberWithoutTheVenuesOpensNothing() {
         val app = Account.start().widget("Gym", "qltPlusOneMembership").awaitScreen(QltPlus1MembershipActivity::class.java)
-            .tap("Find a gym")
+            .awaitText("Access to 60% of the venues").tap("Find a gym")
 
         assertTrue(app.current is QltPlus1MembershipActivity)
         assertFalse(app.opened.contains("WebViewFeatureActivity"))
