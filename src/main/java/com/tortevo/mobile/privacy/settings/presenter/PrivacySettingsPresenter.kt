@@ -75,6 +75,8 @@ class PrivacySettingsPresenter(
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         loadSubscription = loadProfileUseCase.subscribe(loadObserver, 0)
+        // Shows what was saved meanwhile, such as a nickname from the nickname screen.
+        userProfileRepository.getProfile()?.let { showProfile(it) }
     }
 
     override fun onViewIsUnavailableForInteraction() {
