@@ -27,7 +27,10 @@ data class UserProfile(
     /** In centimetres. */
     var height: Float? = null,
     /** In kilograms. */
-    var weight: Float? = null
+    var weight: Float? = null,
+    /** The consents the member gave: the data processing (GDPR) and the mirroring of the eGym data. */
+    var gdprConsent: Boolean? = null,
+    var mirrorConsent: Boolean? = null
 )
 
 const val GENDER_MALE = "MALE"

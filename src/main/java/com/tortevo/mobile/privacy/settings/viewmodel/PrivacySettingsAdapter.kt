@@ -32,15 +32,14 @@ class PrivacySettingsAdapter(
             privacyDescriptionText = context.getString(
                 if (isPublic) R.string.w4pr7_profile_public_description else R.string.w4pr7_profile_private_description),
             isGdprOptionVisible = advancedPrivacy,
-            isDataProcessingAccepted = advancedPrivacy && !privacyUseCase.isGdprConsentRequired(FEATURE_EGYM),
+            isDataProcessingAccepted = advancedPrivacy && data?.gdprConsent == true,
             isMirrorPrivacyVisible = advancedPrivacy,
-            isMirrorPrivacyAccepted = advancedPrivacy && !privacyUseCase.isMirrorConsentRequired(FEATURE_EGYM),
+            isMirrorPrivacyAccepted = advancedPrivacy && data?.mirrorConsent == true,
             isDeleteButtonVisible = advancedPrivacy
         ).also { viewModel = it }
     }
 
     companion object {
         private const val PRIVACY_PUBLIC = "Public"
-        private const val FEATURE_EGYM = "eGym"
     }
 }
