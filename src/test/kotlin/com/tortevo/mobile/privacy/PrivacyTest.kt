@@ -72,6 +72,7 @@ class PrivacyTest {
         app.type("nickname", "swimmer").menu(SAVE).await("the screen to close") { current !is NicknameActivity }
         assertEquals("swimmer", Account.member(Members.MAX_UUID).path("nickname").asText())
         assertEquals("Private", Account.member(Members.MAX_UUID).path("privacy").asText())
+        app.awaitScreen(PrivacySettingsActivity::class.java).awaitText("swimmer")
     }
 
     @Test
@@ -88,13 +89,16 @@ class PrivacyTest {
         val server = StandIn.start()
         val app = App().signInFromStart(Members.NORA_EMAIL, Members.NORA_PASSWORD).awaitScreen(Dashboard3Activity::class.java)
             .widget("Workouts", "recordWorkout").awaitScreen(PrivacyLockedActivity::class.java)
-            .privacySettings().await("the data consent") { view<CheckBox>("allowCollectDataCheckBox").isChecked }
+            .privacySettings().await("the data consent given, the mirror consent not") {
+                view<CheckBox>("allowCollectDataCheckBox").isChecked && !view<CheckBox>("acceptMirrorPrivacyCheckBox").isChecked
+            }
 
         app.view<CheckBox>("allowCollectDataCheckBox").performClick()
         app.settle().tap("Cancel")
         assertTrue(app.view<CheckBox>("allowCollectDataCheckBox").isChecked)
         app.view<CheckBox>("allowCollectDataCheckBox").performClick()
         app.settle().tap("Yes, revoke").await("the revoked consent on the server") { !server.store.find("members", "uuid", Members.NORA_UUID)!!.path("gdprConsent").asBoolean() }
+        assertFalse(server.store.find("members", "uuid", Members.NORA_UUID)!!.path("mirrorConsent").asBoolean())
 
         app.tap("Delete my profile").tap("Yes, I'm sure")
             .await("the profile deleted on the server") { server.store.find("members", "uuid", Members.NORA_UUID) == null }
