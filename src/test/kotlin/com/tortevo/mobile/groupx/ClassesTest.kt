@@ -3,6 +3,7 @@ package com.tortevo.mobile.groupx
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.findaclass2.schedule_detail.FindAClass2ScheduleDetailActivity
 import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
@@ -13,6 +14,7 @@ import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.clearToasts
 import com.tortevo.mobile.testing.gymTab
 import com.tortevo.mobile.testing.locationAllowedButOff
@@ -117,6 +119,18 @@ class ClassesTest {
         app.await("the spot moved") { booking(server, "class-spin-1")?.path("spotNumber")?.asText() == "9" }
         app.awaitScreen(ClassDetailsActivity::class.java).awaitText("Change your spot").back()
         app.awaitScreen(FindAClass2ListActivity::class.java).awaitText("Booked")
+    }
+
+    @Test
+    fun theSecondDashboardsClassesTileListsTheHomeClubsClassesAndOneIsBooked() {
+        val server = StandIn.start()
+        val app = App().signedIn(Members.LEA_EMAIL, Members.LEA_PASSWORD).launch()
+            .awaitScreen(Dashboard2Activity::class.java).locationAllowedButOff().tap("Classes")
+            .awaitScreen(FindAClass2ListActivity::class.java).classDetails("Zumba")
+        val lea = server.store.find("members", "email", Members.LEA_EMAIL)!!.path("uuid").asText()
+
+        app.awaitText("Book class").tap("Book class")
+        app.await("Lea's booking") { server.store.where("bookings", "classId", "class-zumba-1").any { it.path("exerciserUuid").asText() == lea } }
     }
 
     private fun chooseSpot(app: App, shownSpot: String, spot: String): App {

@@ -78,9 +78,9 @@ public abstract class AbstractLoginTask implements Task, IDataHolder<UserCredent
         TortevoApplication.getComponent().configDAO().cleanup();
         TortevoApplication.getComponent().featureRepositoryImplementation()
                 .saveFeatures(TortevoApplication.getComponent().exerciser().getFeatures());
+        onLoggedIn(app, credentials);
         // The brand's clubs, which the screens read from the companies table.
         companiesDao.replaceAll(companyApi.getCompanies());
-        onLoggedIn(app, credentials);
     }
 
     @Override
