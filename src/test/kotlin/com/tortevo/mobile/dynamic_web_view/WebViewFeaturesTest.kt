@@ -9,6 +9,7 @@ import com.tortevo.mobile.qlt_locations.QltLocationsFragment
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.locationAllowedButOff
 import com.tortevo.mobile.testing.viewOf
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
@@ -38,6 +39,18 @@ class WebViewFeaturesTest {
             .onRequestPermissionsResult(7311, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
         app.await("the locations page") { page()?.startsWith("https://locations.example.com/search?version=") == true }
         assertEquals("Venues", app.current.title)
+    }
+
+    @Test
+    fun theGymSearchWithTheLocationAllowedChecksTheLocationSettingsWithPlayServicesEachTime() {
+        val app = omar().locationAllowedButOff()
+        repeat(2) {
+            app.widget("Gym", "qltPlusOneMembership").awaitScreen(QltPlus1MembershipActivity::class.java)
+                .awaitText("Access to 35% of the venues").tap("Find a gym").awaitScreen(WebViewFeatureActivity::class.java)
+                // Play services answers the settings check: this device has none, which it tells.
+                .awaitText("won't run without Google Play services").tap("OK")
+            app.back().awaitScreen(QltPlus1MembershipActivity::class.java).back()
+        }
     }
 
     @Test
