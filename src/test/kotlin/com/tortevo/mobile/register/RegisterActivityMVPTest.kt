@@ -1,5 +1,6 @@
 package com.tortevo.mobile.register
 
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.locations.LocationsActivity
 import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.testing.App
@@ -45,6 +46,8 @@ class RegisterActivityMVPTest {
             .apply { barcode?.let { type("barcode", it) } }
             .tapId("bt_create_account")
             .await("the new member") { server.store.find("members", "email", email) != null }
+            // The dashboard of the new member's features, as the stand-in gives them to a member who signed up.
+            .awaitScreen(Dashboard3Activity::class.java).awaitText("My membership")
         assertEquals(Clubs.SOUTH.uuid, server.store.find("members", "email", email).path("homeClubUuid").asText())
     }
 

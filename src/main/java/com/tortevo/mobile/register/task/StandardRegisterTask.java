@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.egym.link.model.EGymRegistrationParams;
 import com.tortevo.mobile.login.client.LoginActionResult;
 import com.tortevo.mobile.login.task.AbstractLoginTask;
+import com.tortevo.mobile.login.task.StandardLoginTask;
 import com.tortevo.mobile.record_workout.client.EgymApi;
 
 import java.util.Map;
@@ -79,17 +80,21 @@ public class StandardRegisterTask implements Task, IDataHolder<UserCredentials> 
         }
         String email = requestParams.get(PARAM_EMAIL);
         String password = requestParams.get(PARAM_PASSWORD);
-        LoginActionResult loginResult = TortevoApplication.getComponent().standardLogin().loginAndCheckMigration(
-                email, password, requestParams.get(PARAM_HOME_CLUB_UUID), requestParams.get(PARAM_BARCODE),
-                requestParams.get(PARAM_LAST_NAME), null, null, null);
-        if (loginResult == null || !loginResult.isSuccessful()) {
+        // The brand's eGym sign-in, as the features stored before the member's own tell it.
+        boolean egymIdp = brandConfig.isEgymIDPWithMMSEnabled();
+        // Signed in as the sign-in screen does, which stores the member's credentials and features.
+        StandardLoginTask login = new StandardLoginTask(new StandardLoginTask.Builder(email, password)
+                .homeClubUuid(requestParams.get(PARAM_HOME_CLUB_UUID)).barcode(requestParams.get(PARAM_BARCODE))
+                .lastName(requestParams.get(PARAM_LAST_NAME)));
+        try {
+            login.execute(app);
+        } catch (AbstractLoginTask.LoginFailedException e) {
             loginFailed = true;
-            fail(app, loginResult);
+            fail(app, e.getLoginActionResult());
         }
-        result = loginResult;
-        userCredentials = loginResult.getUserCredentials();
-        app.setUserCredentials(userCredentials);
-        if (brandConfig.isEgymIDPWithMMSEnabled()) {
+        result = login.getLoginActionResult();
+        userCredentials = login.getData();
+        if (egymIdp) {
             egymApi.register(new EGymRegistrationParams(email, password));
         }
         updateNotificationPreferenceUseCase.updateNotificationPreference(allowReceiveNotification);
