@@ -2,7 +2,9 @@ package com.tortevo.mobile.login
 
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
+import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.migration.club_migration.ClubMigrationActivity
+import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.HeldMembers
 import com.tortevo.mobile.testing.StandIn
@@ -52,12 +54,19 @@ class LoginOutcomesTest {
 
     @Test
     fun aLockedAccountTooManyAttemptsWithTheNeedHelpEMailAndAnInactiveMembershipEachShowTheirDialog() {
+        // Gus's sign-in screen opens while the stand-in still holds the start screen's request for
+        // the brand's configs, which name the support address.
+        val gus = synchronized(server.store) {
+            App().launch().awaitScreen(StartActivity::class.java).tapId("start_sign_in").awaitScreen(LoginActivity::class.java)
+        }
+        gus.type("et_user_xid", HeldMembers.GUS_EMAIL).type("et_user_passcode", HeldMembers.GUS_PASSWORD).tapId("bt_sign_in")
+            .awaitText("Your member ID has expired. Please contact support at support@tortevo.example.")
+            .tap("Contact support")
+        assertEquals("external: android.intent.action.SENDTO mailto:support@tortevo.example", gus.opened.last())
         App().signInFromStart(HeldMembers.EVA_EMAIL, HeldMembers.EVA_PASSWORD)
             .awaitText("Please try again in 15 minutes.").tap("OK")
         val finn = App().brandFeature("signInEmailFailure").signInFromStart(HeldMembers.FINN_EMAIL, HeldMembers.FINN_PASSWORD)
             .awaitText("Too many failed sign-in attempts. Please reset your password.").tap("Need help?")
         assertTrue(finn.opened.toString(), finn.opened.last().startsWith("external:"))
-        App().signInFromStart(HeldMembers.GUS_EMAIL, HeldMembers.GUS_PASSWORD)
-            .awaitText("Your member ID has expired. Please contact support at support@tortevo.example.")
     }
 }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import androidx.annotation.StringRes;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 
 /**
  * Alert dialogs that several screens show in the same form.
@@ -27,7 +28,7 @@ public final class StandardAlertDialogs {
                                                                   DialogInterface.OnClickListener action) {
         return AlertDialogHelper.create(context, title, message)
                 .setPositiveButton(R.string.contact_support, (dialog, which) -> {
-                    Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                    Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + new ConfigDAO(context).getSupportEmail()))
                             .putExtra(Intent.EXTRA_SUBJECT, emailSubject);
                     try {
                         context.startActivity(intent);

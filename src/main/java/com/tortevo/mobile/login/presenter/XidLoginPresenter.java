@@ -40,7 +40,7 @@ public class XidLoginPresenter extends LoginPresenter {
     @Override
     protected void onMigrationRequired(LoginActionResult result) {
         if (result.getMigrationStatus() == MigrationStatus.MEMBERSHIP_INACTIVE) {
-            view.showInactiveXidMembershipDialog(result.getBeMessage(), arguments.getSupportEmail(),
+            view.showInactiveXidMembershipDialog(result.getBeMessage(), useCases.getLoginUseCases().getSupportEmail(),
                     useCases.getLoginUseCases().isSignInEmailFailureEnabled(), inactiveMembershipFailureUseCase);
         } else {
             super.onMigrationRequired(result);
