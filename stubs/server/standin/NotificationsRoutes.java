@@ -97,11 +97,10 @@ final class NotificationsRoutes {
         return item;
     }
 
-    /** The brand whose identifier or name is given; an empty identifier is the app's default brand. */
+    /** The brand whose identifier is given; an empty identifier is the app's default brand. */
     private static ObjectNode brand(Store s, String identifier) {
         for (JsonNode item : s.all("brands")) {
-            boolean named = identifier.equalsIgnoreCase(item.path("identifier").asText())
-                    || identifier.equalsIgnoreCase(item.path("name").asText());
+            boolean named = identifier.equals(item.path("identifier").asText());
             if (named || (identifier.isEmpty() && item.path("default").asBoolean())) return (ObjectNode) item;
         }
         throw HttpError.notFound("brand " + identifier);

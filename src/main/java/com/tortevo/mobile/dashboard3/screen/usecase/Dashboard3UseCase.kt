@@ -72,7 +72,7 @@ class Dashboard3UseCase(
                 if (!networkInfoUseCase.isConnectedToNetwork()) {
                     throw NoInternetException()
                 }
-                val configs = withContext(Dispatchers.IO) { configApi.getBrandFeatureConfigs(brandConfig.brandName()) }
+                val configs = withContext(Dispatchers.IO) { configApi.getBrandFeatureConfigs(TortevoApplication.getComponent().staticConfig().brandIdentifier) }
                 configDAO.save(configs)
             }
             if (networkInfoUseCase.isConnectedToNetwork()) {
