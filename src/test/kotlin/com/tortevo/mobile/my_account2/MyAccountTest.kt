@@ -1,5 +1,6 @@
 package com.tortevo.mobile.my_account2
 
+import android.widget.TextView
 import com.tortevo.mobile.my_account2.expenses.MyExpensesActivity
 import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountActivity
 import com.tortevo.mobile.my_account2.my_membership.AccountDetailsActivity
@@ -84,9 +85,13 @@ class MyAccountTest {
 
     @Test
     fun aSessionIsBoughtOnTheAccountAndShowsAsBought() {
-        Account.start(Members.SAM_EMAIL, Members.SAM_PASSWORD).sideMenu("Sessions").awaitScreen(SessionsTabbedActivity::class.java)
-            .awaitText("Personal training 60 min").tap("Personal training 60 min").awaitScreen(MyAccountPurchaseActivity::class.java)
-            .tapId("my_account_purchase_button").awaitText("Your purchase is complete.")
+        val app = Account.start(Members.SAM_EMAIL, Members.SAM_PASSWORD).sideMenu("Sessions").awaitScreen(SessionsTabbedActivity::class.java)
+            .awaitText("Personal training 60 min")
+        val listed = app.view<TextView>("my_account_session_date").text.toString()
+        app.tap("Personal training 60 min").awaitScreen(MyAccountPurchaseActivity::class.java).awaitText(listed)
+        // The list shows the start as the purchase screen does: the date once with its time.
+        assertEquals(app.view<TextView>("my_account_purchase_date").text.toString(), listed)
+        app.tapId("my_account_purchase_button").awaitText("Your purchase is complete.")
 
         assertTrue(Account.server.store.where("account_session_purchases", "exerciserUuid", Members.SAM_UUID)
             .any { it.path("sessionId").asText() == "session-pt-1" })

@@ -50,7 +50,7 @@ class SessionsTabListAdapter(
 
     private fun formatDate(isoDate: String): String? {
         val date = runCatching { ISO8601DateFormatter.parse(isoDate) }.getOrNull() ?: return null
-        return dateTimeUseCase.formatDateTime(date, TimeZone.getDefault(), DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_TIME)
+        return dateTimeUseCase.formatDateTime(date, TimeZone.getDefault(), DateTimeUseCase.FormattingType.DATE_MEDIUM)
     }
 
     class SessionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
