@@ -14,6 +14,7 @@ import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.sideMenu
+import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -72,6 +73,12 @@ class MyAccountTest {
             .tapId("my_membership_agreement").awaitScreen(MembershipAgreementActivity::class.java).awaitText("A-100001")
             .back().tapId("my_membership_account_details").awaitScreen(AccountDetailsActivity::class.java)
             .awaitText("Tortevo North")
+    }
+
+    @Test
+    fun aMembershipWithoutAnAgreementSaysThatNoneIsKnown() {
+        Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD).widget("Gym", "myAccount2")
+            .awaitScreen(MyMembershipActivity::class.java).awaitText("No membership details are known yet.")
     }
 
     @Test

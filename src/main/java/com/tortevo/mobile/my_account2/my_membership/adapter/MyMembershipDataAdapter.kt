@@ -1,6 +1,7 @@
 package com.tortevo.mobile.my_account2.my_membership.adapter
 
 import android.content.Context
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
@@ -10,7 +11,7 @@ import com.tortevo.mobile.my_account2.my_membership.view.MyMembershipView
 
 /**
  * The membership type, status and home club as "label: value" texts; an entry the service did not
- * send gives null.
+ * send gives null. An account without an agreement gives the screen's message that none is known.
  */
 class MyMembershipDataAdapter(
     view: MyMembershipView,
@@ -21,7 +22,7 @@ class MyMembershipDataAdapter(
 ) : Adapter<MyAccountInfo, List<String?>>(view) {
 
     override fun getViewModel(data: MyAccountInfo?): List<String?> {
-        val agreement = data?.agreement
-        return listOf(agreement?.membershipType, agreement?.membershipStatus, agreement?.homeClubName).map { it?.toText() }
+        val agreement = data?.agreement ?: return listOf(context.getString(R.string.w4a2_my_membership_empty))
+        return listOf(agreement.membershipType, agreement.membershipStatus, agreement.homeClubName).map { it?.toText() }
     }
 }
