@@ -124,11 +124,12 @@ class AdvancedWorkoutsJobsTest {
         app.tap("Bench press").awaitText("Delete exercise").type("et_edit_exercise_note", "4 sets · 8 reps").tap("Save")
         app.awaitText("The workout was updated")
         assertEquals("4 sets · 8 reps", Account.server.store.find("advanced_workouts", "code", "entry-anna-1")!!.path("note").asText())
-        app.tap("Rowing machine").tap("Delete exercise").awaitText("The workout was updated")
-        assertNull(Account.server.store.find("advanced_workouts", "code", "entry-anna-2"))
+        // the toast of the change above still shows: the deletion is awaited in the store
+        app.tap("Rowing machine").awaitText("Delete exercise").tap("Delete exercise")
+            .await("the deleted exercise gone from the store") { Account.server.store.find("advanced_workouts", "code", "entry-anna-2") == null }
 
         app.back().awaitScreen(AdvancedWorkoutsTabbedActivity::class.java).awaitText("Leg press, Treadmill run")
-            .tap("Leg press, Treadmill run").awaitScreen(WorkoutDetailsActivity::class.java)
+            .tap("Leg press, Treadmill run").awaitScreen(WorkoutDetailsActivity::class.java).awaitText("2 exercises")
         app.tap("Leg press").awaitScreen(FitnessMachineActivity::class.java).awaitText("80 kg").back()
         app.tap("Treadmill run").awaitScreen(AdvancedHrmDetailsActivity::class.java).awaitText("Recorded by your heart rate monitor: Avg 142 bpm")
     }
@@ -205,7 +206,7 @@ class AdvancedWorkoutsJobsTest {
     fun anEmptiedExerciseNoteIsSavedEmpty() {
         val app = Account.start().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
         app.tap("History").awaitText("Bench press, Rowing machine").tap("Bench press, Rowing machine")
-            .awaitScreen(WorkoutDetailsActivity::class.java).tap("Bench press").awaitText("Delete exercise")
+            .awaitScreen(WorkoutDetailsActivity::class.java).awaitText("2 exercises").tap("Bench press").awaitText("Delete exercise")
             .type("et_edit_exercise_note", "").tap("Save").awaitText("The workout was updated")
         assertEquals("", Account.server.store.find("advanced_workouts", "code", "entry-anna-1")!!.path("note").asText("unsaved"))
     }
@@ -217,6 +218,7 @@ class AdvancedWorkoutsJobsTest {
         app.awaitScreen(TooltipActivity::class.java).awaitText("3 sets").back()
         app.awaitScreen(TrainingPlansDetailsActivity::class.java).back()
         app.awaitScreen(AdvancedWorkoutsTabbedActivity::class.java).tap("Core week").awaitScreen(TrainingPlansDetailsActivity::class.java)
+            .awaitText("Plank").settle()
         assertEquals(1, app.opened.count { it == "TooltipActivity" })
     }
 
