@@ -27,6 +27,7 @@ class WorkoutsTemplatesWidgetPresenter @Inject constructor(
 
     override fun setView(view: WorkoutsWidgetTemplatesView?) {
         super.setView(view)
+        view?.showTitle(featuresRepository.findFeatureById(featureId)?.title().orEmpty())
         useCase.loadTemplates { result -> result.onSuccess { workoutsWidgetsTemplatesAdapter.showTemplates(it, featuresRepository.findFeatureById(featureId)?.type()) } }
     }
 

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.widget.templates.view
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.advanced_workouts.R
@@ -20,6 +21,10 @@ class WorkoutsWidgetTemplatesView @Inject constructor(
             layoutManager = LinearLayoutManager(viewContext, LinearLayoutManager.HORIZONTAL, false)
             adapter = brandTemplates
         }
+    }
+
+    fun showTitle(title: String) {
+        rootView.findViewById<TextView>(R.id.tv_widget_templates_title).text = title
     }
 
     fun showTemplates(trainingPlans: List<TrainingPlanWithExercisesDatabase>) {
