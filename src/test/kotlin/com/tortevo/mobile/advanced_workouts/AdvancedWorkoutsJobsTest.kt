@@ -223,10 +223,13 @@ class AdvancedWorkoutsJobsTest {
     }
 
     @Test
-    fun thePlanWidgetsShowTheMembersOwnAndTheTrainersPlansWithTheirCalories() {
-        val app = Account.start().await("the trainer's plans") { widgetTexts("trainerTemplates").contains("Core week") }
-        assertTrue(app.widgetTexts("trainerTemplates").toString(), app.widgetTexts("trainerTemplates").contains("1 exercise · 10 kcal"))
-        assertTrue(app.widgetTexts("myTemplates").toString(),
-            app.widgetTexts("myTemplates").contains("My leg day") && (app.widgetTexts("myTemplates") + app.widgetTexts("trainerTemplates")).none { it == "Full body starter" })
+    fun theWorkoutsWidgetsShowBothLatestWorkoutsAndThePlanWidgetsTheMembersOwnAndTheTrainersPlansUnderTheirTitles() {
+        val app = Account.start().await("both latest workouts on the first view") {
+            widgetTexts("advancedWorkouts").containsAll(listOf("Morning workout", "Afternoon workout"))
+        }
+        app.await("the trainer's plans") { widgetTexts("trainerTemplates").containsAll(listOf("Trainer plans", "Core week", "1 exercise · 10 kcal")) }
+            .await("the member's own plans") { widgetTexts("myTemplates").containsAll(listOf("My plans", "My leg day")) }
+        val plans = app.widgetTexts("myTemplates") + app.widgetTexts("trainerTemplates")
+        assertTrue(plans.toString(), plans.none { it == "Full body starter" || it == "Workouts of the gym" })
     }
 }

@@ -37,9 +37,11 @@ class AdvancedWorkoutsLandingUseCase @Inject constructor(
                             val plans = advancedWorkoutsApi.getTrainingPlans().map { trainingPlansDTOConverter.convert(it) }
                             trainingPlansDAO.removeSyncedTrainingPlans()
                             workoutLibraryDAO.removeExercisesWithoutOwner()
+                            // each plan before its exercises: the history's store, at the same time,
+                            // removes the exercises of plans no longer stored
                             plans.forEach {
-                                workoutLibraryDAO.insertOrUpdateAll(it.planedExercises)
                                 trainingPlansDAO.insertOrUpdate(it.trainingPlan)
+                                workoutLibraryDAO.insertOrUpdateAll(it.planedExercises)
                             }
                         }
                         trainingPlansDAO.allTrainingPlansWithExercises

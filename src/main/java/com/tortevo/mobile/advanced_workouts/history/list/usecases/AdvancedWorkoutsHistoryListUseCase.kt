@@ -40,10 +40,12 @@ class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
         workoutsHistoryDAO.removeSyncedHistories()
         workoutsHistoryDAO.removeExercisesWithoutHistory()
         workoutLibraryDAO.removeExercisesWithoutOwner()
+        // each workout and its links before its exercises: the plans' refresh, at the same time,
+        // removes the logged exercises of no stored workout
         histories.forEach { history ->
-            workoutLibraryDAO.insertOrUpdateAll(history.completedExercises)
             workoutsHistoryDAO.insertHistory(history.history)
             workoutsHistoryDAO.insertHistoryExercises(history.completedExercises.map { WorkoutHistoryExercise(history.history.code, it.code) })
+            workoutLibraryDAO.insertOrUpdateAll(history.completedExercises)
         }
     }
 }
