@@ -124,11 +124,12 @@ class AdvancedWorkoutsJobsTest {
         app.tap("Bench press").awaitText("Delete exercise").type("et_edit_exercise_note", "4 sets · 8 reps").tap("Save")
         app.awaitText("The workout was updated")
         assertEquals("4 sets · 8 reps", Account.server.store.find("advanced_workouts", "code", "entry-anna-1")!!.path("note").asText())
-        app.tap("Rowing machine").tap("Delete exercise").awaitText("The workout was updated")
-        assertNull(Account.server.store.find("advanced_workouts", "code", "entry-anna-2"))
+        // the toast of the change above still shows: the deletion is awaited in the store
+        app.tap("Rowing machine").awaitText("Delete exercise").tap("Delete exercise")
+            .await("the deleted exercise gone from the store") { Account.server.store.find("advanced_workouts", "code", "entry-anna-2") == null }
 
         app.back().awaitScreen(AdvancedWorkoutsTabbedActivity::class.java).awaitText("Leg press, Treadmill run")
-            .tap("Leg press, Treadmill run").awaitScreen(WorkoutDetailsActivity::class.java)
+            .tap("Leg press, Treadmill run").awaitScreen(WorkoutDetailsActivity::class.java).awaitText("2 exercises")
         app.tap("Leg press").awaitScreen(FitnessMachineActivity::class.java).awaitText("80 kg").back()
         app.tap("Treadmill run").awaitScreen(AdvancedHrmDetailsActivity::class.java).awaitText("Recorded by your heart rate monitor: Avg 142 bpm")
     }
@@ -214,7 +215,7 @@ class AdvancedWorkoutsJobsTest {
     fun anEmptiedExerciseNoteIsSavedEmpty() {
         val app = Account.start().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
         app.tap("History").awaitText("Bench press, Rowing machine").tap("Bench press, Rowing machine")
-            .awaitScreen(WorkoutDetailsActivity::class.java).tap("Bench press").awaitText("Delete exercise")
+            .awaitScreen(WorkoutDetailsActivity::class.java).awaitText("2 exercises").tap("Bench press").awaitText("Delete exercise")
             .type("et_edit_exercise_note", "").tap("Save").awaitText("The workout was updated")
         assertEquals("", Account.server.store.find("advanced_workouts", "code", "entry-anna-1")!!.path("note").asText("unsaved"))
     }
@@ -226,14 +227,18 @@ class AdvancedWorkoutsJobsTest {
         app.awaitScreen(TooltipActivity::class.java).awaitText("3 sets").back()
         app.awaitScreen(TrainingPlansDetailsActivity::class.java).back()
         app.awaitScreen(AdvancedWorkoutsTabbedActivity::class.java).tap("Core week").awaitScreen(TrainingPlansDetailsActivity::class.java)
+            .awaitText("Plank").settle()
         assertEquals(1, app.opened.count { it == "TooltipActivity" })
     }
 
     @Test
-    fun thePlanWidgetsShowTheMembersOwnAndTheTrainersPlansWithTheirCalories() {
-        val app = Account.start().await("the trainer's plans") { widgetTexts("trainerTemplates").contains("Core week") }
-        assertTrue(app.widgetTexts("trainerTemplates").toString(), app.widgetTexts("trainerTemplates").contains("1 exercise · 10 kcal"))
-        assertTrue(app.widgetTexts("myTemplates").toString(),
-            app.widgetTexts("myTemplates").contains("My leg day") && (app.widgetTexts("myTemplates") + app.widgetTexts("trainerTemplates")).none { it == "Full body starter" })
+    fun theWorkoutsWidgetsShowBothLatestWorkoutsAndThePlanWidgetsTheMembersOwnAndTheTrainersPlansUnderTheirTitles() {
+        val app = Account.start().await("both latest workouts on the first view") {
+            widgetTexts("advancedWorkouts").containsAll(listOf("Morning workout", "Afternoon workout"))
+        }
+        app.await("the trainer's plans") { widgetTexts("trainerTemplates").containsAll(listOf("Trainer plans", "Core week", "1 exercise · 10 kcal")) }
+            .await("the member's own plans") { widgetTexts("myTemplates").containsAll(listOf("My plans", "My leg day")) }
+        val plans = app.widgetTexts("myTemplates") + app.widgetTexts("trainerTemplates")
+        assertTrue(plans.toString(), plans.none { it == "Full body starter" || it == "Workouts of the gym" })
     }
 }
