@@ -2,6 +2,8 @@ package com.tortevo.mobile.dynamic_web_view
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.plus1_membership.presentation.QltPlus1MembershipActivity
@@ -9,7 +11,6 @@ import com.tortevo.mobile.qlt_locations.QltLocationsFragment
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
-import com.tortevo.mobile.testing.locationAllowedButOff
 import com.tortevo.mobile.testing.viewOf
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
@@ -42,13 +43,15 @@ class WebViewFeaturesTest {
     }
 
     @Test
-    fun theGymSearchWithTheLocationAllowedChecksTheLocationSettingsWithPlayServicesEachTime() {
-        val app = omar().locationAllowedButOff()
+    fun theGymSearchWithTheLocationAllowedLoadsTheVenuesNearTheDeviceEachTime() {
+        val app = omar()
+        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.app.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.52; longitude = 13.405; time = System.currentTimeMillis() })
         repeat(2) {
             app.widget("Gym", "qltPlusOneMembership").awaitScreen(QltPlus1MembershipActivity::class.java)
                 .awaitText("Access to 35% of the venues").tap("Find a gym").awaitScreen(WebViewFeatureActivity::class.java)
-                // Play services answers the settings check: this device has none, which it tells.
-                .awaitText("won't run without Google Play services").tap("OK")
+                .await("the venues near the device") { page()?.startsWith("https://locations.example.com/search?lat=52.52&lng=13.405&") == true }
             app.back().awaitScreen(QltPlus1MembershipActivity::class.java).back()
         }
     }
