@@ -3,6 +3,7 @@ package com.tortevo.mobile.groupx
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.findaclass2.schedule_detail.FindAClass2ScheduleDetailActivity
@@ -142,6 +143,12 @@ class ClassesTest {
 
         app.awaitText("Book class").tap("Book class")
         app.await("Lea's booking") { server.store.where("bookings", "classId", "class-zumba-1").any { it.path("exerciserUuid").asText() == lea } }
+
+        // The app's process starts again (what its Application runs at start), Lea still signed in.
+        app.app.onCreate()
+        App().launch().awaitScreen(Dashboard2InterstitialActivity::class.java).back()
+            .awaitScreen(Dashboard2Activity::class.java).tap("Classes")
+            .awaitScreen(FindAClass2ListActivity::class.java).scrollTo("Zumba").awaitText("Booked")
     }
 
     private fun chooseSpot(app: App, shownSpot: String, spot: String): App {

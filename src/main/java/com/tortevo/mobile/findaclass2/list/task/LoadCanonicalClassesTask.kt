@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.storage.dao.CompaniesDao
 import com.tortevo.mobile.core.task.IDataHolder
 import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.core.task.UpdateCompaniesTask
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.findaclass.task.LoadClassPurchasesTask
 import com.tortevo.mobile.groupx.client.GroupXApi
@@ -43,6 +44,9 @@ class LoadCanonicalClassesTask(
     }
 
     override fun execute(app: TortevoApplication) {
+        // The list joins the classes to the stored clubs, which each start of the app drops: they
+        // are loaded again when none are stored.
+        if (companiesDao.getAll().isEmpty()) UpdateCompaniesTask(true).execute(app)
         val club = companiesDao.getCompanyByUuid(clubUuid)
         val actualStartTime = startTimeUseCase.getStartTime(club)
 
