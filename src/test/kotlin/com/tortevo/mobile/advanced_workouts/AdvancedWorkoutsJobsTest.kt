@@ -180,8 +180,16 @@ class AdvancedWorkoutsJobsTest {
             .awaitText("All workouts").tap("All workouts").awaitScreen(TrainingPlansListActivity::class.java)
             .awaitText("Full body starter").awaitText("2 exercises · 200 kcal").awaitText("All workouts").awaitText("My leg day")
         app.tapId("search_button").type("search_view", "full").await("only the plans found") { !shows("My leg day") }
+        app.type("search_view", "zzz").awaitText("No workouts match your search").type("search_view", "")
+            .awaitText("My leg day").await("the list again") { !shows("No workouts match your search") }
         app.tap("Full body starter").awaitScreen(TooltipActivity::class.java).back()
         app.awaitScreen(TrainingPlansDetailsActivity::class.java).awaitText("Treadmill run")
+    }
+
+    @Test
+    fun aMemberWithoutThePlanFeaturesOpensTheWorkoutsHomeFromHisLatestWorkouts() {
+        Account.start(Members.QUENTIN_EMAIL, Members.QUENTIN_PASSWORD).widget("Workouts", "advancedWorkouts")
+            .awaitScreen(AdvancedWorkoutsTabbedActivity::class.java).awaitText("Full body starter").awaitText("All workouts")
     }
 
     @Test

@@ -12,14 +12,14 @@ import javax.inject.Inject
 class AdvancedWorkoutsLandingDataAdapter @Inject constructor(
     private val advancedWorkoutsLandingView: AdvancedWorkoutsLandingView,
     private val context: Context,
-    private val providesAdvancedWorkoutsQuickStartFeature: IAdvancedWorkoutsQuickStartFeature,
-    private val providesAdvancedWorkoutsMyTemplatesFeature: IAdvancedWorkoutsMyTemplatesFeature,
-    private val providesAdvancedWorkoutsTrainerTemplatesFeature: IAdvancedWorkoutsTrainerTemplatesFeature,
-    private val providesAdvancedWorkoutsQuickActionsFeature: IAdvancedWorkoutsQuickActionsFeature
+    private val providesAdvancedWorkoutsQuickStartFeature: IAdvancedWorkoutsQuickStartFeature?,
+    private val providesAdvancedWorkoutsMyTemplatesFeature: IAdvancedWorkoutsMyTemplatesFeature?,
+    private val providesAdvancedWorkoutsTrainerTemplatesFeature: IAdvancedWorkoutsTrainerTemplatesFeature?,
+    private val providesAdvancedWorkoutsQuickActionsFeature: IAdvancedWorkoutsQuickActionsFeature?
 ) : IAdvancedWorkoutsLandingDataAdapter {
 
     override fun showQuickActions() {
-        advancedWorkoutsLandingView.showQuickActions(providesAdvancedWorkoutsQuickActionsFeature.getQuickActions())
+        providesAdvancedWorkoutsQuickActionsFeature?.let { advancedWorkoutsLandingView.showQuickActions(it.getQuickActions()) }
     }
 
     override fun showTemplates(trainingPlans: List<TrainingPlanWithExercisesDatabase>) {

@@ -10,4 +10,6 @@ interface ITrainingPlansListAdapter {
      * Shows only the plans whose label contains the query, ignoring case; an empty query shows all.
      */
     fun filter(query: String)
+
+    fun getItemCount(): Int
 }

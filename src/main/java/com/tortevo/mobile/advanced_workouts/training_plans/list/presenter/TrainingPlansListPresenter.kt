@@ -46,6 +46,11 @@ class TrainingPlansListPresenter @Inject constructor(
 
     override fun onQueryTextChange(query: String) {
         adapter.filter(query)
+        when {
+            adapter.getItemCount() > 0 -> view?.showListView()
+            query.isEmpty() -> view?.showEmptyView()
+            else -> view?.showEmptySearchView()
+        }
     }
 
     override fun onSearchClicked() {
