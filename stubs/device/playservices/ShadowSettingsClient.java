@@ -1,9 +1,12 @@
-// Stand-in for the device's Google Play services location settings check (play-services-location's SettingsClient), which the Robolectric host lacks: a Robolectric shadow whose check answers that the settings satisfy the request while the device's GPS or network location provider is on, and otherwise that they can't be changed from the app.
+// Stand-in for the device's Google Play services location settings check (play-services-location's SettingsClient), which the Robolectric host lacks: a Robolectric shadow whose check answers that the settings satisfy the request while the device's GPS or network location provider is on, and otherwise, as a phone whose location is off does, that a resolution is required: the device's location settings screen, for the app to open for a result.
 package playservices;
 
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.location.LocationManager;
+import android.provider.Settings;
 
-import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResponse;
@@ -28,6 +31,9 @@ public class ShadowSettingsClient {
         if (manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             return Tasks.forResult(new LocationSettingsResponse());
         }
-        return Tasks.forException(new ApiException(new Status(LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE)));
+        PendingIntent settings = PendingIntent.getActivity(client.getApplicationContext(), 0,
+                new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), PendingIntent.FLAG_IMMUTABLE);
+        return Tasks.forException(new ResolvableApiException(
+                new Status(LocationSettingsStatusCodes.RESOLUTION_REQUIRED, null, settings)));
     }
 }

@@ -1,9 +1,11 @@
 package com.tortevo.mobile.dynamic_web_view
 
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.provider.Settings
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.plus1_membership.presentation.QltPlus1MembershipActivity
@@ -43,17 +45,27 @@ class WebViewFeaturesTest {
     }
 
     @Test
-    fun theGymSearchWithTheLocationAllowedLoadsTheVenuesNearTheDeviceEachTime() {
+    fun theGymSearchWithTheLocationAllowedLoadsTheVenuesNearTheDeviceEachTimeAndWithoutThemWhenLocationStaysOff() {
         val app = omar()
         shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.app.getSystemService(LocationManager::class.java))
-            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.52; longitude = 13.405; time = System.currentTimeMillis() })
+        val location = shadowOf(app.app.getSystemService(LocationManager::class.java))
+        location.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.52; longitude = 13.405; time = System.currentTimeMillis() })
         repeat(2) {
             app.widget("Gym", "qltPlusOneMembership").awaitScreen(QltPlus1MembershipActivity::class.java)
                 .awaitText("Access to 35% of the venues").tap("Find a gym").awaitScreen(WebViewFeatureActivity::class.java)
                 .await("the venues near the device") { page()?.startsWith("https://locations.example.com/search?lat=52.52&lng=13.405&") == true }
             app.back().awaitScreen(QltPlus1MembershipActivity::class.java).back()
         }
+
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        app.widget("Gym", "qltPlusOneMembership").awaitScreen(QltPlus1MembershipActivity::class.java)
+            .awaitText("Access to 35% of the venues").tap("Find a gym").awaitScreen(WebViewFeatureActivity::class.java)
+            .await("the device's location settings screen opened for a result") {
+                shadowOf(current).lastIntentSenderRequest != null && opened.last() == "external: ${Settings.ACTION_LOCATION_SOURCE_SETTINGS} "
+            }
+        shadowOf(app.current).callOnActivityResult(shadowOf(app.current).lastIntentSenderRequest.requestCode, Activity.RESULT_CANCELED, null)
+        app.await("the venues without the device's location") { page()?.startsWith("https://locations.example.com/search?version=") == true }
     }
 
     @Test
