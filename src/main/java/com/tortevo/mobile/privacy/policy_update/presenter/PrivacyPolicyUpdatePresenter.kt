@@ -2,6 +2,7 @@ package com.tortevo.mobile.privacy.policy_update.presenter
 
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.PrivacyUpdateFeature
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
@@ -33,7 +34,8 @@ class PrivacyPolicyUpdatePresenter(
     private val analyticsTracker: AnalyticsTracker,
     private val canSkipAgreement: Boolean,
     private val isAdvancedPrivacyFlow: Boolean,
-    private val acknowledgment: PrivacyAcknowledgment
+    private val acknowledgment: PrivacyAcknowledgment,
+    private val userProfile: UserProfile?
 ) : BasePresenter<PrivacyPolicyUpdateView>(), IPrivacyPolicyUpdateActionListener {
 
     override fun setView(view: PrivacyPolicyUpdateView?) {
@@ -52,7 +54,7 @@ class PrivacyPolicyUpdatePresenter(
         analyticsTracker.trackEvent(AnalyticsEvent(EVENT_CATEGORY, "Accepted"))
         if (isAdvancedPrivacyFlow) {
             // The advanced flow's consent to the new privacy policy is the member's privacy consent.
-            privacyConfigUseCase.acceptPrivacy(null, false, object : BaseProgressObserver2<Unit>(progressView, networkingErrorView) {
+            privacyConfigUseCase.acceptPrivacy(null, userProfile?.mirrorConsent == true, object : BaseProgressObserver2<Unit>(progressView, networkingErrorView) {
                 override fun onData(data: Unit?) {
                     navigation.finishAccepted()
                 }
