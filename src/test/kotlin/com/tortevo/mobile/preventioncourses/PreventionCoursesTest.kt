@@ -86,8 +86,14 @@ class PreventionCoursesTest {
         app.await("the membership in the store") { "course-back" in memberships() }
         assertEquals("preventionTerms", Account.own("account_terms_acceptances", Members.PIA_UUID)!!.path("type").asText())
 
+        val details = app.opened.count { it == CourseDetailsActivity::class.java.simpleName }
         app.tap("Leave course").tap("Yes")
             .await("the membership gone from the store") { "course-back" !in memberships() }
+            .awaitScreen(CourseDetailsActivity::class.java)
+            .awaitText("Join course")
+        // one details screen, once the app has settled after the course's writes
+        assertEquals(app.opened.toString(), details + 1, app.settle().opened.count { it == CourseDetailsActivity::class.java.simpleName })
+        app.back().awaitScreen(CoursesTabbedActivity::class.java)
     }
 
     /** The course's units, before it is joined: each unit in the app's list rows. */

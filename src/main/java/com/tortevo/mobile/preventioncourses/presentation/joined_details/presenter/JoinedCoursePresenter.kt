@@ -40,6 +40,7 @@ class JoinedCoursePresenter(
             data ?: return
             // a course the member left (here or elsewhere) shows as not joined
             if (!data.isJoined) {
+                courseSubscription.unsubscribe()
                 navigation.openCourseDetails(data)
                 return
             }
