@@ -24,6 +24,7 @@ class MatrixRainView : View {
   private var nameDisplayStartTick = convertMillisToTick(3000)
   private var nameDisplayFinishTick = -1
   private var nameDisplayFinishTickChanged = false
+  private var animator: ValueAnimator? = null
   private val screenWidth = getScreenWidth()
   private val screenHeight = getScreenHeight()
   private var symbolWidth: Int = 0
@@ -139,6 +140,17 @@ class MatrixRainView : View {
     animator.duration = maxTick * 100L
     animator.repeatCount = ValueAnimator.INFINITE
     animator.start()
+    this.animator = animator
+  }
+
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    animator?.let { if (!it.isStarted) it.start() }
+  }
+
+  override fun onDetachedFromWindow() {
+    animator?.cancel()
+    super.onDetachedFromWindow()
   }
 
   private fun getScreenWidth () = Resources.getSystem().displayMetrics.widthPixels
