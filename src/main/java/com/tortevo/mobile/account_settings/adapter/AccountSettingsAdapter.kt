@@ -59,21 +59,21 @@ class AccountSettingsAdapter(view: AccountSettingsView,
         // disabled together.
         val oldPasswordField = InputFieldViewModel(
             hint = context.getString(R.string.old_password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance(),
             showInvalid = !useCase.isPasswordHidden,
             enable = !useCase.isPasswordStatic)
 
         val newPasswordField = InputFieldViewModel(
             hint = context.getString(R.string.new_password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance(),
             showInvalid = !useCase.isPasswordHidden,
             enable = !useCase.isPasswordStatic)
 
         val confirmPasswordField = InputFieldViewModel(
             hint = context.getString(R.string.confirm_password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance(),
             showInvalid = !useCase.isPasswordHidden,
             enable = !useCase.isPasswordStatic)
