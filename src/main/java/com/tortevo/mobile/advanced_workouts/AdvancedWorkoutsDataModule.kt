@@ -27,6 +27,7 @@ import dagger.Provides
 
 @Module
 class AdvancedWorkoutsDataModule {
+    private var advancedWorkoutsDatabase: AdvancedWorkoutsDatabase? = null
 
     @Provides
     fun advancedWorkoutsApi(advancedWorkoutsClient: AdvancedWorkoutsClient): AdvancedWorkoutsApi = advancedWorkoutsClient
@@ -41,9 +42,12 @@ class AdvancedWorkoutsDataModule {
 
     @Provides
     fun provideAdvancedWorkoutsDb(context: Context): AdvancedWorkoutsDatabase =
-        Room.databaseBuilder(context, AdvancedWorkoutsDatabase::class.java, AdvancedWorkoutsDatabase.DATABASE_NAME)
-            .fallbackToDestructiveMigration()
-            .build()
+        synchronized(this) {
+            advancedWorkoutsDatabase ?: Room.databaseBuilder(context, AdvancedWorkoutsDatabase::class.java, AdvancedWorkoutsDatabase.DATABASE_NAME)
+                .fallbackToDestructiveMigration()
+                .build()
+                .also { advancedWorkoutsDatabase = it }
+        }
 
     @Provides
     fun provideAdvancedWorkoutsSyncInfoDao(advancedWorkoutsDb: AdvancedWorkoutsDatabase): AdvancedWorkoutsSyncInfoDao = advancedWorkoutsDb.advancedWorkoutsSyncInfoDao()
