@@ -93,6 +93,17 @@ class AdvancedWorkoutsJobsTest {
     }
 
     @Test
+    fun aSetsCountOverItsMaximumIsSentAsTheMaximum() {
+        val app = trackFromQuickAction()
+        app.tap("Bench press").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java)
+        app.typeInto("Sets", "150").typeInto("Reps", "12").tap("Finish workout")
+        app.awaitText("Save workout").tap("Save workout").awaitText("Your workout was saved.")
+
+        val entry = annasEntries().single { it.path("exerciseCode").asText() == "ex-bench-press" && it.path("historyCode").asText() != "hist-anna-1" }
+        assertEquals("99 sets · 12 reps", entry.path("note").asText())
+    }
+
+    @Test
     fun withoutNetworkTheWorkoutIsKeptAndItsWorkerSendsItOnceOnline() {
         val app = trackFromQuickAction()
         app.tap("Plank").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java)

@@ -119,6 +119,7 @@ class ExerciseRowItemView :
                                 // setText moves the caret to the start, so it is put back at the
                                 // end for continued typing.
                                 setSelection(this@apply.text.length)
+                                return
                             }
                             actionsListener?.onRowItemValueChanged(s.toString(), this@apply.tag.toString())
                         }
