@@ -73,12 +73,16 @@ class AdvancedWorkoutsFinishPresenter @Inject constructor(
 
     override fun onDateChanged(year: Int, month: Int, day: Int) {
         workoutTime.set(year, month, day)
+        val now = systemUtils.currentTime()
+        if (workoutTime.timeInMillis > now) workoutTime.timeInMillis = now
         dataAdapter.showWorkoutTime(workoutTime.timeInMillis)
     }
 
     override fun onTimeChanged(hour: Int, minute: Int) {
         workoutTime.set(Calendar.HOUR_OF_DAY, hour)
         workoutTime.set(Calendar.MINUTE, minute)
+        val now = systemUtils.currentTime()
+        if (workoutTime.timeInMillis > now) workoutTime.timeInMillis = now
         dataAdapter.showWorkoutTime(workoutTime.timeInMillis)
     }
 
