@@ -22,6 +22,7 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class AdvancedWorkoutsEditExerciseModule : BaseFragmentFeatureModule<AdvancedWorkoutsEditExerciseFragment>() {
@@ -30,10 +31,10 @@ class AdvancedWorkoutsEditExerciseModule : BaseFragmentFeatureModule<AdvancedWor
     fun provideAdapter(advancedWorkoutsEditExerciseDataAdapter: AdvancedWorkoutsEditExerciseDataAdapter): IAdvancedWorkoutsEditExerciseDataAdapter = advancedWorkoutsEditExerciseDataAdapter
 
     @Provides
-    fun provideExercise(exercisesFromExtra: AdvancedWorkoutsExercise, isEditable: Boolean): AdvancedWorkoutsEditExercisePresenterArguments = AdvancedWorkoutsEditExercisePresenterArguments(exercisesFromExtra, isEditable)
+    fun provideExercise(exercisesFromExtra: AdvancedWorkoutsExercise, @Named("isEditable") isEditable: Boolean): AdvancedWorkoutsEditExercisePresenterArguments = AdvancedWorkoutsEditExercisePresenterArguments(exercisesFromExtra, isEditable)
 
     @Provides
-    fun provideExerciseDetailArguments(isEditable: Boolean, isDeletable: Boolean): ExerciseDetailArguments = ExerciseDetailArguments(isEditable, isDeletable)
+    fun provideExerciseDetailArguments(@Named("isEditable") isEditable: Boolean, @Named("isDeletable") isDeletable: Boolean): ExerciseDetailArguments = ExerciseDetailArguments(isEditable, isDeletable)
 
     @Provides
     fun provideExercisesFromExtra(advancedWorkoutsEditExerciseFragment: AdvancedWorkoutsEditExerciseFragment): AdvancedWorkoutsExercise =
@@ -43,10 +44,12 @@ class AdvancedWorkoutsEditExerciseModule : BaseFragmentFeatureModule<AdvancedWor
     fun provideInteractionUseCase(advancedWorkoutsUserInteractionUseCase: AdvancedWorkoutsUserInteractionUseCase): IAdvancedWorkoutsUserInteractionUseCase = advancedWorkoutsUserInteractionUseCase
 
     @Provides
+    @Named("isDeletable")
     fun provideIsDeletable(advancedWorkoutsEditExerciseFragment: AdvancedWorkoutsEditExerciseFragment): Boolean =
         advancedWorkoutsEditExerciseFragment.requireArguments().getBoolean(AdvancedWorkoutsEditExerciseFragment.EXTRA_IS_DELETABLE)
 
     @Provides
+    @Named("isEditable")
     fun provideIsEditable(advancedWorkoutsEditExerciseFragment: AdvancedWorkoutsEditExerciseFragment): Boolean =
         advancedWorkoutsEditExerciseFragment.requireArguments().getBoolean(AdvancedWorkoutsEditExerciseFragment.EXTRA_IS_EDITABLE)
 
