@@ -68,11 +68,9 @@ class AdvancedWorkoutsHistoryListView(
         binding.refresh.backgroundTintList =
             ColorStateList.valueOf(BrandingColorFactory.getMainLightColor(viewContext))
 
-        // Both helpers stay attached to the same RecyclerView for the life of the view. Swapping
-        // adapters does not detach either one, so each callback receives gestures whichever list
-        // is showing.
+        // Only the helper for the list being shown is attached. Switching views detaches one
+        // helper and attaches the other, so each callback receives gestures for its own list.
         weeklyTouchHelper.attachToRecyclerView(binding.recyclerView)
-        monthlyTouchHelper.attachToRecyclerView(binding.recyclerView)
     }
 
     /**
@@ -141,10 +139,14 @@ class AdvancedWorkoutsHistoryListView(
         // Replacing the adapter keeps the layout manager and decorations, so
         // listLayoutManager.itemCount then reflects the newly set list.
         binding.recyclerView.adapter = weeklyAdapter as AdvancedWorkoutsHistoryListAdapter
+        monthlyTouchHelper.attachToRecyclerView(null)
+        weeklyTouchHelper.attachToRecyclerView(binding.recyclerView)
     }
 
     override fun showMonthlyView() {
         binding.recyclerView.adapter = monthlyAdapter as AdvancedWorkoutsHistoryListAdapter
+        weeklyTouchHelper.attachToRecyclerView(null)
+        monthlyTouchHelper.attachToRecyclerView(binding.recyclerView)
     }
 
     override fun showWorkoutDeleted() {
