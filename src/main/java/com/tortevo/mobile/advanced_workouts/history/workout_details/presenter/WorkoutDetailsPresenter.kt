@@ -61,6 +61,7 @@ class WorkoutDetailsPresenter(
 
         // Each bind starts a fresh load that replaces the earlier subscription, so rebinding
         // refreshes the screen from the stored history code.
+        loadWorkoutSubscription.unsubscribe()
         loadWorkoutSubscription = useCase.loadWorkout(args.historyCode, loadWorkoutObserver)
     }
 
@@ -196,15 +197,15 @@ class WorkoutDetailsPresenter(
 
     // Once only: looks the history code up again by completion time and reloads the workout
     private fun resubscribeIfNeeded() {
-        if (isResubscribed) return
+        if (isResubscribed || !::originalHistory.isInitialized) return
 
         isResubscribed = true
         // Stops the current load before the new lookup starts, so a late emission from the old
         // code cannot overwrite what the new code loads.
         loadWorkoutSubscription.unsubscribe()
 
-        // Reads originalHistory, which only an earlier non-null load assigns; if the very first
-        // load returns null, this lateinit access throws.
+        // Reads originalHistory, which only an earlier non-null load assigns; the check above
+        // skips the lookup when no load has assigned it yet.
         val completedAt = originalHistory.history.completedAt
         useCase.getHistoryCodeByCompletedTime(completedAt, loadHistoryCodeObserver)
     }
