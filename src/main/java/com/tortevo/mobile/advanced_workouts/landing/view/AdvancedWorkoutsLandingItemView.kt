@@ -26,6 +26,7 @@ class AdvancedWorkoutsLandingItemView :
 
     override fun displayData(data: AdvancedWorkoutsLandingTemplatesViewModel) {
         if (data.image.isEmpty()) {
+            PicassoUtils.with(viewContext).clear(binding.image)
             binding.image.setImageResource(data.imagePlaceholder)
         } else {
             binding.image.setImageDrawable(null)
