@@ -85,7 +85,7 @@ class AdvancedWorkoutsTrackListAdapter @Inject constructor(
             }
 
             override fun onRowRemoved(position: Int) {
-                onItemDismiss(position)
+                onItemDismiss(holder.adapterPosition)
             }
         }
         holder.setRow.displayData(SimpleExerciseTemplateViewModel(
