@@ -123,10 +123,10 @@ class CreateTemplateView(
     }
 
     /**
-     * Uses the same message as the online update, so the user is not told the change was queued.
+     * Uses the offline queue message, so the user is told the change was queued.
      */
     override fun showTemplateUpdateAddedToOfflineQueue() {
-        toaster.show(R.string.workout_updated_message, Toast.LENGTH_LONG)
+        toaster.show(R.string.submit_workout_offline_message, Toast.LENGTH_LONG)
     }
 
 
