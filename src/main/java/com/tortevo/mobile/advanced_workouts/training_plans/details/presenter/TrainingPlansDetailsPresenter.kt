@@ -115,6 +115,8 @@ class TrainingPlansDetailsPresenter(
         privacyActivityResultUseCase.retrieveResult {
             if (egymPrivacyUseCase.isGdprConsentRequired("trainerTemplates") || egymPrivacyUseCase.isMirrorConsentRequired("trainerTemplates")) {
                 navigation.goBack()
+            } else {
+                trainingPlanUseCase.convertTrainingPlan(arguments.trainingPlanWithExercises, loadPlanObserver)
             }
         }
     }
@@ -214,10 +216,12 @@ class TrainingPlansDetailsPresenter(
                 listAdapter.showTrainerTooltipFor(exercise)
             }
             showExerciseDetailsTooltip -> {
-                exerciseDetailsTooltipWasShownPref.set(true)
-                // first() throws on an empty plan, so this relies on the plan holding at least one
-                // exercise whenever the details tooltip is still due.
-                listAdapter.showDetailsTooltipFor(currentPlanedExercises.first())
+                // An empty plan has no exercise to anchor the tooltip, so it stays due for a later
+                // plan.
+                currentPlanedExercises.firstOrNull()?.let {
+                    exerciseDetailsTooltipWasShownPref.set(true)
+                    listAdapter.showDetailsTooltipFor(it)
+                }
             }
         }
     }
