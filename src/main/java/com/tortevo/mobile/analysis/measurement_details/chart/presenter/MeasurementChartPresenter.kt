@@ -122,8 +122,10 @@ class MeasurementChartPresenter(
 
     override fun onDragEnded(visibleStartDays: Long) {
         val currentDate = LocalDate.ofEpochDay(visibleStartDays)
-        // not scrolled back far enough yet
-        if (currentDate.isAfter(latestVisibleDateBeforeNextLoad) ||
+        // no chunk loaded yet, so there is no loaded range to page from
+        if (isFirstLoad ||
+            // not scrolled back far enough yet
+            currentDate.isAfter(latestVisibleDateBeforeNextLoad) ||
             // no more data to load so far as we know
             !lastPossibleDateToLoad.isBefore(loadedRangeStartDate)
         ) {
