@@ -30,7 +30,7 @@ open class AnalysisOverviewModule : BaseFragmentFeatureModule<AnalysisOverviewFr
     open fun provideFullTabWidgetMode(fragment: AnalysisOverviewFragment): Boolean {
         // Falls back to false when the fragment was built without newInstance and the key is
         // absent.
-        return fragment.requireArguments().getBoolean(ARG_FULL_TAB_WIDGET_MODE, false)
+        return fragment.arguments?.getBoolean(ARG_FULL_TAB_WIDGET_MODE, false) ?: false
     }
 
     /**
