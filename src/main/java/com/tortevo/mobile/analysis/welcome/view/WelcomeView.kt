@@ -205,8 +205,10 @@ class WelcomeView : DataBindingView<WelcomeActivityBinding, WelcomeViewModel, IW
         val array = viewContext.theme.obtainStyledAttributes(intArrayOf(android.R.attr.actionBarSize))
 
         // Falls back to 0 when the theme has no actionBarSize, and the layout then ignores the
-        // action bar. The TypedArray is never recycled here.
-        return array.getDimension(0, 0f).toInt()
+        // action bar. The TypedArray is recycled after the read.
+        val height = array.getDimension(0, 0f).toInt()
+        array.recycle()
+        return height
     }
 
     override fun showPerson() {
