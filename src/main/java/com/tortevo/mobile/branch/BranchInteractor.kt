@@ -88,13 +88,14 @@ class BranchInteractor(
                     event.addParam("action", branchState.action)
                     event.addParam("isMatchGuaranteed", branchState.matchGuaranteed.toString())
                 })
-        // With an empty brand nothing is started and the observer is never notified, unlike every
-        // other branch of performRequiredAction.
+        // With an empty brand nothing is started and the observer is notified with false.
         if (branchState.brand.isNotEmpty()) {
             val data = BrandToMigrateData(branchState.brand,
                     branchState.resourceType, branchState.referringParamsString)
             activity.startActivity(LoadBrandResActivity.createIntent(activity, data))
             observer.onData(BranchResultObserver(true))
+        } else {
+            observer.onData(BranchResultObserver(false))
         }
     }
 
@@ -213,10 +214,9 @@ class BranchInteractor(
         }
 
         override fun onEventMainThread(event: BrandDynamicFeatureTask.FinishedEvent) {
-            // The listener unregisters only on success; on any other result it stays registered
-            // and no navigation happens.
+            // The listener unregisters on any result; navigation happens only on success.
+            EventBusManager.getInstance().unregisterListener(this)
             if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
-                EventBusManager.getInstance().unregisterListener(this)
                 authNavigation.goToLoginWithEmail(userName, homeClubId)
             }
         }
