@@ -8,6 +8,7 @@ import com.tortevo.mobile.campaign.data.storage.entity.InfoContent
 import com.tortevo.mobile.campaign.databinding.ActivityCampaignListItemBinding
 import com.tortevo.mobile.campaign.presentation.list.listeners.ICampaignListActionsListener
 import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.util.GlideApp
 import com.tortevo.mobile.core.util.loadImage
 import javax.inject.Provider
 
@@ -38,6 +39,7 @@ class CampaignListAdapter(
         holder.binding.viewModel = item
         holder.binding.executePendingBindings()
         item.image?.let { holder.binding.image.loadImage(TortevoUrl.getBase() + it) }
+        if (item.image == null) GlideApp.with(holder.binding.image.context).clear(holder.binding.image)
         holder.binding.root.setOnClickListener {
             actionsListenerProvider.get().onCampaignClicked(holder.bindingAdapterPosition, item)
         }
