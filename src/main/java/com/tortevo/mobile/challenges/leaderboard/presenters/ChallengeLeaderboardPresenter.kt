@@ -140,6 +140,8 @@ class ChallengeLeaderboardPresenter(
     override fun unbindView() {
         subscriptions.forEach { it.unsubscribe() }
         subscriptions.clear()
+        isPageLoading = false
+        isRefreshing = false
         super.unbindView()
     }
 
