@@ -21,14 +21,17 @@ class ChallengesHeaderView : DataBindingView<ChallengeHeaderViewBinding, Challen
     override fun displayData(data: ChallengeHeaderViewModel?) {
         super.displayData(data)
         // The ellipsis check runs after super.displayData has bound the text, so it sees the new
-        // description. The label is only made visible here and never hidden again, so it stays
-        // shown after later data loads.
-        if (UIUtils.isEllipsized(binding.challengeDescription)) {
+        // description. The label is shown when the new description is ellipsized or expanded and
+        // hidden, with its listener cleared, when it fits.
+        if (binding.challengeDescription.isExpanded || UIUtils.isEllipsized(binding.challengeDescription)) {
             binding.readMoreLabel.visibility = View.VISIBLE
             changeToggleText(binding.challengeDescription.isExpanded)
             // The toggle callback reports the new expanded state so the label switches between
             // read more and read less.
             binding.readMoreLabel.setOnClickListener { binding.challengeDescription.toggle { isExpanded -> changeToggleText(isExpanded) } }
+        } else {
+            binding.readMoreLabel.visibility = View.GONE
+            binding.readMoreLabel.setOnClickListener(null)
         }
     }
 
