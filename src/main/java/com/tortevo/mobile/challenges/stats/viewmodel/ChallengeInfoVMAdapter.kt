@@ -200,7 +200,7 @@ class ChallengeInfoVMAdapter(
             if (totalParticipants == clubsInProgress) index + 1 else 0
         )
         spannableString.setSpan(
-            boldSpan,
+            StyleSpan(Typeface.BOLD),
             index,
             index + totalParticipants.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -208,7 +208,7 @@ class ChallengeInfoVMAdapter(
 
         index = resourceString.indexOf(startDate)
         spannableString.setSpan(
-            boldSpan,
+            StyleSpan(Typeface.BOLD),
             index,
             index + startDate.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -219,7 +219,7 @@ class ChallengeInfoVMAdapter(
         index =
             resourceString.indexOf(endDate, if (endDate == startDate) index + 1 else 0)
         spannableString.setSpan(
-            boldSpan,
+            StyleSpan(Typeface.BOLD),
             index,
             index + endDate.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
