@@ -28,15 +28,21 @@ class ChallengeInfoActivity : BaseActivity(), LoadChallengeStatsAndPrizeTask.Lis
     val showLeaderboard: Boolean
         get() = intent.getBooleanExtra(EXTRA_SHOW_LEADERBOARD, false)
 
-    private val loadTask by lazy { LoadChallengeStatsAndPrizeTask(challengeId) }
+    private val loadTask by lazy {
+        (lastCustomNonConfigurationInstance as? LoadChallengeStatsAndPrizeTask)
+            ?: LoadChallengeStatsAndPrizeTask(challengeId)
+    }
+
+    override fun onRetainCustomNonConfigurationInstance(): Any? = loadTask
 
     override fun getAnalyticsScreenName(): String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_challenge_info)
+        val task = loadTask
         if (savedInstanceState == null) {
-            TaskLauncher.initTask(this, loadTask, true).launch()
+            TaskLauncher.initTask(this, task, true).launch()
         }
     }
 
