@@ -77,9 +77,9 @@ class ActiveChallengesWidgetAdapter(
             // With no end time the days-left label is empty, not a count.
             val endTime = utcEndTime ?: return ""
             // Integer division drops partial days: 36 hours left gives 1 day. An end time already
-            // past gives zero or a negative count, and that value is still passed to the plural
+            // past gives a count clamped to zero before it is passed to the plural
             // lookup.
-            val daysLeft = ((endTime - systemUtils.currentTime()) / TimeUnit.DAYS.toMillis(1)).toInt()
+            val daysLeft = ((endTime - systemUtils.currentTime()) / TimeUnit.DAYS.toMillis(1)).toInt().coerceAtLeast(0)
             return context.resources.getQuantityString(R.plurals.ends_in_D_days, daysLeft, daysLeft)
         }
 
