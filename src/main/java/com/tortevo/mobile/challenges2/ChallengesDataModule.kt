@@ -27,9 +27,13 @@ import dagger.Provides
 
 @Module
 class ChallengesDataModule {
+    private var challengesDatabase: ChallengesDatabase? = null
+
     @Provides
+    @Synchronized
     fun provideChallengesDatabase(context: Context, objectMapper: ObjectMapper): ChallengesDatabase =
-        Room.databaseBuilder(context, ChallengesDatabase::class.java, "challenges2").fallbackToDestructiveMigration().build()
+        challengesDatabase ?: Room.databaseBuilder(context, ChallengesDatabase::class.java, "challenges2").fallbackToDestructiveMigration().build()
+            .also { challengesDatabase = it }
 
     @Provides
     fun provideConnectedAppsApi(connectedAppsClient: ConnectedAppsClient): ConnectedAppsApi =
