@@ -45,8 +45,7 @@ class ChallengeDetailsPresenter(
             }
 
             override fun onData(data: Challenge) {
-                // Equal data is ignored, so a repeated emission of the same challenge neither
-                // refreshes listeners nor redraws.
+                // Equal data does not refresh listeners; it only clears the loading state.
                 if (data != challenge) {
                     // Opened without preloaded data and the challenge is already joined: hand off
                     // to the joined screen without animation and skip the adapter update.
@@ -67,6 +66,8 @@ class ChallengeDetailsPresenter(
                     // Assigned after the branch above, which relies on the old value being null to
                     // tell a first load from a refresh.
                     challenge = data
+                    updateAdapterData()
+                } else {
                     updateAdapterData()
                 }
             }
