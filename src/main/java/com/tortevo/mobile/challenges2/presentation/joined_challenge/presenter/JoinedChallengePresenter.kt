@@ -94,9 +94,8 @@ class JoinedChallengePresenter(
     private val leaveChallengeObserver: UseCaseObserver<Challenge> = object : BaseProgressObserver2<Challenge>(progressing, errorView, RetryCallback { onLeaveChallengeConfirmed() }) {
         override fun onData(data: Challenge) {
             super.onData(data)
-            // Navigates with the presenter's last loaded challenge, not with the data returned by
-            // the leave request.
-            navigation.goToChallengeDetails(this@JoinedChallengePresenter.challenge)
+            // Navigates with the challenge returned by the leave request.
+            navigation.goToChallengeDetails(data)
         }
     }
 }
