@@ -98,7 +98,7 @@ class ChallengeLeaderboardPresenter(
             }
             // A refresh clears the list, but a repeated page can still arrive; only data not
             // already fully present is appended, so the same page is never shown twice.
-            if (!participants.containsAll(data)) {
+            if (participants.isEmpty() || !participants.containsAll(data)) {
                 participants.addAll(data)
                 listAdapter.setDataToDisplay(participants)
             }
