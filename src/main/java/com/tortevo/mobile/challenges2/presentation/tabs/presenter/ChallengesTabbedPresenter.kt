@@ -6,4 +6,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ChallengesTabbedPresenter  : BasePresenter<ChallengesTabbedView>()
+class ChallengesTabbedPresenter @Inject constructor() : BasePresenter<ChallengesTabbedView>()
