@@ -72,7 +72,7 @@ class CheckInReportPresenter(private val dataAdapter: CheckInReportDataAdapter,
         get() = isRecurringReportsRequested && (reportPeriod != ReportPeriod.CUSTOM)
 
     private val reportMinDate: Long
-        get() = firstCheckInMillisPref.get() ?: systemUtils.currentTime()
+        get() = firstCheckInMillisPref.get().takeIf { it != 0L } ?: systemUtils.currentTime()
 
     private val periodsRangesObserver: UseCaseObserver<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>> =
         object : BaseErrorObserver2<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>>(errorView) {
