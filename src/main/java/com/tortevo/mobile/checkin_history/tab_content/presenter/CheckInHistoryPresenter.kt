@@ -47,11 +47,12 @@ class CheckInHistoryPresenter(
     private fun loadRanges() {
         useCase.getPeriodRanges(object : BaseObserver<HashMap<CheckInHistoryPeriodType, List<RangeInfo>>>() {
             override fun onData(data: HashMap<CheckInHistoryPeriodType, List<RangeInfo>>) {
-                val keepSelected = selected in ranges.indices && selected != ranges.lastIndex
+                val keptRange = ranges.getOrNull(selected)?.takeIf { selected != ranges.lastIndex }
                 ranges = data[arguments.periodType].orEmpty()
-                if (!keepSelected || selected !in ranges.indices) {
-                    selected = ranges.lastIndex
+                val keptIndex = if (keptRange == null) -1 else ranges.indexOfFirst {
+                    it.startMillis == keptRange.startMillis && it.endMillis == keptRange.endMillis
                 }
+                selected = if (keptIndex >= 0) keptIndex else ranges.lastIndex
                 showSelected()
             }
         })
