@@ -4,8 +4,9 @@ import android.content.Context
 import com.tortevo.mobile.checkin_history.R
 import com.tortevo.mobile.checkin_history.db.CheckInEntity
 import com.tortevo.mobile.checkin_history.widget.view.CheckInHistoryWidgetView
+import javax.inject.Inject
 
-class CheckInHistoryWidgetDataAdapter(
+class CheckInHistoryWidgetDataAdapter @Inject constructor(
     private val context: Context,
     private val view: CheckInHistoryWidgetView
 ) : ICheckInHistoryWidgetDataAdapter {
