@@ -116,4 +116,21 @@ class ClubCheckinTest {
         app.await("the check-in reward on the server") { server.store.find("rewardCheckIns", "exerciserUuid", Members.ANNA_UUID) != null }
         assertEquals(1260, server.store.find("rewardAccounts", "exerciserUuid", Members.ANNA_UUID).path("totalPoints").asInt())
     }
+
+    @Test
+    fun aRecreatedCheckInScreenStartsNoSecondRewardWork() {
+        val app = Account.start()
+        app.locationAllowedButOff()
+        val workManager = app.workManager()
+        fun works() = listOf(CheckInLocationWorker::class.java, CheckInRewardWorker::class.java)
+            .map { workManager.getWorkInfosByTag(it.name).get().size }
+
+        checkIn(app).awaitText("4006381333931")
+        app.await("the location and reward work") { works() == listOf(1, 1) }
+
+        // the screen is made again (the device turned), as the same visit
+        app.current.recreate()
+        app.settle().awaitText("4006381333931")
+        assertEquals(listOf(1, 1), works())
+    }
 }

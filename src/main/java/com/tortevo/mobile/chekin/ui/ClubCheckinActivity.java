@@ -92,7 +92,9 @@ public class ClubCheckinActivity extends BaseActivity implements CheckinDescript
 
 		ActionBarUtils.displayHomeAsUpButton(getSupportActionBar());
 
-		processReward();
+		if (savedInstanceState == null) {
+			processReward();
+		}
 
 		// Both shortcut ids are recorded each time the screen is created.
 		appShortcutUseCase.trackShortcutUsed("checkIn");
