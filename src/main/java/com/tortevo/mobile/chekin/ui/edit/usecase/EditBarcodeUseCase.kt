@@ -47,7 +47,7 @@ class EditBarcodeUseCase(
                     val matched = networkInfoUseCase.runAsyncAwait { exerciserApi.activateMembership(barcode.value, null) }
                     val membership = membershipPreference.get() ?: Membership()
                     membershipPreference.set(membership.copy(barcode = matched.barcode ?: barcode.value))
-                    if (isMembershipMatchingPreference.get() == false) {
+                    if (isMembershipMatchingPreference.get() != true) {
                         isMembershipMatchingPreference.set(true)
                     }
                 }
