@@ -100,6 +100,7 @@ public class BarcodeView extends View {
         rect.right = w - pr;
         rect.top = pt;
         rect.bottom = h - pb;
+        dirty = true;
     }
 
     @Override
