@@ -13,7 +13,7 @@ public final class BitMatrixTransformerFactory {
 
     private static final BitMatrixTransformer SCALE_TO_FIT = (encoded, width, height) -> {
         int scale = Math.min(width / encoded.getWidth(), height / encoded.getHeight());
-        if (scale <= 1) {
+        if (scale < 1) {
             return encoded;
         }
         int left = (width - encoded.getWidth() * scale) / 2;
