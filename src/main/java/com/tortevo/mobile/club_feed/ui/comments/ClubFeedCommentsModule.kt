@@ -30,6 +30,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 
+@Module(includes = [ClubFeedCommentsModule.Declarations::class])
 class ClubFeedCommentsModule : BaseActivityFeatureModule<ClubFeedCommentsActivity>() {
 
     @Module
