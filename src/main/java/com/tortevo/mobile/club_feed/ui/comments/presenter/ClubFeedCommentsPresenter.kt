@@ -87,6 +87,9 @@ class ClubFeedCommentsPresenter(
 
     private fun setupInitialData(feed: AggregatedFeed) {
         aggregatedFeed = feed
+        comments.clear()
+        nextPageToken = null
+        canLoadMoreData = true
         commentsUseCase.loadComments(feed.feed.id, nextPageToken, loadCommentsObserver)
         feedEventSubscription = feedUseCase.subscribeFeedEventUpdates(
             feedEventObserver, aggregatedFeed.feed.id
