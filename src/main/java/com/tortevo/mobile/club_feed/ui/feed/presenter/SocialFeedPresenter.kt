@@ -180,6 +180,7 @@ class SocialFeedPresenter(
     override fun setView(view: ISocialFeedView?) {
         super.setView(view)
         invalidateDateRanges()
+        isInitialDataLoading = true
         selectedFeedItem?.let {
             feedEventSubscription = useCase.subscribeFeedEventUpdates(feedEventObserver, it.feed.id)
         }
@@ -266,6 +267,8 @@ class SocialFeedPresenter(
 
     override fun onRefreshClicked() {
         invalidateDateRanges()
+        isInitialDataLoading = true
+        canLoadMore = true
         loadFeed()
     }
 
@@ -330,6 +333,7 @@ class SocialFeedPresenter(
 
     private fun goToFeedDetails(aggregatedFeed: AggregatedFeed) {
         selectedFeedItem = aggregatedFeed
+        feedEventSubscription.unsubscribe()
         feedEventSubscription = useCase.subscribeFeedEventUpdates(feedEventObserver, aggregatedFeed.feed.id)
         navigation.goToFeedDetails(aggregatedFeed)
     }
