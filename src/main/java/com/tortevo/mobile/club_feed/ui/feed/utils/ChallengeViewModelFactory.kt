@@ -168,9 +168,9 @@ class ChallengeViewModelFactory(
         // With 3 joined users this gives 0, and with fewer it goes negative; the chip is then
         // hidden by the visibility flag below.
         val moreCount = challenge.joinedUsersCount - VISIBLE_USER_PREVIEWS_AMOUNT
-        // The count is shown exactly only below MAX_VISIBLE_USERS_COUNT (e.g. 106 joined gives
-        // 103, shown as "+103"); from 107 joined upward it shows "99+".
-        val title = if (moreCount < MAX_VISIBLE_USERS_COUNT) {
+        // The count is shown exactly only up to 99 (e.g. 102 joined gives
+        // 99, shown as "+99"); from 103 joined upward it shows "99+".
+        val title = if (moreCount <= 99) {
             "+$moreCount"
         } else {
             "99+"
