@@ -11,6 +11,7 @@ import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.freshStandIn
 import com.tortevo.mobile.testing.longTap
 import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.pauseAndResume
 import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.testing.withProfile
 import org.junit.Assert.assertEquals
@@ -45,6 +46,20 @@ class ClubFeedTest {
         val app = clubFeed(dashboard().tap("Gym").awaitText("Clara Jensen completed a workout"))
         assertFalse(app.shows("Ben Okafor"))
         app.tap("My activity").awaitText("Anna Berg completed a workout")
+    }
+
+    @Test
+    fun theDashboardWidgetShowsAnOlderPostOnceAndStillAfterTheDashboardShowsAgain() {
+        // the club's posts: one of yesterday and one of 25 days ago, which the widget finds three windows back
+        server.store.remove("feedEvents", "id", "feed-2")
+        server.store.find("feedEvents", "id", "feed-3").put("daysAgo", 25)
+        val older = "Anna Berg completed a workout"
+        val app = dashboard().tap("Gym").awaitText(older)
+        assertEquals(1, app.texts().count { it == older })
+
+        app.pauseAndResume().await("both posts shown once") {
+            shows("Clara Jensen completed a workout") && texts().count { it == older } == 1
+        }
     }
 
     @Test

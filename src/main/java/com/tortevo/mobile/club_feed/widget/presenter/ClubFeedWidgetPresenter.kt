@@ -104,6 +104,7 @@ class ClubFeedWidgetPresenter(
 
     private fun loadFeed() {
         if (isInitialDataLoading) {
+            canLoadMoreData = true
             initDateRanges()
         }
         val startDateStr = startDate.format(datePattern)
@@ -134,6 +135,8 @@ class ClubFeedWidgetPresenter(
             // and load again; the next call appends because the initial flag is now false.
             if (feedList.size < 3 && canLoadMoreData) {
                 updateDateRanges()
+            }
+            if (feedList.size < 3 && canLoadMoreData) {
                 isInitialDataLoading = false
                 loadFeed()
             } else {
