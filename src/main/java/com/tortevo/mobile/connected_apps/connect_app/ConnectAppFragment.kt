@@ -12,6 +12,7 @@ import com.tortevo.mobile.connected_apps.model.ConnectableApp
 import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
 
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 /**
  * Bottom sheet that reports its outcome to the target fragment when it closes.
@@ -19,8 +20,9 @@ import dagger.android.support.AndroidSupportInjection
 class ConnectAppFragment : BaseBottomSheetFragment<ConnectAppView, ConnectAppPresenter>(), ConnectAppNavigation {
 
     /**
-     * Not assigned in this class; onDismiss reads it and throws if it was never set.
+     * Injected from the module; onDismiss reads it.
      */
+    @Inject
     lateinit var app: ConnectableApp
 
     private var connectApp = false
