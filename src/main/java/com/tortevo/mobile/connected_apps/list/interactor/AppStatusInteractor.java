@@ -19,6 +19,7 @@ import com.tortevo.mobile.core.util.NetworkUtils;
 import com.tortevo.mobile.utils.RxUtils;
 import com.tortevo.mobile.workouts.client.WorkoutApi;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.functions.Function;
@@ -169,13 +170,13 @@ public class AppStatusInteractor {
     }
 
     Observable<List<ConnectableApp>> cache() {
-        // fromCallable cannot emit null, so an empty cache is filtered out, which gives an empty
+        // Maybe.fromCallable completes empty on null, so an empty cache gives an empty
         // stream.
-        return Observable.fromCallable(cache::get).filter(result -> result != null);
+        return Maybe.fromCallable(cache::get).toObservable().filter(result -> result != null);
     }
 
     Observable<List<ConnectedService>> oldCache() {
-        return Observable.fromCallable(oldCache::get).filter(result -> result != null);
+        return Maybe.fromCallable(oldCache::get).toObservable().filter(result -> result != null);
     }
 
     public Observable<List<ConnectableApp>> fresh() {
