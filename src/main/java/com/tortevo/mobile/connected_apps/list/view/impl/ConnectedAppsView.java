@@ -118,8 +118,8 @@ public class ConnectedAppsView
 
     @Override
     public void showConnectionError(RetryCallback retry) {
-        // The retry callback is ignored and null is passed to the snackbar helper.
-        SnackbarHelper.showNoInternetConnectionSnackbar(getRootView(), null);
+        // The retry callback is passed to the snackbar helper so the user can retry the request.
+        SnackbarHelper.showNoInternetConnectionSnackbar(getRootView(), retry);
     }
 
     @Override
