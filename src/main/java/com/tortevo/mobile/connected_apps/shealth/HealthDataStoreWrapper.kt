@@ -32,13 +32,19 @@ class HealthDataStoreWrapper(context: Context) : HealthDataStore.ConnectionListe
     private var connecting = false
 
     fun connectIfDisconnected(listener: ConnectionListener) {
-        if (isConnected) {
+        val start = synchronized(pending) {
+            if (isConnected) {
+                null
+            } else {
+                pending.add(listener)
+                (!connecting).also { connecting = true }
+            }
+        }
+        if (start == null) {
             listener.onConnected()
             return
         }
-        synchronized(pending) { pending.add(listener) }
-        if (!connecting) {
-            connecting = true
+        if (start) {
             healthDataStore.connectService()
         }
     }
@@ -58,11 +64,13 @@ class HealthDataStoreWrapper(context: Context) : HealthDataStore.ConnectionListe
 
     override fun onDisconnected() {
         isConnected = false
-        connecting = false
+        synchronized(pending) { connecting = false }
     }
 
     private fun drain(): List<ConnectionListener> {
-        connecting = false
-        return synchronized(pending) { pending.toList().also { pending.clear() } }
+        return synchronized(pending) {
+            connecting = false
+            pending.toList().also { pending.clear() }
+        }
     }
 }
