@@ -150,7 +150,7 @@ class SHealthPromptPresenter @Inject constructor(
             view.showValidicConnectionError()
             navigation.closePrompt()
             unsubscribe()
-        }?.subscribe()
+        }?.subscribe({}, {})
 
         // The subject is subscribed before being handed over, so an immediate complete or error
         // from the use case is not missed.
