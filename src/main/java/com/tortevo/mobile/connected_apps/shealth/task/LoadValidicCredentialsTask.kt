@@ -45,7 +45,7 @@ class LoadValidicCredentialsTask : UseCaseTask, IDataHolder<ValidicCredentials> 
         credentials.doOnError({ e ->
             Log.e(TAG, "Failed to fetch Validic user credentials: " + e)
             validicCredentials = ValidicCredentials.empty()})
-                .subscribe { credentials -> validicCredentials = credentials }
+                .subscribe({ credentials -> validicCredentials = credentials }, { _ -> })
     }
 
     override fun getData(): ValidicCredentials {
