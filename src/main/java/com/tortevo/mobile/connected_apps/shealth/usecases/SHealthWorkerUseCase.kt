@@ -1,6 +1,7 @@
 package com.tortevo.mobile.connected_apps.shealth.usecases
 
 import android.content.Context
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
@@ -50,7 +51,8 @@ class SHealthWorkerUseCase(
           PERIODIC_FETCH_INTERVAL,
           TimeUnit.MILLISECONDS)
           .addTag(WORKER_TAG).build()
-      WorkManager.getInstance(context).enqueue(periodic)
+      WorkManager.getInstance(context)
+        .enqueueUniquePeriodicWork(WORKER_TAG, ExistingPeriodicWorkPolicy.KEEP, periodic)
       isEnqueued = true
       timber.get().d("WORKER ENQUEUED")
     } else {
