@@ -11,6 +11,7 @@ import com.tortevo.mobile.workouts.model.WorkoutsParameters
 import com.samsung.android.sdk.healthdata.HealthData
 import com.samsung.android.sdk.healthdata.HealthDataResolver
 import com.samsung.android.sdk.healthdata.HealthDeviceManager
+import com.samsung.android.sdk.healthdata.HealthResultHolder
 import javax.inject.Provider
 import timber.log.Timber
 
@@ -33,16 +34,18 @@ class SHealthWriteUseCase(val context: Context,
       request.addHealthData(data)
 
       try {
-        // Insert is asynchronous: the listener runs later, so the success log and UUID capture
-        // below do not wait for the insert result.
+        // Insert is asynchronous: the listener runs later, and the UUID capture and synced state
+        // are recorded there only when the insert succeeds.
         resolver.insert(request).setResultListener { result ->
           timber.get().d("Insert request status: ${result?.status}")
+          if (result?.status == HealthResultHolder.BaseResult.STATUS_SUCCESSFUL) {
+            timber.get().d("Workout successfully inserted to S Health")
+            // The UUID is read back from the data object built here, not from the insert result.
+            val uniqueKey = data.getString("datauuid")
+            workout.sHealthUuid = uniqueKey
+            workoutsStateUseCase.markWorkoutSynced(workout)
+          }
         }
-        timber.get().d("Workout successfully inserted to S Health")
-        // The UUID is read back from the data object built here, not from the insert result, so it
-        // is set even if the insert later fails.
-        val uniqueKey = data.getString("datauuid")
-        workout.sHealthUuid = uniqueKey
       } catch (e: Exception) {
         timber.get().d("Error while writing workout to S Health: ${e.message}")
         throw SHealthException("Error while writing workout to S Health: ${e.message}")
@@ -50,8 +53,8 @@ class SHealthWriteUseCase(val context: Context,
     } else {
       // Workouts not meant for S Health are still marked synced so they are not picked up again.
       timber.get().d("Marking as synced a workout from S Health with calories: ${workout.calorie} and distance: ${workout.distance}")
+      workoutsStateUseCase.markWorkoutSynced(workout)
     }
-    workoutsStateUseCase.markWorkoutSynced(workout)
   }
 
   override fun deleteWorkoutsFromSHealth(workoutsData: List<ISHealthWorkoutForSync>) {
