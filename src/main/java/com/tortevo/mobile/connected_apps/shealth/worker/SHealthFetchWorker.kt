@@ -40,6 +40,7 @@ class SHealthFetchWorker(
         // which blocks below.
         val thread = HandlerThread("sHealthWriteHandlerThread").apply { start() }
 
+        try {
         fetchUseCase
             .requestNewWorkoutsObservable()
             .doOnError {
@@ -58,10 +59,12 @@ class SHealthFetchWorker(
             }
             .subscribeOn(AndroidSchedulers.from(thread.looper))
             .blockingGet()
+        } finally {
+            // Quit only after the blocking call returns or throws, since the chain runs on this looper.
+            thread.quit()
+        }
 
         timber.get().d("Fetch worker returns result: $result")
-        // Quit only after the blocking call returns, since the chain runs on this looper.
-        thread.quit()
 
         return result
     }
