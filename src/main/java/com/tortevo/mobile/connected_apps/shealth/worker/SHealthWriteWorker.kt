@@ -31,8 +31,8 @@ class SHealthWriteWorker(
     override fun doWork(): Result {
         timber.get().d("Write worker fired!")
 
-        // One result is shared by the three passes below, so the last pass to finish decides it: a
-        // failed write or edit is overwritten by a later success.
+        // One result is shared by the three passes below; once a pass fails, a later success does
+        // not overwrite that failure.
         var result = Result.retry()
         val thread = HandlerThread("sHealthWriteHandlerThread").apply { start() }
 
@@ -71,7 +71,7 @@ class SHealthWriteWorker(
             }
             .doOnComplete {
                 timber.get().d("Workouts edited in S Health")
-                result = Result.success()
+                if (result !is Result.Failure) result = Result.success()
             }
             .subscribeOn(AndroidSchedulers.from(thread.looper))
             .blockingSubscribe()
@@ -89,7 +89,7 @@ class SHealthWriteWorker(
             }
             .doOnComplete {
                 timber.get().d("Workouts deleted from S Health")
-                result = Result.success()
+                if (result !is Result.Failure) result = Result.success()
             }
             .subscribeOn(AndroidSchedulers.from(thread.looper))
             .blockingSubscribe()
