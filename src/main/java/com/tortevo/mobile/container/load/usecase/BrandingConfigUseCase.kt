@@ -33,6 +33,7 @@ class BrandingConfigUseCase(
 
     override fun getBrandInfo(): BrandInfo? = brandInfoPreference.get()
 
+    @Synchronized
     override fun initBrandingConfigFactory() {
         brandingCache = load(getBrandInfo()?.brandIdentifier)
     }
@@ -41,11 +42,13 @@ class BrandingConfigUseCase(
 
     override fun getDynamicConfigResource(): DynamicConfigResource? = currentBranding().config
 
+    @Synchronized
     override fun saveDynamicColorResource(brandIdentifier: String, colorResource: DynamicColorResource) {
         save(PREF_DYNAMIC_COLORS + brandIdentifier, colorResource)
         brandingCache = null
     }
 
+    @Synchronized
     override fun saveDynamicConfigResource(brandIdentifier: String, configResource: DynamicConfigResource) {
         save(PREF_DYNAMIC_CONFIG + brandIdentifier, configResource)
         brandingCache = null
@@ -53,6 +56,7 @@ class BrandingConfigUseCase(
 
     override fun getDynamicServerUrl(): String = context.getString(R.string.dynamic_server_url)
 
+    @Synchronized
     private fun currentBranding(): Branding {
         val brandIdentifier = getBrandInfo()?.brandIdentifier
         val cached = brandingCache
