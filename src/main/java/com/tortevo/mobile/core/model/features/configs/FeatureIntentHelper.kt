@@ -43,7 +43,9 @@ object FeatureIntentHelper : IFeatureIntentHelper {
 
     @JvmStatic
     fun getLockedFeatureByTypeOrId(context: Context, featureTypeOrId: String): Intent? =
-        getLockedFeatureIntent(context, featureTypeOrId, null)
+        TortevoApplication.getComponent().featuresDao().findFeature(featureTypeOrId)
+            ?.let { getLockedFeatureIntent(context, it.type, it.id) }
+            ?: getLockedFeatureIntent(context, featureTypeOrId, null)
 
     override fun featureIdFrom(intent: Intent): String? = intent.getStringExtra(EXTRA_FEATURE_ID)
 
