@@ -6,20 +6,27 @@ import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.force_update.ForceUpdateController;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * The controllers every activity registers while it is resumed.
  */
+@Module
 public class ControllerModule {
 
+    @Provides
     @ApplicationScope
     protected ForceUpdateController forceUpdateController(EventBusManager eventBusManager) {
         return new ForceUpdateController(eventBusManager);
     }
 
+    @Provides
     protected IController forceUpdateControllerInterface(ForceUpdateController controller) {
         return controller;
     }
 
+    @Provides
     protected IController unAuthorizedControllerInterface(UnAuthorizedController controller) {
         return controller;
     }
