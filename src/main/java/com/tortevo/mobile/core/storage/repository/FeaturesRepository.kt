@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import com.fasterxml.jackson.core.type.TypeReference
+import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.activity.ActivityFeatureValue
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsMyTemplatesFeatureValue
@@ -151,8 +152,15 @@ class FeaturesRepository @Inject constructor(
         // The member's feature configs (UserFeatureConfigs, such as the join-now page) are the values
         // of the member's Config features, by their ids.
         DataModule().provideUserFeatureConfigs(context, objectMapper).set(objectMapper.convertValue(features
-            .filter { it.group == GROUP_CONFIG }.associate { it.id to objectMapper.readTree(it.featureValues) },
+            .filter { it.group == GROUP_CONFIG }.mapNotNull { e -> readTree(e)?.let { e.id to it } }.toMap(),
             UserFeatureConfigs::class.java))
+    }
+
+    private fun readTree(entity: FeatureEntity): JsonNode? = try {
+        entity.featureValues?.let { objectMapper.readTree(it) }
+    } catch (e: IOException) {
+        Timber.e(e, "Values of feature %s not deserialized", entity.id)
+        null
     }
 
     private fun toFeature(entity: FeatureEntity): Feature {
