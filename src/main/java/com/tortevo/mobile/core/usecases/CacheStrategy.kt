@@ -25,8 +25,10 @@ internal open class CacheStrategy(
         private val cacheKeys = LinkedHashSet<String>()
 
         fun clearCacheByKey(key: String) {
-            cacheKeys.remove(key)
-            cache.remove(key)
+            synchronized (cache) {
+                cacheKeys.remove(key)
+                cache.remove(key)
+            }
         }
 
         /**
@@ -34,8 +36,10 @@ internal open class CacheStrategy(
          * iterated.
          */
         fun clearCacheGroupByKeyPart(keyPart: String) {
-            val keys = cacheKeys.filter {
-                it.contains(keyPart)
+            val keys = synchronized (cache) {
+                cacheKeys.filter {
+                    it.contains(keyPart)
+                }
             }
 
             keys.forEach {
@@ -44,15 +48,20 @@ internal open class CacheStrategy(
         }
 
         fun clearCache() {
-            cacheKeys.clear()
-            cache.evictAll()
+            synchronized (cache) {
+                cacheKeys.clear()
+                cache.evictAll()
+            }
         }
     }
 
     fun isValid(): Boolean {
-        val cachedData: CachedData? = cache[key]
-        if (cachedData == null)
-            cacheKeys.remove(key)
+        val cachedData: CachedData? = synchronized (cache) {
+            cache[key].also {
+                if (it == null)
+                    cacheKeys.remove(key)
+            }
+        }
         // A missing entry compares -1 against the cutoff and is invalid. With the default 5
         // minutes, data cached 299 s ago is valid and 301 s ago is not.
         return (cachedData?.cachedTime ?: -1L) > (System.currentTimeMillis() - expirationInterval)
@@ -76,9 +85,12 @@ internal open class CacheStrategy(
     }
 
     val data: Any? get() {
-        val cachedData: CachedData? = cache[key]
-        if (cachedData == null)
-            cacheKeys.remove(key)
+        val cachedData: CachedData? = synchronized (cache) {
+            cache[key].also {
+                if (it == null)
+                    cacheKeys.remove(key)
+            }
+        }
 
         return cachedData?.data
     }
