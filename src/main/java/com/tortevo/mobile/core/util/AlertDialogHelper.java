@@ -185,9 +185,11 @@ public class AlertDialogHelper extends AlertDialog {
     }
 
     public AlertDialogHelper setNeutralDismissButton(@StringRes int buttonResId, Function0 onNeutralAction) {
-        // Sets the negative button, not the neutral one, so it replaces any negative button
-        // already set.
-        setNegativeDismissButton(getContext().getString(buttonResId), onNeutralAction);
+        // Action runs before the dialog is dismissed.
+        setNeutralButton(buttonResId, (dialog, which) -> {
+            onNeutralAction.invoke();
+            dialog.dismiss();
+        });
         return this;
     }
 
