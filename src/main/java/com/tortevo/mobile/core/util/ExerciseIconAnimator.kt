@@ -72,7 +72,7 @@ class ExerciseIconAnimator(
         if (allFramesCached) {
             // Starting from frames[0] makes the first shown frame frames[1], since frames[0] is
             // already on screen.
-            showNextFrame(frames[0], frames)
+            showNextFrame(0, frames)
         } else {
             imageView.postDelayed(animateIfAllFramesCachedRunnable, ICON_ANIM_DURATION)
         }
@@ -83,9 +83,13 @@ class ExerciseIconAnimator(
      * after the last.
      */
     private fun cacheNextFrame(prevFrame: String, frames: List<String>) {
-        // indexOf finds the first match, so duplicate URLs restart from that earlier position.
-        if (frames.indexOf(prevFrame) < frames.size - 1) {
-            val item = frames[frames.indexOf(prevFrame) + 1]
+        cacheFrameAfter(frames.indexOf(prevFrame), frames)
+    }
+
+    private fun cacheFrameAfter(prevIndex: Int, frames: List<String>) {
+        // Positions are passed along, so duplicate URLs do not restart the chain.
+        if (prevIndex < frames.size - 1) {
+            val item = frames[prevIndex + 1]
             PicassoUtils.with(imageView.context)
                 .load(item)
                 .listener(object : RequestListener<Drawable> {
@@ -97,7 +101,7 @@ class ExerciseIconAnimator(
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        cacheNextFrame(item, frames)
+                        cacheFrameAfter(prevIndex + 1, frames)
                         return false
                     }
 
@@ -109,7 +113,7 @@ class ExerciseIconAnimator(
                     ): Boolean {
                         // A failed frame still moves the chain on, so one bad URL does not stop
                         // the animation.
-                        cacheNextFrame(item, frames)
+                        cacheFrameAfter(prevIndex + 1, frames)
                         return false
                     }
                 })
@@ -119,18 +123,18 @@ class ExerciseIconAnimator(
         }
     }
 
-    private fun showNextFrame(prevFrame: String, frames: List<String>) {
+    private fun showNextFrame(prevIndex: Int, frames: List<String>) {
         // Drops any pending step so only one cycle is ever scheduled.
         imageView.removeCallbacks(showNextFrameRunnable)
         // Wraps from the last frame back to 0, e.g. with 3 frames: 0, 1, 2, 0.
-        val nextIndex = if (frames.indexOf(prevFrame) < frames.size - 1) {
-            frames.indexOf(prevFrame) + 1
+        val nextIndex = if (prevIndex < frames.size - 1) {
+            prevIndex + 1
         } else {
             0
         }
         val nextFrame = frames[nextIndex]
         loadIcon(nextFrame)
-        showNextFrameRunnable = Runnable { showNextFrame(nextFrame, frames) }
+        showNextFrameRunnable = Runnable { showNextFrame(nextIndex, frames) }
         imageView.postDelayed(showNextFrameRunnable, ICON_ANIM_DURATION)
     }
 
