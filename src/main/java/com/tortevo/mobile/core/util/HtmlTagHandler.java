@@ -6,6 +6,8 @@ import android.text.Html;
 
 import org.xml.sax.XMLReader;
 
+import java.util.ArrayDeque;
+
 /**
  * Renders the list tags that Html.fromHtml leaves out: each list item starts on its own line with
  * a bullet, or with its number inside an ordered list.
@@ -17,6 +19,7 @@ public class HtmlTagHandler implements Html.TagHandler {
     private final Context context;
     private boolean orderedList;
     private int itemNumber;
+    private final ArrayDeque<Integer> listStack = new ArrayDeque<>();
 
     public HtmlTagHandler(Context context) {
         this.context = context;
@@ -24,11 +27,16 @@ public class HtmlTagHandler implements Html.TagHandler {
 
     @Override
     public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
-        if ("ul".equalsIgnoreCase(tag)) {
-            orderedList = false;
-        } else if ("ol".equalsIgnoreCase(tag)) {
-            orderedList = true;
-            itemNumber = 0;
+        if ("ul".equalsIgnoreCase(tag) || "ol".equalsIgnoreCase(tag)) {
+            if (opening) {
+                listStack.push(orderedList ? itemNumber : -1);
+                orderedList = "ol".equalsIgnoreCase(tag);
+                itemNumber = 0;
+            } else if (!listStack.isEmpty()) {
+                int saved = listStack.pop();
+                orderedList = saved >= 0;
+                itemNumber = Math.max(saved, 0);
+            }
         } else if ("li".equalsIgnoreCase(tag)) {
             if (opening) {
                 if (output.length() > 0 && output.charAt(output.length() - 1) != '\n') {
