@@ -179,8 +179,10 @@ public class StringUtils {
         // The decimal separator is forced to '.' whatever the locale, so "3.5" parses as 3.5 even
         // where the locale uses a comma.
         otherSymbols.setDecimalSeparator('.');
+        if (otherSymbols.getGroupingSeparator() == '.')
+            otherSymbols.setGroupingSeparator(',');
         // Grouping pattern with at most two fraction digits, so formatDouble(1234.567) gives
-        // "1,234.57" with this locale's grouping symbol.
+        // "1,234.57" with this locale's grouping symbol, or ',' where that symbol is '.'.
         doubleFormatter = new DecimalFormat("###,###,###.##", otherSymbols);
     }
 
