@@ -7,6 +7,7 @@ import android.os.StatFs
 import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.engine.cache.LruResourceCache
 import com.bumptech.glide.load.model.GlideUrl
@@ -17,6 +18,7 @@ import kotlin.math.min
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 
+@GlideModule
 class TortevoGlideModule : AppGlideModule() {
 
     private val GLIDE_CACHE = "glide-cache"
