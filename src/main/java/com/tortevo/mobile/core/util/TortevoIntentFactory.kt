@@ -99,11 +99,10 @@ class TortevoIntentFactory(
     }
 
     /**
-     * Both flags are ignored. The login intent is always built with false, false, so callers get
-     * the same intent whatever values they pass.
+     * Both flags are passed to createLoginIntent as given.
      */
     override fun loginIntent(shouldCheckLookup: Boolean, shouldCheckMigration: Boolean): Intent {
-        return AuthenticationIntentUtils.createLoginIntent(context, false, false)
+        return AuthenticationIntentUtils.createLoginIntent(context, shouldCheckLookup, shouldCheckMigration)
     }
 
     override fun inAppTourIntent(): Intent {
