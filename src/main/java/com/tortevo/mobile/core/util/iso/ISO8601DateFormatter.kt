@@ -56,12 +56,12 @@ object ISO8601DateFormatter {
 
     @JvmStatic
     fun format(date: Date): String {
-        return dateFormat.format(date)
+        return synchronized(dateFormat) { dateFormat.format(date) }
     }
 
     @JvmStatic
     fun format(date: Date, withMillis: Boolean): String {
-        return if (withMillis) dateFormatWithMillis.format(date) else dateFormat.format(date)
+        return if (withMillis) synchronized(dateFormatWithMillis) { dateFormatWithMillis.format(date) } else synchronized(dateFormat) { dateFormat.format(date) }
     }
 
     @JvmStatic
@@ -72,7 +72,7 @@ object ISO8601DateFormatter {
     @JvmStatic
     fun format(millis: Long, timeZone: TimeZone, locale: Locale): String {
         val date = Date(millis)
-        val timeZoneOffset: Int = timeZone.getOffset(Calendar.getInstance().timeInMillis)
+        val timeZoneOffset: Int = timeZone.getOffset(millis)
         var iso8601StringDate = ""
         // A zone whose offset is zero yields an empty string, not a date.
         if (timeZoneOffset != 0) {
@@ -84,6 +84,7 @@ object ISO8601DateFormatter {
             val timeZoneSymbol = if (timeZoneOffset < 0) '-' else '+'
             val timeZoneInputStr = String.format(Locale.US, "%c%02d:%02d", timeZoneSymbol, hours, minutes)
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss$timeZoneInputStr", Locale.US)
+            simpleDateFormat.timeZone = timeZone
             iso8601StringDate = simpleDateFormat.format(date)
         }
         return iso8601StringDate
