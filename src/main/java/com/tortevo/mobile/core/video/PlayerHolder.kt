@@ -226,9 +226,9 @@ class PlayerHolder(
 
     fun seekTo(seekTo: Long) {
         playerState.position = seekTo
-        // Seeks the local player even while casting; the saved position is used by the next
+        // Seeks the player in use, local or cast; the saved position is used by the next
         // start().
-        exoPlayer.seekTo(seekTo)
+        (currentPlayer ?: exoPlayer).seekTo(seekTo)
     }
 
     private fun attachLogging(player: Player?) {
