@@ -130,6 +130,7 @@ class WeightHeightPicker : DialogFragment() {
         // The dot stays hidden here because the value reads as feet and inches, not as a decimal.
         if (isImperialFtAndIn) {
             tvDot.setGone()
+            npFractionalPart.setVisible()
             tvFirstUnitName.setVisible()
         }
     }
