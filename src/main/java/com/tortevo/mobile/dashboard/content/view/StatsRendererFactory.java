@@ -72,7 +72,7 @@ public final class StatsRendererFactory{
                     s,
                     stats != null && displayStats,
                     additionalText,
-                    TextUtils.isEmpty(additionalText)
+                    !TextUtils.isEmpty(additionalText)
             ));
         }
     }
