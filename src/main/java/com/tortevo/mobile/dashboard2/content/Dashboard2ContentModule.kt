@@ -35,12 +35,15 @@ class Dashboard2ContentModule(private val tileActionsListener: IDashboardTileAct
     fun provideItemHeightProvider(): IItemHeightProvider =
         IItemHeightProvider { parent -> (parent.width - parent.paddingLeft - parent.paddingRight) / COLUMNS_COUNT }
 
+    private var contentAdapter: Dashboard2ContentAdapter? = null
+
     @Provides
     fun provideAdapter(
         itemViewBinder: Dashboard2ItemViewBinder,
         statsItemViewBinder: StatsDashboard2ItemViewBinder,
         itemHeightProvider: IItemHeightProvider
-    ): Dashboard2ContentAdapter = Dashboard2ContentAdapter(itemViewBinder, statsItemViewBinder, itemHeightProvider)
+    ): Dashboard2ContentAdapter = contentAdapter
+        ?: Dashboard2ContentAdapter(itemViewBinder, statsItemViewBinder, itemHeightProvider).also { contentAdapter = it }
 
     @Provides
     fun provideDashboardContentView(
