@@ -4,6 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import androidx.fragment.app.FragmentActivity
+import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
+import com.tortevo.mobile.notificationcenter.widget.NotificationWidget
+import com.tortevo.mobile.testing.withoutFeature
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -85,6 +89,18 @@ class DashboardHubTest {
 
         anna.tap("Gym")
         assertEquals(listOf(false, false, true), anna.tabBadges())
+    }
+
+    @Test
+    fun aPageWithoutFeaturesStillShowsTheNotificationWidget() {
+        listOf("analysis", "goalCenter2", "preventionCourses").forEach { server.withoutFeature(Members.ANNA_UUID, it) }
+
+        dashboardOf(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).tap("Progress")
+            .await("the notification widget on the page without features") {
+                (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Dashboard3Fragment>()
+                    .single { it.pageGroup == "DashboardTab3" }.childFragmentManager.fragments
+                    .filterIsInstance<NotificationWidget>().any { it.view?.isShown == true }
+            }
     }
 
     @Test

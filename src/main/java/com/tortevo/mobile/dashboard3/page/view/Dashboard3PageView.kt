@@ -71,7 +71,7 @@ class Dashboard3PageView(
             transaction.replace(slot.id, widgetOf(feature), feature.id())
         }
         transaction.commit()
-        container.visibility = if (features.isEmpty()) View.GONE else View.VISIBLE
+        container.visibility = View.VISIBLE
     }
 
     /**
