@@ -53,7 +53,11 @@ class Dashboard3QuickActionsPresenter(
                 STATE_PRIVACY_LOCKED -> navigation.goToPrivacyLockedWorkoutsHistory()
                 else -> navigation.goToWorkoutHistory()
             }
-            QuickActionType.FIND_CLUB -> navigation.goToFindClub()
+            QuickActionType.FIND_CLUB -> when (stateOf(component ?: actionType)) {
+                STATE_LOCKED -> navigation.goToLockedFeature(component ?: actionType)
+                STATE_PRIVACY_LOCKED -> navigation.goToPrivacyLockedFeature(component ?: actionType)
+                else -> navigation.goToFindClub()
+            }
             else -> {
                 val featureType = component ?: actionType
                 when (stateOf(featureType)) {
