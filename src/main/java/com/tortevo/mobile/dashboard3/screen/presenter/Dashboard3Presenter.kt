@@ -171,7 +171,7 @@ class Dashboard3Presenter(
         latestNotificationSubscription = unseenNotificationUseCase.subscribeOnLatestUnreadNotification(object : BaseObserver<Notification?>() {
             override fun onData(data: Notification?) {
                 if (data != null && data.processedAt > (lastDashboardPageProcessedNotificationTime.get() ?: 0L)) {
-                    (0 until tabsCount).forEach { view?.showNotificationBadgeOnTab(it) }
+                    (0 until tabsCount).filter { it != selectedTab }.forEach { view?.showNotificationBadgeOnTab(it) }
                 }
             }
         })
