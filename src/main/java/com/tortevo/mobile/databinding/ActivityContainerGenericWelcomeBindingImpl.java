@@ -49,7 +49,7 @@ public class ActivityContainerGenericWelcomeBindingImpl extends ActivityContaine
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
@@ -125,12 +125,12 @@ public class ActivityContainerGenericWelcomeBindingImpl extends ActivityContaine
         }
         com.tortevo.mobile.container.generic_welcome.viewmodel.ContainerGenericWelcomeViewModel viewModel = mViewModel;
         final com.tortevo.mobile.container.generic_welcome.presenter.IContainerGenericWelcomeActionListener listener = mListener;
-        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModel.getTitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModel.getDescription());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hint, viewModel.getHintText());
-            this.clubNameOrCodeField.entry.setHint(viewModel.getInputFieldViewModel().getLabel());
-            this.clubNameOrCodeField.entry.setVisibility(viewModel.isInputVisible() ? View.VISIBLE : View.GONE);
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModel == null ? null : viewModel.getTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModel == null ? null : viewModel.getDescription());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hint, viewModel == null ? null : viewModel.getHintText());
+            this.clubNameOrCodeField.entry.setHint(viewModel == null ? null : viewModel.getInputFieldViewModel().getLabel());
+            this.clubNameOrCodeField.entry.setVisibility(viewModel != null && viewModel.isInputVisible() ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.btnContinue.setOnClickListener(listener == null ? null : v -> listener.onButtonClicked());
