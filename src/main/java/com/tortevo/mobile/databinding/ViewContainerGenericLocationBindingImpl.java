@@ -103,11 +103,11 @@ public class ViewContainerGenericLocationBindingImpl extends ViewContainerGeneri
         }
         com.tortevo.mobile.container.generic_welcome.viewmodel.ContainerGenericLocationViewModel viewModel = mViewModel;
         final com.tortevo.mobile.core.listeners.OnSelectedListener listener = mListener;
-        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModel.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, viewModel.getAddress());
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModel == null ? null : viewModel.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, viewModel == null ? null : viewModel.getAddress());
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onSelect());
         }
     }
