@@ -4,8 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import androidx.fragment.app.FragmentActivity
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
+import com.tortevo.mobile.dashboard3.widget.DefaultWidget
 import com.tortevo.mobile.notificationcenter.widget.NotificationWidget
 import com.tortevo.mobile.testing.withoutFeature
 import android.provider.MediaStore
@@ -100,6 +104,22 @@ class DashboardHubTest {
                 (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Dashboard3Fragment>()
                     .single { it.pageGroup == "DashboardTab3" }.childFragmentManager.fragments
                     .filterIsInstance<NotificationWidget>().any { it.view?.isShown == true }
+            }
+    }
+
+    @Test
+    fun anImageWidgetShowsTheBackgroundColourOfItsConfig() {
+        synchronized(server.store) {
+            (server.store.all("features").single { it.path("exerciserUuid").asText() == Members.ANNA_UUID && it.path("type").asText() == "preventionCourses" }
+                .path("values").path("widgetConfig") as ObjectNode).put("type", "image")
+        }
+
+        dashboardOf(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).tap("Progress")
+            .await("the widget's background colour") {
+                (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Dashboard3Fragment>()
+                    .single { it.pageGroup == "DashboardTab3" }.childFragmentManager.fragments.filterIsInstance<DefaultWidget>()
+                    .mapNotNull { ((it.view as? ViewGroup)?.getChildAt(0)?.background as? ColorDrawable)?.color }
+                    .contains(Color.parseColor("#5E35B1"))
             }
     }
 
