@@ -60,7 +60,8 @@ class EditProfileUseCase(
             val stored = repository.getProfile()
             exerciserApi.getProfile().also { loaded ->
                 if (loaded.homeClubName == null) {
-                    loaded.homeClubName = loaded.homeClubUuid?.let { clubName(it) } ?: stored?.homeClubName
+                    loaded.homeClubName = loaded.homeClubUuid?.let { clubName(it) }
+                        ?: stored?.takeIf { it.homeClubUuid == loaded.homeClubUuid }?.homeClubName
                 }
                 repository.saveProfile(loaded)
             }
