@@ -13,6 +13,7 @@ import com.tortevo.mobile.egym.register.EGymRegistrationFragment
 import com.tortevo.mobile.record_workout.client.EgymApi
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,7 +47,7 @@ class EGymAuthActivity : ActivityBase2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.w10start2_egym_auth)
-        if (savedInstanceState == null) {
+        if (supportFragmentManager.findFragmentById(R.id.egym_auth_container) == null) {
             showAccountScreen(intent.getParcelableExtra<EgymAuthLinkingArgs>(EXTRA_ARGS)?.email)
         }
     }
@@ -67,6 +68,7 @@ class EGymAuthActivity : ActivityBase2() {
                     show(if (registered) EGymLinkingFragment.newInstance(email) else EGymRegistrationFragment.newInstance(email))
                 }
                 .onFailure {
+                    if (it is CancellationException) throw it
                     toaster.show(R.string.general_error_message)
                     finish()
                 }
@@ -79,7 +81,7 @@ class EGymAuthActivity : ActivityBase2() {
     }
 
     private fun show(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().replace(R.id.egym_auth_container, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.egym_auth_container, fragment).commitAllowingStateLoss()
     }
 
     override fun getAnalyticsScreenName(): String? = null
