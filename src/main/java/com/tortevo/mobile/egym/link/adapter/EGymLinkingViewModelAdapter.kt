@@ -35,7 +35,7 @@ class EGymLinkingViewModelAdapter(view: EGymLinkView,
         // typed password is not offered back.
         val passwordViewModel = InputFieldViewModel(
                 hint = context.getString(R.string.password),
-                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
                 lengthFilter = listOf(InputFilter.LengthFilter(64)),
                 transformationMethod = PasswordTransformationMethod.getInstance()
         )
