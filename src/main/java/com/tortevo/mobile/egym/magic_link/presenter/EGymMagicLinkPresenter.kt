@@ -40,7 +40,9 @@ class EGymMagicLinkPresenter(
         }
 
         override fun onError(error: Throwable) {
-            if (error is TortevoException && error.httpCode in HTTP_CLIENT_ERRORS) {
+            if (error is TortevoException && error.httpCode in HTTP_CLIENT_ERRORS &&
+                error.httpCode !in setOf(401, 403, 429)
+            ) {
                 progressing.hideProgress()
                 view?.showNoEGymAccountMatchedError()
             } else {
