@@ -37,7 +37,8 @@ class EGymRegisterViewModelAdapter(
         // A masked single-line field with keyboard suggestions turned off.
         val passwordModel = InputFieldViewModel(
             hint = context.getString(R.string.egym_password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or
+            inputType = InputType.TYPE_CLASS_TEXT or
+                    InputType.TYPE_TEXT_VARIATION_PASSWORD or
                     InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             maxLines = 1,
             transformationMethod = PasswordTransformationMethod.getInstance()
