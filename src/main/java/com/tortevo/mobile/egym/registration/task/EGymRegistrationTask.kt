@@ -32,14 +32,14 @@ class EGymRegistrationTask(private val params: EGymRegistrationParams) : BaseEGy
                 // HTTP 400 becomes EGymValidationException so callers can show field errors.
                 ex.httpCode == 400 -> throw EGymValidationException(ex)
                 // For 409, only the "duplicationError.duplicateInEgym" cause becomes
-                // EGymDuplicateEmailException; a null error is rethrown, and any other cause is
-                // swallowed, so execute returns normally with data still null.
+                // EGymDuplicateEmailException; a null error or any other cause is rethrown.
                 ex.httpCode == 409 -> {
                     when (ex.getTortevoError()) {
                         null -> throw ex
                         else -> {
                             when (ex.getTortevoError()!!.cause) {
                                 "duplicationError.duplicateInEgym" -> throw EGymDuplicateEmailException(ex)
+                                else -> throw ex
                             }
                         }
                     }
