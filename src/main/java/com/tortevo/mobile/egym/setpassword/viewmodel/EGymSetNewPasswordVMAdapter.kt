@@ -23,12 +23,12 @@ class EGymSetNewPasswordVMAdapter(
             recipientEmail = recipientEmail,
             newPasswordViewModel = InputFieldViewModel(
                 label = context.getString(R.string.new_password),
-                inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 infoTransformMethod = PasswordTransformationMethod.getInstance()
             ),
             confirmPasswordModel = InputFieldViewModel(
                 label = context.getString(R.string.confirm_password),
-                inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 infoTransformMethod = PasswordTransformationMethod.getInstance()
             ),
             verificationCodeViewModel = InputFieldViewModel(
