@@ -21,7 +21,7 @@ public class CanonicalClassesComparator implements Comparator<Object> {
 
    @Override
    public int compare(Object lhs, Object rhs) {
-      // Nulls and non-CanonicalClass objects sort to the end. When both sides are null or unknown
+      // Nulls and non-CanonicalClass objects sort to the end. When both sides are null
       // this still returns 1, so such pairs are not ordered consistently.
       if (lhs == null) {
          return 1;
@@ -29,8 +29,11 @@ public class CanonicalClassesComparator implements Comparator<Object> {
       if (rhs == null) {
          return -1;
       }
-      if (! (lhs instanceof CanonicalClass && rhs instanceof CanonicalClass)) {
-         return 1; //unknown classes go last
+      if (! (lhs instanceof CanonicalClass)) {
+         return rhs instanceof CanonicalClass ? 1 : 0; //unknown classes go last
+      }
+      if (! (rhs instanceof CanonicalClass)) {
+         return -1;
       }
 
       CanonicalClass l = (CanonicalClass) lhs;
@@ -41,7 +44,7 @@ public class CanonicalClassesComparator implements Comparator<Object> {
 
       // Classes without brief info go after those with one.
       if (lbrief == null) {
-         return 1;
+         return rbrief == null ? 0 : 1;
       }
       if (rbrief == null) {
          return -1;
