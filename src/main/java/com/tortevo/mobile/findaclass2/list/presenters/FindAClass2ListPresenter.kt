@@ -792,7 +792,7 @@ class FindAClass2ListPresenter(
     }
 
     private fun checkForClassesListEmptiness() {
-        if (classesList.isEmpty()) {
+        if (classesList.isEmpty() && schedules.isEmpty()) {
             view?.showEmptyView()
         }
     }
