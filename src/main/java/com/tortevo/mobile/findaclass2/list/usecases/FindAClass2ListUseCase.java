@@ -336,7 +336,7 @@ public class FindAClass2ListUseCase implements IFindAClass2ListUseCase {
         // The map is filled from several io threads through flatMap and read only after collect
         // has seen every inner stream complete. A new map is made on each call, so errors from one
         // request never leak into another.
-        final Map<String, Throwable> companyErrorMap = new HashMap<>();
+        final Map<String, Throwable> companyErrorMap = Collections.synchronizedMap(new HashMap<>());
         // Each club id is loaded on its own io-thread stream and merged with flatMap, so the tasks
         // can run at the same time. The loaded classes are then read back from the database for
         // the whole id list, not from each task's result.
