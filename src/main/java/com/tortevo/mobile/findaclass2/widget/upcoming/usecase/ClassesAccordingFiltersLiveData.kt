@@ -21,6 +21,7 @@ class ClassesAccordingFiltersLiveData(private val feature: IFindAClass2Feature?,
 
     override fun onActive() {
         super.onActive()
+        if (::actualClassesLiveData.isInitialized) removeSource(actualClassesLiveData)
         addClassesSource(preference.getOrDefault(feature))
         // A filter update drops the old source before adding the new one, so the result never
         // mixes classes from two filter settings.
