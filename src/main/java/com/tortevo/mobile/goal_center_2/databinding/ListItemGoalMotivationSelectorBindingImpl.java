@@ -91,14 +91,14 @@ public class ListItemGoalMotivationSelectorBindingImpl extends ListItemGoalMotiv
         boolean viewModelIsSelected = false;
         com.tortevo.mobile.goal_center_2.ui.wizard.summary.viewmodel.GoalMotivationViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
                     viewModelText = viewModel.getText();
                     viewModelIsSelected = viewModel.isSelected();
                 }
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelText);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView0, viewModelIsSelected);
