@@ -97,7 +97,7 @@ public class ViewWizardSelectTargetBindingImpl extends ViewWizardSelectTargetBin
         }
         com.tortevo.mobile.goal_center_2.ui.wizard.select_target.presenter.SelectTargetWizardActionListener listener = mListener;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             this.btnTargetWorkouts.setOnClickListener(v -> { if (listener != null) listener.onGoalTypeSelected(com.tortevo.mobile.goal_center_2.model.GoalType.WORKOUT_DAYS); });
             this.btnTargetCalories.setOnClickListener(v -> { if (listener != null) listener.onGoalTypeSelected(com.tortevo.mobile.goal_center_2.model.GoalType.CALORIES); });
