@@ -22,6 +22,8 @@ class GoalDetailsActivityPresenter(
 
     private val goalObserver = Observer<Goal?> { goal -> goal?.let { loadProgress(it) } }
 
+    private var loadRequestId = 0
+
     override fun setView(view: GoalDetailsActivityView?) {
         super.setView(view)
         goalDetailsUseCase.getGoal().observeForever(goalObserver)
@@ -34,7 +36,9 @@ class GoalDetailsActivityPresenter(
 
     private fun loadProgress(goal: Goal) {
         dataAdapter.data = IGoalDetailsActivityDataAdapter.Args(GoalWithProgressHistory(goal, null), isDataLoading = true, isLoadFailed = false)
+        val requestId = ++loadRequestId
         useCase.loadProgressHistory(goal.id) { result ->
+            if (requestId != loadRequestId) return@loadProgressHistory
             result
                 .onSuccess {
                     dataAdapter.data = IGoalDetailsActivityDataAdapter.Args(GoalWithProgressHistory(goal, it), isDataLoading = false, isLoadFailed = false)
