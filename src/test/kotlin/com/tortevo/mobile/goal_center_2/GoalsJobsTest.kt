@@ -114,6 +114,16 @@ class GoalsJobsTest {
     }
 
     @Test
+    fun aTimeGoalOfMoreThanADayIsRecommendedWithAllItsHours() {
+        val thirtyHours = Account2.sampleData("goals" to { root ->
+            (root.first { it.path("id").asText() == "goal-ben-time" } as ObjectNode).put("targetAmount", 1800)
+        })
+        Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD, thirtyHours).widget("Progress", "goalCenter2")
+            .awaitScreen(GoalCenterActivity::class.java).awaitText("Two hours of yoga").tap("Two hours of yoga")
+            .awaitScreen(GoalDetailsActivity::class.java).awaitText("30:00")
+    }
+
+    @Test
     fun aGoalIsCreatedThroughTheWizardWithItsName() {
         val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD).widget("Progress", "goalCenter2")
             .awaitScreen(GoalCenterActivity::class.java).awaitText("Two hours of yoga")

@@ -42,15 +42,15 @@ class GoalDetailsRecommendationDataAdapter @Inject constructor(view: GoalDetails
     }
 
     private fun getRecommendationLabel(goal: Goal): String {
-        // Spreads the target over whole weeks, rounding up. The divisor is integer or floating
-        // depending on totalDays' type; e.g. target 10 over 14 days gives 10 / 2 = 5 per week.
-        // Fewer than 7 days can make the divisor zero.
-        val workoutsPerWeek = ceil(goal.targetAmount / (goal.totalDays / 7)).toInt()
+        // Spreads the target over whole weeks, rounding up. The week count is rounded up too;
+        // e.g. target 10 over 14 days gives 10 / 2 = 5 per week.
+        // Fewer than 7 days counts as one week.
+        val workoutsPerWeek = ceil(goal.targetAmount / ceil(goal.totalDays / 7.0)).toInt()
         // target amount is given in minutes
         val hoursPerWeek = TimeUnit.MINUTES.toMillis(goal.targetAmount.toLong())
-        // Only the TIME branch uses this label; it wraps past 24 hours, so 1500 minutes formats as
-        // "1:00".
-        val workoutsTypeLabel = timeFormatter.format(hoursPerWeek)
+        // Only the TIME branch uses this label; hours do not wrap, so 1500 minutes formats as
+        // "25:00".
+        val workoutsTypeLabel = String.format(Locale.getDefault(), "%d:%02d", TimeUnit.MILLISECONDS.toHours(hoursPerWeek), TimeUnit.MILLISECONDS.toMinutes(hoursPerWeek) % 60)
         return when (goal.type) {
             WORKOUT_DAYS -> context.resources.getQuantityString(R.plurals.workout_days_per_week_D, workoutsPerWeek, workoutsPerWeek)
             WORKOUT -> context.resources.getQuantityString(R.plurals.workouts_per_week_D, workoutsPerWeek, workoutsPerWeek)
