@@ -8,8 +8,9 @@ import com.tortevo.mobile.goal_center_2.ui.details.activity.adapter.IGoalProgres
 import com.tortevo.mobile.goal_center_2.ui.details.progress.adapter.IGoalProgressDataAdapter
 import com.tortevo.mobile.goal_center_2.ui.widget.view.GoalCenterWidgetView
 import com.tortevo.mobile.goal_center_2.ui.widget.viewmodel.GoalCenterWidgetViewModel
+import javax.inject.Inject
 
-class GoalCenterWidgetDataAdapter(
+class GoalCenterWidgetDataAdapter @Inject constructor(
     goalCenterWidgetView: GoalCenterWidgetView,
     private val calendarDataAdapter: IGoalProgressCalendarDataAdapter,
     private val goalProgressDataAdapter: IGoalProgressDataAdapter,
