@@ -31,8 +31,8 @@ class SummaryWizardUseCase(private val context: Context): ISummaryWizardUseCase 
         val hours = target / 60
         return when (pageData.goalType) {
             GoalType.TIME -> {
-                // convert target minutes to millis to format them as time
-                val formattedTime = timeFormatter.format(TimeUnit.MINUTES.toMillis(target.toLong()))
+                // format target minutes as whole hours and minutes, without wrapping at a day
+                val formattedTime = String.format(Locale.getDefault(), "%d:%02d", hours, target % 60)
                 // The plural form is chosen by whole hours, then that number in the text is
                 // swapped for the "H:mm" time.
                 val hoursString = context.resources.getQuantityString(R.plurals.complete_D_hours_of_training, hours, hours)

@@ -24,6 +24,11 @@ class SummaryWizardUseCaseTest {
     }
 
     @Test
+    fun aTimeGoalOfMoreThanADayNamesAllItsHours() {
+        assertEquals("Complete 30:00 hours of training in 6 weeks", name(GoalType.TIME, 300, 6))
+    }
+
+    @Test
     fun distanceCaloriesAndDaysGoalsNameTheirTargets() {
         assertEquals("Run 30 kilometers", name(GoalType.DISTANCE, 10, 3))
         assertEquals("Run 30 miles", name(GoalType.DISTANCE, 10, 3, MetricSet.IMPERIAL))
