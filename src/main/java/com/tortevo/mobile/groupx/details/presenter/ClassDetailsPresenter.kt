@@ -266,7 +266,11 @@ class ClassDetailsPresenter(
         if (calendarUseCase.isAddedToCalendar(groupXClass)) {
             calendarUseCase.removeFromCalendar(groupXClass, object : BaseObserver<Boolean>() {
                 override fun onData(data: Boolean) {
-                    view?.showSuccessRemoveClassFromCalendar(groupXClass.brief.name)
+                    if (data) {
+                        view?.showSuccessRemoveClassFromCalendar(groupXClass.brief.name)
+                    } else {
+                        view?.showFailedRemoveClassFromCalendar()
+                    }
                 }
 
                 override fun onError(error: Throwable) {
