@@ -121,7 +121,7 @@ class SetupGuestPassPresenter(
 
     private inner class CompanyObserver : BaseObserver<Company>() {
         override fun onData(data: Company) {
-            onHomeClubSelected(data)
+            if (homeClub == null) onHomeClubSelected(data)
         }
     }
 
