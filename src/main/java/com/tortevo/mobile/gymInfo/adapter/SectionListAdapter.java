@@ -139,7 +139,8 @@ public class SectionListAdapter extends SingleTypeStickyListAdapter<Section>
         } else {
             // The height is fixed to the measured value so the expand animation has a concrete
             // height to work with when the row becomes visible again.
-            convertView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            convertView.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             convertView.getLayoutParams().height = convertView.getMeasuredHeight();
             convertView.requestLayout();
             convertView.setVisibility(View.VISIBLE);
