@@ -28,9 +28,8 @@ public class HrmWorkoutDetailsPresenter extends BaseLoadDataPresenter<Details, H
 
 
     /**
-     * Sorts in place by ascending zone minimum. The comparator never returns 0, so equal minimums
-     * break the comparator contract, and Collections.sort may throw IllegalArgumentException on
-     * such input.
+     * Sorts in place by ascending zone minimum. The comparator returns 0 for equal minimums, so
+     * such zones keep their relative order.
      */
     @Override
     public void sortZones(final List<Zone> zones) {
@@ -38,7 +37,10 @@ public class HrmWorkoutDetailsPresenter extends BaseLoadDataPresenter<Details, H
                     if (lhs.getMin() > rhs.getMin()) {
                         return 1;
                     }
-                    return -1;
+                    if (lhs.getMin() < rhs.getMin()) {
+                        return -1;
+                    }
+                    return 0;
                 }
         );
     }
