@@ -118,7 +118,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 
     /**
      * Each band runs from one zone's minimum to the next zone's minimum. The last band runs up to
-     * maxValue, which is also passed through getHRValue as if it were a percentage.
+     * maxValue, which is already a heart rate and is used as it is.
      */
     private List<Pair<Integer, Integer>> getZoneRange(@NonNull final Hrm hrm, int maxValue) {
         if (hrm.getZones().size() == 0) {
@@ -136,7 +136,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
             result.add(new Pair<>(from, to));
         }
 
-        result.add(new Pair<>(getHRValue(hrm.getZones().get(hrm.getZones().size() - 1).getMin(), hr), getHRValue(maxValue, hr)));
+        result.add(new Pair<>(getHRValue(hrm.getZones().get(hrm.getZones().size() - 1).getMin(), hr), maxValue));
 
         return result;
     }
