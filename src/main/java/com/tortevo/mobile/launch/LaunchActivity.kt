@@ -135,6 +135,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope {
         // Mirrors the onCreate check: Branch is used only when it is enabled and the URI scheme
         // did not already start a flow.
         if (staticConfig.isBranchEnabled && !hasDataInUriScheme) {
+            branchSubscription.unsubscribe()
             branchPlugin.initBranchSessions(this)
             // The subscription is stored so goToApp or a completed navigation can unsubscribe from
             // later state updates.
@@ -155,6 +156,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope {
 
     override fun onDestroy() {
         super.onDestroy()
+        branchSubscription.unsubscribe()
         coroutineJob.cancel()
     }
 
