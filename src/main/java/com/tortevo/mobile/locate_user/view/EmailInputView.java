@@ -68,7 +68,7 @@ public class EmailInputView<L extends IEmailInputActionListener> extends BaseCom
         // already see it when the first callback fires.
         fieldsForm.addField(new TextField(getViewContext(), "email")
                 .setEntryView(emailEditText)
-                .setTextInputLayout((TextInputLayout) rootView.findViewById(R.id.til_lastname))
+                .setTextInputLayout((TextInputLayout) rootView.findViewById(R.id.til_email))
                 .setUseErrorViewFromTextInputLayout(true)
                 .setTitle(getViewContext().getString(R.string.password)));
 
