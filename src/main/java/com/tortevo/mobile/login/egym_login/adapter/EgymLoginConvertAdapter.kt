@@ -13,9 +13,10 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login.egym_login.view.EGymLoginView
 import com.tortevo.mobile.login.egym_login.viewmodel.EGymLoginViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class EgymLoginConvertAdapter(
+class EgymLoginConvertAdapter @Inject constructor(
     view: EGymLoginView,
     private val context: Context,
     private val staticConfig: IStaticConfig,
