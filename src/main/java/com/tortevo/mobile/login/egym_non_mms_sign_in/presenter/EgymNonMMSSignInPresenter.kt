@@ -201,7 +201,7 @@ class EgymNonMMSSignInPresenter(
         }
     }
 
-    private fun normalizedEmail(): String = arguments.email.trim().lowercase(localisationUseCase.locale)
+    private fun normalizedEmail(): String = arguments.email.trim().lowercase()
 
     data class Arguments(val email: String, val isAdvancedSignIn: Boolean, val preselectedHomeClub: PreselectedHomeClub)
 }
