@@ -31,7 +31,7 @@ class EGymMagicLoginPresenter(
     }
 
     override fun onSendMeLinkClicked(email: String) {
-        val address = email.trim().lowercase(localisationUseCase.locale)
+        val address = email.trim().lowercase()
         if (address.isNotEmpty()) {
             useCase.sendMagicLink(address, sendLinkObserver)
         }
