@@ -1,5 +1,6 @@
 package com.tortevo.mobile.login
 
+import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
 import com.tortevo.mobile.login.ui.LoginActivity
@@ -12,6 +13,7 @@ import com.tortevo.mobile.testing.brandFeature
 import com.tortevo.mobile.testing.signInFromStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,5 +70,16 @@ class LoginOutcomesTest {
         val finn = App().brandFeature("signInEmailFailure").signInFromStart(HeldMembers.FINN_EMAIL, HeldMembers.FINN_PASSWORD)
             .awaitText("Too many failed sign-in attempts. Please reset your password.").tap("Need help?")
         assertTrue(finn.opened.toString(), finn.opened.last().startsWith("external:"))
+    }
+
+    /** A field that passes on the next try loses the error it showed before. */
+    @Test
+    fun theEmailsErrorGoesOnceItIsFilledIn() {
+        val app = App().launch().awaitScreen(StartActivity::class.java).tapId("start_sign_in").awaitScreen(LoginActivity::class.java)
+            .tapId("bt_sign_in")
+            .await("the email's error") { view<TextInputLayout>("login_text_input").error != null }
+        app.type("et_user_xid", HeldMembers.GUS_EMAIL).tapId("bt_sign_in")
+            .await("the password's error") { view<TextInputLayout>("password_text_input").error != null }
+        assertNull(app.view<TextInputLayout>("login_text_input").error)
     }
 }

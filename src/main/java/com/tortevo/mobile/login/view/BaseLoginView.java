@@ -216,10 +216,12 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
     private void displayErrorOnTextView(TextInputLayout textInputLayout, ConstraintSatisfactionException exception,
                                         String fieldTitle) {
         // A null exception means this field has no error. Any earlier error text on the layout is
-        // left as it is.
+        // cleared.
         if (exception != null) {
             textInputLayout.setError(FailureInfo.deduceConstraintMessage(getViewContext(), exception, fieldTitle));
             textInputLayout.requestFocus();
+        } else {
+            textInputLayout.setError(null);
         }
     }
 
@@ -387,9 +389,8 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
     @Override
     public void clearPassword() {
         passcodeText.setText("");
-        // The error is cleared on the EditText itself, not on passwordTextInputLayout where
-        // displayValidationErrors puts it.
-        passcodeText.setError(null);
+        // The error is cleared on passwordTextInputLayout, where displayValidationErrors puts it.
+        passwordTextInputLayout.setError(null);
     }
 
     @Override
