@@ -45,7 +45,8 @@ class CreateMicoAccountConvertAdapter(
             ),
             InputFieldViewModel(
                 hint = context.getString(R.string.password),
-                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                inputType = InputType.TYPE_CLASS_TEXT
+                        or InputType.TYPE_TEXT_VARIATION_PASSWORD
                         or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
                 transformationMethod = PasswordTransformationMethod.getInstance()
             ),
