@@ -89,16 +89,17 @@ public class CreateMicoAccountPresenter extends BasePresenter<ICreateMicoAccount
             public void onError(Throwable t) {
                 analyticsTracker.trackEvent(new AnalyticsEvent("Create Mico Account", "Account creation failed")
                         .addErrorParams(t));
-                // Only a missing connection goes to the base observer's error handling; every
-                // other error is mapped to a screen-specific message below.
+                // A missing connection goes to the base observer's error handling; a
+                // TortevoException is mapped to a screen-specific message below.
                 if (t instanceof NoInternetException){
                     super.onError(t);
                     return;
                 }
 
-                // Any failure that is not a TortevoException is tracked but shows the user
-                // nothing, and progress handling is left to the base observer.
+                // Any failure that is not a TortevoException goes to the base observer's error
+                // handling.
                 if (!(t instanceof TortevoException)){
+                    super.onError(t);
                     return;
                 }
                 TortevoException exception = (TortevoException) t;
