@@ -27,6 +27,7 @@ class OrderDetailsDataAdapter(private val view: OrderDetailsView) :
             R.string.w4b7_order_details_price to order.price?.let { amount(it.toDoubleOr(0.0)) },
             R.string.w4b7_order_details_tax to order.tax?.let { amount(it.toDoubleOr(0.0)) },
             R.string.w4b7_order_details_total to amount(order.price.toDoubleOr(0.0) + order.tax.toDoubleOr(0.0))
+                .takeIf { order.price != null || order.tax != null }
         )
         return rows.filter { !it.second.isNullOrEmpty() }.map { view.getString(it.first) to it.second!! }
     }
