@@ -1,5 +1,6 @@
 package com.tortevo.mobile.preventioncourses
 
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.tortevo.mobile.about.ui.TermsUseActivity
@@ -24,6 +25,7 @@ import com.tortevo.mobile.testing.webPages
 import com.tortevo.mobile.testing.webPagesLoaded
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -153,5 +155,18 @@ class PreventionCoursesTest {
         app.awaitScreen(VideoModuleActivity::class.java)
             .tap("Complete")
             .await("the completion in the store") { "mod-back-1-video" in completed() }
+    }
+
+    /** The video module's button can be tapped to complete it, and once completed it reads Next. */
+    @Test
+    fun aVideoModulesButtonIsEnabledBeforeAndAfterItsCompletion() {
+        val app = unit().tap("Cat and cow").awaitScreen(VideoModuleActivity::class.java)
+            .await("the Complete button") { view<TextView>("btn_complete").text.toString() == "Complete" }
+        assertTrue(app.view<View>("btn_complete").isEnabled)
+        app.tap("Complete").await("the completion in the store") { "mod-back-1-video" in completed() }
+            .awaitScreen(UnitDetailsActivity::class.java)
+            .tap("Cat and cow").awaitScreen(VideoModuleActivity::class.java)
+            .await("the Next button") { view<TextView>("btn_complete").text.toString() == "Next" }
+        assertTrue(app.view<View>("btn_complete").isEnabled)
     }
 }

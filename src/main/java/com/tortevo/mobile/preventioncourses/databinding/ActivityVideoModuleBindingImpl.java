@@ -125,8 +125,7 @@ public class ActivityVideoModuleBindingImpl extends ActivityVideoModuleBinding i
             mDirtyFlags = 0;
         }
         java.lang.String viewModelDescription = null;
-        // Null view model yields false, which disables the complete button and hides the completed
-        // label.
+        // Null view model yields false, which hides the completed label.
         boolean viewModelIsCompleted = false;
         boolean viewModelIsEquipmentVisible = false;
         com.tortevo.mobile.preventioncourses.presentation.video_module.viewmodel.VideoModuleViewModel viewModel = mViewModel;
@@ -154,9 +153,6 @@ public class ActivityVideoModuleBindingImpl extends ActivityVideoModuleBinding i
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // The enabled state follows isCompleted directly, so the button is enabled only when
-            // the module is completed.
-            this.btnComplete.setEnabled(viewModelIsCompleted);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnComplete, viewModelCompleteButtonText);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.completedLabel, viewModelIsCompleted);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelDescription);
