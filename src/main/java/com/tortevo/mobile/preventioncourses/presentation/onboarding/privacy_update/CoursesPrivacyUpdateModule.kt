@@ -7,14 +7,17 @@ import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_upda
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.listener.CoursesOnboardingCompleteListener
 import com.tortevo.mobile.tac_update_acceptance.model.TermsAcceptanceDto
 import dagger.Binds
+import dagger.Module
 import dagger.Provides
 
+@Module(includes = [CoursesPrivacyUpdateModule.Declarations::class])
 class CoursesPrivacyUpdateModule : BaseFragmentFeatureModule<CoursesPrivacyUpdateFragment>() {
 
     /**
      * Binding the fragment as the navigation means the presenter's navigation lives exactly as
      * long as this fragment.
      */
+    @Module
     interface Declarations {
         @Binds
         fun bindNavigation(fragment: CoursesPrivacyUpdateFragment): ICoursesPrivacyUpdateNavigation
