@@ -6,9 +6,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.model.ModuleDetails
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.view.QuizView
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.viewmodel.QuizViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class QuizDataAdapter(
+class QuizDataAdapter @Inject constructor(
     view: QuizView,
     private val context: Context
 ) : Adapter<ModuleDetails.Quiz, QuizViewModel>(view), IQuizDataAdapter {
