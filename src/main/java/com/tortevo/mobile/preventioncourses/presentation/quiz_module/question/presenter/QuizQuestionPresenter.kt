@@ -7,13 +7,14 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.use
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.adapter.IQuizQuestionDataAdapter
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.navigation.IQuizQuestionNavigation
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.view.IQuizQuestionView
+import javax.inject.Inject
 
 /**
  * One question of a quiz. A choice question can be submitted once an answer is picked, an open
  * one once it was read to its end; the result goes to the quiz progress.
  */
 @ScreenScope
-class QuizQuestionPresenter(
+class QuizQuestionPresenter @Inject constructor(
     private val dataAdapter: IQuizQuestionDataAdapter,
     private val args: Args,
     private val quizProgressUseCase: IQuizProgressUseCase,
