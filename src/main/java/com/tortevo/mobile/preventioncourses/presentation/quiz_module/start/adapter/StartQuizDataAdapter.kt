@@ -5,9 +5,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.view.StartQuizView
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.viewmodel.StartQuizViewModel
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+import javax.inject.Inject
 
 @ScreenScope
-class StartQuizDataAdapter(
+class StartQuizDataAdapter @Inject constructor(
     view: StartQuizView,
     private val coursesFormatter: CoursesFormatter
 ) : Adapter<IStartQuizDataAdapter.Args, StartQuizViewModel>(view), IStartQuizDataAdapter {
