@@ -49,7 +49,7 @@ class NicknamePresenter(
     }
 
     override fun onSaveClicked() {
-        val nickname = view?.nickname?.takeIf { it.isNotEmpty() } ?: return
+        val nickname = view?.nickname?.trim()?.takeIf { it.isNotEmpty() } ?: return
         subscription?.unsubscribe()
         subscription = updateProfilePrivacyUseCase.updatePrivacyToPrivate(nickname,
             object : BaseProgressObserver2<UserProfile>(progressView) {
