@@ -47,7 +47,7 @@ class PrivacyPolicyUpdatePresenter(
         val status = privacyPolicyUpdateUseCase.privacyUpdateStatus
         val nothingToAccept = (!status.privacyPolicyChanged || acknowledgment.privacyPolicyAccepted) &&
             (!status.termsChanged || acknowledgment.tacAccepted)
-        if (canSkipAgreement || (nothingToAccept && !isAdvancedPrivacyFlow)) {
+        if (canSkipAgreement || nothingToAccept) {
             navigation.close()
             return
         }
