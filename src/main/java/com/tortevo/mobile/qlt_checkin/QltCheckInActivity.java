@@ -133,9 +133,15 @@ public class QltCheckInActivity extends BaseActivity implements BarcodeScanResul
     @Override
     protected void onResume() {
         super.onResume();
-        // Listeners are registered in onResume but removed only in onDestroy, so a second resume
-        // registers them again while the activity is still alive.
+        // Listeners are registered in onResume and removed in onPause, so each resume registers
+        // them exactly once.
         EventBusManager.getInstance().registerListeners(eventBusListeners);
+    }
+
+    @Override
+    protected void onPause() {
+        EventBusManager.getInstance().unregisterListeners(eventBusListeners);
+        super.onPause();
     }
 
     @Override
@@ -147,7 +153,6 @@ public class QltCheckInActivity extends BaseActivity implements BarcodeScanResul
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBusManager.getInstance().unregisterListeners(eventBusListeners);
     }
 
     /**
