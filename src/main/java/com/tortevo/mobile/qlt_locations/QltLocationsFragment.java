@@ -114,8 +114,8 @@ public class QltLocationsFragment extends WebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Set when the settings check or the settings dialog succeeded while the fragment was not
-        // resumed, so updates start on the next resume.
+        // Set when the settings check or the settings dialog succeeded and the page is not yet
+        // released, so updates start again on the next resume.
         if (mRequestingLocationUpdates) {
             startLocationUpdates();
         }
@@ -197,8 +197,9 @@ public class QltLocationsFragment extends WebViewFragment {
     };
 
     private final Runnable locationTimeoutRunnable = () -> {
-        // Skipped when the page was already released by a fix, denial or failure.
-        if (!pageCanBeLoaded) {
+        // Skipped when the page was already released by a fix, denial or failure, unless the page
+        // itself is waiting for a location.
+        if (!pageCanBeLoaded || this.shouldRunJavascript) {
             showWebContent();
         }
     };
@@ -222,9 +223,9 @@ public class QltLocationsFragment extends WebViewFragment {
         Task<LocationSettingsResponse> task = client.checkLocationSettings(builder.build());
 
         task.addOnSuccessListener(locationSettingsResponse -> {
-            // Updates start at once only while resumed; otherwise the flag defers them to
-            // onResume.
-            mRequestingLocationUpdates = !isResumed();
+            // Updates start at once only while resumed; the flag lets onResume start them again
+            // until the page is released.
+            mRequestingLocationUpdates = true;
             if (isResumed()) {
                 startLocationUpdates();
             }
@@ -246,6 +247,8 @@ public class QltLocationsFragment extends WebViewFragment {
                 } catch (IntentSender.SendIntentException sendEx) {
                     // Ignore the error.
                 }
+            } else {
+                showWebContent();
             }
         });
     }
@@ -375,6 +378,7 @@ public class QltLocationsFragment extends WebViewFragment {
     private void showWebContent() {
         // Cancels the pending timeout so the content is not loaded a second time.
         MAIN_LOOPER_HANDLER.removeCallbacks(locationTimeoutRunnable);
+        mRequestingLocationUpdates = false;
         pageCanBeLoaded = true;
         showContent();
         if (shouldRunJavascript) {
