@@ -211,12 +211,13 @@ class ContactListAdapter(
     /**
      * Rebuilds each selected contact with all of its emails and numbers. Entries that are not
      * selected come first and selected ones come last, because sortedBy on a Boolean puts false
-     * before true. For example, phones [a, b, c] with b selected give [a, c, b]. Throws if a
-     * selected id has no section, as happens with manual contacts.
+     * before true. For example, phones [a, b, c] with b selected give [a, c, b]. A selected
+     * id with no section, as happens with manual contacts, is returned as stored.
      */
     override fun getFullDataFromSelectedContacts(): List<Contact> {
         return selectedContacts.map { selectedContact ->
-            val fullContactData = sectionMap.keys.first { it.id == selectedContact.id }
+            val fullContactData = sectionMap.keys.firstOrNull { it.id == selectedContact.id }
+                ?: return@map selectedContact
             selectedContact.copy(
                 emails = fullContactData.emails
                     .sortedBy {
