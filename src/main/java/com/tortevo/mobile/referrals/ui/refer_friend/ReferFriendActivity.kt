@@ -34,7 +34,7 @@ internal class ReferFriendActivity : MVPActivityBase2<ReferFriendView, ReferFrie
             .putExtra(Intent.EXTRA_TEXT, text)
         val resultIntent = PendingIntent.getBroadcast(
             this, 0, Intent(this, ShareReferralLinkResultReceiver::class.java),
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
         )
         startActivity(Intent.createChooser(shareIntent, null, resultIntent.intentSender))
     }
