@@ -70,9 +70,9 @@ class RewardsCatalogueAdapter @Inject constructor(
 
                         val rewardName = name
                         val rewardPoints = requiredPoints.toString()
-                        // Strictly greater, so a balance equal to the requirement still gets the
-                        // gray colour even though it is treated as affordable above.
-                        val pointsColorRes = if (totalPoints > requiredPoints) R.color.black else R.color.dark_gray
+                        // Greater or equal, so a balance equal to the requirement gets the black
+                        // colour, matching its treatment as affordable above.
+                        val pointsColorRes = if (totalPoints >= requiredPoints) R.color.black else R.color.dark_gray
                         val rewardDescription = description ?: ""
                         val icon = ContextCompat.getDrawable(context, type.iconRes)
                         val rewardTypeDescription = context.getString(type.descriptionRes)
