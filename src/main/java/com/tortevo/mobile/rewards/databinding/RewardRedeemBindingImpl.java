@@ -113,10 +113,10 @@ public class RewardRedeemBindingImpl extends RewardRedeemBinding {
         }
         com.tortevo.mobile.rewards.redeem.viewmodel.RewardRedeemViewModel viewModel = mViewModel;
         com.tortevo.mobile.rewards.redeem.presenter.RewardRedeemActionsListener listener = mListener;
-        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rewardRedeemName, viewModel.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rewardRedeemCode, viewModel.getCode());
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.rewardRedeemButton, !viewModel.isRedeemed());
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rewardRedeemName, viewModel != null ? viewModel.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rewardRedeemCode, viewModel != null ? viewModel.getCode() : null);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.rewardRedeemButton, viewModel == null || !viewModel.isRedeemed());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
