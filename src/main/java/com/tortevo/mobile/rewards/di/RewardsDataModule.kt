@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class RewardsDataModule {
@@ -32,11 +33,12 @@ class RewardsDataModule {
         rewardsClient
 
     @Provides
+    @Named("rewardsDatabaseInstance")
     fun provideChallengesDatabase(context: Context): RewardsDatabase =
         Room.databaseBuilder(context, RewardsDatabase::class.java, "rewards").fallbackToDestructiveMigration().build()
 
     @Provides
-    fun provideRewardsDatabase(rewardsDatabase: RewardsDatabase): RewardsDatabase =
+    fun provideRewardsDatabase(@Named("rewardsDatabaseInstance") rewardsDatabase: RewardsDatabase): RewardsDatabase =
         rewardsDatabase
 
     @Provides
