@@ -63,7 +63,7 @@ constructor(view: RewardOrderView, private val context: Context, private val use
                 context.getString(R.string.text_field_hint_email),
                 value = if (useCase.isEmailFieldEnabled() && userCredentials != null) userCredentials.username else "",
                 enabled = useCase.isEmailFieldEnabled(),
-                inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
         // Unlike the name and email fields, this one does not depend on userCredentials. The
         // stored number is stripped to digits, e.g. "(555) 123-4567" becomes "5551234567".
         val phone = InputFieldViewModel(
