@@ -65,7 +65,7 @@ class RewardShippingConfirmationDataAdapter @Inject constructor(
         // The multi-line flag lets the email and phone show on two lines, as split by the newline
         // above.
         val contactsModel = InputFieldViewModel(contacts,
-            inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE,
             textInput = contactsValue,
             isEnabled = false)
 
