@@ -28,6 +28,7 @@ class ServiceFeedbackView : DataBindingView<FragmentServiceFeedbackBinding, Serv
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
         binding.ratingContainer.setRatingClickListener { actionsListener.onRatingClick(it) }
+        val scenePadding = binding.sceneRoot.let { Rect(it.paddingLeft, it.paddingTop, it.paddingRight, it.paddingBottom) }
         binding.root.viewTreeObserver.addOnGlobalLayoutListener {
             val rect = Rect()
             binding.root.getWindowVisibleDisplayFrame(rect)
@@ -37,9 +38,11 @@ class ServiceFeedbackView : DataBindingView<FragmentServiceFeedbackBinding, Serv
             // The visible frame shrinking by more than 150dp means the soft keyboard is shown
             keyboardVisible = (windowHeight - rect.bottom) > UIUtils.dpToPx(150)
             // On O and above, while the keyboard is up, the scene is shifted up 28dp and padded
-            // 16dp at the bottom; this padding is never reset here.
+            // 16dp at the bottom; the original padding is restored once it hides.
             if (keyboardVisible && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 binding.sceneRoot.setPadding(0, UIUtils.dpToPx(-28), 0, UIUtils.dpToPx(16))
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                binding.sceneRoot.setPadding(scenePadding.left, scenePadding.top, scenePadding.right, scenePadding.bottom)
             }
         }
     }
