@@ -53,9 +53,8 @@ class TrainAwayWebViewFragment : WebViewFragment() {
         val builder = Uri.parse(baseUrl).buildUpon()
         builder.appendQueryParameter(BRAND_FULL_NAME, brandConfig.brandName())
         builder.appendQueryParameter(HOME_CLUB_NAME, userCredentials?.homeClubName ?: "")
-        // If credentials are null this sends the literal text "null null", because string
-        // templates print null as "null".
-        builder.appendQueryParameter(USER_FULL_NAME, "${userCredentials?.firstName} ${userCredentials?.lastName}")
+        // If credentials are null this sends an empty name.
+        builder.appendQueryParameter(USER_FULL_NAME, userCredentials?.let { "${it.firstName} ${it.lastName}" } ?: "")
         builder.appendQueryParameter(USER_EMAIL, userProfile?.email ?: "")
         return builder.build().toString()
     }
