@@ -126,7 +126,9 @@ class VideoPlaybackReportingManager(
     }
 
     private fun saveFullScreenPlayingTime() {
-        fullScreenPlayingVideoDurationPref.set(playingVideoDuration)
+        fullScreenPlayingVideoDurationPref.set(
+            fullScreenPlayingVideoDurationPref.get().orZero().toInt() + playingVideoDuration
+        )
     }
 
     private fun trackAdoptionReport(video: VirtualClassesVideo?) {
