@@ -17,10 +17,10 @@ interface VirtualClassesVideoDAO {
     fun getVideoById(id: String, contentProvider: String): VirtualClassesVideo
 
     /**
-     * Takes at most 5 videos positioned after the given one, in descending position, so with more
-     * than 5 candidates the highest positions come back, not the nearest.
+     * Takes at most 5 videos positioned after the given one, in ascending position, so with more
+     * than 5 candidates the nearest come back.
      */
-    @Query("SELECT * FROM videos WHERE programId = :programId AND position > :position AND contentProvider = :contentProvider ORDER BY position DESC LIMIT 5")
+    @Query("SELECT * FROM videos WHERE programId = :programId AND position > :position AND contentProvider = :contentProvider ORDER BY position ASC LIMIT 5")
     fun getNext(programId: String, position: Int, contentProvider: String): List<VirtualClassesVideo>
 
     @Transaction
