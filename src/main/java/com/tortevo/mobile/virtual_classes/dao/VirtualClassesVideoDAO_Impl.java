@@ -493,7 +493,7 @@ public final class VirtualClassesVideoDAO_Impl implements VirtualClassesVideoDAO
 
   @Override
   public List<VirtualClassesVideo> getNext(final String programId, final int position, final String contentProvider) {
-    final String _sql = "SELECT * FROM videos WHERE programId = ? AND position > ? AND contentProvider = ? ORDER BY position DESC LIMIT 5";
+    final String _sql = "SELECT * FROM videos WHERE programId = ? AND position > ? AND contentProvider = ? ORDER BY position ASC LIMIT 5";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (programId == null) {

@@ -52,7 +52,7 @@ class VirtualClassesDAOTest {
         videos.addToRecentlyPlayed("v1", 30L, "cp")
 
         assertEquals(listOf("v1", "v3"), videos.getRecentlyPlayed("cp").map { it.id })
-        assertEquals(listOf("v3", "v2"), videos.getNext("p", 1, "cp").map { it.id })
+        assertEquals(listOf("v2", "v3"), videos.getNext("p", 1, "cp").map { it.id })
         assertEquals(emptyList<String>(), videos.getRecentlyPlayed("other").map { it.id })
     }
 }
