@@ -66,6 +66,13 @@ class VirtualClassesTest {
         landing().awaitText("Body Pump 110").awaitText("My lists").awaitText("Featured workouts").awaitText("See all")
     }
 
+    /** The member's feature has no inner web view widget, so the landing leaves out its section. */
+    @Test
+    fun theLandingHidesTheWebViewSectionThatTheFeatureLacks() {
+        landing().awaitText("Body Pump 110")
+            .await("the web view section hidden") { !current.findViewById<android.view.View>(com.tortevo.mobile.R.id.web_view_section_title).isShown }
+    }
+
     /** The program details' star adds the program to My list, and the star shows it. */
     @Test
     fun aProgramIsAddedToMyListFromItsDetails() {

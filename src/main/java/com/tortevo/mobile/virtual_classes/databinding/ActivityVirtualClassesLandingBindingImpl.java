@@ -365,10 +365,9 @@ public class ActivityVirtualClassesLandingBindingImpl extends ActivityVirtualCla
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.spaceSearchView, ViewModelShowSearch);
             this.webViewCard1.setViewModel(WebViewCard1Viewmodel);
             this.webViewCard2.setViewModel(WebViewCard2Viewmodel);
-            // The web view section's visibility depends on whether workoutsCardVM is null, not on
-            // webViewSectionVM. A section can show without its own view model, leaving the title
-            // and cards unbound.
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.webViewSectionGroup, ViewModelWorkoutsCardVM != null);
+            // The web view section's visibility depends on whether webViewSectionVM is null, so
+            // the section shows only when its own view model is present.
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.webViewSectionGroup, ViewModelWebViewSectionVM != null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.webViewSectionTitle, WebViewSectionViewModelTitle);
         }
         // Children bind after their view models have been set above, so they pick up the new
