@@ -47,14 +47,20 @@ class VirtualClassesFeatureModule {
     @Provides
     fun provideVirtualClassesApi(client: VirtualClassesClient): VirtualClassesApi = client
 
+    @Volatile
+    private var database: VirtualClassesDatabase? = null
+
     /**
      * The database holds the rows of every content provider; the DAOs filter by provider.
      */
     @Provides
     fun provideVirtualClassesDatabase(context: Context, featuresRepository: IFeaturesRepository): VirtualClassesDatabase =
-        Room.databaseBuilder(context, VirtualClassesDatabase::class.java, DATABASE_NAME)
-            .fallbackToDestructiveMigration()
-            .build()
+        database ?: synchronized(this) {
+            database ?: Room.databaseBuilder(context.applicationContext, VirtualClassesDatabase::class.java, DATABASE_NAME)
+                .fallbackToDestructiveMigration()
+                .build()
+                .also { database = it }
+        }
 
     @Provides
     fun provideVirtualClassesProgramDAO(database: VirtualClassesDatabase): VirtualClassesProgramDAO =
