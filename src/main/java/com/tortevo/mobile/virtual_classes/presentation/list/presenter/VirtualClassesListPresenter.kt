@@ -39,8 +39,8 @@ class VirtualClassesListPresenter constructor(private val navigation: IVirtualCl
         // three consecutive pages came back empty.
         if (!isLoadingMore && lastVisiblePosition == itemsCount - 1 && canLoadMore()) {
             isLoadingMore = true
-            // The page number advances before the request; a failed page is not retried, the next
-            // scroll asks for the following one.
+            // The page number advances before the request; a failed page is stepped back so the
+            // next scroll asks for it again.
             page++
             adapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(programList, true))
             useCase.retrieveMorePrograms(programListLoadMoreObserver, page)
@@ -48,7 +48,9 @@ class VirtualClassesListPresenter constructor(private val navigation: IVirtualCl
     }
 
     override fun onRefreshClicked() {
-        // Refresh reloads using the current page number and replaces the whole list.
+        // Refresh reloads from the first page and replaces the whole list.
+        page = 0
+        emptyLoadingMore = 0
         useCase.retrievePrograms(programListObserver, page, true)
     }
 
@@ -66,11 +68,9 @@ class VirtualClassesListPresenter constructor(private val navigation: IVirtualCl
             view.showProgressView()
         }
 
-        // An empty first page leaves the progress view showing.
+        // The progress view is hidden whether or not the first page has items.
         override fun onData(data: List<VirtualClassesProgram>) {
-            if (data.isNotEmpty()) {
-                view.hideProgressView()
-            }
+            view.hideProgressView()
             // Replaces the list rather than appending, since this observer handles the initial
             // load and refresh.
             programList.clear()
@@ -108,6 +108,7 @@ class VirtualClassesListPresenter constructor(private val navigation: IVirtualCl
 
         override fun onError(error: Throwable?) {
             // Clears the flag so scrolling can request again, and redraws without the loading row.
+            page--
             isLoadingMore = false
             adapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(programList, isLoadingMore))
         }
