@@ -109,6 +109,7 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
     }
 
     private fun showWorkoutTime() {
+        if (workoutTime.timeInMillis > systemUtils.currentTime()) workoutTime.timeInMillis = systemUtils.currentTime()
         dataAdapter.data?.let { dataAdapter.data = it.copy(workoutTime = workoutTime.timeInMillis) }
     }
 
