@@ -38,6 +38,7 @@ class TemplateListItemRoundedView :
     override fun displayData(data: AdvancedWorkoutsLandingTemplatesViewModel) {
         if (data.image.isEmpty()) {
             // An empty image URL goes straight to the placeholder without a network request.
+            PicassoUtils.with(viewContext).clear(binding.image)
             binding.image.setImageResource(data.imagePlaceholder)
         } else {
             // Clears the previous image first so a recycled view does not show stale content while
