@@ -108,7 +108,7 @@ open class SetupGuestPassModule(
             ),
             InputFieldViewModel(
                 context.getString(R.string.password),
-                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or
                         InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
                 transformationMethod = PasswordTransformationMethod.getInstance(),
                 enabled = !guestPassUseCase.isClubReady
