@@ -34,14 +34,14 @@ class MagicLinkCompleteAccountAdapter(
         ),
         passwordInput = InputFieldViewModel(
             hint = context.getString(R.string.password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformation = PasswordTransformationMethod.getInstance(),
             text = data.password,
             isEditable = data.isPasswordEditable,
         ),
         confirmPasswordInput = InputFieldViewModel(
             hint = context.getString(R.string.confirm_password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformation = PasswordTransformationMethod.getInstance(),
             text = data.password,
             isEditable = data.isPasswordEditable,
