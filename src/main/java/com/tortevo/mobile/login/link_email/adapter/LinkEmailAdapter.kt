@@ -32,7 +32,7 @@ class LinkEmailAdapter constructor(
         val newPasswordField = InputFieldViewModel(
                 hint = context.getString(R.string.new_password),
                 isFixedState = true,
-                inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 transformationMethod = PasswordTransformationMethod.getInstance())
 
         // Set up the same as the new password field so the two entries look and behave alike when
@@ -40,7 +40,7 @@ class LinkEmailAdapter constructor(
         val confirmPasswordField = InputFieldViewModel(
                 hint = context.getString(R.string.confirm_password_camel_case),
                 isFixedState = true,
-                inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 transformationMethod = PasswordTransformationMethod.getInstance())
 
         return LinkEmailViewModel(emailField, newPasswordField, confirmPasswordField)
