@@ -8,6 +8,7 @@ import com.tortevo.mobile.campaign.data.storage.entity.InfoContent
 import com.tortevo.mobile.campaign.databinding.ActivityCampaignListItemBinding
 import com.tortevo.mobile.campaign.presentation.widget.presenter.ICampaignWidgetActionsListener
 import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.util.GlideApp
 import com.tortevo.mobile.core.util.loadImage
 
 /**
@@ -36,6 +37,7 @@ class CampaignLandingAdapter(
         holder.binding.viewModel = item
         holder.binding.executePendingBindings()
         item.image?.let { holder.binding.image.loadImage(TortevoUrl.getBase() + it) }
+        if (item.image == null) GlideApp.with(holder.binding.image.context).clear(holder.binding.image)
         holder.binding.root.setOnClickListener { actionsListener.onCampaignClicked(item) }
     }
 
