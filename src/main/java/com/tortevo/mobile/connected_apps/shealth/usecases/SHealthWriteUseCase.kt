@@ -72,15 +72,16 @@ class SHealthWriteUseCase(val context: Context,
     try {
       resolver.delete(request).setResultListener { result ->
         timber.get().d("Delete request status: ${result?.status}")
+        // Sync info is cleared for every given workout only once the delete has succeeded.
+        if (result?.status == HealthResultHolder.BaseResult.STATUS_SUCCESSFUL) {
+          timber.get().d("Workout successfully deleted in S Health")
+          workoutsStateUseCase.deleteWorkoutsSyncInfo(workoutsData.map { it.workoutDbId })
+        }
       }
-      timber.get().d("Workout successfully deleted in S Health")
     } catch (e: Exception) {
       timber.get().d("Error while deleting workouts in S Health: ${e.message}")
       throw SHealthException("Error while deleting workouts in S Health: ${e.message}")
     }
-    // Sync info is cleared for every given workout once the request has been submitted, before the
-    // delete result arrives.
-    workoutsStateUseCase.deleteWorkoutsSyncInfo(workoutsData.map { it.workoutDbId })
   }
 
   override fun editWorkoutInSHealth(workout: SHealthWorkout) {
@@ -96,14 +97,16 @@ class SHealthWriteUseCase(val context: Context,
     try {
       resolver.update(request).setResultListener { result ->
         timber.get().d("Update request status: ${result?.status}")
+        // Marked synced only once the update has succeeded.
+        if (result?.status == HealthResultHolder.BaseResult.STATUS_SUCCESSFUL) {
+          timber.get().d("Workout successfully updated in S Health")
+          workoutsStateUseCase.markWorkoutSynced(workout)
+        }
       }
-      timber.get().d("Workout successfully updated in S Health")
     } catch (e: Exception) {
       timber.get().d("Error while updating workout in S Health: ${e.message}")
       throw SHealthException("Error while updating workout in S Health: ${e.message}")
     }
-    // Marked synced right after the update is submitted, regardless of its later result.
-    workoutsStateUseCase.markWorkoutSynced(workout)
   }
 
   override fun cleanupWorkouts() {
