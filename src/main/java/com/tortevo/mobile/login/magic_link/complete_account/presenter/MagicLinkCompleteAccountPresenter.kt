@@ -37,7 +37,7 @@ class MagicLinkCompleteAccountPresenter(
     private var confirmPassword: String = ""
 
     private val email: String
-        get() = arguments.email.trim().lowercase(localisationUseCase.locale)
+        get() = arguments.email.trim().lowercase()
 
     private val completeAccountObserver = object : BaseProgressObserver2<Unit>(progressing, errorView) {
         override fun onStarted() {
