@@ -48,7 +48,7 @@ class EgymNonMMSLoginPresenter(
     }
 
     override fun onNextClicked() {
-        val login = email.trim().lowercase(localisationUseCase.locale)
+        val login = email.trim().lowercase()
         if (login.isValidEmail() != null) {
             view?.showEmailError()
             return
