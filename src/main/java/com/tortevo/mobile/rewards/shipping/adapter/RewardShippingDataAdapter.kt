@@ -60,7 +60,7 @@ class RewardShippingDataAdapter @Inject constructor(
         ),
         email = InputFieldViewModel(
             hint = context.getString(R.string.text_field_hint_email),
-            inputType = 32,
+            inputType = 33,
             text = userCredentials?.username ?: ""
         ),
         phone = InputFieldViewModel(
