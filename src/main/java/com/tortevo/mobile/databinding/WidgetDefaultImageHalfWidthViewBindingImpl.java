@@ -108,6 +108,7 @@ public class WidgetDefaultImageHalfWidthViewBindingImpl extends WidgetDefaultIma
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.action, viewModelAction);
+            this.contentContainer.setBackgroundColor(viewModelBackgroundColor);
             this.icon.setImageResource(viewModelPlaceholderIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
