@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
 import org.junit.Assert.assertFalse
@@ -80,27 +81,24 @@ class AdvancedWorkoutsJobsTest {
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null)
     }
 
+    /** Tracks a bench press of the given sets and 12 reps, saves it and returns its new entry in the store. */
+    private fun App.saveBenchPress(sets: String): ObjectNode {
+        tap("Bench press").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java)
+        typeInto("Sets", sets).typeInto("Reps", "12").tap("Finish workout")
+        awaitText("Save workout").tap("Save workout").awaitText("Your workout was saved.")
+        return annasEntries().single { it.path("exerciseCode").asText() == "ex-bench-press" && it.path("historyCode").asText() != "hist-anna-1" }
+    }
+
     @Test
     fun aTrackedWorkoutWithItsSetsIsSentAndShowsInTheHistory() {
         val app = trackFromQuickAction()
-        app.tap("Bench press").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java)
-        app.typeInto("Sets", "3").typeInto("Reps", "12").tap("Finish workout")
-        app.awaitText("Save workout").tap("Save workout").awaitText("Your workout was saved.")
-
-        val entry = annasEntries().single { it.path("exerciseCode").asText() == "ex-bench-press" && it.path("historyCode").asText() != "hist-anna-1" }
-        assertEquals("3 sets · 12 reps", entry.path("note").asText())
+        assertEquals("3 sets · 12 reps", app.saveBenchPress("3").path("note").asText())
         app.awaitScreen(AdvancedWorkoutsTabbedActivity::class.java).await("the new workout in the history") { texts().contains("Bench press") }
     }
 
     @Test
     fun aSetsCountOverItsMaximumIsSentAsTheMaximum() {
-        val app = trackFromQuickAction()
-        app.tap("Bench press").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java)
-        app.typeInto("Sets", "150").typeInto("Reps", "12").tap("Finish workout")
-        app.awaitText("Save workout").tap("Save workout").awaitText("Your workout was saved.")
-
-        val entry = annasEntries().single { it.path("exerciseCode").asText() == "ex-bench-press" && it.path("historyCode").asText() != "hist-anna-1" }
-        assertEquals("99 sets · 12 reps", entry.path("note").asText())
+        assertEquals("99 sets · 12 reps", trackFromQuickAction().saveBenchPress("150").path("note").asText())
     }
 
     @Test

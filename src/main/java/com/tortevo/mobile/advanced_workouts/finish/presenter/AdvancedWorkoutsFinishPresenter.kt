@@ -73,16 +73,17 @@ class AdvancedWorkoutsFinishPresenter @Inject constructor(
 
     override fun onDateChanged(year: Int, month: Int, day: Int) {
         workoutTime.set(year, month, day)
-        val now = systemUtils.currentTime()
-        if (workoutTime.timeInMillis > now) workoutTime.timeInMillis = now
-        dataAdapter.showWorkoutTime(workoutTime.timeInMillis)
+        showWorkoutTime()
     }
 
     override fun onTimeChanged(hour: Int, minute: Int) {
         workoutTime.set(Calendar.HOUR_OF_DAY, hour)
         workoutTime.set(Calendar.MINUTE, minute)
-        val now = systemUtils.currentTime()
-        if (workoutTime.timeInMillis > now) workoutTime.timeInMillis = now
+        showWorkoutTime()
+    }
+
+    private fun showWorkoutTime() {
+        workoutTime.timeInMillis = workoutTime.timeInMillis.coerceAtMost(systemUtils.currentTime())
         dataAdapter.showWorkoutTime(workoutTime.timeInMillis)
     }
 

@@ -109,7 +109,7 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
     }
 
     private fun showWorkoutTime() {
-        if (workoutTime.timeInMillis > systemUtils.currentTime()) workoutTime.timeInMillis = systemUtils.currentTime()
+        workoutTime.timeInMillis = workoutTime.timeInMillis.coerceAtMost(systemUtils.currentTime())
         dataAdapter.data?.let { dataAdapter.data = it.copy(workoutTime = workoutTime.timeInMillis) }
     }
 
