@@ -53,6 +53,7 @@ class VirtualClassesProgramDetailsPresenter(
 
         this.view?.showProgressView()
         analyticsTracker.trackFunnelEvent("Virtual_Classes_Program_Details_Opened")
+        page = 0
         useCase.getProgramDetails(programDetailsObserver, programId, page)
     }
 
