@@ -10,6 +10,8 @@ import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
 import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListActivity
@@ -94,6 +96,36 @@ class VirtualClassesTest {
         // the history shows when the search opens again
         app.awaitScreen(VirtualClassesHomeActivity::class.java).tapMenu("menu_search")
             .awaitScreen(VirtualClassesTabbedActivity::class.java).awaitText("Core")
+    }
+
+    /** A page that fails to load while offline is asked for again at the next scroll to the list's end. */
+    @Test
+    fun aVideoPageThatFailedLoadsAtTheNextScroll() {
+        val (app, list) = videoSearch(45)
+        setOnline(app, false)
+        list.scrollBy(0, 100000)
+        app.settle().await("the loading row gone") { list.adapter!!.itemCount == 20 }
+        setOnline(app, true)
+        list.scrollBy(0, -100000)
+        list.scrollBy(0, 100000)
+        app.settle().await("the second page's first video") { list.scrollToPosition(20); shows("Clip 21") }
+    }
+
+    /** Videos "Clip 01" to "Clip <count>" in the store, searched for on the search's videos tab; its list. */
+    private fun videoSearch(count: Int): Pair<App, RecyclerView> {
+        for (i in 1..count) server.store.add("virtualClassesVideos", server.store.json.createObjectNode().put("id", "vid-clip-$i")
+            .put("provider", "lesmills").put("programId", "prog-pump").put("name", "Clip %02d".format(i)).put("duration", 600))
+        val app = landing().tapMenu("menu_search").awaitScreen(VirtualClassesTabbedActivity::class.java).tap("Videos")
+        app.settle().view<SearchView>("vc_search_view").setQuery("Clip", true)
+        app.settle().awaitText("Clip 01")
+        val page = (app.current as FragmentActivity).supportFragmentManager.findFragmentByTag("f1")!!
+        return app to page.requireView().findViewById(com.tortevo.mobile.R.id.recycler_view)
+    }
+
+    private fun setOnline(app: App, online: Boolean) {
+        val connectivity = org.robolectric.Shadows.shadowOf(app.app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager)
+        connectivity.setActiveNetworkInfo(if (online) org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) else null)
     }
 
     /** The welcome shows only to an eligible member, whom the stand-in never has: on a screen of its own. */

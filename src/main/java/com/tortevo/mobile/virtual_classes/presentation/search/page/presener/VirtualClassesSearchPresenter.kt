@@ -97,10 +97,12 @@ class VirtualClassesSearchPresenter constructor(
             view?.showContent()
         }
         
-        // A failed page only drops the footer indicator. The items already shown stay on screen
-        // and no error view replaces them.
+        // A failed page only drops the footer indicator and steps the page counter back so the
+        // same page is requested again. The items already shown stay on screen and no error view
+        // replaces them.
         override fun onError(error: Throwable?) {
             isLoadingMore = false
+            nextPageToLoad--
             programAdapter.get()
                 .setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(programList, isLoadingMore))
         }
@@ -147,6 +149,11 @@ class VirtualClassesSearchPresenter constructor(
     private val videoListLoadMoreObserver = object : BaseObserver<VirtualClassesVideoPagingData>() {
         override fun onError(error: Throwable?) {
             isLoadingMore = false
+            nextPageToLoad--
+            if (videoList.isEmpty()) {
+                tempVideoList.clear()
+                view?.showErrorView()
+            }
             videoAdapter.get()
                 .setDataToDisplay(
                     VirtualClassesProgramDetailsAdapterArguments(videos = videoList, loadingMore = isLoadingMore)
