@@ -98,6 +98,17 @@ class VirtualClassesTest {
             .awaitScreen(VirtualClassesTabbedActivity::class.java).awaitText("Core")
     }
 
+    /** A video search of exactly 20 results: each scroll to the list's end asks for one page past it, and its loading row goes. */
+    @Test
+    fun aVideoSearchOfTwentyResultsEndsItsPaging() {
+        val (app, list) = videoSearch(20)
+        repeat(2) {
+            list.scrollBy(0, -100000)
+            list.scrollBy(0, 100000)
+            app.settle().await("the loading row gone") { list.adapter!!.itemCount == 20 }
+        }
+    }
+
     /** A page that fails to load while offline is asked for again at the next scroll to the list's end. */
     @Test
     fun aVideoPageThatFailedLoadsAtTheNextScroll() {

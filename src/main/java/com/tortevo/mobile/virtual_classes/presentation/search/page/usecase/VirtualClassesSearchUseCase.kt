@@ -58,12 +58,12 @@ class VirtualClassesSearchUseCase(
             ) {
                 api.searchVideos(query, 0, apiFilter).let {
                     // Inside summary.run, page is the page reported by the response summary. A
-                    // result is the last page when total / 20 equals that page, or when there are
-                    // no results. For example, with total = 45, the last page is the one with page
-                    // = 2.
+                    // result is the last page when (total - 1) / 20 is at most that page, or when there
+                    // are no results. For example, with total = 45, the last page is the one with page
+                    // = 2, and a page past it is last too.
                     VirtualClassesVideoPagingData(
                         videos = videoBriefsConverter.convert(it.items),
-                        lastPage = it.summary.run { (if (total != 0) total / 20 else 0) == page || total == 0 })
+                        lastPage = it.summary.run { (if (total != 0) (total - 1) / 20 else 0) <= page || total == 0 })
                 }
             }.let(observer::onData)
         }
@@ -80,7 +80,7 @@ class VirtualClassesSearchUseCase(
                     // not the page argument.
                     VirtualClassesVideoPagingData(
                         videos = videoBriefsConverter.convert(it.items),
-                        lastPage = it.summary.run { (if (total != 0) total / 20 else 0) == this.page || total == 0 })
+                        lastPage = it.summary.run { (if (total != 0) (total - 1) / 20 else 0) <= this.page || total == 0 })
                 }
             }.let(observer::onData)
         }
