@@ -75,7 +75,7 @@ class CreateOrEditWorkoutConvertAdapter(
                 context.getString(R.string.select_type),
                 iInputType = InputType.TYPE_CLASS_TEXT,
                 value = parameters?.categoryName ?: "",
-                enabled = parameters != null && !parameters.isXCapture,
+                enabled = parameters == null || !parameters.isXCapture,
                 clickable = true
             ),
 
