@@ -65,4 +65,22 @@ class ChooseWorkoutCategorySearchTest {
         assertEquals(View.VISIBLE, view.rootView.findViewById<View>(R.id.workout_categories_message).visibility)
         assertEquals(View.GONE, view.rootView.findViewById<View>(R.id.workout_categories_list).visibility)
     }
+
+    @Test
+    fun aQueryTypedBeforeTheCategoriesArriveFiltersThemOnceTheyDo() {
+        lateinit var presenter: ChooseWorkoutCategoryPresenter
+        val adapter = ChooseWorkoutCategoryAdapter(context, Lazy<IChooseWorkoutCategoryActionListener> { presenter })
+        val view = ChooseWorkoutCategoryListView(LinearLayoutManager(context), adapter)
+        view.initViewComponents(context, null, false)
+        presenter = ChooseWorkoutCategoryPresenter(loadUseCase, object : IChooseWorkoutCategoryNavigation {
+            override fun goBackToEditWorkoutAcivity(category: CategoryWithMetValues) = Unit
+        }, adapter)
+        presenter.setView(view)
+        presenter.onViewIsAvailableForInteraction()
+
+        presenter.onQueryTextChange("run")
+        val running = category(1, "Running")
+        observer!!.onData(listOf(running, category(3, "Rowing")))
+        assertEquals(listOf(running), adapter.data)
+    }
 }

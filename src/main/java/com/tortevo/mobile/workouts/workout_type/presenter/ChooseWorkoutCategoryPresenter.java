@@ -23,6 +23,7 @@ public class ChooseWorkoutCategoryPresenter extends BaseLoadListDataPresenter2<C
 
     private final IChooseWorkoutCategoryNavigation _navigation;
     private List<CategoryWithMetValues> listItems;
+    private String query = "";
 
     public ChooseWorkoutCategoryPresenter(final ILoadDataObservableUseCase<List<CategoryWithMetValues>> _loadDataUseCase,
                                           final IChooseWorkoutCategoryNavigation navigation, final ChooseWorkoutCategoryAdapter adapter) {
@@ -42,12 +43,20 @@ public class ChooseWorkoutCategoryPresenter extends BaseLoadListDataPresenter2<C
         // Stored after the base class has shown the result; searches always filter this full list,
         // not the current filtered one.
         listItems = result;
+        // A query typed while the list was loading applies once it arrives.
+        if (!query.isEmpty()) {
+            onQueryTextChange(query);
+        }
     }
 
     @Override
     public void onQueryTextChange(final String newText) {
         // Case-insensitive substring match on the name, e.g. "run" matches "Running"; an empty
         // query matches every item.
+        query = newText;
+        if (listItems == null) {
+            return;
+        }
         List<CategoryWithMetValues> filteredItems = listItems.stream()
                 .filter((value) -> value.getCategory().getName().toLowerCase().contains(newText.toLowerCase()))
                 .collect(Collectors.toList());
