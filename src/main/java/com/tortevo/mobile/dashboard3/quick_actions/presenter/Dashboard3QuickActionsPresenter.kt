@@ -53,17 +53,12 @@ class Dashboard3QuickActionsPresenter(
                 STATE_PRIVACY_LOCKED -> navigation.goToPrivacyLockedWorkoutsHistory()
                 else -> navigation.goToWorkoutHistory()
             }
-            QuickActionType.FIND_CLUB -> when (stateOf(component ?: actionType)) {
-                STATE_LOCKED -> navigation.goToLockedFeature(component ?: actionType)
-                STATE_PRIVACY_LOCKED -> navigation.goToPrivacyLockedFeature(component ?: actionType)
-                else -> navigation.goToFindClub()
-            }
             else -> {
                 val featureType = component ?: actionType
                 when (stateOf(featureType)) {
                     STATE_LOCKED -> navigation.goToLockedFeature(featureType)
                     STATE_PRIVACY_LOCKED -> navigation.goToPrivacyLockedFeature(featureType)
-                    else -> navigation.goToFeature(featureType)
+                    else -> if (actionType == QuickActionType.FIND_CLUB) navigation.goToFindClub() else navigation.goToFeature(featureType)
                 }
             }
         }

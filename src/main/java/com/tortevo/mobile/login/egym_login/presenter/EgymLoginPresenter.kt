@@ -19,7 +19,6 @@ import com.tortevo.mobile.login.task.AbstractLoginTask
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.login.usecases.IContainerResetUseCase
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
-import java.util.Locale
 import javax.inject.Provider
 
 /**
@@ -167,7 +166,7 @@ class EgymLoginPresenter(
         }
     }
 
-    private fun normalizedEmail(): String = email.trim().lowercase(Locale.ROOT)
+    private fun normalizedEmail(): String = email.trim().lowercase()
 
     data class Arguments(val email: String, val isAdvancedSignIn: Boolean)
 }

@@ -66,10 +66,8 @@ class ChallengeDetailsPresenter(
                     // Assigned after the branch above, which relies on the old value being null to
                     // tell a first load from a refresh.
                     challenge = data
-                    updateAdapterData()
-                } else {
-                    updateAdapterData()
                 }
+                updateAdapterData()
             }
 
             override fun onError(error: Throwable?) {

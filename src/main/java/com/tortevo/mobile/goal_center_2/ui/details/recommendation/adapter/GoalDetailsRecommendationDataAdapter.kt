@@ -12,9 +12,7 @@ import com.tortevo.mobile.goal_center_2.ui.details.recommendation.view.GoalDetai
 import com.tortevo.mobile.goal_center_2.ui.details.recommendation.viewmodel.GoalDetailsRecommendationViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
-import java.text.SimpleDateFormat
 import java.util.Locale
-import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -25,14 +23,6 @@ import kotlin.math.ceil
 class GoalDetailsRecommendationDataAdapter @Inject constructor(view: GoalDetailsRecommendationView,
                                                                private val context: Context) :
         Adapter<Goal, GoalDetailsRecommendationViewModel>(view), IGoalDetailsRecommendationDataAdapter {
-
-    /**
-     * Formats a duration in millis as hours and minutes since the epoch; UTC keeps the local
-     * offset out of it, so 90 minutes shows as "1:30".
-     */
-    private val timeFormatter by lazy {
-        SimpleDateFormat("H:mm", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
-    }
 
     override fun getViewModel(goal: Goal): GoalDetailsRecommendationViewModel {
         return GoalDetailsRecommendationViewModel(

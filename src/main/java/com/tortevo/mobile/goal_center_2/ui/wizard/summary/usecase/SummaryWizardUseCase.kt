@@ -6,21 +6,10 @@ import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.model.GoalType
 import com.tortevo.mobile.goal_center_2.ui.wizard.model.GoalWizardPageData
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import java.text.SimpleDateFormat
 import java.util.Locale
-import java.util.TimeZone
-import java.util.concurrent.TimeUnit
 
 @ScreenScope
 class SummaryWizardUseCase(private val context: Context): ISummaryWizardUseCase {
-
-    /**
-     * UTC keeps the device offset out of a duration. For example, 150 minutes is 9,000,000 ms,
-     * which formats as "2:30".
-     */
-    private val timeFormatter by lazy {
-        SimpleDateFormat("H:mm", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
-    }
 
     /**
      * Total target is the per-week target times the weeks. For example, 30 minutes over 5 weeks
