@@ -126,6 +126,7 @@ class PreventionCoursesTest {
     fun aQuizIsAnsweredAndCompleted() {
         unit()
             .tap("Check your knowledge")
+            .awaitText("Start quiz")
             .tap("Start quiz")
             .awaitScreen(QuizActivity::class.java)
             .await("the question") { webPages().any { "How many movable vertebrae has the spine?" in it } }
