@@ -16,11 +16,8 @@ import org.robolectric.shadows.ShadowDialog
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import java.util.Calendar
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.provider.MediaStore
 import androidx.appcompat.widget.Toolbar
 import androidx.work.ListenableWorker
@@ -39,6 +36,7 @@ import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.runWorker
+import com.tortevo.mobile.testing.setOnline
 import com.tortevo.mobile.testing.widget
 import com.tortevo.mobile.tooltip.TooltipActivity
 import org.junit.Assert.assertEquals
@@ -48,7 +46,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
 
 /** Advanced workouts from the dashboard: its quick actions button and its workouts widgets. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,12 +72,6 @@ class AdvancedWorkoutsJobsTest {
 
     private fun annasEntries() = Account.server.store.where("advanced_workouts", "exerciserUuid", Members.ANNA_UUID)
 
-    private fun setOnline(app: App, online: Boolean) {
-        val connectivity = shadowOf(app.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        connectivity.setActiveNetworkInfo(if (online) ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null)
-    }
-
     /** Tracks a bench press of the given sets and 12 reps, saves it and returns its new entry in the store. */
     private fun App.saveBenchPress(sets: String): ObjectNode {
         tap("Bench press").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java)
@@ -106,12 +97,12 @@ class AdvancedWorkoutsJobsTest {
         val app = trackFromQuickAction()
         app.tap("Plank").tap("Next with 1 exercise").awaitScreen(AdvancedWorkoutsTrackActivity::class.java)
         app.tap("Finish workout").awaitText("Save workout")
-        setOnline(app, false)
+        app.setOnline(false)
         app.tap("Save workout").awaitText("You are offline")
         app.awaitScreen(AdvancedWorkoutsTabbedActivity::class.java).awaitText("Plank")
         assertTrue(annasEntries().none { it.path("exerciseCode").asText() == "ex-plank" })
 
-        setOnline(app, true)
+        app.setOnline(true)
         assertEquals(ListenableWorker.Result.success(), app.runWorker(SubmitWorkoutWorker::class.java.name))
         assertTrue(annasEntries().any { it.path("exerciseCode").asText() == "ex-plank" })
     }

@@ -95,15 +95,17 @@ class DashboardHubTest {
         assertEquals(listOf(false, false, true), anna.tabBadges())
     }
 
+    /** The widgets on the dashboard's Progress page. */
+    private fun App.progressWidgets() = (current as FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<Dashboard3Fragment>().single { it.pageGroup == "DashboardTab3" }.childFragmentManager.fragments
+
     @Test
     fun aPageWithoutFeaturesStillShowsTheNotificationWidget() {
         listOf("analysis", "goalCenter2", "preventionCourses").forEach { server.withoutFeature(Members.ANNA_UUID, it) }
 
         dashboardOf(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).tap("Progress")
             .await("the notification widget on the page without features") {
-                (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Dashboard3Fragment>()
-                    .single { it.pageGroup == "DashboardTab3" }.childFragmentManager.fragments
-                    .filterIsInstance<NotificationWidget>().any { it.view?.isShown == true }
+                progressWidgets().filterIsInstance<NotificationWidget>().any { it.view?.isShown == true }
             }
     }
 
@@ -116,8 +118,7 @@ class DashboardHubTest {
 
         dashboardOf(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).tap("Progress")
             .await("the widget's background colour") {
-                (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Dashboard3Fragment>()
-                    .single { it.pageGroup == "DashboardTab3" }.childFragmentManager.fragments.filterIsInstance<DefaultWidget>()
+                progressWidgets().filterIsInstance<DefaultWidget>()
                     .mapNotNull { ((it.view as? ViewGroup)?.getChildAt(0)?.background as? ColorDrawable)?.color }
                     .contains(Color.parseColor("#5E35B1"))
             }

@@ -48,6 +48,14 @@ fun App.pauseAndResume(): App {
     return settle()
 }
 
+/** The device's network goes off, or comes back as Wi-Fi. */
+fun App.setOnline(online: Boolean): App {
+    val connectivity = org.robolectric.Shadows.shadowOf(app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager)
+    connectivity.setActiveNetworkInfo(if (online) org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) else null)
+    return this
+}
+
 /** The work the app queued, read off the main thread as WorkManager's database asks. */
 fun App.workSpecs(): List<androidx.work.impl.model.WorkSpec> =
     Executors.newSingleThreadExecutor().submit(Callable {

@@ -4,6 +4,7 @@ import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.freshStandIn
 import com.tortevo.mobile.testing.onDashboard
+import com.tortevo.mobile.testing.setOnline
 import com.tortevo.mobile.testing.showWidget
 import com.tortevo.mobile.testing.tapMenu
 import com.tortevo.mobile.testing.widget
@@ -113,10 +114,10 @@ class VirtualClassesTest {
     @Test
     fun aVideoPageThatFailedLoadsAtTheNextScroll() {
         val (app, list) = videoSearch(45)
-        setOnline(app, false)
+        app.setOnline(false)
         list.scrollBy(0, 100000)
         app.settle().await("the loading row gone") { list.adapter!!.itemCount == 20 }
-        setOnline(app, true)
+        app.setOnline(true)
         list.scrollBy(0, -100000)
         list.scrollBy(0, 100000)
         app.settle().await("the second page's first video") { list.scrollToPosition(20); shows("Clip 21") }
@@ -131,12 +132,6 @@ class VirtualClassesTest {
         app.settle().awaitText("Clip 01")
         val page = (app.current as FragmentActivity).supportFragmentManager.findFragmentByTag("f1")!!
         return app to page.requireView().findViewById(com.tortevo.mobile.R.id.recycler_view)
-    }
-
-    private fun setOnline(app: App, online: Boolean) {
-        val connectivity = org.robolectric.Shadows.shadowOf(app.app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager)
-        connectivity.setActiveNetworkInfo(if (online) org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) else null)
     }
 
     /** The welcome shows only to an eligible member, whom the stand-in never has: on a screen of its own. */

@@ -41,8 +41,8 @@ class ChooseWorkoutCategorySearchTest {
 
     private fun category(id: Int, name: String) = CategoryWithMetValues(WorkoutCategory(id = id, name = name))
 
-    @Test
-    fun searchKeepsCategoriesWhoseNameContainsTheQueryIgnoringCaseAndShowsEmptyStateWhenNoneDoes() {
+    /** The screen's presenter on its list view, as the screen joins them, with its load started. */
+    private fun chooser(): Triple<ChooseWorkoutCategoryPresenter, ChooseWorkoutCategoryAdapter, ChooseWorkoutCategoryListView> {
         lateinit var presenter: ChooseWorkoutCategoryPresenter
         val adapter = ChooseWorkoutCategoryAdapter(context, Lazy<IChooseWorkoutCategoryActionListener> { presenter })
         val view = ChooseWorkoutCategoryListView(LinearLayoutManager(context), adapter)
@@ -52,6 +52,12 @@ class ChooseWorkoutCategorySearchTest {
         }, adapter)
         presenter.setView(view)
         presenter.onViewIsAvailableForInteraction()
+        return Triple(presenter, adapter, view)
+    }
+
+    @Test
+    fun searchKeepsCategoriesWhoseNameContainsTheQueryIgnoringCaseAndShowsEmptyStateWhenNoneDoes() {
+        val (presenter, adapter, view) = chooser()
         val running = category(1, "Running")
         val trailRunning = category(2, "Trail running")
         val rowing = category(3, "Rowing")
@@ -68,15 +74,7 @@ class ChooseWorkoutCategorySearchTest {
 
     @Test
     fun aQueryTypedBeforeTheCategoriesArriveFiltersThemOnceTheyDo() {
-        lateinit var presenter: ChooseWorkoutCategoryPresenter
-        val adapter = ChooseWorkoutCategoryAdapter(context, Lazy<IChooseWorkoutCategoryActionListener> { presenter })
-        val view = ChooseWorkoutCategoryListView(LinearLayoutManager(context), adapter)
-        view.initViewComponents(context, null, false)
-        presenter = ChooseWorkoutCategoryPresenter(loadUseCase, object : IChooseWorkoutCategoryNavigation {
-            override fun goBackToEditWorkoutAcivity(category: CategoryWithMetValues) = Unit
-        }, adapter)
-        presenter.setView(view)
-        presenter.onViewIsAvailableForInteraction()
+        val (presenter, adapter) = chooser()
 
         presenter.onQueryTextChange("run")
         val running = category(1, "Running")
