@@ -108,8 +108,8 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> implements IConnec
                                         // clip and checkmark background are applied to it.
                                         super.initViewComponents(view);
 
-                                        ((ConnectableAppBinding) binding).imgAppIcon.setClipToOutline(true);
-                                        ((ConnectableAppBinding) binding).connectedAppCheckmark.setBackground(AppDrawableFactory.bgCheckmark(ConnectedAppsAdapter.this.context));
+                                        binding.imgAppIcon.setClipToOutline(true);
+                                        binding.connectedAppCheckmark.setBackground(AppDrawableFactory.bgCheckmark(ConnectedAppsAdapter.this.context));
                                     }
                                 },
                                 (ConnectableApp data, Integer position) -> {

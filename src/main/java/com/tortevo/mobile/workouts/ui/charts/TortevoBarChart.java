@@ -81,11 +81,11 @@ public class TortevoBarChart extends BarChart {
                 if (value >= 0) {
                 // When the bar is taller than the label plus spacing, the label goes inside it;
                 // otherwise it sits just above the axis.
-                if(((float)yAxisValue - points.get(i+1)) >= paint.measureText(text) + renderer.getChartValuesSpacing()){
+                if((yAxisValue - points.get(i+1)) >= paint.measureText(text) + renderer.getChartValuesSpacing()){
                     drawText(canvas, text, x + bound.height() / 2, points.get(i + 1) + paint.measureText(text) +renderer.getChartValuesSpacing(), paint, -90F);
                 } else {
 
-                    drawText(canvas, text, x + (float) paint.getTextSize() / 2, (float) yAxisValue - renderer.getChartValuesSpacing(), paint, -90F);
+                    drawText(canvas, text, x + paint.getTextSize() / 2, yAxisValue - renderer.getChartValuesSpacing(), paint, -90F);
                 }
                 } else {
                     drawText(canvas, text, x, points.get(i + 1) + renderer.getChartValuesTextSize() + renderer.getChartValuesSpacing() - 3, paint, 0F);
