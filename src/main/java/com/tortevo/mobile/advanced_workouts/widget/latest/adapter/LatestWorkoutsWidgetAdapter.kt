@@ -183,8 +183,7 @@ public class LatestWorkoutsWidgetAdapter(
                     } else {
                         // Index 0 always exists here because empty histories were filtered out
                         // above.
-                        val exercise = it.completedExercises[0]
-                        exercise
+                        it.completedExercises[0]
                     }
                 }
     }

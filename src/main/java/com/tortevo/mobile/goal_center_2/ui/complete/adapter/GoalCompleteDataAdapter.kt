@@ -43,7 +43,7 @@ class GoalCompleteDataAdapter(
         // Target is rounded half up once and the same Int picks the plural form and fills the
         // placeholder, so 2.5 reads as "3".
         val round = goal.targetAmount.roundToInt()
-        return when (val type = goal.type) {
+        return when (goal.type) {
             GoalType.WORKOUT_DAYS -> context.resources.getQuantityString(R.plurals.workout_days_D, round, round)
             GoalType.WORKOUT -> context.resources.getQuantityString(R.plurals.D_workouts, round, round)
             GoalType.DISTANCE -> {
