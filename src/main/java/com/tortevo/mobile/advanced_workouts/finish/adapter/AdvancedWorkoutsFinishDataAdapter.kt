@@ -25,7 +25,7 @@ class AdvancedWorkoutsFinishDataAdapter @Inject constructor(
     private val systemUtils: ISystemUtils,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val localisationUseCase: ILocalisationUseCase,
-    private val userProfileMetricSet: UserProfileMetrics,
+    private val userProfileMetrics: UserProfileMetrics,
     private val featuresRepository: IFeaturesRepository,
     private val activityLevelsOnboardingWasShownPreference: IPreference<Boolean>
 ) : IAdvancedWorkoutsFinishDataAdapter {

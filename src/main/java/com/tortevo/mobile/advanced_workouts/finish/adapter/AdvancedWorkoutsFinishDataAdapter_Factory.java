@@ -24,33 +24,33 @@ public final class AdvancedWorkoutsFinishDataAdapter_Factory implements Factory<
 
   private final Provider<ILocalisationUseCase> localisationUseCaseProvider;
 
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
   private final Provider<IFeaturesRepository> featuresRepositoryProvider;
 
   private final Provider<IPreference<Boolean>> activityLevelsOnboardingWasShownPreferenceProvider;
 
-  public AdvancedWorkoutsFinishDataAdapter_Factory(Provider<AdvancedWorkoutsFinishView> advancedWorkoutsFinishViewProvider, Provider<Context> contextProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<IFeaturesRepository> featuresRepositoryProvider, Provider<IPreference<Boolean>> activityLevelsOnboardingWasShownPreferenceProvider) {
+  public AdvancedWorkoutsFinishDataAdapter_Factory(Provider<AdvancedWorkoutsFinishView> advancedWorkoutsFinishViewProvider, Provider<Context> contextProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<IFeaturesRepository> featuresRepositoryProvider, Provider<IPreference<Boolean>> activityLevelsOnboardingWasShownPreferenceProvider) {
     this.advancedWorkoutsFinishViewProvider = advancedWorkoutsFinishViewProvider;
     this.contextProvider = contextProvider;
     this.systemUtilsProvider = systemUtilsProvider;
     this.dateTimeUseCaseProvider = dateTimeUseCaseProvider;
     this.localisationUseCaseProvider = localisationUseCaseProvider;
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
     this.featuresRepositoryProvider = featuresRepositoryProvider;
     this.activityLevelsOnboardingWasShownPreferenceProvider = activityLevelsOnboardingWasShownPreferenceProvider;
   }
 
   @Override
   public AdvancedWorkoutsFinishDataAdapter get() {
-    return newInstance(advancedWorkoutsFinishViewProvider.get(), contextProvider.get(), systemUtilsProvider.get(), dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), userProfileMetricSetProvider.get(), featuresRepositoryProvider.get(), activityLevelsOnboardingWasShownPreferenceProvider.get());
+    return newInstance(advancedWorkoutsFinishViewProvider.get(), contextProvider.get(), systemUtilsProvider.get(), dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), userProfileMetricsProvider.get(), featuresRepositoryProvider.get(), activityLevelsOnboardingWasShownPreferenceProvider.get());
   }
 
-  public static AdvancedWorkoutsFinishDataAdapter_Factory create(Provider<AdvancedWorkoutsFinishView> advancedWorkoutsFinishViewProvider, Provider<Context> contextProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<IFeaturesRepository> featuresRepositoryProvider, Provider<IPreference<Boolean>> activityLevelsOnboardingWasShownPreferenceProvider) {
-    return new AdvancedWorkoutsFinishDataAdapter_Factory(advancedWorkoutsFinishViewProvider, contextProvider, systemUtilsProvider, dateTimeUseCaseProvider, localisationUseCaseProvider, userProfileMetricSetProvider, featuresRepositoryProvider, activityLevelsOnboardingWasShownPreferenceProvider);
+  public static AdvancedWorkoutsFinishDataAdapter_Factory create(Provider<AdvancedWorkoutsFinishView> advancedWorkoutsFinishViewProvider, Provider<Context> contextProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<IFeaturesRepository> featuresRepositoryProvider, Provider<IPreference<Boolean>> activityLevelsOnboardingWasShownPreferenceProvider) {
+    return new AdvancedWorkoutsFinishDataAdapter_Factory(advancedWorkoutsFinishViewProvider, contextProvider, systemUtilsProvider, dateTimeUseCaseProvider, localisationUseCaseProvider, userProfileMetricsProvider, featuresRepositoryProvider, activityLevelsOnboardingWasShownPreferenceProvider);
   }
 
-  public static AdvancedWorkoutsFinishDataAdapter newInstance(AdvancedWorkoutsFinishView advancedWorkoutsFinishView, Context context, ISystemUtils systemUtils, IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase, UserProfileMetrics userProfileMetricSet, IFeaturesRepository featuresRepository, IPreference<Boolean> activityLevelsOnboardingWasShownPreference) {
-    return new AdvancedWorkoutsFinishDataAdapter(advancedWorkoutsFinishView, context, systemUtils, dateTimeUseCase, localisationUseCase, userProfileMetricSet, featuresRepository, activityLevelsOnboardingWasShownPreference);
+  public static AdvancedWorkoutsFinishDataAdapter newInstance(AdvancedWorkoutsFinishView advancedWorkoutsFinishView, Context context, ISystemUtils systemUtils, IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase, UserProfileMetrics userProfileMetrics, IFeaturesRepository featuresRepository, IPreference<Boolean> activityLevelsOnboardingWasShownPreference) {
+    return new AdvancedWorkoutsFinishDataAdapter(advancedWorkoutsFinishView, context, systemUtils, dateTimeUseCase, localisationUseCase, userProfileMetrics, featuresRepository, activityLevelsOnboardingWasShownPreference);
   }
 }

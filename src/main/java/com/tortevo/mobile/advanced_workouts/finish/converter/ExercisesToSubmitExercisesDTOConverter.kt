@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
     private val systemUtils: ISystemUtils,
-    private val userProfileMetricSet: UserProfileMetrics
+    private val userProfileMetrics: UserProfileMetrics
 ) : Converter<ExercisesToSubmitExercisesDTOConverterArguments, SubmitExercisesDTO> {
 
     override fun convert(data: ExercisesToSubmitExercisesDTOConverterArguments): SubmitExercisesDTO =

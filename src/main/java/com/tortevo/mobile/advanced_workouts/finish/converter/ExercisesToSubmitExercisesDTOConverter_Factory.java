@@ -10,23 +10,23 @@ import javax.inject.Provider;
 public final class ExercisesToSubmitExercisesDTOConverter_Factory implements Factory<ExercisesToSubmitExercisesDTOConverter> {
   private final Provider<ISystemUtils> systemUtilsProvider;
 
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
-  public ExercisesToSubmitExercisesDTOConverter_Factory(Provider<ISystemUtils> systemUtilsProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider) {
+  public ExercisesToSubmitExercisesDTOConverter_Factory(Provider<ISystemUtils> systemUtilsProvider, Provider<UserProfileMetrics> userProfileMetricsProvider) {
     this.systemUtilsProvider = systemUtilsProvider;
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
   }
 
   @Override
   public ExercisesToSubmitExercisesDTOConverter get() {
-    return newInstance(systemUtilsProvider.get(), userProfileMetricSetProvider.get());
+    return newInstance(systemUtilsProvider.get(), userProfileMetricsProvider.get());
   }
 
-  public static ExercisesToSubmitExercisesDTOConverter_Factory create(Provider<ISystemUtils> systemUtilsProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider) {
-    return new ExercisesToSubmitExercisesDTOConverter_Factory(systemUtilsProvider, userProfileMetricSetProvider);
+  public static ExercisesToSubmitExercisesDTOConverter_Factory create(Provider<ISystemUtils> systemUtilsProvider, Provider<UserProfileMetrics> userProfileMetricsProvider) {
+    return new ExercisesToSubmitExercisesDTOConverter_Factory(systemUtilsProvider, userProfileMetricsProvider);
   }
 
-  public static ExercisesToSubmitExercisesDTOConverter newInstance(ISystemUtils systemUtils, UserProfileMetrics userProfileMetricSet) {
-    return new ExercisesToSubmitExercisesDTOConverter(systemUtils, userProfileMetricSet);
+  public static ExercisesToSubmitExercisesDTOConverter newInstance(ISystemUtils systemUtils, UserProfileMetrics userProfileMetrics) {
+    return new ExercisesToSubmitExercisesDTOConverter(systemUtils, userProfileMetrics);
   }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * plan and no completion time.
  */
 class AdvancedWorkoutsDatabaseConverter @Inject constructor(
-    private val userProfileMetricSet: UserProfileMetrics,
+    private val userProfileMetrics: UserProfileMetrics,
     private val objectMapper: ObjectMapper,
     private val arg: AttributesUseCase,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter

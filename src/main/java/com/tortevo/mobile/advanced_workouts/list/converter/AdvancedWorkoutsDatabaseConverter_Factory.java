@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AdvancedWorkoutsDatabaseConverter_Factory implements Factory<AdvancedWorkoutsDatabaseConverter> {
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
   private final Provider<ObjectMapper> objectMapperProvider;
 
@@ -17,8 +17,8 @@ public final class AdvancedWorkoutsDatabaseConverter_Factory implements Factory<
 
   private final Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider;
 
-  public AdvancedWorkoutsDatabaseConverter_Factory(Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<ObjectMapper> objectMapperProvider, Provider<AttributesUseCase> argProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider) {
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+  public AdvancedWorkoutsDatabaseConverter_Factory(Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<ObjectMapper> objectMapperProvider, Provider<AttributesUseCase> argProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider) {
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
     this.objectMapperProvider = objectMapperProvider;
     this.argProvider = argProvider;
     this.exerciseListUIAttributesConverterProvider = exerciseListUIAttributesConverterProvider;
@@ -26,14 +26,14 @@ public final class AdvancedWorkoutsDatabaseConverter_Factory implements Factory<
 
   @Override
   public AdvancedWorkoutsDatabaseConverter get() {
-    return newInstance(userProfileMetricSetProvider.get(), objectMapperProvider.get(), argProvider.get(), exerciseListUIAttributesConverterProvider.get());
+    return newInstance(userProfileMetricsProvider.get(), objectMapperProvider.get(), argProvider.get(), exerciseListUIAttributesConverterProvider.get());
   }
 
-  public static AdvancedWorkoutsDatabaseConverter_Factory create(Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<ObjectMapper> objectMapperProvider, Provider<AttributesUseCase> argProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider) {
-    return new AdvancedWorkoutsDatabaseConverter_Factory(userProfileMetricSetProvider, objectMapperProvider, argProvider, exerciseListUIAttributesConverterProvider);
+  public static AdvancedWorkoutsDatabaseConverter_Factory create(Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<ObjectMapper> objectMapperProvider, Provider<AttributesUseCase> argProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider) {
+    return new AdvancedWorkoutsDatabaseConverter_Factory(userProfileMetricsProvider, objectMapperProvider, argProvider, exerciseListUIAttributesConverterProvider);
   }
 
-  public static AdvancedWorkoutsDatabaseConverter newInstance(UserProfileMetrics userProfileMetricSet, ObjectMapper objectMapper, AttributesUseCase arg, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter) {
-    return new AdvancedWorkoutsDatabaseConverter(userProfileMetricSet, objectMapper, arg, exerciseListUIAttributesConverter);
+  public static AdvancedWorkoutsDatabaseConverter newInstance(UserProfileMetrics userProfileMetrics, ObjectMapper objectMapper, AttributesUseCase arg, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter) {
+    return new AdvancedWorkoutsDatabaseConverter(userProfileMetrics, objectMapper, arg, exerciseListUIAttributesConverter);
   }
 }

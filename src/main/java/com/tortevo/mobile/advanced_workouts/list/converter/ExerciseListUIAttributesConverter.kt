@@ -7,6 +7,6 @@ import javax.inject.Inject
 
 class ExerciseListUIAttributesConverter @Inject constructor(
     private val context: Context,
-    private val userProfileMetricSet: UserProfileMetrics,
+    private val userProfileMetrics: UserProfileMetrics,
     private val arg: AttributesUseCase
 )

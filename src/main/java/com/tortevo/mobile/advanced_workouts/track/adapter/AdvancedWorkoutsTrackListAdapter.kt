@@ -28,7 +28,7 @@ import javax.inject.Provider
 class AdvancedWorkoutsTrackListAdapter @Inject constructor(
     private val context: Context,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,
-    private val userProfileMetricSet: UserProfileMetrics,
+    private val userProfileMetrics: UserProfileMetrics,
     private val exerciseDetailsArguments: ExerciseDetailArguments,
     private val arg: AttributesUseCase,
     private val trackActionsListener: Provider<IAdvancedWorkoutsTrackActionsListener>
@@ -113,7 +113,7 @@ class AdvancedWorkoutsTrackListAdapter @Inject constructor(
         entered[FIELD_WEIGHT]?.takeIf { it.isNotEmpty() }?.let { "$it ${context.getString(weightUnit())}" }
     ).joinToString(" · ")
 
-    private fun weightUnit(): Int = if (userProfileMetricSet.isMetricSystem) R.string.workouts_unit_kg else R.string.workouts_unit_lb
+    private fun weightUnit(): Int = if (userProfileMetrics.isMetricSystem) R.string.workouts_unit_kg else R.string.workouts_unit_lb
 
     override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean {
         if (fromPosition !in exercises.indices || toPosition !in exercises.indices) return false

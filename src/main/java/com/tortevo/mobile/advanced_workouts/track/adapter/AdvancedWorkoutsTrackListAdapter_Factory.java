@@ -16,7 +16,7 @@ public final class AdvancedWorkoutsTrackListAdapter_Factory implements Factory<A
 
   private final Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider;
 
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
   private final Provider<ExerciseDetailArguments> exerciseDetailsArgumentsProvider;
 
@@ -24,10 +24,10 @@ public final class AdvancedWorkoutsTrackListAdapter_Factory implements Factory<A
 
   private final Provider<IAdvancedWorkoutsTrackActionsListener> trackActionsListenerProvider;
 
-  public AdvancedWorkoutsTrackListAdapter_Factory(Provider<Context> contextProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<ExerciseDetailArguments> exerciseDetailsArgumentsProvider, Provider<AttributesUseCase> argProvider, Provider<IAdvancedWorkoutsTrackActionsListener> trackActionsListenerProvider) {
+  public AdvancedWorkoutsTrackListAdapter_Factory(Provider<Context> contextProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<ExerciseDetailArguments> exerciseDetailsArgumentsProvider, Provider<AttributesUseCase> argProvider, Provider<IAdvancedWorkoutsTrackActionsListener> trackActionsListenerProvider) {
     this.contextProvider = contextProvider;
     this.exerciseListUIAttributesConverterProvider = exerciseListUIAttributesConverterProvider;
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
     this.exerciseDetailsArgumentsProvider = exerciseDetailsArgumentsProvider;
     this.argProvider = argProvider;
     this.trackActionsListenerProvider = trackActionsListenerProvider;
@@ -35,14 +35,14 @@ public final class AdvancedWorkoutsTrackListAdapter_Factory implements Factory<A
 
   @Override
   public AdvancedWorkoutsTrackListAdapter get() {
-    return newInstance(contextProvider.get(), exerciseListUIAttributesConverterProvider.get(), userProfileMetricSetProvider.get(), exerciseDetailsArgumentsProvider.get(), argProvider.get(), trackActionsListenerProvider);
+    return newInstance(contextProvider.get(), exerciseListUIAttributesConverterProvider.get(), userProfileMetricsProvider.get(), exerciseDetailsArgumentsProvider.get(), argProvider.get(), trackActionsListenerProvider);
   }
 
-  public static AdvancedWorkoutsTrackListAdapter_Factory create(Provider<Context> contextProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<ExerciseDetailArguments> exerciseDetailsArgumentsProvider, Provider<AttributesUseCase> argProvider, Provider<IAdvancedWorkoutsTrackActionsListener> trackActionsListenerProvider) {
-    return new AdvancedWorkoutsTrackListAdapter_Factory(contextProvider, exerciseListUIAttributesConverterProvider, userProfileMetricSetProvider, exerciseDetailsArgumentsProvider, argProvider, trackActionsListenerProvider);
+  public static AdvancedWorkoutsTrackListAdapter_Factory create(Provider<Context> contextProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<ExerciseDetailArguments> exerciseDetailsArgumentsProvider, Provider<AttributesUseCase> argProvider, Provider<IAdvancedWorkoutsTrackActionsListener> trackActionsListenerProvider) {
+    return new AdvancedWorkoutsTrackListAdapter_Factory(contextProvider, exerciseListUIAttributesConverterProvider, userProfileMetricsProvider, exerciseDetailsArgumentsProvider, argProvider, trackActionsListenerProvider);
   }
 
-  public static AdvancedWorkoutsTrackListAdapter newInstance(Context context, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, UserProfileMetrics userProfileMetricSet, ExerciseDetailArguments exerciseDetailsArguments, AttributesUseCase arg, Provider<IAdvancedWorkoutsTrackActionsListener> trackActionsListener) {
-    return new AdvancedWorkoutsTrackListAdapter(context, exerciseListUIAttributesConverter, userProfileMetricSet, exerciseDetailsArguments, arg, trackActionsListener);
+  public static AdvancedWorkoutsTrackListAdapter newInstance(Context context, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, UserProfileMetrics userProfileMetrics, ExerciseDetailArguments exerciseDetailsArguments, AttributesUseCase arg, Provider<IAdvancedWorkoutsTrackActionsListener> trackActionsListener) {
+    return new AdvancedWorkoutsTrackListAdapter(context, exerciseListUIAttributesConverter, userProfileMetrics, exerciseDetailsArguments, arg, trackActionsListener);
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class ExerciseDetailsDataAdapter @Inject constructor(
     private val dynamicExerciseView: DynamicExerciseView,
-    private val userProfileMetricSet: UserProfileMetrics,
+    private val userProfileMetrics: UserProfileMetrics,
     private val context: Context,
     private val exerciseDetailArguments: ExerciseDetailArguments
 ) : IExerciseTemplateDataAdapter

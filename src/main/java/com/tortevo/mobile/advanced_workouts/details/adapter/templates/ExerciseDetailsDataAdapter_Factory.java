@@ -12,29 +12,29 @@ import javax.inject.Provider;
 public final class ExerciseDetailsDataAdapter_Factory implements Factory<ExerciseDetailsDataAdapter> {
   private final Provider<DynamicExerciseView> dynamicExerciseViewProvider;
 
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<ExerciseDetailArguments> exerciseDetailArgumentsProvider;
 
-  public ExerciseDetailsDataAdapter_Factory(Provider<DynamicExerciseView> dynamicExerciseViewProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<Context> contextProvider, Provider<ExerciseDetailArguments> exerciseDetailArgumentsProvider) {
+  public ExerciseDetailsDataAdapter_Factory(Provider<DynamicExerciseView> dynamicExerciseViewProvider, Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<Context> contextProvider, Provider<ExerciseDetailArguments> exerciseDetailArgumentsProvider) {
     this.dynamicExerciseViewProvider = dynamicExerciseViewProvider;
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
     this.contextProvider = contextProvider;
     this.exerciseDetailArgumentsProvider = exerciseDetailArgumentsProvider;
   }
 
   @Override
   public ExerciseDetailsDataAdapter get() {
-    return newInstance(dynamicExerciseViewProvider.get(), userProfileMetricSetProvider.get(), contextProvider.get(), exerciseDetailArgumentsProvider.get());
+    return newInstance(dynamicExerciseViewProvider.get(), userProfileMetricsProvider.get(), contextProvider.get(), exerciseDetailArgumentsProvider.get());
   }
 
-  public static ExerciseDetailsDataAdapter_Factory create(Provider<DynamicExerciseView> dynamicExerciseViewProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<Context> contextProvider, Provider<ExerciseDetailArguments> exerciseDetailArgumentsProvider) {
-    return new ExerciseDetailsDataAdapter_Factory(dynamicExerciseViewProvider, userProfileMetricSetProvider, contextProvider, exerciseDetailArgumentsProvider);
+  public static ExerciseDetailsDataAdapter_Factory create(Provider<DynamicExerciseView> dynamicExerciseViewProvider, Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<Context> contextProvider, Provider<ExerciseDetailArguments> exerciseDetailArgumentsProvider) {
+    return new ExerciseDetailsDataAdapter_Factory(dynamicExerciseViewProvider, userProfileMetricsProvider, contextProvider, exerciseDetailArgumentsProvider);
   }
 
-  public static ExerciseDetailsDataAdapter newInstance(DynamicExerciseView dynamicExerciseView, UserProfileMetrics userProfileMetricSet, Context context, ExerciseDetailArguments exerciseDetailArguments) {
-    return new ExerciseDetailsDataAdapter(dynamicExerciseView, userProfileMetricSet, context, exerciseDetailArguments);
+  public static ExerciseDetailsDataAdapter newInstance(DynamicExerciseView dynamicExerciseView, UserProfileMetrics userProfileMetrics, Context context, ExerciseDetailArguments exerciseDetailArguments) {
+    return new ExerciseDetailsDataAdapter(dynamicExerciseView, userProfileMetrics, context, exerciseDetailArguments);
   }
 }

@@ -7,5 +7,5 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 import javax.inject.Inject
 
 class DynamicExerciseView @Inject constructor(
-    private val userProfileMetricSet: UserProfileMetrics
+    private val userProfileMetrics: UserProfileMetrics
 ) : BaseView<IWorkoutTemplateActionsListener>(R.layout.view_dynamic_exercise)

@@ -7,22 +7,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DynamicExerciseView_Factory implements Factory<DynamicExerciseView> {
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
-  public DynamicExerciseView_Factory(Provider<UserProfileMetrics> userProfileMetricSetProvider) {
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+  public DynamicExerciseView_Factory(Provider<UserProfileMetrics> userProfileMetricsProvider) {
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
   }
 
   @Override
   public DynamicExerciseView get() {
-    return newInstance(userProfileMetricSetProvider.get());
+    return newInstance(userProfileMetricsProvider.get());
   }
 
-  public static DynamicExerciseView_Factory create(Provider<UserProfileMetrics> userProfileMetricSetProvider) {
-    return new DynamicExerciseView_Factory(userProfileMetricSetProvider);
+  public static DynamicExerciseView_Factory create(Provider<UserProfileMetrics> userProfileMetricsProvider) {
+    return new DynamicExerciseView_Factory(userProfileMetricsProvider);
   }
 
-  public static DynamicExerciseView newInstance(UserProfileMetrics userProfileMetricSet) {
-    return new DynamicExerciseView(userProfileMetricSet);
+  public static DynamicExerciseView newInstance(UserProfileMetrics userProfileMetrics) {
+    return new DynamicExerciseView(userProfileMetrics);
   }
 }

@@ -12,7 +12,7 @@ class AdvancedWorkoutsEditExerciseDataAdapter @Inject constructor(
     private val advancedWorkoutsEditExerciseView: AdvancedWorkoutsEditExerciseView,
     private val context: Context,
     private val exerciseDetailArguments: ExerciseDetailArguments,
-    private val userProfileMetricSet: UserProfileMetrics,
+    private val userProfileMetrics: UserProfileMetrics,
     private val dateTimeUseCase: IDateTimeUseCase
 ) : IAdvancedWorkoutsEditExerciseDataAdapter {
 

@@ -17,28 +17,28 @@ public final class AdvancedWorkoutsEditExerciseDataAdapter_Factory implements Fa
 
   private final Provider<ExerciseDetailArguments> exerciseDetailArgumentsProvider;
 
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
   private final Provider<IDateTimeUseCase> dateTimeUseCaseProvider;
 
-  public AdvancedWorkoutsEditExerciseDataAdapter_Factory(Provider<AdvancedWorkoutsEditExerciseView> advancedWorkoutsEditExerciseViewProvider, Provider<Context> contextProvider, Provider<ExerciseDetailArguments> exerciseDetailArgumentsProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
+  public AdvancedWorkoutsEditExerciseDataAdapter_Factory(Provider<AdvancedWorkoutsEditExerciseView> advancedWorkoutsEditExerciseViewProvider, Provider<Context> contextProvider, Provider<ExerciseDetailArguments> exerciseDetailArgumentsProvider, Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
     this.advancedWorkoutsEditExerciseViewProvider = advancedWorkoutsEditExerciseViewProvider;
     this.contextProvider = contextProvider;
     this.exerciseDetailArgumentsProvider = exerciseDetailArgumentsProvider;
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
     this.dateTimeUseCaseProvider = dateTimeUseCaseProvider;
   }
 
   @Override
   public AdvancedWorkoutsEditExerciseDataAdapter get() {
-    return newInstance(advancedWorkoutsEditExerciseViewProvider.get(), contextProvider.get(), exerciseDetailArgumentsProvider.get(), userProfileMetricSetProvider.get(), dateTimeUseCaseProvider.get());
+    return newInstance(advancedWorkoutsEditExerciseViewProvider.get(), contextProvider.get(), exerciseDetailArgumentsProvider.get(), userProfileMetricsProvider.get(), dateTimeUseCaseProvider.get());
   }
 
-  public static AdvancedWorkoutsEditExerciseDataAdapter_Factory create(Provider<AdvancedWorkoutsEditExerciseView> advancedWorkoutsEditExerciseViewProvider, Provider<Context> contextProvider, Provider<ExerciseDetailArguments> exerciseDetailArgumentsProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
-    return new AdvancedWorkoutsEditExerciseDataAdapter_Factory(advancedWorkoutsEditExerciseViewProvider, contextProvider, exerciseDetailArgumentsProvider, userProfileMetricSetProvider, dateTimeUseCaseProvider);
+  public static AdvancedWorkoutsEditExerciseDataAdapter_Factory create(Provider<AdvancedWorkoutsEditExerciseView> advancedWorkoutsEditExerciseViewProvider, Provider<Context> contextProvider, Provider<ExerciseDetailArguments> exerciseDetailArgumentsProvider, Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
+    return new AdvancedWorkoutsEditExerciseDataAdapter_Factory(advancedWorkoutsEditExerciseViewProvider, contextProvider, exerciseDetailArgumentsProvider, userProfileMetricsProvider, dateTimeUseCaseProvider);
   }
 
-  public static AdvancedWorkoutsEditExerciseDataAdapter newInstance(AdvancedWorkoutsEditExerciseView advancedWorkoutsEditExerciseView, Context context, ExerciseDetailArguments exerciseDetailArguments, UserProfileMetrics userProfileMetricSet, IDateTimeUseCase dateTimeUseCase) {
-    return new AdvancedWorkoutsEditExerciseDataAdapter(advancedWorkoutsEditExerciseView, context, exerciseDetailArguments, userProfileMetricSet, dateTimeUseCase);
+  public static AdvancedWorkoutsEditExerciseDataAdapter newInstance(AdvancedWorkoutsEditExerciseView advancedWorkoutsEditExerciseView, Context context, ExerciseDetailArguments exerciseDetailArguments, UserProfileMetrics userProfileMetrics, IDateTimeUseCase dateTimeUseCase) {
+    return new AdvancedWorkoutsEditExerciseDataAdapter(advancedWorkoutsEditExerciseView, context, exerciseDetailArguments, userProfileMetrics, dateTimeUseCase);
   }
 }

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * exercise keeps the code of its entry and, as exercise_source_code, the library exercise's code.
  */
 class WorkoutsHistoryDTOConverter @Inject constructor(
-    private val userProfileMetricSet: UserProfileMetrics,
+    private val userProfileMetrics: UserProfileMetrics,
     private val arg: AttributesUseCase,
     private val objectMapper: ObjectMapper,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter

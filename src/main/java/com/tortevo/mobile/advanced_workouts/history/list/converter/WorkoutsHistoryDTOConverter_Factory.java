@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class WorkoutsHistoryDTOConverter_Factory implements Factory<WorkoutsHistoryDTOConverter> {
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
   private final Provider<AttributesUseCase> argProvider;
 
@@ -18,8 +18,8 @@ public final class WorkoutsHistoryDTOConverter_Factory implements Factory<Workou
 
   private final Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider;
 
-  public WorkoutsHistoryDTOConverter_Factory(Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<AttributesUseCase> argProvider, Provider<ObjectMapper> objectMapperProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider) {
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+  public WorkoutsHistoryDTOConverter_Factory(Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<AttributesUseCase> argProvider, Provider<ObjectMapper> objectMapperProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider) {
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
     this.argProvider = argProvider;
     this.objectMapperProvider = objectMapperProvider;
     this.exerciseListUIAttributesConverterProvider = exerciseListUIAttributesConverterProvider;
@@ -27,14 +27,14 @@ public final class WorkoutsHistoryDTOConverter_Factory implements Factory<Workou
 
   @Override
   public WorkoutsHistoryDTOConverter get() {
-    return newInstance(userProfileMetricSetProvider.get(), argProvider.get(), objectMapperProvider.get(), exerciseListUIAttributesConverterProvider.get());
+    return newInstance(userProfileMetricsProvider.get(), argProvider.get(), objectMapperProvider.get(), exerciseListUIAttributesConverterProvider.get());
   }
 
-  public static WorkoutsHistoryDTOConverter_Factory create(Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<AttributesUseCase> argProvider, Provider<ObjectMapper> objectMapperProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider) {
-    return new WorkoutsHistoryDTOConverter_Factory(userProfileMetricSetProvider, argProvider, objectMapperProvider, exerciseListUIAttributesConverterProvider);
+  public static WorkoutsHistoryDTOConverter_Factory create(Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<AttributesUseCase> argProvider, Provider<ObjectMapper> objectMapperProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider) {
+    return new WorkoutsHistoryDTOConverter_Factory(userProfileMetricsProvider, argProvider, objectMapperProvider, exerciseListUIAttributesConverterProvider);
   }
 
-  public static WorkoutsHistoryDTOConverter newInstance(UserProfileMetrics userProfileMetricSet, AttributesUseCase arg, ObjectMapper objectMapper, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter) {
-    return new WorkoutsHistoryDTOConverter(userProfileMetricSet, arg, objectMapper, exerciseListUIAttributesConverter);
+  public static WorkoutsHistoryDTOConverter newInstance(UserProfileMetrics userProfileMetrics, AttributesUseCase arg, ObjectMapper objectMapper, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter) {
+    return new WorkoutsHistoryDTOConverter(userProfileMetrics, arg, objectMapper, exerciseListUIAttributesConverter);
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class WorkoutDetailsDataAdapter @Inject constructor(
     private val workoutDetailsView: WorkoutDetailsView,
     private val context: Context,
-    private val userProfileMetricSet: UserProfileMetrics,
+    private val userProfileMetrics: UserProfileMetrics,
     private val dateTimeUseCase: IDateTimeUseCase
 ) : Adapter<WorkoutDetailsDataAdapterArgs, WorkoutDetailsViewModel>(workoutDetailsView) {
 

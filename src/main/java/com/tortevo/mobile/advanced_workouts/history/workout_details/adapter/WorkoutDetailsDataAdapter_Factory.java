@@ -14,27 +14,27 @@ public final class WorkoutDetailsDataAdapter_Factory implements Factory<WorkoutD
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
   private final Provider<IDateTimeUseCase> dateTimeUseCaseProvider;
 
-  public WorkoutDetailsDataAdapter_Factory(Provider<WorkoutDetailsView> workoutDetailsViewProvider, Provider<Context> contextProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
+  public WorkoutDetailsDataAdapter_Factory(Provider<WorkoutDetailsView> workoutDetailsViewProvider, Provider<Context> contextProvider, Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
     this.workoutDetailsViewProvider = workoutDetailsViewProvider;
     this.contextProvider = contextProvider;
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
     this.dateTimeUseCaseProvider = dateTimeUseCaseProvider;
   }
 
   @Override
   public WorkoutDetailsDataAdapter get() {
-    return newInstance(workoutDetailsViewProvider.get(), contextProvider.get(), userProfileMetricSetProvider.get(), dateTimeUseCaseProvider.get());
+    return newInstance(workoutDetailsViewProvider.get(), contextProvider.get(), userProfileMetricsProvider.get(), dateTimeUseCaseProvider.get());
   }
 
-  public static WorkoutDetailsDataAdapter_Factory create(Provider<WorkoutDetailsView> workoutDetailsViewProvider, Provider<Context> contextProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
-    return new WorkoutDetailsDataAdapter_Factory(workoutDetailsViewProvider, contextProvider, userProfileMetricSetProvider, dateTimeUseCaseProvider);
+  public static WorkoutDetailsDataAdapter_Factory create(Provider<WorkoutDetailsView> workoutDetailsViewProvider, Provider<Context> contextProvider, Provider<UserProfileMetrics> userProfileMetricsProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
+    return new WorkoutDetailsDataAdapter_Factory(workoutDetailsViewProvider, contextProvider, userProfileMetricsProvider, dateTimeUseCaseProvider);
   }
 
-  public static WorkoutDetailsDataAdapter newInstance(WorkoutDetailsView workoutDetailsView, Context context, UserProfileMetrics userProfileMetricSet, IDateTimeUseCase dateTimeUseCase) {
-    return new WorkoutDetailsDataAdapter(workoutDetailsView, context, userProfileMetricSet, dateTimeUseCase);
+  public static WorkoutDetailsDataAdapter newInstance(WorkoutDetailsView workoutDetailsView, Context context, UserProfileMetrics userProfileMetrics, IDateTimeUseCase dateTimeUseCase) {
+    return new WorkoutDetailsDataAdapter(workoutDetailsView, context, userProfileMetrics, dateTimeUseCase);
   }
 }

@@ -19,7 +19,7 @@ class TrainingPlansDTOConverter @Inject constructor(
     private val arg: AttributesUseCase,
     private val objectMapper: ObjectMapper,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,
-    private val userProfileMetricSet: UserProfileMetrics
+    private val userProfileMetrics: UserProfileMetrics
 ) : Converter<TrainingPlanDTO, TrainingPlanWithExercisesDatabase> {
 
     override fun convert(data: TrainingPlanDTO): TrainingPlanWithExercisesDatabase =

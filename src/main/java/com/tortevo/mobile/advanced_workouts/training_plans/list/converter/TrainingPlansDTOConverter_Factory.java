@@ -16,25 +16,25 @@ public final class TrainingPlansDTOConverter_Factory implements Factory<Training
 
   private final Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider;
 
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
-  public TrainingPlansDTOConverter_Factory(Provider<AttributesUseCase> argProvider, Provider<ObjectMapper> objectMapperProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider) {
+  public TrainingPlansDTOConverter_Factory(Provider<AttributesUseCase> argProvider, Provider<ObjectMapper> objectMapperProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<UserProfileMetrics> userProfileMetricsProvider) {
     this.argProvider = argProvider;
     this.objectMapperProvider = objectMapperProvider;
     this.exerciseListUIAttributesConverterProvider = exerciseListUIAttributesConverterProvider;
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
   }
 
   @Override
   public TrainingPlansDTOConverter get() {
-    return newInstance(argProvider.get(), objectMapperProvider.get(), exerciseListUIAttributesConverterProvider.get(), userProfileMetricSetProvider.get());
+    return newInstance(argProvider.get(), objectMapperProvider.get(), exerciseListUIAttributesConverterProvider.get(), userProfileMetricsProvider.get());
   }
 
-  public static TrainingPlansDTOConverter_Factory create(Provider<AttributesUseCase> argProvider, Provider<ObjectMapper> objectMapperProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<UserProfileMetrics> userProfileMetricSetProvider) {
-    return new TrainingPlansDTOConverter_Factory(argProvider, objectMapperProvider, exerciseListUIAttributesConverterProvider, userProfileMetricSetProvider);
+  public static TrainingPlansDTOConverter_Factory create(Provider<AttributesUseCase> argProvider, Provider<ObjectMapper> objectMapperProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<UserProfileMetrics> userProfileMetricsProvider) {
+    return new TrainingPlansDTOConverter_Factory(argProvider, objectMapperProvider, exerciseListUIAttributesConverterProvider, userProfileMetricsProvider);
   }
 
-  public static TrainingPlansDTOConverter newInstance(AttributesUseCase arg, ObjectMapper objectMapper, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, UserProfileMetrics userProfileMetricSet) {
-    return new TrainingPlansDTOConverter(arg, objectMapper, exerciseListUIAttributesConverter, userProfileMetricSet);
+  public static TrainingPlansDTOConverter newInstance(AttributesUseCase arg, ObjectMapper objectMapper, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, UserProfileMetrics userProfileMetrics) {
+    return new TrainingPlansDTOConverter(arg, objectMapper, exerciseListUIAttributesConverter, userProfileMetrics);
   }
 }

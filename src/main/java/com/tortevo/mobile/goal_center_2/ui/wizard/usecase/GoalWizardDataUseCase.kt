@@ -11,7 +11,7 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.model.GoalWizardPageData
  * system.
  */
 class GoalWizardDataUseCase(
-    private val userProfileMetricSet: UserProfileMetrics,
+    private val userProfileMetrics: UserProfileMetrics,
     private val useCaseArgs: IGoalWizardDataUseCase.Args
 ) : IGoalWizardDataUseCase {
 
@@ -19,7 +19,7 @@ class GoalWizardDataUseCase(
         goalType = useCaseArgs.goalType,
         goalTarget = 0,
         goalPeriod = 0,
-        metricSet = userProfileMetricSet.metricSet
+        metricSet = userProfileMetrics.metricSet
     )
 
     private val observers = mutableListOf<UseCaseObserver<in GoalWizardPageData>>()

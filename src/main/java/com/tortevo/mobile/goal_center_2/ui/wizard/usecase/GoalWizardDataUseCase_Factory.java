@@ -8,28 +8,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GoalWizardDataUseCase_Factory implements Factory<GoalWizardDataUseCase> {
-  private final Provider<UserProfileMetrics> userProfileMetricSetProvider;
+  private final Provider<UserProfileMetrics> userProfileMetricsProvider;
 
   private final Provider<IGoalWizardDataUseCase.Args> useCaseArgsProvider;
 
-  public GoalWizardDataUseCase_Factory(Provider<UserProfileMetrics> userProfileMetricSetProvider,
+  public GoalWizardDataUseCase_Factory(Provider<UserProfileMetrics> userProfileMetricsProvider,
       Provider<IGoalWizardDataUseCase.Args> useCaseArgsProvider) {
-    this.userProfileMetricSetProvider = userProfileMetricSetProvider;
+    this.userProfileMetricsProvider = userProfileMetricsProvider;
     this.useCaseArgsProvider = useCaseArgsProvider;
   }
 
   @Override
   public GoalWizardDataUseCase get() {
-    return newInstance(userProfileMetricSetProvider.get(), useCaseArgsProvider.get());
+    return newInstance(userProfileMetricsProvider.get(), useCaseArgsProvider.get());
   }
 
-  public static GoalWizardDataUseCase_Factory create(Provider<UserProfileMetrics> userProfileMetricSetProvider,
+  public static GoalWizardDataUseCase_Factory create(Provider<UserProfileMetrics> userProfileMetricsProvider,
       Provider<IGoalWizardDataUseCase.Args> useCaseArgsProvider) {
-    return new GoalWizardDataUseCase_Factory(userProfileMetricSetProvider, useCaseArgsProvider);
+    return new GoalWizardDataUseCase_Factory(userProfileMetricsProvider, useCaseArgsProvider);
   }
 
-  public static GoalWizardDataUseCase newInstance(UserProfileMetrics userProfileMetricSet,
+  public static GoalWizardDataUseCase newInstance(UserProfileMetrics userProfileMetrics,
       IGoalWizardDataUseCase.Args useCaseArgs) {
-    return new GoalWizardDataUseCase(userProfileMetricSet, useCaseArgs);
+    return new GoalWizardDataUseCase(userProfileMetrics, useCaseArgs);
   }
 }
