@@ -6,7 +6,6 @@ import com.tortevo.mobile.advanced_workouts.details.view.AdvancedWorkoutsExercis
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
 import dagger.android.support.AndroidSupportInjection
-import javax.inject.Inject
 
 class AdvancedWorkoutsExerciseBottomSheetFragment : BaseBottomSheetFragment<AdvancedWorkoutsExerciseDetailsView, AdvancedWorkoutsExerciseDetailsPresenter>() {
 

@@ -15,7 +15,6 @@ import com.tortevo.mobile.advanced_workouts.finish.view.AdvancedWorkoutsFinishVi
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
 class AdvancedWorkoutsFinishActivity : MVPActivityBase2<AdvancedWorkoutsFinishView, AdvancedWorkoutsFinishPresenter>(), IAdvancedWorkoutsFinishNavigation {

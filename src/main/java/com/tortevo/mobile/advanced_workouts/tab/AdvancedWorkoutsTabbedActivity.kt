@@ -8,7 +8,6 @@ import com.tortevo.mobile.advanced_workouts.tab.presenter.AdvancedWorkoutsTabPre
 import com.tortevo.mobile.advanced_workouts.tab.view.AdvancedWorkoutsTabView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
 class AdvancedWorkoutsTabbedActivity : MVPActivityBase2<AdvancedWorkoutsTabView, AdvancedWorkoutsTabPresenter>(), IAdvancedWorkoutsTabNavigation {

@@ -3,7 +3,6 @@ package com.tortevo.mobile.advanced_workouts.tab
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.tab.adapter.AdvancedWorkoutsPagerAdapter
 import com.tortevo.mobile.advanced_workouts.tab.navigation.IAdvancedWorkoutsTabNavigation
 import com.tortevo.mobile.advanced_workouts.tab.presenter.AdvancedWorkoutsTabPresenter

@@ -12,7 +12,6 @@ import com.tortevo.mobile.advanced_workouts.track.presenter.AdvancedWorkoutsTrac
 import com.tortevo.mobile.advanced_workouts.track.view.AdvancedWorkoutsTrackView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 
 class AdvancedWorkoutsTrackActivity : MVPActivityBase2<AdvancedWorkoutsTrackView, AdvancedWorkoutsTrackPresenter>(), IAdvancedWorkoutsTrackNavigation {

@@ -8,7 +8,6 @@ import com.tortevo.mobile.analysis.cardio.presenter.AnalysisCardioPresenter
 import com.tortevo.mobile.analysis.cardio.presenter.IAnalysisCardioActionsListener
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
 import android.content.Intent
-import android.app.Activity
 import android.content.Context
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue

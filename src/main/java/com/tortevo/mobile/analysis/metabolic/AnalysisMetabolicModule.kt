@@ -2,7 +2,6 @@ package com.tortevo.mobile.analysis.metabolic
 
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
 import android.content.Intent
-import android.app.Activity
 import android.content.Context
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue

@@ -3,7 +3,6 @@ package com.tortevo.mobile.analysis.select_exersice
 import com.tortevo.mobile.analysis.select_exersice.navigation.IAnalysisSelectExerciseListNavigation
 import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
 import android.content.Intent
-import android.app.Activity
 import android.content.Context
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
 import com.tortevo.mobile.analysis.select_exersice.adapter.AnalysisSelectExerciseListAdapter

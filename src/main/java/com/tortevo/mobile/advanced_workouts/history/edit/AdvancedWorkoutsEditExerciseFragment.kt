@@ -9,7 +9,6 @@ import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
 import com.tortevo.mobile.advanced_workouts.history.workout_details.presenter.WorkoutDetailsActionsListener
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.support.AndroidSupportInjection
-import javax.inject.Inject
 
 class AdvancedWorkoutsEditExerciseFragment : BaseBottomSheetFragment<AdvancedWorkoutsEditExerciseView, AdvancedWorkoutsEditExercisePresenter>(), IAdvancedWorkoutsEditExerciseNavigation {
 

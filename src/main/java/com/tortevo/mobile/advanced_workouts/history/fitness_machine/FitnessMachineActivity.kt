@@ -8,7 +8,6 @@ import com.tortevo.mobile.advanced_workouts.history.fitness_machine.view.Fitness
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 
 class FitnessMachineActivity : MVPActivityBase2<FitnessMachineView, FitnessMachinePresenter>(), IFitnessMachineNavigation {
 

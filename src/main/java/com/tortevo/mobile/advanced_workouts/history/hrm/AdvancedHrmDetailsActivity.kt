@@ -7,7 +7,6 @@ import com.tortevo.mobile.advanced_workouts.history.hrm.view.AdvancedHrmDetailsV
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 
 class AdvancedHrmDetailsActivity : MVPActivityBase2<AdvancedHrmDetailsView, AdvancedHrmDetailsPresenter>() {
 

@@ -8,7 +8,6 @@ import com.tortevo.mobile.advanced_workouts.history.list.presenter.AdvancedWorko
 import com.tortevo.mobile.advanced_workouts.history.list.view.AdvancedWorkoutsHistoryListView
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
-import javax.inject.Inject
 
 class AdvancedWorkoutsHistoryListFragment : BaseFragment2<AdvancedWorkoutsHistoryListView, AdvancedWorkoutsHistoryListPresenter>(), IAdvancedWorkoutsHistoryListNavigation {
 

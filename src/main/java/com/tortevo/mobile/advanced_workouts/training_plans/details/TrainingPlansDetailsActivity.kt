@@ -13,7 +13,6 @@ import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.Tra
 import com.tortevo.mobile.advanced_workouts.training_plans.details.view.TrainingPlansDetailsView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 
 class TrainingPlansDetailsActivity : MVPActivityBase2<TrainingPlansDetailsView, TrainingPlansDetailsPresenter>(), ITrainingPlansDetailsNavigation {
 

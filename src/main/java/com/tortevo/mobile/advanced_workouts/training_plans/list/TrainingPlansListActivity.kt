@@ -10,7 +10,6 @@ import com.tortevo.mobile.advanced_workouts.training_plans.list.presenter.Traini
 import com.tortevo.mobile.advanced_workouts.training_plans.list.view.TrainingPlansListView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 
 class TrainingPlansListActivity : MVPActivityBase2<TrainingPlansListView, TrainingPlansListPresenter>(), ITrainingPlansListNavigation {
 

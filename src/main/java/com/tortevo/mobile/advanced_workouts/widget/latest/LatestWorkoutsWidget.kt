@@ -9,7 +9,6 @@ import com.tortevo.mobile.advanced_workouts.widget.latest.presenter.LatestWorkou
 import com.tortevo.mobile.advanced_workouts.widget.latest.view.LatestWorkoutsWidgetView
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
-import javax.inject.Inject
 
 class LatestWorkoutsWidget : BaseFragment2<LatestWorkoutsWidgetView, LatestWorkoutsWidgetPresenter>(), ILatestWorkoutsNavigation {
 

@@ -8,7 +8,6 @@ import com.tortevo.mobile.advanced_workouts.widget.quick_actions.presenter.Worko
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.view.WorkoutsQuickActionsWidgetView
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
-import javax.inject.Inject
 
 class WorkoutsQuickActionsWidget : BaseFragment2<WorkoutsQuickActionsWidgetView, WorkoutsQuickActionsWidgetPresenter>(), IWorkoutsQuickActionsWidgetNavigation {
 

@@ -9,7 +9,6 @@ import com.tortevo.mobile.advanced_workouts.xcapture.confirm.presenter.XCaptureC
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.view.XCaptureConfirmView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 
 class XCaptureConfirmActivity : MVPActivityBase2<XCaptureConfirmView, XCaptureConfirmPresenter>(), IXCaptureConfirmNavigation {
 

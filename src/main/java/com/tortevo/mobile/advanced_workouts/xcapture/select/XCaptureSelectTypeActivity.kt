@@ -8,7 +8,6 @@ import com.tortevo.mobile.advanced_workouts.xcapture.select.presenter.XCaptureSe
 import com.tortevo.mobile.advanced_workouts.xcapture.select.view.XCaptureSelectTypeView
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 
 class XCaptureSelectTypeActivity : MVPActivityBase2<XCaptureSelectTypeView, XCaptureSelectTypePresenter>(), IXCaptureSelectTypeNavigation {
 

@@ -7,7 +7,6 @@ import com.tortevo.mobile.analysis.historical_view.details_fragment.presenter.IA
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
 import android.content.Intent
-import android.app.Activity
 import android.content.Context
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
