@@ -229,7 +229,7 @@ public class SectionListAdapter extends SingleTypeStickyListAdapter<Section>
         // because get() is used on an empty Optional and the peek list can be null.
         return getSectionListByTopicId((int)id).get().stream()
                 .filter(section -> !topicToPeekSectionsMap.get((int)id).contains(section.getId()))
-                .map(section -> (View) MapExtensionsKt.getKeyByValue(viewItemsToItemId, section.getId()))
+                .map(section -> MapExtensionsKt.getKeyByValue(viewItemsToItemId, section.getId()))
                 .filter(item -> item != null)
                 .collect(Collectors.toList());
     }

@@ -36,7 +36,7 @@ class RequestTrainerAdapter(
 
             val viewGoal = InputFieldViewModel(
                 label = context.getString(R.string.need_help_with),
-                prefilledText = (useCase.goalTypes as List<String>)[selectedTypeIndex],
+                prefilledText = useCase.goalTypes[selectedTypeIndex],
                 iconTint = R.color.dark_gray_2,
                 icon = R.drawable.ic_egym_chevron_down
             )
