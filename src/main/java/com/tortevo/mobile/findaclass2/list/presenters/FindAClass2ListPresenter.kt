@@ -353,13 +353,13 @@ class FindAClass2ListPresenter(
         locationUpdatesSubscription = locationUseCase.subscribe(locationObserver, 0)
 
         classDetailsUseCase.retrieveResult { tortevoClassGroup ->
-            val l = startOfLoadingPeriod - TimeUnit.DAYS.toMillis(1)
+            val startTime = startOfLoadingPeriod - TimeUnit.DAYS.toMillis(1)
             val endOfLoadingPeriod = endOfLoadingPeriod
             loadClassesSubscription.unsubscribe()
             val params = CanonicalClassQueryParams(
                 filterSettings.getActivityIds(),
                 filterSettings.getInstructorIds(),
-                l,
+                startTime,
                 endOfLoadingPeriod,
                 filterSettings.isAllSessionsFilter,
                 filterSettings.isBookedSessionsFilter,
@@ -579,7 +579,7 @@ class FindAClass2ListPresenter(
         isForceReloadNeeded = false
         // Only while the first interval is shown, the query starts one day before the current
         // time, so that classes earlier today are still listed.
-        val l = startOfLoadingPeriod.let {
+        val startTime = startOfLoadingPeriod.let {
             if (isStartIntervalDisplayed) {
                 it - TimeUnit.DAYS.toMillis(1)
             } else {
@@ -599,7 +599,7 @@ class FindAClass2ListPresenter(
         val params = CanonicalClassQueryParams(
             filterSettings.getActivityIds(),
             filterSettings.getInstructorIds(),
-            l,
+            startTime,
             endOfLoadingPeriod,
             filterSettings.isAllSessionsFilter,
             filterSettings.isBookedSessionsFilter,
