@@ -21,8 +21,8 @@ class RewardsDashboardWidgetModule : BaseFragmentFeatureModule<RewardsDashboardW
         rewardsDashboardWidget.requireArguments().getString("EXTRA_FEATURE_ID")!!
 
     @Provides
-    fun provideWidgetIntroDataAdapter(string: String, iFeaturesRepository: IFeaturesRepository, iFeaturesUseCase: IFeaturesUseCase): Dashboard3IntroAdapter =
-        iFeaturesRepository.findFeatureById(string)!!.let { feature ->
+    fun provideWidgetIntroDataAdapter(featureId: String, iFeaturesRepository: IFeaturesRepository, iFeaturesUseCase: IFeaturesUseCase): Dashboard3IntroAdapter =
+        iFeaturesRepository.findFeatureById(featureId)!!.let { feature ->
             Dashboard3IntroAdapter(
                 Dashboard3IntroAdapter.Arguments(
                     feature.widgetConfig()?.introConfig,

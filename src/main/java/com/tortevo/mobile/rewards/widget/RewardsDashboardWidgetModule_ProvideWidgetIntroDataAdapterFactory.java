@@ -12,29 +12,29 @@ import javax.inject.Provider;
 public final class RewardsDashboardWidgetModule_ProvideWidgetIntroDataAdapterFactory implements Factory<Dashboard3IntroAdapter> {
   private final RewardsDashboardWidgetModule module;
 
-  private final Provider<String> stringValueProvider;
+  private final Provider<String> featureIdProvider;
 
   private final Provider<IFeaturesRepository> iFeaturesRepositoryProvider;
 
   private final Provider<IFeaturesUseCase> iFeaturesUseCaseProvider;
 
-  public RewardsDashboardWidgetModule_ProvideWidgetIntroDataAdapterFactory(RewardsDashboardWidgetModule module, Provider<String> stringValueProvider, Provider<IFeaturesRepository> iFeaturesRepositoryProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider) {
+  public RewardsDashboardWidgetModule_ProvideWidgetIntroDataAdapterFactory(RewardsDashboardWidgetModule module, Provider<String> featureIdProvider, Provider<IFeaturesRepository> iFeaturesRepositoryProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider) {
     this.module = module;
-    this.stringValueProvider = stringValueProvider;
+    this.featureIdProvider = featureIdProvider;
     this.iFeaturesRepositoryProvider = iFeaturesRepositoryProvider;
     this.iFeaturesUseCaseProvider = iFeaturesUseCaseProvider;
   }
 
   @Override
   public Dashboard3IntroAdapter get() {
-    return provideWidgetIntroDataAdapter(module, stringValueProvider.get(), iFeaturesRepositoryProvider.get(), iFeaturesUseCaseProvider.get());
+    return provideWidgetIntroDataAdapter(module, featureIdProvider.get(), iFeaturesRepositoryProvider.get(), iFeaturesUseCaseProvider.get());
   }
 
-  public static RewardsDashboardWidgetModule_ProvideWidgetIntroDataAdapterFactory create(RewardsDashboardWidgetModule module, Provider<String> stringValueProvider, Provider<IFeaturesRepository> iFeaturesRepositoryProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider) {
-    return new RewardsDashboardWidgetModule_ProvideWidgetIntroDataAdapterFactory(module, stringValueProvider, iFeaturesRepositoryProvider, iFeaturesUseCaseProvider);
+  public static RewardsDashboardWidgetModule_ProvideWidgetIntroDataAdapterFactory create(RewardsDashboardWidgetModule module, Provider<String> featureIdProvider, Provider<IFeaturesRepository> iFeaturesRepositoryProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider) {
+    return new RewardsDashboardWidgetModule_ProvideWidgetIntroDataAdapterFactory(module, featureIdProvider, iFeaturesRepositoryProvider, iFeaturesUseCaseProvider);
   }
 
-  public static Dashboard3IntroAdapter provideWidgetIntroDataAdapter(RewardsDashboardWidgetModule instance, String stringValue, IFeaturesRepository iFeaturesRepository, IFeaturesUseCase iFeaturesUseCase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideWidgetIntroDataAdapter(stringValue, iFeaturesRepository, iFeaturesUseCase));
+  public static Dashboard3IntroAdapter provideWidgetIntroDataAdapter(RewardsDashboardWidgetModule instance, String featureId, IFeaturesRepository iFeaturesRepository, IFeaturesUseCase iFeaturesUseCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideWidgetIntroDataAdapter(featureId, iFeaturesRepository, iFeaturesUseCase));
   }
 }

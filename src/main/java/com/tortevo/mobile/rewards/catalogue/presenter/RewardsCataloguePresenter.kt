@@ -18,7 +18,7 @@ class RewardsCataloguePresenter @Inject constructor(
     private val rewardsCatalogueNavigation: RewardsCatalogueNavigation,
     private val iRewardsCatalogueUseCase: IRewardsCatalogueUseCase,
     private val rewardsCatalogueAdapter: RewardsCatalogueAdapter,
-    private val iPreference: IPreference<Int>
+    private val rewardsPointsPreference: IPreference<Int>
 ) : BasePresenter<RewardsCatalogueView>(), RewardsCatalogueActionsListener {
 
     override fun onClaimClicked(reward: Reward) {
@@ -48,7 +48,7 @@ class RewardsCataloguePresenter @Inject constructor(
     private fun loadRewards() {
         iRewardsCatalogueUseCase.loadRewards(object : BaseObserver<List<Reward>>() {
             override fun onData(data: List<Reward>) {
-                rewardsCatalogueAdapter.setDataToDisplay(RewardsCatalogueAdapterArguments(iPreference.get() ?: 0, data))
+                rewardsCatalogueAdapter.setDataToDisplay(RewardsCatalogueAdapterArguments(rewardsPointsPreference.get() ?: 0, data))
                 if (data.isEmpty()) view?.showEmptyView() else view?.showDataState()
             }
 

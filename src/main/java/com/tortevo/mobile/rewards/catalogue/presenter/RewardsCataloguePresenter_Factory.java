@@ -16,25 +16,25 @@ public final class RewardsCataloguePresenter_Factory implements Factory<RewardsC
 
   private final Provider<RewardsCatalogueAdapter> rewardsCatalogueAdapterProvider;
 
-  private final Provider<IPreference<Integer>> iPreferenceProvider;
+  private final Provider<IPreference<Integer>> rewardsPointsPreferenceProvider;
 
-  public RewardsCataloguePresenter_Factory(Provider<RewardsCatalogueNavigation> rewardsCatalogueNavigationProvider, Provider<IRewardsCatalogueUseCase> iRewardsCatalogueUseCaseProvider, Provider<RewardsCatalogueAdapter> rewardsCatalogueAdapterProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
+  public RewardsCataloguePresenter_Factory(Provider<RewardsCatalogueNavigation> rewardsCatalogueNavigationProvider, Provider<IRewardsCatalogueUseCase> iRewardsCatalogueUseCaseProvider, Provider<RewardsCatalogueAdapter> rewardsCatalogueAdapterProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
     this.rewardsCatalogueNavigationProvider = rewardsCatalogueNavigationProvider;
     this.iRewardsCatalogueUseCaseProvider = iRewardsCatalogueUseCaseProvider;
     this.rewardsCatalogueAdapterProvider = rewardsCatalogueAdapterProvider;
-    this.iPreferenceProvider = iPreferenceProvider;
+    this.rewardsPointsPreferenceProvider = rewardsPointsPreferenceProvider;
   }
 
   @Override
   public RewardsCataloguePresenter get() {
-    return newInstance(rewardsCatalogueNavigationProvider.get(), iRewardsCatalogueUseCaseProvider.get(), rewardsCatalogueAdapterProvider.get(), iPreferenceProvider.get());
+    return newInstance(rewardsCatalogueNavigationProvider.get(), iRewardsCatalogueUseCaseProvider.get(), rewardsCatalogueAdapterProvider.get(), rewardsPointsPreferenceProvider.get());
   }
 
-  public static RewardsCataloguePresenter_Factory create(Provider<RewardsCatalogueNavigation> rewardsCatalogueNavigationProvider, Provider<IRewardsCatalogueUseCase> iRewardsCatalogueUseCaseProvider, Provider<RewardsCatalogueAdapter> rewardsCatalogueAdapterProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
-    return new RewardsCataloguePresenter_Factory(rewardsCatalogueNavigationProvider, iRewardsCatalogueUseCaseProvider, rewardsCatalogueAdapterProvider, iPreferenceProvider);
+  public static RewardsCataloguePresenter_Factory create(Provider<RewardsCatalogueNavigation> rewardsCatalogueNavigationProvider, Provider<IRewardsCatalogueUseCase> iRewardsCatalogueUseCaseProvider, Provider<RewardsCatalogueAdapter> rewardsCatalogueAdapterProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
+    return new RewardsCataloguePresenter_Factory(rewardsCatalogueNavigationProvider, iRewardsCatalogueUseCaseProvider, rewardsCatalogueAdapterProvider, rewardsPointsPreferenceProvider);
   }
 
-  public static RewardsCataloguePresenter newInstance(RewardsCatalogueNavigation rewardsCatalogueNavigation, IRewardsCatalogueUseCase iRewardsCatalogueUseCase, RewardsCatalogueAdapter rewardsCatalogueAdapter, IPreference<Integer> iPreference) {
-    return new RewardsCataloguePresenter(rewardsCatalogueNavigation, iRewardsCatalogueUseCase, rewardsCatalogueAdapter, iPreference);
+  public static RewardsCataloguePresenter newInstance(RewardsCatalogueNavigation rewardsCatalogueNavigation, IRewardsCatalogueUseCase iRewardsCatalogueUseCase, RewardsCatalogueAdapter rewardsCatalogueAdapter, IPreference<Integer> rewardsPointsPreference) {
+    return new RewardsCataloguePresenter(rewardsCatalogueNavigation, iRewardsCatalogueUseCase, rewardsCatalogueAdapter, rewardsPointsPreference);
   }
 }

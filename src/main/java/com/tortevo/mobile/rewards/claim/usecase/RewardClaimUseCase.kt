@@ -22,14 +22,14 @@ class RewardClaimUseCase @Inject constructor(
     private val iNetworkInfoUseCase: INetworkInfoUseCase,
     private val rewardsApi: RewardsApi,
     private val rewardOrderDao: RewardOrderDao,
-    private val iPreference: IPreference<Int>
+    private val rewardsPointsPreference: IPreference<Int>
 ) : IRewardClaimUseCase {
 
     override fun claim(reward: Reward, observer: UseCaseObserver<RewardOrder>) {
         coroutineScope.runWithCoroutine(observer) {
             val order = iNetworkInfoUseCase.runAsyncAwait {
                 rewardsApi.claimRewardRequest(RewardShippingInformation(reward, null, null, null, null, null, null, null, null, null))
-                iPreference.set(rewardsApi.userRewardsTotalPoints)
+                rewardsPointsPreference.set(rewardsApi.userRewardsTotalPoints)
                 rewardsApi.rewardOrders.first { it.reward.id == reward.id }
             }
             observer.onData(order)

@@ -19,26 +19,26 @@ public final class RewardClaimUseCase_Factory implements Factory<RewardClaimUseC
 
   private final Provider<RewardOrderDao> rewardOrderDaoProvider;
 
-  private final Provider<IPreference<Integer>> iPreferenceProvider;
+  private final Provider<IPreference<Integer>> rewardsPointsPreferenceProvider;
 
-  public RewardClaimUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
+  public RewardClaimUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.iNetworkInfoUseCaseProvider = iNetworkInfoUseCaseProvider;
     this.rewardsApiProvider = rewardsApiProvider;
     this.rewardOrderDaoProvider = rewardOrderDaoProvider;
-    this.iPreferenceProvider = iPreferenceProvider;
+    this.rewardsPointsPreferenceProvider = rewardsPointsPreferenceProvider;
   }
 
   @Override
   public RewardClaimUseCase get() {
-    return newInstance(coroutineScopeProvider.get(), iNetworkInfoUseCaseProvider.get(), rewardsApiProvider.get(), rewardOrderDaoProvider.get(), iPreferenceProvider.get());
+    return newInstance(coroutineScopeProvider.get(), iNetworkInfoUseCaseProvider.get(), rewardsApiProvider.get(), rewardOrderDaoProvider.get(), rewardsPointsPreferenceProvider.get());
   }
 
-  public static RewardClaimUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
-    return new RewardClaimUseCase_Factory(coroutineScopeProvider, iNetworkInfoUseCaseProvider, rewardsApiProvider, rewardOrderDaoProvider, iPreferenceProvider);
+  public static RewardClaimUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
+    return new RewardClaimUseCase_Factory(coroutineScopeProvider, iNetworkInfoUseCaseProvider, rewardsApiProvider, rewardOrderDaoProvider, rewardsPointsPreferenceProvider);
   }
 
-  public static RewardClaimUseCase newInstance(CoroutineScope coroutineScope, INetworkInfoUseCase iNetworkInfoUseCase, RewardsApi rewardsApi, RewardOrderDao rewardOrderDao, IPreference<Integer> iPreference) {
-    return new RewardClaimUseCase(coroutineScope, iNetworkInfoUseCase, rewardsApi, rewardOrderDao, iPreference);
+  public static RewardClaimUseCase newInstance(CoroutineScope coroutineScope, INetworkInfoUseCase iNetworkInfoUseCase, RewardsApi rewardsApi, RewardOrderDao rewardOrderDao, IPreference<Integer> rewardsPointsPreference) {
+    return new RewardClaimUseCase(coroutineScope, iNetworkInfoUseCase, rewardsApi, rewardOrderDao, rewardsPointsPreference);
   }
 }

@@ -14,7 +14,7 @@ class RewardDescriptionPresenter @Inject constructor(
     private val rewardDescriptionNavigation: RewardDescriptionNavigation,
     private val reward: Reward,
     private val rewardsDescriptionDataAdapter: RewardsDescriptionDataAdapter,
-    private val iPreference: IPreference<Int>
+    private val rewardsPointsPreference: IPreference<Int>
 ) : BasePresenter<RewardDescriptionView>() {
 
     override fun setView(view: RewardDescriptionView?) {

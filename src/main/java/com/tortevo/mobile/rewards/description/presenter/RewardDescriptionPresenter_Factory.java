@@ -16,25 +16,25 @@ public final class RewardDescriptionPresenter_Factory implements Factory<RewardD
 
   private final Provider<RewardsDescriptionDataAdapter> rewardsDescriptionDataAdapterProvider;
 
-  private final Provider<IPreference<Integer>> iPreferenceProvider;
+  private final Provider<IPreference<Integer>> rewardsPointsPreferenceProvider;
 
-  public RewardDescriptionPresenter_Factory(Provider<RewardDescriptionNavigation> rewardDescriptionNavigationProvider, Provider<Reward> rewardProvider, Provider<RewardsDescriptionDataAdapter> rewardsDescriptionDataAdapterProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
+  public RewardDescriptionPresenter_Factory(Provider<RewardDescriptionNavigation> rewardDescriptionNavigationProvider, Provider<Reward> rewardProvider, Provider<RewardsDescriptionDataAdapter> rewardsDescriptionDataAdapterProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
     this.rewardDescriptionNavigationProvider = rewardDescriptionNavigationProvider;
     this.rewardProvider = rewardProvider;
     this.rewardsDescriptionDataAdapterProvider = rewardsDescriptionDataAdapterProvider;
-    this.iPreferenceProvider = iPreferenceProvider;
+    this.rewardsPointsPreferenceProvider = rewardsPointsPreferenceProvider;
   }
 
   @Override
   public RewardDescriptionPresenter get() {
-    return newInstance(rewardDescriptionNavigationProvider.get(), rewardProvider.get(), rewardsDescriptionDataAdapterProvider.get(), iPreferenceProvider.get());
+    return newInstance(rewardDescriptionNavigationProvider.get(), rewardProvider.get(), rewardsDescriptionDataAdapterProvider.get(), rewardsPointsPreferenceProvider.get());
   }
 
-  public static RewardDescriptionPresenter_Factory create(Provider<RewardDescriptionNavigation> rewardDescriptionNavigationProvider, Provider<Reward> rewardProvider, Provider<RewardsDescriptionDataAdapter> rewardsDescriptionDataAdapterProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
-    return new RewardDescriptionPresenter_Factory(rewardDescriptionNavigationProvider, rewardProvider, rewardsDescriptionDataAdapterProvider, iPreferenceProvider);
+  public static RewardDescriptionPresenter_Factory create(Provider<RewardDescriptionNavigation> rewardDescriptionNavigationProvider, Provider<Reward> rewardProvider, Provider<RewardsDescriptionDataAdapter> rewardsDescriptionDataAdapterProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
+    return new RewardDescriptionPresenter_Factory(rewardDescriptionNavigationProvider, rewardProvider, rewardsDescriptionDataAdapterProvider, rewardsPointsPreferenceProvider);
   }
 
-  public static RewardDescriptionPresenter newInstance(RewardDescriptionNavigation rewardDescriptionNavigation, Reward reward, RewardsDescriptionDataAdapter rewardsDescriptionDataAdapter, IPreference<Integer> iPreference) {
-    return new RewardDescriptionPresenter(rewardDescriptionNavigation, reward, rewardsDescriptionDataAdapter, iPreference);
+  public static RewardDescriptionPresenter newInstance(RewardDescriptionNavigation rewardDescriptionNavigation, Reward reward, RewardsDescriptionDataAdapter rewardsDescriptionDataAdapter, IPreference<Integer> rewardsPointsPreference) {
+    return new RewardDescriptionPresenter(rewardDescriptionNavigation, reward, rewardsDescriptionDataAdapter, rewardsPointsPreference);
   }
 }

@@ -23,7 +23,7 @@ class RewardsEarnRulesAdapter @Inject constructor(
     private val rewardsEarnRulesActionsListener: Provider<RewardsEarnRulesActionsListener>,
     private val iLocationPermissionsHelper: ILocationPermissionsHelper,
     private val iFeaturesUseCase: IFeaturesUseCase,
-    private val iPreference: IPreference<Int>
+    private val rewardsPointsPreference: IPreference<Int>
 ) : RecyclerView.Adapter<RewardsEarnRulesAdapter.ViewHolder>() {
 
     private var earnRules: List<EarnRule> = emptyList()

@@ -19,26 +19,26 @@ public final class RewardsEarnRulesAdapter_Factory implements Factory<RewardsEar
 
   private final Provider<IFeaturesUseCase> iFeaturesUseCaseProvider;
 
-  private final Provider<IPreference<Integer>> iPreferenceProvider;
+  private final Provider<IPreference<Integer>> rewardsPointsPreferenceProvider;
 
-  public RewardsEarnRulesAdapter_Factory(Provider<Context> contextProvider, Provider<RewardsEarnRulesActionsListener> rewardsEarnRulesActionsListenerProvider, Provider<ILocationPermissionsHelper> iLocationPermissionsHelperProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
+  public RewardsEarnRulesAdapter_Factory(Provider<Context> contextProvider, Provider<RewardsEarnRulesActionsListener> rewardsEarnRulesActionsListenerProvider, Provider<ILocationPermissionsHelper> iLocationPermissionsHelperProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
     this.contextProvider = contextProvider;
     this.rewardsEarnRulesActionsListenerProvider = rewardsEarnRulesActionsListenerProvider;
     this.iLocationPermissionsHelperProvider = iLocationPermissionsHelperProvider;
     this.iFeaturesUseCaseProvider = iFeaturesUseCaseProvider;
-    this.iPreferenceProvider = iPreferenceProvider;
+    this.rewardsPointsPreferenceProvider = rewardsPointsPreferenceProvider;
   }
 
   @Override
   public RewardsEarnRulesAdapter get() {
-    return newInstance(contextProvider.get(), rewardsEarnRulesActionsListenerProvider, iLocationPermissionsHelperProvider.get(), iFeaturesUseCaseProvider.get(), iPreferenceProvider.get());
+    return newInstance(contextProvider.get(), rewardsEarnRulesActionsListenerProvider, iLocationPermissionsHelperProvider.get(), iFeaturesUseCaseProvider.get(), rewardsPointsPreferenceProvider.get());
   }
 
-  public static RewardsEarnRulesAdapter_Factory create(Provider<Context> contextProvider, Provider<RewardsEarnRulesActionsListener> rewardsEarnRulesActionsListenerProvider, Provider<ILocationPermissionsHelper> iLocationPermissionsHelperProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
-    return new RewardsEarnRulesAdapter_Factory(contextProvider, rewardsEarnRulesActionsListenerProvider, iLocationPermissionsHelperProvider, iFeaturesUseCaseProvider, iPreferenceProvider);
+  public static RewardsEarnRulesAdapter_Factory create(Provider<Context> contextProvider, Provider<RewardsEarnRulesActionsListener> rewardsEarnRulesActionsListenerProvider, Provider<ILocationPermissionsHelper> iLocationPermissionsHelperProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
+    return new RewardsEarnRulesAdapter_Factory(contextProvider, rewardsEarnRulesActionsListenerProvider, iLocationPermissionsHelperProvider, iFeaturesUseCaseProvider, rewardsPointsPreferenceProvider);
   }
 
-  public static RewardsEarnRulesAdapter newInstance(Context context, Provider<RewardsEarnRulesActionsListener> rewardsEarnRulesActionsListener, ILocationPermissionsHelper iLocationPermissionsHelper, IFeaturesUseCase iFeaturesUseCase, IPreference<Integer> iPreference) {
-    return new RewardsEarnRulesAdapter(context, rewardsEarnRulesActionsListener, iLocationPermissionsHelper, iFeaturesUseCase, iPreference);
+  public static RewardsEarnRulesAdapter newInstance(Context context, Provider<RewardsEarnRulesActionsListener> rewardsEarnRulesActionsListener, ILocationPermissionsHelper iLocationPermissionsHelper, IFeaturesUseCase iFeaturesUseCase, IPreference<Integer> rewardsPointsPreference) {
+    return new RewardsEarnRulesAdapter(context, rewardsEarnRulesActionsListener, iLocationPermissionsHelper, iFeaturesUseCase, rewardsPointsPreference);
   }
 }

@@ -20,7 +20,7 @@ class RewardsEarnRulesPresenter @Inject constructor(
     private val rewardsEarnRulesAdapter: RewardsEarnRulesAdapter,
     private val permissionUseCase: PermissionUseCase,
     private val activityResultUseCase: ActivityResultUseCase<Void, Void>,
-    private val iPreference: IPreference<Int>
+    private val rewardsPointsPreference: IPreference<Int>
 ) : BasePresenter<RewardsEarnRulesView>(), RewardsEarnRulesActionsListener {
 
     override fun onViewIsAvailableForInteraction() {

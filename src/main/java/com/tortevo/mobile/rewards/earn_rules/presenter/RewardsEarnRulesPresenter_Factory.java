@@ -22,27 +22,27 @@ public final class RewardsEarnRulesPresenter_Factory implements Factory<RewardsE
 
   private final Provider<ActivityResultUseCase<Void, Void>> activityResultUseCaseProvider;
 
-  private final Provider<IPreference<Integer>> iPreferenceProvider;
+  private final Provider<IPreference<Integer>> rewardsPointsPreferenceProvider;
 
-  public RewardsEarnRulesPresenter_Factory(Provider<RewardsEarnRulesNavigation> rewardsEarnRulesNavigationProvider, Provider<IRewardsEarnRulesUseCase> iRewardsEarnRulesUseCaseProvider, Provider<RewardsEarnRulesAdapter> rewardsEarnRulesAdapterProvider, Provider<PermissionUseCase> permissionUseCaseProvider, Provider<ActivityResultUseCase<Void, Void>> activityResultUseCaseProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
+  public RewardsEarnRulesPresenter_Factory(Provider<RewardsEarnRulesNavigation> rewardsEarnRulesNavigationProvider, Provider<IRewardsEarnRulesUseCase> iRewardsEarnRulesUseCaseProvider, Provider<RewardsEarnRulesAdapter> rewardsEarnRulesAdapterProvider, Provider<PermissionUseCase> permissionUseCaseProvider, Provider<ActivityResultUseCase<Void, Void>> activityResultUseCaseProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
     this.rewardsEarnRulesNavigationProvider = rewardsEarnRulesNavigationProvider;
     this.iRewardsEarnRulesUseCaseProvider = iRewardsEarnRulesUseCaseProvider;
     this.rewardsEarnRulesAdapterProvider = rewardsEarnRulesAdapterProvider;
     this.permissionUseCaseProvider = permissionUseCaseProvider;
     this.activityResultUseCaseProvider = activityResultUseCaseProvider;
-    this.iPreferenceProvider = iPreferenceProvider;
+    this.rewardsPointsPreferenceProvider = rewardsPointsPreferenceProvider;
   }
 
   @Override
   public RewardsEarnRulesPresenter get() {
-    return newInstance(rewardsEarnRulesNavigationProvider.get(), iRewardsEarnRulesUseCaseProvider.get(), rewardsEarnRulesAdapterProvider.get(), permissionUseCaseProvider.get(), activityResultUseCaseProvider.get(), iPreferenceProvider.get());
+    return newInstance(rewardsEarnRulesNavigationProvider.get(), iRewardsEarnRulesUseCaseProvider.get(), rewardsEarnRulesAdapterProvider.get(), permissionUseCaseProvider.get(), activityResultUseCaseProvider.get(), rewardsPointsPreferenceProvider.get());
   }
 
-  public static RewardsEarnRulesPresenter_Factory create(Provider<RewardsEarnRulesNavigation> rewardsEarnRulesNavigationProvider, Provider<IRewardsEarnRulesUseCase> iRewardsEarnRulesUseCaseProvider, Provider<RewardsEarnRulesAdapter> rewardsEarnRulesAdapterProvider, Provider<PermissionUseCase> permissionUseCaseProvider, Provider<ActivityResultUseCase<Void, Void>> activityResultUseCaseProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
-    return new RewardsEarnRulesPresenter_Factory(rewardsEarnRulesNavigationProvider, iRewardsEarnRulesUseCaseProvider, rewardsEarnRulesAdapterProvider, permissionUseCaseProvider, activityResultUseCaseProvider, iPreferenceProvider);
+  public static RewardsEarnRulesPresenter_Factory create(Provider<RewardsEarnRulesNavigation> rewardsEarnRulesNavigationProvider, Provider<IRewardsEarnRulesUseCase> iRewardsEarnRulesUseCaseProvider, Provider<RewardsEarnRulesAdapter> rewardsEarnRulesAdapterProvider, Provider<PermissionUseCase> permissionUseCaseProvider, Provider<ActivityResultUseCase<Void, Void>> activityResultUseCaseProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
+    return new RewardsEarnRulesPresenter_Factory(rewardsEarnRulesNavigationProvider, iRewardsEarnRulesUseCaseProvider, rewardsEarnRulesAdapterProvider, permissionUseCaseProvider, activityResultUseCaseProvider, rewardsPointsPreferenceProvider);
   }
 
-  public static RewardsEarnRulesPresenter newInstance(RewardsEarnRulesNavigation rewardsEarnRulesNavigation, IRewardsEarnRulesUseCase iRewardsEarnRulesUseCase, RewardsEarnRulesAdapter rewardsEarnRulesAdapter, PermissionUseCase permissionUseCase, ActivityResultUseCase<Void, Void> activityResultUseCase, IPreference<Integer> iPreference) {
-    return new RewardsEarnRulesPresenter(rewardsEarnRulesNavigation, iRewardsEarnRulesUseCase, rewardsEarnRulesAdapter, permissionUseCase, activityResultUseCase, iPreference);
+  public static RewardsEarnRulesPresenter newInstance(RewardsEarnRulesNavigation rewardsEarnRulesNavigation, IRewardsEarnRulesUseCase iRewardsEarnRulesUseCase, RewardsEarnRulesAdapter rewardsEarnRulesAdapter, PermissionUseCase permissionUseCase, ActivityResultUseCase<Void, Void> activityResultUseCase, IPreference<Integer> rewardsPointsPreference) {
+    return new RewardsEarnRulesPresenter(rewardsEarnRulesNavigation, iRewardsEarnRulesUseCase, rewardsEarnRulesAdapter, permissionUseCase, activityResultUseCase, rewardsPointsPreference);
   }
 }

@@ -20,7 +20,7 @@ class RewardOrderUseCase @Inject constructor(
     private val iNetworkInfoUseCase: INetworkInfoUseCase,
     private val rewardsApi: RewardsApi,
     private val rewardOrderDao: RewardOrderDao,
-    private val iPreference: IPreference<Int>
+    private val rewardsPointsPreference: IPreference<Int>
 ) : IRewardOrderUseCase {
 
     // Only a physical reward is shipped, so only its order asks for the postal address.
@@ -47,7 +47,7 @@ class RewardOrderUseCase @Inject constructor(
         coroutineScope.runWithCoroutine(observer) {
             val order = iNetworkInfoUseCase.runAsyncAwait {
                 rewardsApi.claimRewardRequest(information)
-                iPreference.set(rewardsApi.userRewardsTotalPoints)
+                rewardsPointsPreference.set(rewardsApi.userRewardsTotalPoints)
                 rewardsApi.rewardOrders.first { it.reward.id == reward.id }
             }
             observer.onData(order)

@@ -22,27 +22,27 @@ public final class RewardOrderUseCase_Factory implements Factory<RewardOrderUseC
 
   private final Provider<RewardOrderDao> rewardOrderDaoProvider;
 
-  private final Provider<IPreference<Integer>> iPreferenceProvider;
+  private final Provider<IPreference<Integer>> rewardsPointsPreferenceProvider;
 
-  public RewardOrderUseCase_Factory(Provider<Reward> rewardProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
+  public RewardOrderUseCase_Factory(Provider<Reward> rewardProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
     this.rewardProvider = rewardProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.iNetworkInfoUseCaseProvider = iNetworkInfoUseCaseProvider;
     this.rewardsApiProvider = rewardsApiProvider;
     this.rewardOrderDaoProvider = rewardOrderDaoProvider;
-    this.iPreferenceProvider = iPreferenceProvider;
+    this.rewardsPointsPreferenceProvider = rewardsPointsPreferenceProvider;
   }
 
   @Override
   public RewardOrderUseCase get() {
-    return newInstance(rewardProvider.get(), coroutineScopeProvider.get(), iNetworkInfoUseCaseProvider.get(), rewardsApiProvider.get(), rewardOrderDaoProvider.get(), iPreferenceProvider.get());
+    return newInstance(rewardProvider.get(), coroutineScopeProvider.get(), iNetworkInfoUseCaseProvider.get(), rewardsApiProvider.get(), rewardOrderDaoProvider.get(), rewardsPointsPreferenceProvider.get());
   }
 
-  public static RewardOrderUseCase_Factory create(Provider<Reward> rewardProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> iPreferenceProvider) {
-    return new RewardOrderUseCase_Factory(rewardProvider, coroutineScopeProvider, iNetworkInfoUseCaseProvider, rewardsApiProvider, rewardOrderDaoProvider, iPreferenceProvider);
+  public static RewardOrderUseCase_Factory create(Provider<Reward> rewardProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
+    return new RewardOrderUseCase_Factory(rewardProvider, coroutineScopeProvider, iNetworkInfoUseCaseProvider, rewardsApiProvider, rewardOrderDaoProvider, rewardsPointsPreferenceProvider);
   }
 
-  public static RewardOrderUseCase newInstance(Reward reward, CoroutineScope coroutineScope, INetworkInfoUseCase iNetworkInfoUseCase, RewardsApi rewardsApi, RewardOrderDao rewardOrderDao, IPreference<Integer> iPreference) {
-    return new RewardOrderUseCase(reward, coroutineScope, iNetworkInfoUseCase, rewardsApi, rewardOrderDao, iPreference);
+  public static RewardOrderUseCase newInstance(Reward reward, CoroutineScope coroutineScope, INetworkInfoUseCase iNetworkInfoUseCase, RewardsApi rewardsApi, RewardOrderDao rewardOrderDao, IPreference<Integer> rewardsPointsPreference) {
+    return new RewardOrderUseCase(reward, coroutineScope, iNetworkInfoUseCase, rewardsApi, rewardOrderDao, rewardsPointsPreference);
   }
 }

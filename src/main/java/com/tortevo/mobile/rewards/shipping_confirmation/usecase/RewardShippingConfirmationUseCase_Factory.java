@@ -20,29 +20,29 @@ public final class RewardShippingConfirmationUseCase_Factory implements Factory<
 
   private final Provider<RewardOrderDao> rewardOrderDaoProvider;
 
-  private final Provider<IPreference<Integer>> iPreferenceProvider;
+  private final Provider<IPreference<Integer>> rewardsPointsPreferenceProvider;
 
   private final Provider<Context> contextProvider;
 
-  public RewardShippingConfirmationUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> iPreferenceProvider, Provider<Context> contextProvider) {
+  public RewardShippingConfirmationUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider, Provider<Context> contextProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.iNetworkInfoUseCaseProvider = iNetworkInfoUseCaseProvider;
     this.rewardsApiProvider = rewardsApiProvider;
     this.rewardOrderDaoProvider = rewardOrderDaoProvider;
-    this.iPreferenceProvider = iPreferenceProvider;
+    this.rewardsPointsPreferenceProvider = rewardsPointsPreferenceProvider;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public RewardShippingConfirmationUseCase get() {
-    return newInstance(coroutineScopeProvider.get(), iNetworkInfoUseCaseProvider.get(), rewardsApiProvider.get(), rewardOrderDaoProvider.get(), iPreferenceProvider.get(), contextProvider.get());
+    return newInstance(coroutineScopeProvider.get(), iNetworkInfoUseCaseProvider.get(), rewardsApiProvider.get(), rewardOrderDaoProvider.get(), rewardsPointsPreferenceProvider.get(), contextProvider.get());
   }
 
-  public static RewardShippingConfirmationUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> iPreferenceProvider, Provider<Context> contextProvider) {
-    return new RewardShippingConfirmationUseCase_Factory(coroutineScopeProvider, iNetworkInfoUseCaseProvider, rewardsApiProvider, rewardOrderDaoProvider, iPreferenceProvider, contextProvider);
+  public static RewardShippingConfirmationUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<RewardsApi> rewardsApiProvider, Provider<RewardOrderDao> rewardOrderDaoProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider, Provider<Context> contextProvider) {
+    return new RewardShippingConfirmationUseCase_Factory(coroutineScopeProvider, iNetworkInfoUseCaseProvider, rewardsApiProvider, rewardOrderDaoProvider, rewardsPointsPreferenceProvider, contextProvider);
   }
 
-  public static RewardShippingConfirmationUseCase newInstance(CoroutineScope coroutineScope, INetworkInfoUseCase iNetworkInfoUseCase, RewardsApi rewardsApi, RewardOrderDao rewardOrderDao, IPreference<Integer> iPreference, Context context) {
-    return new RewardShippingConfirmationUseCase(coroutineScope, iNetworkInfoUseCase, rewardsApi, rewardOrderDao, iPreference, context);
+  public static RewardShippingConfirmationUseCase newInstance(CoroutineScope coroutineScope, INetworkInfoUseCase iNetworkInfoUseCase, RewardsApi rewardsApi, RewardOrderDao rewardOrderDao, IPreference<Integer> rewardsPointsPreference, Context context) {
+    return new RewardShippingConfirmationUseCase(coroutineScope, iNetworkInfoUseCase, rewardsApi, rewardOrderDao, rewardsPointsPreference, context);
   }
 }

@@ -10,10 +10,10 @@ class RewardsWelcomeUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val rewardsApi: RewardsApi,
     private val iNetworkInfoUseCase: INetworkInfoUseCase,
-    private val iPreference: IPreference<Boolean>
+    private val welcomeScreenShownPreference: IPreference<Boolean>
 ) : IRewardsWelcomeUseCase {
 
     override fun setWelcomeShown() {
-        iPreference.set(true)
+        welcomeScreenShownPreference.set(true)
     }
 }

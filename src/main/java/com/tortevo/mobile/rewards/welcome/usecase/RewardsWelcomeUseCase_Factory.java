@@ -16,25 +16,25 @@ public final class RewardsWelcomeUseCase_Factory implements Factory<RewardsWelco
 
   private final Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider;
 
-  private final Provider<IPreference<Boolean>> iPreferenceProvider;
+  private final Provider<IPreference<Boolean>> welcomeScreenShownPreferenceProvider;
 
-  public RewardsWelcomeUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<RewardsApi> rewardsApiProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<IPreference<Boolean>> iPreferenceProvider) {
+  public RewardsWelcomeUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<RewardsApi> rewardsApiProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<IPreference<Boolean>> welcomeScreenShownPreferenceProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.rewardsApiProvider = rewardsApiProvider;
     this.iNetworkInfoUseCaseProvider = iNetworkInfoUseCaseProvider;
-    this.iPreferenceProvider = iPreferenceProvider;
+    this.welcomeScreenShownPreferenceProvider = welcomeScreenShownPreferenceProvider;
   }
 
   @Override
   public RewardsWelcomeUseCase get() {
-    return newInstance(coroutineScopeProvider.get(), rewardsApiProvider.get(), iNetworkInfoUseCaseProvider.get(), iPreferenceProvider.get());
+    return newInstance(coroutineScopeProvider.get(), rewardsApiProvider.get(), iNetworkInfoUseCaseProvider.get(), welcomeScreenShownPreferenceProvider.get());
   }
 
-  public static RewardsWelcomeUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<RewardsApi> rewardsApiProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<IPreference<Boolean>> iPreferenceProvider) {
-    return new RewardsWelcomeUseCase_Factory(coroutineScopeProvider, rewardsApiProvider, iNetworkInfoUseCaseProvider, iPreferenceProvider);
+  public static RewardsWelcomeUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<RewardsApi> rewardsApiProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<IPreference<Boolean>> welcomeScreenShownPreferenceProvider) {
+    return new RewardsWelcomeUseCase_Factory(coroutineScopeProvider, rewardsApiProvider, iNetworkInfoUseCaseProvider, welcomeScreenShownPreferenceProvider);
   }
 
-  public static RewardsWelcomeUseCase newInstance(CoroutineScope coroutineScope, RewardsApi rewardsApi, INetworkInfoUseCase iNetworkInfoUseCase, IPreference<Boolean> iPreference) {
-    return new RewardsWelcomeUseCase(coroutineScope, rewardsApi, iNetworkInfoUseCase, iPreference);
+  public static RewardsWelcomeUseCase newInstance(CoroutineScope coroutineScope, RewardsApi rewardsApi, INetworkInfoUseCase iNetworkInfoUseCase, IPreference<Boolean> welcomeScreenShownPreference) {
+    return new RewardsWelcomeUseCase(coroutineScope, rewardsApi, iNetworkInfoUseCase, welcomeScreenShownPreference);
   }
 }

@@ -19,8 +19,8 @@ class RewardsWidgetPresenter @Inject constructor(
     private val rewardsWidgetDataAdapter: RewardsWidgetDataAdapter,
     private val rewardsPointsUseCase: RewardsPointsUseCase,
     private val iFeaturesUseCase: IFeaturesUseCase,
-    private val iPreference: IPreference<Boolean>,
-    private val string: String,
+    private val widgetIntroWasProcessedPreference: IPreference<Boolean>,
+    private val featureId: String,
     private val activityResultUseCase: ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean>,
     private val networkingErrorView: NetworkingErrorView,
     private val dialogProgressingView: DialogProgressingView
@@ -51,7 +51,7 @@ class RewardsWidgetPresenter @Inject constructor(
 
     /** The rewards, or the locked-feature prompt while the member's rewards feature is locked. */
     fun onOpenRewardsClicked() {
-        if (iFeaturesUseCase.getFeatureState(string) == STATE_LOCKED) rewardsDashboardWidget.goToLockedFeature(string)
+        if (iFeaturesUseCase.getFeatureState(featureId) == STATE_LOCKED) rewardsDashboardWidget.goToLockedFeature(featureId)
         else rewardsDashboardWidget.goToRewards()
     }
 

@@ -22,9 +22,9 @@ public final class RewardsWidgetPresenter_Factory implements Factory<RewardsWidg
 
   private final Provider<IFeaturesUseCase> iFeaturesUseCaseProvider;
 
-  private final Provider<IPreference<Boolean>> iPreferenceProvider;
+  private final Provider<IPreference<Boolean>> widgetIntroWasProcessedPreferenceProvider;
 
-  private final Provider<String> stringValueProvider;
+  private final Provider<String> featureIdProvider;
 
   private final Provider<ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean>> activityResultUseCaseProvider;
 
@@ -32,13 +32,13 @@ public final class RewardsWidgetPresenter_Factory implements Factory<RewardsWidg
 
   private final Provider<DialogProgressingView> dialogProgressingViewProvider;
 
-  public RewardsWidgetPresenter_Factory(Provider<RewardsDashboardWidget> rewardsDashboardWidgetProvider, Provider<RewardsWidgetDataAdapter> rewardsWidgetDataAdapterProvider, Provider<RewardsPointsUseCase> rewardsPointsUseCaseProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider, Provider<IPreference<Boolean>> iPreferenceProvider, Provider<String> stringValueProvider, Provider<ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean>> activityResultUseCaseProvider, Provider<NetworkingErrorView> networkingErrorViewProvider, Provider<DialogProgressingView> dialogProgressingViewProvider) {
+  public RewardsWidgetPresenter_Factory(Provider<RewardsDashboardWidget> rewardsDashboardWidgetProvider, Provider<RewardsWidgetDataAdapter> rewardsWidgetDataAdapterProvider, Provider<RewardsPointsUseCase> rewardsPointsUseCaseProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider, Provider<IPreference<Boolean>> widgetIntroWasProcessedPreferenceProvider, Provider<String> featureIdProvider, Provider<ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean>> activityResultUseCaseProvider, Provider<NetworkingErrorView> networkingErrorViewProvider, Provider<DialogProgressingView> dialogProgressingViewProvider) {
     this.rewardsDashboardWidgetProvider = rewardsDashboardWidgetProvider;
     this.rewardsWidgetDataAdapterProvider = rewardsWidgetDataAdapterProvider;
     this.rewardsPointsUseCaseProvider = rewardsPointsUseCaseProvider;
     this.iFeaturesUseCaseProvider = iFeaturesUseCaseProvider;
-    this.iPreferenceProvider = iPreferenceProvider;
-    this.stringValueProvider = stringValueProvider;
+    this.widgetIntroWasProcessedPreferenceProvider = widgetIntroWasProcessedPreferenceProvider;
+    this.featureIdProvider = featureIdProvider;
     this.activityResultUseCaseProvider = activityResultUseCaseProvider;
     this.networkingErrorViewProvider = networkingErrorViewProvider;
     this.dialogProgressingViewProvider = dialogProgressingViewProvider;
@@ -46,14 +46,14 @@ public final class RewardsWidgetPresenter_Factory implements Factory<RewardsWidg
 
   @Override
   public RewardsWidgetPresenter get() {
-    return newInstance(rewardsDashboardWidgetProvider.get(), rewardsWidgetDataAdapterProvider.get(), rewardsPointsUseCaseProvider.get(), iFeaturesUseCaseProvider.get(), iPreferenceProvider.get(), stringValueProvider.get(), activityResultUseCaseProvider.get(), networkingErrorViewProvider.get(), dialogProgressingViewProvider.get());
+    return newInstance(rewardsDashboardWidgetProvider.get(), rewardsWidgetDataAdapterProvider.get(), rewardsPointsUseCaseProvider.get(), iFeaturesUseCaseProvider.get(), widgetIntroWasProcessedPreferenceProvider.get(), featureIdProvider.get(), activityResultUseCaseProvider.get(), networkingErrorViewProvider.get(), dialogProgressingViewProvider.get());
   }
 
-  public static RewardsWidgetPresenter_Factory create(Provider<RewardsDashboardWidget> rewardsDashboardWidgetProvider, Provider<RewardsWidgetDataAdapter> rewardsWidgetDataAdapterProvider, Provider<RewardsPointsUseCase> rewardsPointsUseCaseProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider, Provider<IPreference<Boolean>> iPreferenceProvider, Provider<String> stringValueProvider, Provider<ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean>> activityResultUseCaseProvider, Provider<NetworkingErrorView> networkingErrorViewProvider, Provider<DialogProgressingView> dialogProgressingViewProvider) {
-    return new RewardsWidgetPresenter_Factory(rewardsDashboardWidgetProvider, rewardsWidgetDataAdapterProvider, rewardsPointsUseCaseProvider, iFeaturesUseCaseProvider, iPreferenceProvider, stringValueProvider, activityResultUseCaseProvider, networkingErrorViewProvider, dialogProgressingViewProvider);
+  public static RewardsWidgetPresenter_Factory create(Provider<RewardsDashboardWidget> rewardsDashboardWidgetProvider, Provider<RewardsWidgetDataAdapter> rewardsWidgetDataAdapterProvider, Provider<RewardsPointsUseCase> rewardsPointsUseCaseProvider, Provider<IFeaturesUseCase> iFeaturesUseCaseProvider, Provider<IPreference<Boolean>> widgetIntroWasProcessedPreferenceProvider, Provider<String> featureIdProvider, Provider<ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean>> activityResultUseCaseProvider, Provider<NetworkingErrorView> networkingErrorViewProvider, Provider<DialogProgressingView> dialogProgressingViewProvider) {
+    return new RewardsWidgetPresenter_Factory(rewardsDashboardWidgetProvider, rewardsWidgetDataAdapterProvider, rewardsPointsUseCaseProvider, iFeaturesUseCaseProvider, widgetIntroWasProcessedPreferenceProvider, featureIdProvider, activityResultUseCaseProvider, networkingErrorViewProvider, dialogProgressingViewProvider);
   }
 
-  public static RewardsWidgetPresenter newInstance(RewardsDashboardWidget rewardsDashboardWidget, RewardsWidgetDataAdapter rewardsWidgetDataAdapter, RewardsPointsUseCase rewardsPointsUseCase, IFeaturesUseCase iFeaturesUseCase, IPreference<Boolean> iPreference, String stringValue, ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean> activityResultUseCase, NetworkingErrorView networkingErrorView, DialogProgressingView dialogProgressingView) {
-    return new RewardsWidgetPresenter(rewardsDashboardWidget, rewardsWidgetDataAdapter, rewardsPointsUseCase, iFeaturesUseCase, iPreference, stringValue, activityResultUseCase, networkingErrorView, dialogProgressingView);
+  public static RewardsWidgetPresenter newInstance(RewardsDashboardWidget rewardsDashboardWidget, RewardsWidgetDataAdapter rewardsWidgetDataAdapter, RewardsPointsUseCase rewardsPointsUseCase, IFeaturesUseCase iFeaturesUseCase, IPreference<Boolean> widgetIntroWasProcessedPreference, String featureId, ActivityResultUseCase<QltEgymPrivacyUpdateArgs, Boolean> activityResultUseCase, NetworkingErrorView networkingErrorView, DialogProgressingView dialogProgressingView) {
+    return new RewardsWidgetPresenter(rewardsDashboardWidget, rewardsWidgetDataAdapter, rewardsPointsUseCase, iFeaturesUseCase, widgetIntroWasProcessedPreference, featureId, activityResultUseCase, networkingErrorView, dialogProgressingView);
   }
 }

@@ -14,18 +14,18 @@ class RewardsPointsUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val rewardsApi: RewardsApi,
     private val iNetworkInfoUseCase: INetworkInfoUseCase,
-    private val iPreference: IPreference<Int>,
+    private val rewardsPointsPreference: IPreference<Int>,
     private val termsUpdateAcceptanceApi: TermsUpdateAcceptanceApi,
     private val rewardsFeature: RewardsFeature
 ) : IRewardsPointsUseCase {
 
     /** The stored points, which each load refreshes. */
     val points: IPreference<Int>
-        get() = iPreference
+        get() = rewardsPointsPreference
 
     override fun loadFreshRewardsPoints() {
         coroutineScope.runWithCoroutine {
-            iPreference.set(iNetworkInfoUseCase.runAsyncAwait { rewardsApi.userRewardsTotalPoints })
+            rewardsPointsPreference.set(iNetworkInfoUseCase.runAsyncAwait { rewardsApi.userRewardsTotalPoints })
         }
     }
 }

@@ -18,31 +18,31 @@ public final class RewardsPointsUseCase_Factory implements Factory<RewardsPoints
 
   private final Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider;
 
-  private final Provider<IPreference<Integer>> iPreferenceProvider;
+  private final Provider<IPreference<Integer>> rewardsPointsPreferenceProvider;
 
   private final Provider<TermsUpdateAcceptanceApi> termsUpdateAcceptanceApiProvider;
 
   private final Provider<RewardsFeature> rewardsFeatureProvider;
 
-  public RewardsPointsUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<RewardsApi> rewardsApiProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<IPreference<Integer>> iPreferenceProvider, Provider<TermsUpdateAcceptanceApi> termsUpdateAcceptanceApiProvider, Provider<RewardsFeature> rewardsFeatureProvider) {
+  public RewardsPointsUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<RewardsApi> rewardsApiProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider, Provider<TermsUpdateAcceptanceApi> termsUpdateAcceptanceApiProvider, Provider<RewardsFeature> rewardsFeatureProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.rewardsApiProvider = rewardsApiProvider;
     this.iNetworkInfoUseCaseProvider = iNetworkInfoUseCaseProvider;
-    this.iPreferenceProvider = iPreferenceProvider;
+    this.rewardsPointsPreferenceProvider = rewardsPointsPreferenceProvider;
     this.termsUpdateAcceptanceApiProvider = termsUpdateAcceptanceApiProvider;
     this.rewardsFeatureProvider = rewardsFeatureProvider;
   }
 
   @Override
   public RewardsPointsUseCase get() {
-    return newInstance(coroutineScopeProvider.get(), rewardsApiProvider.get(), iNetworkInfoUseCaseProvider.get(), iPreferenceProvider.get(), termsUpdateAcceptanceApiProvider.get(), rewardsFeatureProvider.get());
+    return newInstance(coroutineScopeProvider.get(), rewardsApiProvider.get(), iNetworkInfoUseCaseProvider.get(), rewardsPointsPreferenceProvider.get(), termsUpdateAcceptanceApiProvider.get(), rewardsFeatureProvider.get());
   }
 
-  public static RewardsPointsUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<RewardsApi> rewardsApiProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<IPreference<Integer>> iPreferenceProvider, Provider<TermsUpdateAcceptanceApi> termsUpdateAcceptanceApiProvider, Provider<RewardsFeature> rewardsFeatureProvider) {
-    return new RewardsPointsUseCase_Factory(coroutineScopeProvider, rewardsApiProvider, iNetworkInfoUseCaseProvider, iPreferenceProvider, termsUpdateAcceptanceApiProvider, rewardsFeatureProvider);
+  public static RewardsPointsUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<RewardsApi> rewardsApiProvider, Provider<INetworkInfoUseCase> iNetworkInfoUseCaseProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider, Provider<TermsUpdateAcceptanceApi> termsUpdateAcceptanceApiProvider, Provider<RewardsFeature> rewardsFeatureProvider) {
+    return new RewardsPointsUseCase_Factory(coroutineScopeProvider, rewardsApiProvider, iNetworkInfoUseCaseProvider, rewardsPointsPreferenceProvider, termsUpdateAcceptanceApiProvider, rewardsFeatureProvider);
   }
 
-  public static RewardsPointsUseCase newInstance(CoroutineScope coroutineScope, RewardsApi rewardsApi, INetworkInfoUseCase iNetworkInfoUseCase, IPreference<Integer> iPreference, TermsUpdateAcceptanceApi termsUpdateAcceptanceApi, RewardsFeature rewardsFeature) {
-    return new RewardsPointsUseCase(coroutineScope, rewardsApi, iNetworkInfoUseCase, iPreference, termsUpdateAcceptanceApi, rewardsFeature);
+  public static RewardsPointsUseCase newInstance(CoroutineScope coroutineScope, RewardsApi rewardsApi, INetworkInfoUseCase iNetworkInfoUseCase, IPreference<Integer> rewardsPointsPreference, TermsUpdateAcceptanceApi termsUpdateAcceptanceApi, RewardsFeature rewardsFeature) {
+    return new RewardsPointsUseCase(coroutineScope, rewardsApi, iNetworkInfoUseCase, rewardsPointsPreference, termsUpdateAcceptanceApi, rewardsFeature);
   }
 }
