@@ -6,12 +6,12 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.rate_club_visit.model.WorkoutReasonsDisplayInfo
 
 class RateWorkoutReasonsDisplayedUseCase(
-    private val iPreferenceOfWorkoutReasonsDisplayInfo: IPreference<WorkoutReasonsDisplayInfo>,
-    private val get: ISystemUtils,
+    private val workoutReasonsDisplayInfoPreference: IPreference<WorkoutReasonsDisplayInfo>,
+    private val systemUtils: ISystemUtils,
     private val userCredentials: UserCredentials
 ) : IRateWorkoutsReasonsDisplayedUseCase {
 
     override fun setWorkoutReasonsDisplayed(time: Long, gymLocationId: String) {
-        iPreferenceOfWorkoutReasonsDisplayInfo.set(WorkoutReasonsDisplayInfo(time, gymLocationId))
+        workoutReasonsDisplayInfoPreference.set(WorkoutReasonsDisplayInfo(time, gymLocationId))
     }
 }
