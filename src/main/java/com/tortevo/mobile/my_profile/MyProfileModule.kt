@@ -13,7 +13,6 @@ import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
-import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.core.util.FieldValidator
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.core.util.constraint.EmailConstrant
@@ -80,7 +79,7 @@ class MyProfileModule(private val activity: Activity) {
 
     @Provides
     fun provideLoadUserProfileUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<Void, UserProfile> =
-        TaskDataObservableUseCase(tasksObservable, LoadUserProfileTask::class.java.simpleName, null) { _: Void? -> LoadUserProfileTask() as UseCaseTask }
+        TaskDataObservableUseCase(tasksObservable, LoadUserProfileTask::class.java.simpleName, null) { _: Void? -> LoadUserProfileTask() }
 
     @Provides
     fun provideToolbarView(): IMyProfileToolbarView = object : IMyProfileToolbarView {
@@ -92,12 +91,12 @@ class MyProfileModule(private val activity: Activity) {
     @Provides
     fun provideUpdateUserProfileUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<UpdateProfileTaskArguments, Void> =
         TaskDataObservableUseCase(tasksObservable, UpdateUserProfileTaskV2::class.java.simpleName, null) { arguments: UpdateProfileTaskArguments? ->
-            UpdateUserProfileTaskV2(arguments) as UseCaseTask
+            UpdateUserProfileTaskV2(arguments)
         }
 
     @Provides
     fun uploadAvatarUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<String, Void> =
-        TaskDataObservableUseCase(tasksObservable, UploadAvatarTask::class.java.simpleName, null) { path: String? -> UploadAvatarTask(path) as UseCaseTask }
+        TaskDataObservableUseCase(tasksObservable, UploadAvatarTask::class.java.simpleName, null) { path: String? -> UploadAvatarTask(path) }
 
     /**
      * The names must not be empty; the e-mail address must be a valid one of at most 64
@@ -125,7 +124,7 @@ class MyProfileModule(private val activity: Activity) {
 
     @Provides
     fun loadCompaniesUseCase(tasksObservable: TasksObservable, task: LoadCompaniesTask): ExecutableObservableUseCase<Void, List<Company>> =
-        TaskDataObservableUseCase(tasksObservable, LoadCompaniesTask::class.java.simpleName, null) { _: Void? -> task as UseCaseTask }
+        TaskDataObservableUseCase(tasksObservable, LoadCompaniesTask::class.java.simpleName, null) { _: Void? -> task }
 
     private companion object {
         const val KEY_EDIT_PHOTO = "my_profile_edit_photo"

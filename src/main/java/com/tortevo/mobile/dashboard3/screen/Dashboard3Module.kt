@@ -95,12 +95,8 @@ class Dashboard3Module : BaseActivityFeatureModule<Dashboard3Activity>() {
         return presenter
     }
 
-    /**
-     * The cast is unchecked because generics are erased at runtime; a mismatched element type
-     * would only fail later, when the list is used.
-     */
     @Provides
     fun provideDataAdapter(adapter: Dashboard3DataAdapter): IDataAdapter<List<IDashboardTabFeature>> {
-        return adapter as IDataAdapter<List<IDashboardTabFeature>>
+        return adapter
     }
 }

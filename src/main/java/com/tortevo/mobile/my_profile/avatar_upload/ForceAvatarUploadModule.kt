@@ -9,7 +9,6 @@ import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
-import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.my_profile.avatar_upload.navigation.IForceAvatarUploadNavigation
 import com.tortevo.mobile.my_profile.editor.usecases.EditPhotoResultUseCase
@@ -61,7 +60,7 @@ class ForceAvatarUploadModule(private val activity: Activity) {
 
     @Provides
     fun uploadAvatarUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<String, Void> =
-        TaskDataObservableUseCase(tasksObservable, UploadAvatarTask::class.java.simpleName, null) { path: String? -> UploadAvatarTask(path) as UseCaseTask }
+        TaskDataObservableUseCase(tasksObservable, UploadAvatarTask::class.java.simpleName, null) { path: String? -> UploadAvatarTask(path) }
 
     private companion object {
         const val KEY_TAKE_PHOTO = "force_avatar_upload_take_photo"

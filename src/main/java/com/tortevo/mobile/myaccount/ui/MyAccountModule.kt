@@ -6,7 +6,6 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
-import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountActivity
 import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields
 import com.tortevo.mobile.myaccount.ui.navigation.IMyAccountNavigation
@@ -22,7 +21,7 @@ class MyAccountModule(private val activity: Activity) {
     @Provides
     fun provideCreateMicoAccountUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<Void, MicoAccountCreationFields> =
         TaskDataObservableUseCase(tasksObservable, GetMicoAccountCreationFieldsTask::class.java.simpleName, null) { _: Void? ->
-            GetMicoAccountCreationFieldsTask() as UseCaseTask
+            GetMicoAccountCreationFieldsTask()
         }
 
     @Provides

@@ -3,7 +3,6 @@ package com.tortevo.mobile.my_profile.widget.egym_linking
 import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
-import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.my_profile.widget.egym_linking.model.EGymLinkingResult
 import com.tortevo.mobile.my_profile.widget.egym_linking.navigation.IEGymLinkingWidgetNavigation
 import com.tortevo.mobile.my_profile.widget.egym_linking.task.EGymUnlinkTask
@@ -22,7 +21,7 @@ open class EGymLinkingWidgetModule(private val navigation: IEGymLinkingWidgetNav
         tasksObservable,
         GetEgymLinkingStatusIfAccountIsCreatedTask::class.java.simpleName,
         null,
-        { GetEgymLinkingStatusIfAccountIsCreatedTask() as UseCaseTask }
+        { GetEgymLinkingStatusIfAccountIsCreatedTask() }
     )
   }
 
@@ -34,7 +33,7 @@ open class EGymLinkingWidgetModule(private val navigation: IEGymLinkingWidgetNav
         tasksObservable,
         EGymUnlinkTask::class.java.simpleName,
         null,
-        { EGymUnlinkTask() as UseCaseTask }
+        { EGymUnlinkTask() }
     )
   }
 
