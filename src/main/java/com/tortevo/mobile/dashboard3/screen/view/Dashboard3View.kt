@@ -68,7 +68,7 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter) :
             }
 
             appBarLayout.addOnOffsetChangedListener { appBarLayout, _ ->
-                (binding as ViewDashboard3Binding).dynamicMessage.alpha = 1 -
+                binding.dynamicMessage.alpha = 1 -
                                 (appBarLayout.y / appBarLayout.totalScrollRange * 2) * -1
             }
 
@@ -92,7 +92,7 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter) :
         // Tab views are rebuilt from scratch on each call, so bottomTabViews and the navigation
         // children stay in step with data.tabs.
         bottomTabViews.clear()
-        (binding as ViewDashboard3Binding).bottomNavigation.removeAllViews()
+        binding.bottomNavigation.removeAllViews()
 
         data.tabs.forEachIndexed { i, tab ->
             val bottomMenuItem = layoutInflater.inflate(R.layout.bottom_bar_menu_item, null) as ConstraintLayout
@@ -125,7 +125,7 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter) :
                 }
 
                 setOnClickListener {
-                    (binding as ViewDashboard3Binding).viewPager
+                    binding.viewPager
                         .setCurrentItem(tabs.indexOfFirst { it.id == tab.id })
 
                     actionsListener?.onTabSelected(i)
@@ -133,7 +133,7 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter) :
             }
 
             bottomTabViews += bottomMenuItem
-            (binding as ViewDashboard3Binding).bottomNavigation.addView(bottomMenuItem)
+            binding.bottomNavigation.addView(bottomMenuItem)
 
             // Only the first tab's customImageUrl feeds the trophy image; the branded logo is both
             // placeholder and error fallback, so the image is never left blank while loading or on
@@ -152,15 +152,15 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter) :
                             BrandingBitmapFactory.getDashboard3Logo(viewContext)
                         )
                     )
-                    .into((binding as ViewDashboard3Binding).trophyImage)
+                    .into(binding.trophyImage)
             }
         }
 
         // A single tab needs no switcher, so the bar is hidden.
         if (data.tabs.size == 1) {
-            (binding as ViewDashboard3Binding).bottomNavigation.setGone()
+            binding.bottomNavigation.setGone()
         } else {
-            (binding as ViewDashboard3Binding).bottomNavigation.setVisible()
+            binding.bottomNavigation.setVisible()
         }
 
         adapter.tabs = tabs
@@ -179,22 +179,22 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter) :
 
         // The range runs one past the last child; getChildAt returns null there, so the safe call
         // skips it.
-        for (i in 0..(binding as ViewDashboard3Binding).bottomNavigation.childCount) {
-            (binding as ViewDashboard3Binding).bottomNavigation.getChildAt(i)?.isSelected = i == position
+        for (i in 0..binding.bottomNavigation.childCount) {
+            binding.bottomNavigation.getChildAt(i)?.isSelected = i == position
         }
 
         if (position == 0) {
-            (binding as ViewDashboard3Binding).dynamicMessage.setVisible()
+            binding.dynamicMessage.setVisible()
         } else {
-            (binding as ViewDashboard3Binding).dynamicMessage.setGone()
+            binding.dynamicMessage.setGone()
         }
 
-        (binding as ViewDashboard3Binding).dynamicMessage.alpha = 1.0f
-        (binding as ViewDashboard3Binding).viewPager.setCurrentItem(position)
+        binding.dynamicMessage.alpha = 1.0f
+        binding.viewPager.setCurrentItem(position)
     }
 
     override fun showNotificationBadgeOnProfile() {
-        (binding as ViewDashboard3Binding).notificationBadge.setVisible()
+        binding.notificationBadge.setVisible()
     }
 
     override fun showSignOutConfirmationMessage() {
@@ -217,19 +217,19 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter) :
     }
 
     override fun hideNotificationBadgeOnProfile() {
-        (binding as ViewDashboard3Binding).notificationBadge.setGone()
+        binding.notificationBadge.setGone()
     }
 
     override fun showNotificationBadgeOnTab(tabPosition: Int) {
         // No badge is shown on the tab the user is already on.
         if (selectedTabIndex == tabPosition) return
 
-        val tab = (binding as ViewDashboard3Binding).bottomNavigation.getChildAt(tabPosition)
+        val tab = binding.bottomNavigation.getChildAt(tabPosition)
         tab?.findViewById<View>(R.id.notification_badge)?.setVisible()
     }
 
     override fun hideNotificationBadgeOnTab(tabPosition: Int) {
-        (binding as ViewDashboard3Binding).bottomNavigation.getChildAt(tabPosition)
+        binding.bottomNavigation.getChildAt(tabPosition)
             ?.findViewById<View>(R.id.notification_badge)?.setGone()
     }
 
@@ -249,7 +249,7 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter) :
     }
 
     override fun showGreetingsMessage(msg: String){
-        (binding as ViewDashboard3Binding).dynamicMessageText.run {
+        binding.dynamicMessageText.run {
             // The message is treated as HTML, and LinkMovementMethod makes its links tappable.
             text = HtmlCompat.fromHtml(msg, HtmlCompat.FROM_HTML_MODE_LEGACY)
             movementMethod = LinkMovementMethod.getInstance()
@@ -258,7 +258,7 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter) :
 
     private fun animateLayoutStart() {
         // Start the entry animation after a delay
-        (binding as ViewDashboard3Binding).viewPager.postDelayed({
+        binding.viewPager.postDelayed({
             with(binding) {
 
                 // Ensure animation elements are not visible
