@@ -10,23 +10,23 @@ import javax.inject.Provider;
 public final class AccountSettingsModule_ProvideNavigationFactory implements Factory<IAccountSettingsNavigation> {
   private final AccountSettingsModule module;
 
-  private final Provider<AccountSettingsActivity> argProvider;
+  private final Provider<AccountSettingsActivity> activityProvider;
 
-  public AccountSettingsModule_ProvideNavigationFactory(AccountSettingsModule module, Provider<AccountSettingsActivity> argProvider) {
+  public AccountSettingsModule_ProvideNavigationFactory(AccountSettingsModule module, Provider<AccountSettingsActivity> activityProvider) {
     this.module = module;
-    this.argProvider = argProvider;
+    this.activityProvider = activityProvider;
   }
 
   @Override
   public IAccountSettingsNavigation get() {
-    return provideNavigation(module, argProvider.get());
+    return provideNavigation(module, activityProvider.get());
   }
 
-  public static AccountSettingsModule_ProvideNavigationFactory create(AccountSettingsModule module, Provider<AccountSettingsActivity> argProvider) {
-    return new AccountSettingsModule_ProvideNavigationFactory(module, argProvider);
+  public static AccountSettingsModule_ProvideNavigationFactory create(AccountSettingsModule module, Provider<AccountSettingsActivity> activityProvider) {
+    return new AccountSettingsModule_ProvideNavigationFactory(module, activityProvider);
   }
 
-  public static IAccountSettingsNavigation provideNavigation(AccountSettingsModule instance, AccountSettingsActivity arg) {
-    return Preconditions.checkNotNullFromProvides(instance.provideNavigation(arg));
+  public static IAccountSettingsNavigation provideNavigation(AccountSettingsModule instance, AccountSettingsActivity activity) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigation(activity));
   }
 }

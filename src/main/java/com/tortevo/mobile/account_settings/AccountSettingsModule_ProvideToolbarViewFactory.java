@@ -10,23 +10,23 @@ import javax.inject.Provider;
 public final class AccountSettingsModule_ProvideToolbarViewFactory implements Factory<IAccountSettingsToolbarView> {
   private final AccountSettingsModule module;
 
-  private final Provider<AccountSettingsActivity> argProvider;
+  private final Provider<AccountSettingsActivity> activityProvider;
 
-  public AccountSettingsModule_ProvideToolbarViewFactory(AccountSettingsModule module, Provider<AccountSettingsActivity> argProvider) {
+  public AccountSettingsModule_ProvideToolbarViewFactory(AccountSettingsModule module, Provider<AccountSettingsActivity> activityProvider) {
     this.module = module;
-    this.argProvider = argProvider;
+    this.activityProvider = activityProvider;
   }
 
   @Override
   public IAccountSettingsToolbarView get() {
-    return provideToolbarView(module, argProvider.get());
+    return provideToolbarView(module, activityProvider.get());
   }
 
-  public static AccountSettingsModule_ProvideToolbarViewFactory create(AccountSettingsModule module, Provider<AccountSettingsActivity> argProvider) {
-    return new AccountSettingsModule_ProvideToolbarViewFactory(module, argProvider);
+  public static AccountSettingsModule_ProvideToolbarViewFactory create(AccountSettingsModule module, Provider<AccountSettingsActivity> activityProvider) {
+    return new AccountSettingsModule_ProvideToolbarViewFactory(module, activityProvider);
   }
 
-  public static IAccountSettingsToolbarView provideToolbarView(AccountSettingsModule instance, AccountSettingsActivity arg) {
-    return Preconditions.checkNotNullFromProvides(instance.provideToolbarView(arg));
+  public static IAccountSettingsToolbarView provideToolbarView(AccountSettingsModule instance, AccountSettingsActivity activity) {
+    return Preconditions.checkNotNullFromProvides(instance.provideToolbarView(activity));
   }
 }

@@ -34,8 +34,8 @@ public class DashboardContentView extends BaseView<IDashboardContentActionsListe
             // Posted so the adapter is reset after the current layout pass, not during it. Setting
             // the same adapter again makes the RecyclerView drop and rebind its views.
             binding.recyclerView.post(() -> {
-                RecyclerView.Adapter a = binding.recyclerView.getAdapter();
-                binding.recyclerView.setAdapter(a);
+                RecyclerView.Adapter currentAdapter = binding.recyclerView.getAdapter();
+                binding.recyclerView.setAdapter(currentAdapter);
             });
         }
     };

@@ -67,9 +67,9 @@ public final class StatsRendererFactory{
         public void displayStats(IStatsView statsView, Object stats, boolean displayStats) {
             // Null stats hide the value regardless of displayStats. The additional text's
             // visibility depends only on whether it is empty.
-            String s = stats != null ? formatter.format(stats) : null;
+            String formattedStats = stats != null ? formatter.format(stats) : null;
             statsView.displayStats(new StatsViewModel(
-                    s,
+                    formattedStats,
                     stats != null && displayStats,
                     additionalText,
                     !TextUtils.isEmpty(additionalText)
