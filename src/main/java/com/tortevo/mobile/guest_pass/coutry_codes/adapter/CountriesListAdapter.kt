@@ -5,7 +5,6 @@ import com.tortevo.mobile.core.model.Country
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
-import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesItemActionsListener
 import com.tortevo.mobile.guest_pass.coutry_codes.view.CountryItemView
 import com.tortevo.mobile.guest_pass.coutry_codes.viewmodel.CountryViewModel
