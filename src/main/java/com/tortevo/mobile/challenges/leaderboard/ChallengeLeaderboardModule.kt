@@ -18,7 +18,6 @@ import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
-import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
@@ -42,15 +41,15 @@ class ChallengeLeaderboardModule : BaseFragmentFeatureModule<ChallengeLeaderboar
 
     @Provides
     fun provideLoadChallengeParticipantsUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Any>> =
-        TaskDataObservableUseCase(tasksObservable, LoadChallengeParticipantsTask::class.java.simpleName, null) { LoadChallengeParticipantsTask(it) as UseCaseTask }
+        TaskDataObservableUseCase(tasksObservable, LoadChallengeParticipantsTask::class.java.simpleName, null) { LoadChallengeParticipantsTask(it) }
 
     @Provides
     fun provideLoadPreviousPageUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTaskArguments, Int> =
-        TaskDataObservableUseCase(tasksObservable, LoadChallengeParticipantsPreviousPageTask::class.java.simpleName, null) { LoadChallengeParticipantsPreviousPageTask(it) as UseCaseTask }
+        TaskDataObservableUseCase(tasksObservable, LoadChallengeParticipantsPreviousPageTask::class.java.simpleName, null) { LoadChallengeParticipantsPreviousPageTask(it) }
 
     @Provides
     fun provideLoadNextPageUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<Long, Int> =
-        TaskDataObservableUseCase(tasksObservable, LoadChallengeParticipantsNextPageTask::class.java.simpleName, null) { LoadChallengeParticipantsNextPageTask(it) as UseCaseTask }
+        TaskDataObservableUseCase(tasksObservable, LoadChallengeParticipantsNextPageTask::class.java.simpleName, null) { LoadChallengeParticipantsNextPageTask(it) }
 
     @Provides
     fun provideChallengeUseCase(challengeUseCase: ChallengeUseCase): IChallengeUseCase = challengeUseCase

@@ -23,7 +23,6 @@ import com.tortevo.mobile.core.presentation.view.IDataView2
 import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
-import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
@@ -51,7 +50,7 @@ class ChallengeStatsModule : BaseFragmentFeatureModule<ChallengeStatsFragment>()
 
     @Provides
     fun provideLoadDataUseCase2(tasksObservable: TasksObservable): ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Any>> =
-        TaskDataObservableUseCase(tasksObservable, LoadChallengeParticipantsTask::class.java.simpleName, null) { LoadChallengeParticipantsTask(it) as UseCaseTask }
+        TaskDataObservableUseCase(tasksObservable, LoadChallengeParticipantsTask::class.java.simpleName, null) { LoadChallengeParticipantsTask(it) }
 
     @Provides
     fun provideHeaderView(challengesHeaderView: ChallengesHeaderView): IDataView2<ChallengeHeaderViewModel> = challengesHeaderView

@@ -141,7 +141,7 @@ class SocialFeedUseCase(
             runWithCoroutine(screenCoroutineScope, observer) {
                 val briefUserInfo = runAsyncAwait(networkInfoUseCase, CacheStrategy(cacheKey = USER_INFO_CACHE_KEY + userUuid)) {
                     clubFeedApi.getBriefUserInfo(userUuid)
-                } as BriefUserInfo
+                }
                 observer.onData(briefUserInfo)
             }
 
