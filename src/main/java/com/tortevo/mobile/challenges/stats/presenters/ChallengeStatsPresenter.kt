@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges.stats.presenters
 
 import com.tortevo.mobile.challenges.common.usecase.IChallengeUseCase
+import com.tortevo.mobile.challenges.leaderboard.usecases.ChallengeParticipantsPages
 import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.challenges.model.LoadChallengeParticipantsTaskArguments
 import com.tortevo.mobile.challenges.stats.navigation.ChallengeStatsNavigation
@@ -120,7 +121,7 @@ class ChallengeStatsPresenter(private val navigation: ChallengeStatsNavigation,
         // The task name joins the challenge id with its start item for a page of 25, e.g. id 7 and
         // start 0 gives "LoadChallengeParticipantsTask70", so the subscribe and execute calls
         // below target the same task.
-        val name: String = "LoadChallengeParticipantsTask" + cachedChallenge.id + cachedChallenge.countStartItem(25)
+        val name: String = "LoadChallengeParticipantsTask" + cachedChallenge.id + cachedChallenge.countStartItem(ChallengeParticipantsPages.PAGE_SIZE)
         val emptyObserver = object : BaseObserver<List<Any>>() {}
         // Subscribes an observer that ignores results before executing, so the task has a listener
         // under this name.
@@ -128,7 +129,7 @@ class ChallengeStatsPresenter(private val navigation: ChallengeStatsNavigation,
         loadParticipantsUseCase.execute(
             LoadChallengeParticipantsTaskArguments(
                 cachedChallenge.id.orZero(),
-                cachedChallenge.countStartItem(25).orZero(), true),
+                cachedChallenge.countStartItem(ChallengeParticipantsPages.PAGE_SIZE).orZero(), true),
             name, if (forceLoad) 0 else 1)
     }
 }
