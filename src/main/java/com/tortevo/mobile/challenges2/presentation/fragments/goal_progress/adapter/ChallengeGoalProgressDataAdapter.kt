@@ -64,9 +64,9 @@ class ChallengeGoalProgressDataAdapter(
     }
 
     private fun getClarification(challenge: Challenge): Clarification {
-        // Despite the name, true only while the challenge has not started yet; this branch is
+        // True only while the challenge has not started yet; this branch is
         // checked first so upcoming challenges never show pace messages.
-        val isGoing = challenge.startTime > systemUtils.currentTime()
+        val isUpcoming = challenge.startTime > systemUtils.currentTime()
         val isEnded = challenge.endTime < systemUtils.currentTime()
 
         // Signed gap between actual and expected progress as a rounded share of the goal, e.g.
@@ -76,7 +76,7 @@ class ChallengeGoalProgressDataAdapter(
         @DrawableRes val sportTypeDrawableRes = challenge.activityType.orDefault().icon
 
         return when {
-            isGoing -> Clarification(
+            isUpcoming -> Clarification(
                 timeLeft = getTimeLeftText(challenge.startTime - systemUtils.currentTime()),
                 icon = ContextCompat.getDrawable(context, sportTypeDrawableRes)!!,
                 iconColor = BrandingColorFactory.getMainDynamicColor(context)
