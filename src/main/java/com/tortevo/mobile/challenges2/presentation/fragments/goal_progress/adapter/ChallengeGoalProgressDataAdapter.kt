@@ -50,16 +50,16 @@ class ChallengeGoalProgressDataAdapter(
     private fun getExpectedValue(model: Challenge): Double = with(userCredentials!!) {
         val zoneId = ZoneId.of(timeZone ?: TimeZone.getDefault().id)
         val currentTime = systemUtils.currentTime()
-        // Day index is inclusive of the start day: on the start date itself t is 1, the day before
-        // it t is 0. Both dates are taken in the user's zone so a late-evening start does not
+        // Day index is inclusive of the start day: on the start date itself dayIndex is 1, the day before
+        // it dayIndex is 0. Both dates are taken in the user's zone so a late-evening start does not
         // shift the count.
-        val t = ChronoUnit.DAYS.between(model.startTime.toLocalDate(zoneId), currentTime.toLocalDate(zoneId)).toInt() + 1
-        if (t <= 0) {
+        val dayIndex = ChronoUnit.DAYS.between(model.startTime.toLocalDate(zoneId), currentTime.toLocalDate(zoneId)).toInt() + 1
+        if (dayIndex <= 0) {
             0.0
         } else {
             // Example: goal 20 over 10 days gives 2 per day, so on day 3 the expected value is 6;
             // after the last day min keeps it at 20.
-            min(t * (model.goal / model.getDurationDays(timeZone ?: TimeZone.getDefault().id)), model.goal)
+            min(dayIndex * (model.goal / model.getDurationDays(timeZone ?: TimeZone.getDefault().id)), model.goal)
         }
     }
 
