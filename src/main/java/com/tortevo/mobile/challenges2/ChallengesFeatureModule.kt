@@ -1,7 +1,6 @@
 package com.tortevo.mobile.challenges2
 
 import dagger.Module
-import dagger.Provides
 
 @Module
 class ChallengesFeatureModule {

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.social
 
 import dagger.Module
-import dagger.Provides
 
 @Module
 open class SocialFeatureModule {

@@ -3,7 +3,6 @@ package com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.prese
 import com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.view.ChallengeProgressTabView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import javax.inject.Inject
 
 @ScreenScope
 class ChallengeProgressTabPresenter  : BasePresenter<ChallengeProgressTabView>()
