@@ -9,15 +9,15 @@ import com.tortevo.mobile.membership_matching.banner.view.listeners.MembershipBa
  * Updates the banner each time its screen comes to the foreground; a tap on it asks the member for
  * the details that match the membership.
  */
-class MembershipBannerPresenter(private val iMembershipBannerNavigation: IMembershipBannerNavigation, private val namedIDataAdapterOfVoid: IDataAdapter<Void>) : BasePresenter<Any>(),
+class MembershipBannerPresenter(private val navigation: IMembershipBannerNavigation, private val dataAdapter: IDataAdapter<Void>) : BasePresenter<Any>(),
     MembershipBannerActionsListener {
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
-        namedIDataAdapterOfVoid.setData(null)
+        dataAdapter.setData(null)
     }
 
     override fun provideMembershipInfo() {
-        iMembershipBannerNavigation.openMembershipInfo()
+        navigation.openMembershipInfo()
     }
 }
