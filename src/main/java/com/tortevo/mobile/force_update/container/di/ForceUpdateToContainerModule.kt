@@ -6,7 +6,6 @@ import android.net.Uri
 import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
-import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.force_update.container.model.DeepLinkContainer
 import com.tortevo.mobile.force_update.container.navigation.IForceUpdateToContainerNavigation
 import com.tortevo.mobile.force_update.container.task.GetMigrationToContainerLinkTask
@@ -26,6 +25,6 @@ class ForceUpdateToContainerModule(private val activity: Activity) {
     @Provides
     fun provideLinkUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<Void, DeepLinkContainer> =
         TaskDataObservableUseCase(tasksObservable, GetMigrationToContainerLinkTask::class.java.simpleName, null) { _: Void? ->
-            GetMigrationToContainerLinkTask() as UseCaseTask
+            GetMigrationToContainerLinkTask()
         }
 }
