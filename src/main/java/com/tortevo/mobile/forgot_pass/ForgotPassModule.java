@@ -59,9 +59,8 @@ public class ForgotPassModule {
 
     @Provides
     public ExecutableObservableUseCase<String, Void> provideResetPassUseCase(TasksObservable tasksObservable) {
-        final int type = forgotPassType;
         return new TaskDataObservableUseCase<String, Void>(tasksObservable, ResetPasswordTask.class.getSimpleName(), null,
-                clientLoginId -> new ResetPasswordTask(clientLoginId, type));
+                clientLoginId -> new ResetPasswordTask(clientLoginId, forgotPassType));
     }
 
     @Provides
