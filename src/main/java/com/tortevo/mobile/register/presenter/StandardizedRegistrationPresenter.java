@@ -48,8 +48,6 @@ public class StandardizedRegistrationPresenter
         extends BaseRegistrationPresenter<IStandardizedRegistrationView<StandardizedRegistrationFormData, RegistrationValidationErrors>>
         implements IStandardizedRegistrationActionListener {
 
-    private static final int HTTP_CONFLICT = 409;
-
     private final ILoadDataUseCase<List<Company>> companiesUseCase;
     private final ISupportDataUseCase supportDataUseCase;
     private final IStandardizedRegistrationUseCase standardizedRegistrationUseCase;
@@ -316,7 +314,7 @@ public class StandardizedRegistrationPresenter
         }
         String serverMessage = result.getBeMessage();
         switch (result.getRequestCode()) {
-            case HTTP_CONFLICT:
+            case HttpURLConnection.HTTP_CONFLICT:
                 showError(format(arguments.getEmailAlreadyTakenMessage(), email), serverMessage, emailTakenFailureUseCase);
                 break;
             case HttpURLConnection.HTTP_FORBIDDEN:

@@ -179,7 +179,7 @@ public class XidRegistrationPresenter extends BaseRegistrationPresenter<XidRegis
             view.showGeneralError();
             return;
         }
-        String message = refusal.getRequestCode() == 409
+        String message = refusal.getRequestCode() == HttpURLConnection.HTTP_CONFLICT
                 ? view.getString(R.string.error_duplicated_xid_S, xid)
                 : (refusal.getRequestCode() == HttpURLConnection.HTTP_BAD_REQUEST && !TextUtils.isEmpty(refusal.getBeMessage())
                         ? refusal.getBeMessage()
