@@ -2,6 +2,8 @@ package com.tortevo.mobile.core.usecases;
 
 import android.os.Build;
 
+import com.tortevo.mobile.BuildConfig;
+
 /**
  * Device values come from android.os.Build at call time; version values are fixed constants
  * returned unchanged.
@@ -37,7 +39,7 @@ public class SystemDataUseCase implements ISystemDataUseCase {
 
     @Override
     public int getAppVersionCode() {
-        return 145;
+        return BuildConfig.VERSION_CODE;
     }
 
     @Override
