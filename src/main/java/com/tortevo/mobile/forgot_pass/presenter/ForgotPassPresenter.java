@@ -7,6 +7,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.presentation.ValuesFormValidator;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
+import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.Subscription;
 import com.tortevo.mobile.core.usecases.observable.BaseObserver;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
@@ -72,7 +73,7 @@ public class ForgotPassPresenter extends BasePresenter<IForgotPassView> implemen
             public void onError(Throwable error) {
                 onResetFailed(error);
             }
-        }, 0);
+        }, TasksObservable.SUBSCRIBE_ONLY);
     }
 
     @Override
@@ -90,7 +91,7 @@ public class ForgotPassPresenter extends BasePresenter<IForgotPassView> implemen
             view.showFormErrors(errors);
             return;
         }
-        resetPassUseCase.execute(formData.get(FIELD_KEY_CLIENT_LOGIN_ID).trim(), 0);
+        resetPassUseCase.execute(formData.get(FIELD_KEY_CLIENT_LOGIN_ID).trim(), TasksObservable.EXECUTE_IF_NOT_RUNNING);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
@@ -103,22 +104,22 @@ class MyProfilePresenter(
         super.setView(view)
         cameraPermissionSubscription = cameraPermissionUseCase.subscribe(cameraPermissionObserver, 0)
         (profileUseCase.getStoredProfile() ?: profile)?.let { showProfile(it) }
-        loadUserProfileUseCase.execute(null, 1)
+        loadUserProfileUseCase.execute(null, TasksObservable.EXECUTE_ALWAYS)
     }
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         subscriptions = listOf(
-            loadUserProfileUseCase.subscribe(loadObserver, 1),
-            updateUserProfileUseCase.subscribe(saveObserver, 0),
-            uploadAvatarUseCase.subscribe(uploadObserver, 0),
-            loadCompaniesUseCase.subscribe(companiesObserver, 0)
+            loadUserProfileUseCase.subscribe(loadObserver, TasksObservable.SUBSCRIBE_AND_NOTIFY_IF_CACHED),
+            updateUserProfileUseCase.subscribe(saveObserver, TasksObservable.SUBSCRIBE_ONLY),
+            uploadAvatarUseCase.subscribe(uploadObserver, TasksObservable.SUBSCRIBE_ONLY),
+            loadCompaniesUseCase.subscribe(companiesObserver, TasksObservable.SUBSCRIBE_ONLY)
         )
         takePhotoUseCase.retrieveResult { photoPath ->
             photoPath?.let { editPhotoUseCase.startForResult(Uri.fromFile(File(it)).toString()) }
         }
         editPhotoUseCase.retrieveResult { editedPhotoPath ->
-            editedPhotoPath?.let { uploadAvatarUseCase.execute(it, 0) }
+            editedPhotoPath?.let { uploadAvatarUseCase.execute(it, TasksObservable.EXECUTE_IF_NOT_RUNNING) }
         }
         clubSelectionUseCase.retrieveResult { company ->
             company?.let {
@@ -177,7 +178,7 @@ class MyProfilePresenter(
             homeClubUuid = selectedHomeClub?.uuid ?: current.homeClubUuid,
             homeClubName = selectedHomeClub?.name ?: current.homeClubName
         )
-        updateUserProfileUseCase.execute(UpdateProfileTaskArguments(edited), 0)
+        updateUserProfileUseCase.execute(UpdateProfileTaskArguments(edited), TasksObservable.EXECUTE_IF_NOT_RUNNING)
     }
 
     private fun showProfile(userProfile: UserProfile) {
@@ -185,7 +186,7 @@ class MyProfilePresenter(
         selectedHomeClub = null
         adapter.setData(MyProfileConvertAdapterArguments(userProfile))
         if (userProfile.homeClubName == null && userProfile.homeClubUuid != null) {
-            loadCompaniesUseCase.execute(null, 0)
+            loadCompaniesUseCase.execute(null, TasksObservable.EXECUTE_IF_NOT_RUNNING)
         }
     }
 

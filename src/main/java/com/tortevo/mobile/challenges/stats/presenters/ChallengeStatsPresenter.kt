@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.BaseProgressObserver
@@ -125,7 +126,7 @@ class ChallengeStatsPresenter(private val navigation: ChallengeStatsNavigation,
         val emptyObserver = object : BaseObserver<List<Any>>() {}
         // Subscribes an observer that ignores results before executing, so the task has a listener
         // under this name.
-        loadParticipantsUseCase.subscribe(emptyObserver, name, 0)
+        loadParticipantsUseCase.subscribe(emptyObserver, name, TasksObservable.SUBSCRIBE_ONLY)
         loadParticipantsUseCase.execute(
             LoadChallengeParticipantsTaskArguments(
                 cachedChallenge.id.orZero(),

@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.egym.link.model.EGymRegistrationParams
@@ -62,7 +63,7 @@ abstract class EGymBaseRegistrationPresenter(
                 shouldShowSkip = !arguments.isManualRegistration
             )
         )
-        subscription = useCase.subscribe(observer, 0)
+        subscription = useCase.subscribe(observer, TasksObservable.SUBSCRIBE_ONLY)
     }
 
     override fun unbindView() {
@@ -78,7 +79,7 @@ abstract class EGymBaseRegistrationPresenter(
         val passwordError = validators.password.check(password)
         view.showErrors(emailError?.message, passwordError?.message)
         if (emailError == null && passwordError == null) {
-            useCase.execute(EGymRegistrationParams(email, password), 0)
+            useCase.execute(EGymRegistrationParams(email, password), TasksObservable.EXECUTE_IF_NOT_RUNNING)
         }
     }
 

@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.util.FieldValidator
@@ -39,7 +40,7 @@ class EGymResetPasswordPresenter(
     override fun setView(view: EGymResetPasswordView?) {
         super.setView(view)
         adapter.setData(null)
-        subscription = resetUseCase.subscribe(resetObserver, 0)
+        subscription = resetUseCase.subscribe(resetObserver, TasksObservable.SUBSCRIBE_ONLY)
     }
 
     override fun unbindView() {
@@ -56,7 +57,7 @@ class EGymResetPasswordPresenter(
         }
         analyticsTracker.trackFunnelEvent(EVENT_RESET_PASSWORD)
         sentToEmail = email
-        resetUseCase.execute(email, 0)
+        resetUseCase.execute(email, TasksObservable.EXECUTE_IF_NOT_RUNNING)
     }
 
     private companion object {

@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.egym.set_new_pass.navigation.EGymSetNewPasswordNavigation
@@ -40,7 +41,7 @@ class EGymSetNewPasswordPresenter(
     override fun setView(view: IEGymSetNewPasswordView?) {
         super.setView(view)
         adapter.setData(arguments.isManualRegistration)
-        subscription = setPasswordUseCase.subscribe(setPasswordObserver, 0)
+        subscription = setPasswordUseCase.subscribe(setPasswordObserver, TasksObservable.SUBSCRIBE_ONLY)
     }
 
     override fun unbindView() {
@@ -55,7 +56,7 @@ class EGymSetNewPasswordPresenter(
         val confirmError = validators.confirmPassword.check(view.confirmPassword)
         view.showErrors(codeError?.message, passwordError?.message, confirmError?.message)
         if (codeError == null && passwordError == null && confirmError == null) {
-            setPasswordUseCase.execute(EGymResetPasswordData(arguments.email, view.newPassword, view.verificationCode), 0)
+            setPasswordUseCase.execute(EGymResetPasswordData(arguments.email, view.newPassword, view.verificationCode), TasksObservable.EXECUTE_IF_NOT_RUNNING)
         }
     }
 

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.IErrorView
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.LocationSettingsUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -350,7 +351,7 @@ class FindAClass2ListPresenter(
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
 
-        locationUpdatesSubscription = locationUseCase.subscribe(locationObserver, 0)
+        locationUpdatesSubscription = locationUseCase.subscribe(locationObserver, TasksObservable.SUBSCRIBE_ONLY)
 
         classDetailsUseCase.retrieveResult { tortevoClassGroup ->
             val startTime = startOfLoadingPeriod - TimeUnit.DAYS.toMillis(1)

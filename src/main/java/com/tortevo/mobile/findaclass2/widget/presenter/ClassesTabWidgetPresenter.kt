@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.model.LocationExt
@@ -99,7 +100,7 @@ class ClassesTabWidgetPresenter(
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
-        locationSubscription = locationUseCase.subscribe(locationObserver, 0)
+        locationSubscription = locationUseCase.subscribe(locationObserver, TasksObservable.SUBSCRIBE_ONLY)
         openSettingsUseCase.retrieveResult {
             if (calendarPermissionUseCase.isGranted()) {
                 pendingCalendarClass?.let {

@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.force_update.container.model.DeepLinkContainer
@@ -35,7 +36,7 @@ class ForceUpdateToContainerPresenter(
 
     override fun setView(view: ForceUpdateToContainerView?) {
         super.setView(view)
-        linkSubscription = linkUseCase.subscribe(linkObserver, 0)
+        linkSubscription = linkUseCase.subscribe(linkObserver, TasksObservable.SUBSCRIBE_ONLY)
     }
 
     override fun unbindView() {
@@ -45,7 +46,7 @@ class ForceUpdateToContainerPresenter(
 
     override fun updateApp() {
         analyticsTracker.trackFunnelEvent(EVENT_UPDATE)
-        linkUseCase.execute(null, 0)
+        linkUseCase.execute(null, TasksObservable.EXECUTE_IF_NOT_RUNNING)
     }
 
     private companion object {

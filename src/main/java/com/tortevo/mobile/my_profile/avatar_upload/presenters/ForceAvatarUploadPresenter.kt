@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.IErrorView
 import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
@@ -60,12 +61,12 @@ class ForceAvatarUploadPresenter(
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
-        uploadSubscription = uploadAvatarUseCase.subscribe(uploadObserver, 1)
+        uploadSubscription = uploadAvatarUseCase.subscribe(uploadObserver, TasksObservable.SUBSCRIBE_AND_NOTIFY_IF_CACHED)
         takePhotoUseCase.retrieveResult { photoPath ->
             photoPath?.let { editPhotoUseCase.startForResult(Uri.fromFile(File(it)).toString()) }
         }
         editPhotoUseCase.retrieveResult { editedPhotoPath ->
-            editedPhotoPath?.let { uploadAvatarUseCase.execute(it, 0) }
+            editedPhotoPath?.let { uploadAvatarUseCase.execute(it, TasksObservable.EXECUTE_IF_NOT_RUNNING) }
         }
     }
 

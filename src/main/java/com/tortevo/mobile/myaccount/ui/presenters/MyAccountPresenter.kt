@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.IErrorView
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
@@ -51,7 +52,7 @@ class MyAccountPresenter(
         super.onViewIsAvailableForInteraction()
         view?.showCreateAccount(useCase.shouldCreateMicoAccount())
         useCase.loadAccountInfo(accountObserver)
-        creationFieldsSubscription = creationFieldsUseCase.subscribe(creationFieldsObserver, 0)
+        creationFieldsSubscription = creationFieldsUseCase.subscribe(creationFieldsObserver, TasksObservable.SUBSCRIBE_ONLY)
     }
 
     override fun onViewIsUnavailableForInteraction() {
@@ -61,6 +62,6 @@ class MyAccountPresenter(
 
     override fun onCreateAccountClicked() {
         analyticsTracker.trackEvent(AnalyticsEvent("My Account", "Create account clicked"))
-        creationFieldsUseCase.execute(null, 0)
+        creationFieldsUseCase.execute(null, TasksObservable.EXECUTE_IF_NOT_RUNNING)
     }
 }

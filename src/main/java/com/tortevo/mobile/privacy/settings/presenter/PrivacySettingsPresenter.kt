@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.storage.repository.IUserProfileRepository
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
@@ -74,7 +75,7 @@ class PrivacySettingsPresenter(
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
-        loadSubscription = loadProfileUseCase.subscribe(loadObserver, 0)
+        loadSubscription = loadProfileUseCase.subscribe(loadObserver, TasksObservable.SUBSCRIBE_ONLY)
         // Shows what was saved meanwhile, such as a nickname from the nickname screen.
         userProfileRepository.getProfile()?.let { showProfile(it) }
     }
@@ -92,7 +93,7 @@ class PrivacySettingsPresenter(
 
     override fun refreshUserProfile() {
         view?.setRefreshStarted()
-        loadProfileUseCase.execute(Unit, 1)
+        loadProfileUseCase.execute(Unit, TasksObservable.EXECUTE_ALWAYS)
     }
 
     override fun onPublicPrivacyToggled(isPublic: Boolean) {

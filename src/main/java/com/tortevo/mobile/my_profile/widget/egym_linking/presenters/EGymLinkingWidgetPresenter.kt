@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
@@ -53,7 +54,7 @@ class EGymLinkingWidgetPresenter(
     linkingStatus = statusIPreference.get()
     // Started here but observed only once the view is available; subscribing with 1 there replays
     // a cached result.
-    getEgymLinkingStatusUseCase.execute(Unit, 0)
+    getEgymLinkingStatusUseCase.execute(Unit, TasksObservable.EXECUTE_IF_NOT_RUNNING)
   }
 
   fun setDataAdapter(adapter: EGymLinkingWidgetAdapter) {
@@ -63,9 +64,9 @@ class EGymLinkingWidgetPresenter(
   override fun onViewIsAvailableForInteraction() {
     super.onViewIsAvailableForInteraction()
     // subscribe and notify if cached
-    getEgymLinkingStatusSubscription = getEgymLinkingStatusUseCase.subscribe(getEgymLinkingStatusObserver, 1)
+    getEgymLinkingStatusSubscription = getEgymLinkingStatusUseCase.subscribe(getEgymLinkingStatusObserver, TasksObservable.SUBSCRIBE_AND_NOTIFY_IF_CACHED)
     // just subscribe
-    eGymUnlinkingSubscription = unlinkUseCase.subscribe(eGymUnlinkingObserver, 0)
+    eGymUnlinkingSubscription = unlinkUseCase.subscribe(eGymUnlinkingObserver, TasksObservable.SUBSCRIBE_ONLY)
 
     // check if data was updated
     val newStatus = statusIPreference.get()
@@ -142,7 +143,7 @@ class EGymLinkingWidgetPresenter(
    */
   override fun onEGymLinkUnlink() {
     if ("linked" == linkingStatus?.status) {
-      unlinkUseCase.execute(Unit, 0)
+      unlinkUseCase.execute(Unit, TasksObservable.EXECUTE_IF_NOT_RUNNING)
     } else {
       analyticsTracker.trackEvent(AnalyticsEvent(
                                     "My Profile",
