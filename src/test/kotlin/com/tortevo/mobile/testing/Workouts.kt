@@ -7,6 +7,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.samsung.android.sdk.healthdata.HealthConnectionErrorResult
+import com.samsung.android.sdk.healthdata.HealthData
+import com.samsung.android.sdk.healthdata.HealthDataResolver
+import com.samsung.android.sdk.healthdata.HealthDataStore
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.workouts.ui.WorkoutsActivity
 import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
@@ -14,7 +20,9 @@ import java.util.concurrent.Executors
 import org.robolectric.shadows.ShadowDialog
 
 /*
- * The workouts, activity, analysis and goals part's additions to the app driver.
+ * The app driver's steps for the workouts, activity, analysis and goals: a widget placed on a screen,
+ * a sheet closed, a screen covered and shown again, the network, WorkManager's work, the workouts
+ * list from the side menu and the exercises that the app wrote to Samsung Health.
  */
 
 /**
@@ -78,4 +86,28 @@ fun App.runWorker(workerClassName: String): ListenableWorker.Result {
             { _, _, _ -> throw UnsupportedOperationException() },
             { _, _, _ -> throw UnsupportedOperationException() }))!!
     return Executors.newSingleThreadExecutor().submit(Callable { (worker as androidx.work.Worker).doWork() }).get()
+}
+
+/** The member's workouts list, from the side menu of the dashboard. */
+fun App.myWorkouts(): App = sideMenu("My workouts").awaitScreen(WorkoutsActivity::class.java)
+
+/** Presses back until the dashboard is on top again. */
+fun App.backToDashboard(): App {
+    while (current !is Dashboard3Activity) back()
+    return this
+}
+
+/** The exercise records that Samsung Health (its stand-in's service of the app) holds. */
+fun App.sHealthExercises(): List<HealthData> {
+    val store = HealthDataStore(app, object : HealthDataStore.ConnectionListener {
+        override fun onConnected() = Unit
+        override fun onConnectionFailed(error: HealthConnectionErrorResult) = Unit
+        override fun onDisconnected() = Unit
+    })
+    store.connectService()
+    val records = mutableListOf<HealthData>()
+    HealthDataResolver(store, null)
+        .read(HealthDataResolver.ReadRequest.Builder().setDataType("com.samsung.health.exercise").build())
+        .setResultListener { result -> records += result }
+    return records
 }
