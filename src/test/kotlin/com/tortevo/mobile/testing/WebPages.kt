@@ -7,7 +7,8 @@ import android.webkit.WebView
 import org.robolectric.Shadows.shadowOf
 
 /*
- * Test helpers of the virtual classes, the prevention courses' modules and the video player.
+ * The web views of the virtual classes, the prevention courses' modules and the video player: the
+ * HTML they were given, and their pages' loads finished.
  */
 
 private fun webViews(view: View): List<WebView> = when (view) {
