@@ -8,10 +8,10 @@ import com.tortevo.mobile.about.ui.PrivacyPolicyActivity
 import com.tortevo.mobile.about.ui.TermsUseActivity
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
-import com.tortevo.mobile.testing.Account2.memberFeature
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
+import com.tortevo.mobile.testing.SampleData.memberFeature
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.sideMenu
 import org.junit.Assert.assertTrue
@@ -39,7 +39,7 @@ class AboutTest {
     @Test
     fun theUpdatedPrivacyPolicyIsAcceptedOnItsButton() {
         // Rosa, under advanced privacy, revoked her data consent and kept the eGym mirror consent.
-        val server = StandIn.start(Account2.sampleData("features" to {
+        val server = StandIn.start(SampleData.sampleData("features" to {
             it.memberFeature(Members.ANNA_UUID, "updatePolicy").with("values").put("privacyPolicyChanged", true)
         }, "members" to {
             it.first { member -> member.path("uuid").asText() == Members.ROSA_UUID }.with<ObjectNode>("brandConfigs").putObject("advancedPrivacy").put("enabled", true)

@@ -10,8 +10,8 @@ import android.widget.TextView
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.club_feed.ui.feed.UserFeedActivity
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.dismissDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,7 +60,7 @@ class ActivityJobsTest {
 
     @Test
     fun theGoldLevelWidgetShowsItsTitleAndFollowsTheMembersLevel() {
-        val atGold = Account2.sampleData("activity_points" to { root ->
+        val atGold = SampleData.sampleData("activity_points" to { root ->
             (root.first { it.path("exerciserUuid").asText() == Members.ANNA_UUID } as ObjectNode).put("points", 620)
         })
         Account.start(dataFolder = atGold).awaitText("Gold level").awaitText("You are at the gold level")

@@ -18,9 +18,9 @@ import com.tortevo.mobile.analysis.utils.RefreshBioAgeWorker
 import com.tortevo.mobile.analysis.welcome.WelcomeActivity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.runWorker
 import com.tortevo.mobile.testing.workSpecs
@@ -46,7 +46,7 @@ class AnalysisJobsTest {
 
     @Test
     fun aMemberWithoutABirthdayIsAskedForItAndItsSaveShowsTheAges() {
-        val noBirthday = Account2.sampleData("account_profiles" to { root -> root.forEach { (it as ObjectNode).remove("birthday") } })
+        val noBirthday = SampleData.sampleData("account_profiles" to { root -> root.forEach { (it as ObjectNode).remove("birthday") } })
         val app = analysisStarted(noBirthday).awaitText("Your ages are computed from your birthday").tap("Add your birthday")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(1988, 4, 12)
         app.tap("OK").awaitText("Bio age: 34 years")

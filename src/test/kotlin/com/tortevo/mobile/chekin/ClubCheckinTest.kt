@@ -8,7 +8,7 @@ import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Checkin2
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.checkInButton
 import com.tortevo.mobile.testing.clearToasts
@@ -48,7 +48,7 @@ class ClubCheckinTest {
 
     @Test
     fun theEnteredCardNumberIsSavedToTheServerAndNamedExtraBarcodesComeAndGo() {
-        val app = checkIn(Account.start(dataFolder = Checkin2.manualCardNumberData()))
+        val app = checkIn(Account.start(dataFolder = SampleData.manualCardNumberData()))
         val server = Account.server
 
         app.tap("Enter card number").awaitScreen(EditBarcodeActivity::class.java)
@@ -73,7 +73,7 @@ class ClubCheckinTest {
 
     @Test
     fun aCardNumberOfAnotherMemberIsRefused() {
-        val app = checkIn(Account.start(dataFolder = Checkin2.manualCardNumberData()))
+        val app = checkIn(Account.start(dataFolder = SampleData.manualCardNumberData()))
         val server = Account.server
 
         app.tap("Enter card number").awaitScreen(EditBarcodeActivity::class.java)

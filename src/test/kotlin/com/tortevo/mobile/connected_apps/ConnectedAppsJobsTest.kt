@@ -18,9 +18,9 @@ import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.backToDashboard
 import com.tortevo.mobile.testing.pauseAndResume
 import com.tortevo.mobile.testing.runWorker
@@ -65,8 +65,8 @@ class ConnectedAppsJobsTest {
     @Test
     fun theServicesOfTheMembersFeaturesOpenTheirScreens() {
         // The member's features have MyZone and the xID settings, which show above the apps.
-        val services = Account2.sampleDataWith(Account2.feature(Members.ANNA_UUID, "myZone", "ConnectedApps", "MyZone"),
-            Account2.feature(Members.ANNA_UUID, "xIDSettings", "ConnectedApps", "xID"))
+        val services = SampleData.sampleDataWith(SampleData.feature(Members.ANNA_UUID, "myZone", "ConnectedApps", "MyZone"),
+            SampleData.feature(Members.ANNA_UUID, "xIDSettings", "ConnectedApps", "xID"))
         val app = connectedApps(Account.start(dataFolder = services))
         app.tap("MyZone").awaitScreen(MyZoneActivity::class.java).awaitText("Open MyZone").back()
         app.tap("xID settings").awaitScreen(XidSettingsActivity::class.java)

@@ -7,9 +7,9 @@ import com.tortevo.mobile.egym.reset.EGymResetPasswordActivity
 import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordActivity
 import com.tortevo.mobile.record_workout.RecordWorkoutActivity
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.eGymAccountFromTheDashboard
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
@@ -54,7 +54,7 @@ class EGymAuthActivityTest {
 
     @Test
     fun recordAWorkoutsCreateAccountOpensTheEGymRegistrationAndAnEGymAccountsPasswordIsResetFromTheLinkForm() {
-        val app = Account.start(dataFolder = Account2.sampleData("account_egym_links" to { (it as ArrayNode).removeAll() }))
+        val app = Account.start(dataFolder = SampleData.sampleData("account_egym_links" to { (it as ArrayNode).removeAll() }))
             .widget("Workouts", "recordWorkout").awaitScreen(RecordWorkoutActivity::class.java)
             .awaitText("Create account").tap("Create account").awaitScreen(EGymRegistrationActivity::class.java)
         app.back().awaitScreen(RecordWorkoutActivity::class.java).tap("Link account").awaitScreen(EGymLinkActivity::class.java)

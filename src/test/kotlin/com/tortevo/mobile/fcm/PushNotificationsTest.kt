@@ -10,9 +10,9 @@ import com.tortevo.mobile.location_permission.LocationPermissionActivity
 import com.tortevo.mobile.notification_preview.NotificationPreviewActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Hubx.items
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.items
 import com.tortevo.mobile.testing.launchToDashboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

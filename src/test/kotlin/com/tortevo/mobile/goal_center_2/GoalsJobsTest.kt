@@ -17,9 +17,9 @@ import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.backToDashboard
 import com.tortevo.mobile.testing.viewOf
 import com.tortevo.mobile.testing.widget
@@ -59,7 +59,7 @@ class GoalsJobsTest {
     }
 
     /** Anna's workouts of the week (380 and 520 kcal, and 355 kcal tracked) reach her calories goal. */
-    private fun reached() = Account2.sampleData("goals" to { root ->
+    private fun reached() = SampleData.sampleData("goals" to { root ->
         (root.first { it.path("id").asText() == "goal-anna-calories" } as ObjectNode).put("name", "Burn 800").put("targetAmount", 800)
     })
 
@@ -80,7 +80,7 @@ class GoalsJobsTest {
     @Test
     fun aWorkoutTrackedTodayCountsTowardsTheGoalOfTheWeek() {
         val today = LocalDate.now(ZoneOffset.UTC)
-        val burn300 = Account2.sampleData("goals" to { root ->
+        val burn300 = SampleData.sampleData("goals" to { root ->
             (root as ArrayNode).addObject().put("id", "goal-anna-week").put("exerciserUuid", Members.ANNA_UUID).put("name", "Burn 300")
                 .put("type", "CALORIES").put("targetAmount", 300).put("measurementUnit", "METRIC").put("totalDays", 7)
                 .put("startDate", today.toString()).put("endDate", today.plusDays(6).toString())
@@ -115,7 +115,7 @@ class GoalsJobsTest {
 
     @Test
     fun aTimeGoalOfMoreThanADayIsRecommendedWithAllItsHours() {
-        val thirtyHours = Account2.sampleData("goals" to { root ->
+        val thirtyHours = SampleData.sampleData("goals" to { root ->
             (root.first { it.path("id").asText() == "goal-ben-time" } as ObjectNode).put("targetAmount", 1800)
         })
         Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD, thirtyHours).widget("Progress", "goalCenter2")

@@ -11,8 +11,8 @@ import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity
 import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
 import com.tortevo.mobile.myaccount.ui.MyAccountActivity
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.sideMenu
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
@@ -109,7 +109,7 @@ class MyAccountTest {
     @Test
     fun withoutTheAccountServicesAuthorizationNothingIsBought() {
         val app = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
-            Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "sessions", "SideMenu", "Sessions")))
+            SampleData.sampleDataWith(SampleData.feature(Members.BEN_UUID, "sessions", "SideMenu", "Sessions")))
         app.sideMenu("Sessions").awaitText("Personal training 30 min")
             .tap("Personal training 30 min").awaitScreen(MyAccountPurchaseActivity::class.java)
             .tapId("my_account_purchase_button")

@@ -5,10 +5,9 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.location_permission.LocationPermissionActivity
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Hubx
-import com.tortevo.mobile.testing.Hubx.items
 import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
+import com.tortevo.mobile.testing.items
 import com.tortevo.mobile.testing.launchToDashboard
 import com.tortevo.mobile.testing.longPress
 import com.tortevo.mobile.testing.viewOf

@@ -6,8 +6,8 @@ import com.tortevo.mobile.plus1.presentation.QltPlus1Activity
 import com.tortevo.mobile.plus1_membership.presentation.QltPlus1MembershipActivity
 import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.sideMenu
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
@@ -57,7 +57,7 @@ class QualitrainTest {
     @Test
     fun anInactiveMembershipAndAnUnknownFacilityAreTold() {
         val ben = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
-            Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "qltCheckIn", "SideMenu", "Qualitrain check-in")))
+            SampleData.sampleDataWith(SampleData.feature(Members.BEN_UUID, "qltCheckIn", "SideMenu", "Qualitrain check-in")))
             .sideMenu("Qualitrain check-in").awaitScreen(QltCheckInActivity::class.java)
         (ben.current as QltCheckInActivity).onBarcodeScanFinished(TextParsedResult("QLT-FACILITY-NORTH", null))
         ben.awaitText("Your membership is not active.")
@@ -82,7 +82,7 @@ class QualitrainTest {
         Account.start().widget("Gym", "qltPlusOne").awaitScreen(QltPlus1Activity::class.java).awaitText("Jonas")
 
         val ben = Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
-            Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "qltPlusOne", "DashboardTab2", "Plus One")))
+            SampleData.sampleDataWith(SampleData.feature(Members.BEN_UUID, "qltPlusOne", "DashboardTab2", "Plus One")))
         ben.widget("Gym", "qltPlusOne").awaitScreen(QltPlus1Activity::class.java)
             .await("the empty state") { view<android.view.View>("empty_text").isShown }
         assertFalse(ben.shows("Jonas"))

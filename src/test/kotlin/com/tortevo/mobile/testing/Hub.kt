@@ -1,12 +1,17 @@
 package com.tortevo.mobile.testing
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.fasterxml.jackson.databind.node.ObjectNode
+import com.tortevo.mobile.dashboard.ui.DashboardActivity
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
+import com.tortevo.mobile.launch.LaunchActivity
+import java.time.Duration
+import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
@@ -41,6 +46,10 @@ fun StandInServer.withFeature(memberUuid: String, type: String, group: String, v
     }
 }
 
+/** The items of the store's collection whose field has the value, copied. */
+fun StandInServer.items(collection: String, field: String, value: String): List<ObjectNode> =
+    synchronized(store) { store.where(collection, field, value).map { it.deepCopy() } }
+
 /**
  * The screen (the activity's simple name) that the action asks the app to start, the first of
  * several, or null when it asks for none; the screen is only asked for, not opened, as its own
@@ -74,4 +83,35 @@ fun App.click(text: String, described: Boolean = false) {
     var target: View? = roots.firstNotNullOfOrNull { find(it) } ?: throw AssertionError("nothing labelled \"$text\" on ${describe()}")
     while (target != null && !target.isClickable) target = target.parent as? View
     (target ?: throw AssertionError("\"$text\" takes no click")).performClick()
+}
+
+/** Starts the app from its launcher and waits for the dashboard that the launcher opens a moment later. */
+fun App.launchToDashboard(): App =
+    launch().await("the dashboard") { current !is LaunchActivity && current !is DashboardActivity }
+
+/** Long-presses the shown view whose text is the text (or the row that holds it). */
+fun App.longPress(text: String): App {
+    fun find(view: View): View? {
+        if (view.isShown && view is TextView && view.text?.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+    var target: View? = find(current.window.decorView) ?: throw AssertionError("nothing labelled \"$text\" on ${describe()}")
+    while (target != null && !target.isLongClickable) target = target.parent as? View
+    (target ?: throw AssertionError("\"$text\" takes no long press")).performLongClick()
+    return settle()
+}
+
+/**
+ * Waits until the app asks for the screen of the activity class, without opening it or any other
+ * screen: the screens that another part of the app owns are only asked for here.
+ */
+fun App.awaitStarted(type: Class<out Activity>, seconds: Long = 15): App {
+    val end = System.currentTimeMillis() + seconds * 1000
+    while (shadowOf(app).peekNextStartedActivity()?.component?.className != type.name) {
+        if (System.currentTimeMillis() > end) fail("gave up waiting for ${type.simpleName} to be started")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+    return this
 }

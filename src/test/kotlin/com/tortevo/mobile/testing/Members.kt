@@ -43,3 +43,17 @@ object Members {
     const val TARA_PASSWORD = "Tara-2026"
     const val TARA_UUID = "0b7e0c4e-5a61-4c1e-9a37-2f1a7d1e0032"
 }
+
+/** More members of the sample data (stubs/server/data/members.json). */
+object TourMembers {
+    /** Has in-app tour pages among her features, shown at her first sign-in. */
+    const val IDA_EMAIL = "ida.quinn@example.com"
+    const val IDA_PASSWORD = "Ida-2026"
+    /** Has a locked feature (prevention courses) on his dashboard. */
+    const val JON_EMAIL = "jon.berger@example.com"
+    const val JON_PASSWORD = "Jon-2026"
+    /** The brand's terms have changed since she accepted them. */
+    const val KIM_EMAIL = "kim.sato@example.com"
+    const val KIM_PASSWORD = "Kim-2026"
+    const val KIM_UUID = "0b7e0c4e-5a61-4c1e-9a37-2f1a7d1e0011"
+}

@@ -9,9 +9,9 @@ import com.tortevo.mobile.record_workout.RecordWorkoutActivity
 import com.tortevo.mobile.record_workout.egym_app_tour.EGymAppTourActivity
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.backToDashboard
 import com.tortevo.mobile.testing.myWorkouts
@@ -88,7 +88,7 @@ class WorkoutsJobsTest {
 
     @Test
     fun anUnlinkedMemberTakesTheEgymTourAndLinksTheAccount() {
-        val noEgymLinks = Account2.sampleData("account_egym_links" to { root -> (root as ArrayNode).removeAll() })
+        val noEgymLinks = SampleData.sampleData("account_egym_links" to { root -> (root as ArrayNode).removeAll() })
         val app = recordWorkout(noEgymLinks).awaitText("Link account").tap("Learn more")
             .awaitScreen(EGymAppTourActivity::class.java).awaitText("Your workouts on eGym machines")
             .tap("Next").awaitText("Link once, train as usual").tap("Next").awaitScreen(RecordWorkoutActivity::class.java)

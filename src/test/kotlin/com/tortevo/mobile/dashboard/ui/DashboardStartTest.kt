@@ -7,8 +7,8 @@ import com.tortevo.mobile.force_update.ForceUpdateActivity
 import com.tortevo.mobile.membership_matching.MembershipInfoActivity
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Hubx
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.awaitStarted
 import com.tortevo.mobile.testing.withFeature
@@ -77,7 +77,7 @@ class DashboardStartTest {
 
     @Test
     fun aVersionTheServerNoLongerAcceptsOpensTheForceUpdateScreen() {
-        StandIn.start(Hubx.sampleDataWith("brands") { it.put("minimumAppVersion", "99.0") })
+        StandIn.start(SampleData.sampleDataWith("brands") { it.put("minimumAppVersion", "99.0") })
 
         App().signedIn(Members.ANNA_EMAIL, Members.ANNA_PASSWORD).launch()
             .awaitScreen(ForceUpdateActivity::class.java)

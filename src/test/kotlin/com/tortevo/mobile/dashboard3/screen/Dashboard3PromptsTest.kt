@@ -7,8 +7,8 @@ import com.tortevo.mobile.fcm.FcmIntentService
 import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitFragmentV2
 import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity
 import com.tortevo.mobile.testing.App
-import com.tortevo.mobile.testing.Hubx
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.awaitStarted
 import com.tortevo.mobile.testing.withFeature
@@ -43,7 +43,7 @@ class Dashboard3PromptsTest {
     fun anUpdatedPrivacyPolicyOpensItsUpdateScreen() {
         // Anna's updatePolicy feature says that the policy changed; Ben has none, and his brand's
         // advanced privacy flow asks him about the policy.
-        StandIn.start(Hubx.sampleDataWith("brands") { it.with("configs").with("advancedPrivacy").put("enabled", true) })
+        StandIn.start(SampleData.sampleDataWith("brands") { it.with("configs").with("advancedPrivacy").put("enabled", true) })
             .withoutFeature(Members.ANNA_UUID, "updatePolicy")
             .withFeature(Members.ANNA_UUID, "updatePolicy", "Config", """{"privacyPolicyChanged":true,"termsChanged":false}""")
 

@@ -4,8 +4,8 @@ import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account3
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.dashboardWidgets
 import com.tortevo.mobile.testing.pickClub
 import com.tortevo.mobile.testing.widget
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 class UpdateAccountTest {
 
     private fun updateAccount() =
-        Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD, Account3.clubReadyProspect())
+        Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD, SampleData.clubReadyProspect())
             .widget("Gym", "rewardsExtended").awaitScreen(LockedFeaturesActivity::class.java)
             .tapId("primary_button").awaitScreen(UpdateAccountActivity::class.java).awaitText("Okafor")
 

@@ -3,8 +3,8 @@ package com.tortevo.mobile.guest_pass.main
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.Account
-import com.tortevo.mobile.testing.Account2
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.widget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +23,7 @@ class GuestPassTest {
     /** Ben's guest pass, which he hasn't activated yet, from his dashboard's guest pass widget. */
     private fun bensGuestPass() =
         Account.start(Members.BEN_EMAIL, Members.BEN_PASSWORD,
-            Account2.sampleDataWith(Account2.feature(Members.BEN_UUID, "guestPassFeature", "DashboardTab2", "Guest pass")))
+            SampleData.sampleDataWith(SampleData.feature(Members.BEN_UUID, "guestPassFeature", "DashboardTab2", "Guest pass")))
             .widget("Gym", "guestPassFeature").awaitScreen(GuestPassActivity::class.java)
             .await("the pass") { runCatching { view<android.view.View>("content") }.isSuccess }
 
@@ -48,7 +48,7 @@ class GuestPassTest {
 
     @Test
     fun anActivePassShowsTheVisitsLeftAndIsSavedToGooglePay() {
-        val app = Account.start(dataFolder = Account2.sampleDataWith(Account2.feature(Members.ANNA_UUID, "googlePay", "Hidden", "Google Pay")))
+        val app = Account.start(dataFolder = SampleData.sampleDataWith(SampleData.feature(Members.ANNA_UUID, "googlePay", "Hidden", "Google Pay")))
             .widget("Gym", "guestPassFeature").awaitScreen(GuestPassActivity::class.java).awaitText("3 visits left")
 
         app.tapId("save_to_google_pay_button")

@@ -1,26 +1,16 @@
 package com.tortevo.mobile.testing
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.AbsListView
 import android.widget.TextView
-import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.locations.LocationsActivity
 
-/**
- * The account part's routes to the club list and the contacts, and sample folders for Anna and for a
- * ClubReady prospect.
+/*
+ * Taps on what lists and texts hold: a club of the club list, a row of a list (the contacts), a link
+ * in a text.
  */
-object Account3 {
-
-    /**
-     * A copy of the sample folder in which the brand's canonical membership system is ClubReady and
-     * Ben is a prospect of it (the membership type his sign-in gives), with his locked rewards.
-     */
-    fun clubReadyProspect(): String = Account2.sampleData(
-        "brands" to { root -> (root[0].path("configs").path("canonicalMMS") as ObjectNode).put("activationType", "clubready") },
-        "members" to { root -> (root.first { it.path("uuid").asText() == Members.BEN_UUID } as ObjectNode).put("membershipType", "Prospect") }
-    )
-}
 
 /** Picks the club of the name in the club list that the screen opened, which then closes. */
 fun App.pickClub(name: String): App =
@@ -41,4 +31,15 @@ private fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Taps the link (a clickable part of the text) that reads the text in the shown text view with the id. */
+fun App.tapLink(idName: String, text: String): App {
+    val view = view<TextView>(idName)
+    val spanned = view.text as Spanned
+    val link = spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+        .firstOrNull { spanned.subSequence(spanned.getSpanStart(it), spanned.getSpanEnd(it)).toString() == text }
+        ?: throw AssertionError("no link \"$text\" in ${view.text}")
+    link.onClick(view)
+    return settle()
 }

@@ -5,23 +5,38 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.databind.node.ArrayNode
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.dashboard3.page.Dashboard3Fragment
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
+import com.tortevo.mobile.egym.EGymAuthActivity
+import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
+import com.tortevo.mobile.testing.SampleData.memberFeature
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The routes of the check-in, classes and rewards part from the app's start: Anna on Dashboard 3
- * (Account.start), then the dashboard's check-in button, a widget of a tab's page or a quick action
- * (the side menu's entries: Account2's sideMenu).
+/*
+ * The routes from the app's start: Anna on Dashboard 3 (Account.start), then the side menu's
+ * entries, a widget of a tab's page, the dashboard's check-in button or a quick action; the screen's
+ * lists scrolled to a text, and a sheet closed.
  */
-object Checkin2 {
 
-    /** The sample data, with Anna's check-in feature letting her enter her card number. */
-    fun manualCardNumberData(): String = Hubx.sampleDataWith("features") { feature ->
-        if (feature.path("id").asText() == "checkIn" && feature.path("exerciserUuid").asText() == Members.ANNA_UUID) {
-            feature.with("values").put("manualBarcode", true)
-        }
-    }
+/** Opens the side menu from the dashboard's avatar and taps its entry, scrolling the menu down to it. */
+fun App.sideMenu(entry: String): App {
+    tapId("side_menu_avatar").awaitScreen(SideMenu3Activity::class.java)
+    await("the side menu's entry \"$entry\"") { shows(entry) || false.also { runCatching { viewOf(RecyclerView::class.java).scrollBy(0, 300) } } }
+    return tap(entry)
+}
+
+/** Shows the dashboard's tab and taps the widget of the feature (its slot on the tab's page). */
+fun App.widget(tab: String, featureId: String): App {
+    fun widget() = (current as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+        .filterIsInstance<Dashboard3Fragment>().flatMap { it.childFragmentManager.fragments }
+        .firstOrNull { it.tag == featureId }?.view
+    awaitText(tab).tap(tab).await("the widget of $featureId") { widget()?.isShown == true }
+    (widget()!!.parent as View).performClick()
+    return settle()
 }
 
 /** The dashboard's check-in button. */
@@ -80,3 +95,16 @@ fun App.dismissSheet(): App {
     org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.cancel()
     return settle()
 }
+
+/**
+ * The eGym account screen from the launcher, as the app routes to it: Anna's record-a-workout,
+ * locked by privacy under the brand's advanced privacy, asks for the eGym mirror consent too,
+ * which needs a linked eGym account (here she has none).
+ */
+fun eGymAccountFromTheDashboard(): App = Account.start(dataFolder = SampleData.sampleData(
+    "features" to { it.memberFeature(Members.ANNA_UUID, "recordWorkout").put("state", 2) },
+    "account_egym_links" to { (it as ArrayNode).removeAll() },
+    "brands" to { (it[0] as ObjectNode).with("configs").with("advancedPrivacy").put("enabled", true) }))
+    .widget("Workouts", "recordWorkout").awaitScreen(PrivacyLockedActivity::class.java)
+    .tapId("privacy_agree_check_box").tapId("egym_mirror_check_box").tapId("privacy_continue_btn")
+    .awaitScreen(EGymAuthActivity::class.java).awaitText("eGym terms of use")
