@@ -208,7 +208,7 @@ final class AccountRoutes {
             return null;
         });
 
-        // Forget me: the member's profile and the account part's items of the member are deleted, and
+        // Forget me: the member's profile and the account's items of the member are deleted, and
         // the member can't sign in any more.
         r.post("/np/exerciser/%s/privacy/forget-me", req -> {
             String uuid = req.exerciser().path("uuid").asText();

@@ -160,7 +160,7 @@ final class AuthRoutes {
 
     /**
      * EgymClient: linking or registering the member's eGym account ("egymAccounts", one per
-     * e-mail, with its password), which the account part's link status reads from
+     * e-mail, with its password), which the account's link status reads from
      * "account_egym_links"; the look-up of an eGym e-mail, the sign-in link and the password
      * reset, whose codes go out by e-mail (kept in "emailCodes").
      */

@@ -22,7 +22,7 @@ class AdoptionReportingWorkerTest {
 
     @Test
     fun aTrackedReportIsKeptUntilTheWorkerHasSentIt() {
-        // the screens that track reports (virtual classes' videos, workouts) are other parts': the
+        // the screens that track reports (virtual classes' videos, workouts) have tests of their own: the
         // report is tracked as they track it, once the member's app has started
         val app = Account.start()
         val server = Account.server

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * Each way the dashboard opens a feature, from the launcher with Anna, who has every feature type
  * that has a screen: the tab pages' widgets, the side menu, the quick actions and the check-in
  * button of Dashboard 3, and the first dashboard's tiles and drawer. Each entry is checked for the
- * screen it asks for; the screens themselves are their parts' to try. A tall screen shows every
+ * screen it asks for; the screens themselves are tried by their own tests. A tall screen shows every
  * row at once.
  */
 @RunWith(RobolectricTestRunner::class)

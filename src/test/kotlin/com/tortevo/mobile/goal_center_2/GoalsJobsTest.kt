@@ -85,7 +85,7 @@ class GoalsJobsTest {
                 .put("type", "CALORIES").put("targetAmount", 300).put("measurementUnit", "METRIC").put("totalDays", 7)
                 .put("startDate", today.toString()).put("endDate", today.plusDays(6).toString())
         })
-        // The first visit's tooltip over the workout's date and time (the workouts part's) is closed where it shows.
+        // The first visit's tooltip over the workout's date and time is closed where it shows.
         val app = Account.start(dataFolder = burn300).tapId("quick_actions").tap("Track a workout")
             .await("the exercises to pick") { (current as? TooltipActivity)?.let { back() }; shows("Bench press") }
             .tap("Bench press").tap("Next with 1 exercise")

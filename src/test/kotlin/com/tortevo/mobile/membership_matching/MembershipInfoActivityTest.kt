@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * From the launcher: the first dashboard's membership banner (for a member whose membership no
- * card matches) opens the activation; the check-in part's route answers it.
+ * card matches) opens the activation; the stand-in server's route answers it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MembershipInfoActivityTest {

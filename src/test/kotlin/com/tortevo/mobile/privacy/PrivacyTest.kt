@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
  * Privacy, from the dashboard: a feature locked by the privacy settings opens the consent for it,
  * whose text links to the privacy settings (public or private under a nickname and, with the
  * brand's advanced privacy, the consents and forget me); the QLT eGym terms update (opened by the
- * rewards widget, the check-in and rewards part's, which doesn't yet: from its own intent).
+ * rewards widget, which doesn't yet: from its own intent).
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyTest {

@@ -32,7 +32,7 @@ class RegisterActivityMVPTest {
 
     /**
      * The sign-up of the brand's form with the home club chosen in the finder, which lists the
-     * clubs the check-in part loads from /np/companies; here they are stored in the app.
+     * clubs the app loads from /np/companies; here they are stored in the app.
      */
     private fun signUpAtSouth(app: App, email: String, barcode: String?) {
         val server = StandIn.start()

@@ -8,7 +8,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /**
- * The account part's test steps: a sample member signed in and the app started from its launcher,
+ * Test steps: a sample member signed in and the app started from its launcher,
  * the toolbar's menu items, views found by their class, and the stand-in server's items of a member.
  */
 object Account {
@@ -36,7 +36,7 @@ object Account {
     /** The sample member's item of the members collection. */
     fun member(uuid: String = Members.ANNA_UUID): ObjectNode = item("members", "uuid", uuid)!!
 
-    /** The member's item of one of the account part's own collections. */
+    /** The member's item of a collection of members' own items (by their exerciserUuid). */
     fun own(collection: String, uuid: String = Members.ANNA_UUID): ObjectNode? = item(collection, "exerciserUuid", uuid)
 }
 

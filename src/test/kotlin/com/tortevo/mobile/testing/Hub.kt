@@ -53,7 +53,7 @@ fun StandInServer.items(collection: String, field: String, value: String): List<
 /**
  * The screen (the activity's simple name) that the action asks the app to start, the first of
  * several, or null when it asks for none; the screen is only asked for, not opened, as its own
- * part's tests open it.
+ * tests open it.
  */
 fun App.screenAskedBy(action: App.() -> Unit): String? {
     val started = shadowOf(app)
@@ -104,7 +104,7 @@ fun App.longPress(text: String): App {
 
 /**
  * Waits until the app asks for the screen of the activity class, without opening it or any other
- * screen: the screens that another part of the app owns are only asked for here.
+ * screen: the screens that other tests open are only asked for here.
  */
 fun App.awaitStarted(type: Class<out Activity>, seconds: Long = 15): App {
     val end = System.currentTimeMillis() + seconds * 1000

@@ -30,7 +30,7 @@ fun App.brandConfigs(configs: BrandFeatureConfigs): App {
     return this
 }
 
-/** The members of the start part's sample data whose sign-in the server holds (stubs/server/data/members.json). */
+/** The members of the sample data whose sign-in the server holds (stubs/server/data/members.json). */
 object HeldMembers {
     /** Must verify the membership with barcode and last name. */
     const val CARA_EMAIL = "cara.lind@example.com"

@@ -11,7 +11,7 @@ import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import standin.StandInServer
 
 /*
- * Test helpers of the social, video and courses part (challenges, club feed, club news, social feed,
+ * Test helpers of the social, video and courses screens (challenges, club feed, club news, social feed,
  * virtual classes, prevention courses, the video player and barcode scanning).
  */
 

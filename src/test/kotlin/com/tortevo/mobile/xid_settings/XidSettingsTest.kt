@@ -10,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The xID settings, opened from their own intent as the connected apps list (the workouts part's,
- * whose list the stand-in server doesn't answer yet) opens them: with the member's xID and passcode.
+ * The xID settings, opened from their own intent as the connected apps list opens them: with the
+ * member's xID and passcode.
  */
 @RunWith(RobolectricTestRunner::class)
 class XidSettingsTest {

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The dashboard a member's brand chooses, from the launcher: without the Dashboard 3 or 2 features
  * (dropped from the sample members' features on the server) the first dashboard, with the
- * membership banner for an unmatched member (the activation screen it asks for belongs to the
- * sign-in part) and the privacy-policy update to accept; an app version the server no longer
+ * membership banner for an unmatched member (the activation screen it asks for is tried by its
+ * own tests) and the privacy-policy update to accept; an app version the server no longer
  * accepts opens the force-update screen.
  */
 @RunWith(RobolectricTestRunner::class)

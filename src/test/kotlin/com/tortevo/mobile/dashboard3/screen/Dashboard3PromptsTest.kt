@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Dashboard 3's prompts and badge, the dashboard opened from its own intent after sign-in (the
  * launcher opens it only for members whose features name it); the update screen it asks for
- * belongs to the account part.
+ * is tried by its own tests.
  */
 @RunWith(RobolectricTestRunner::class)
 class Dashboard3PromptsTest {

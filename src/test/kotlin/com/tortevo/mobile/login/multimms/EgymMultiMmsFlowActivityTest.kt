@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The club list comes from the check-in part's /np/companies; until it is there, the clubs are
+ * The club list comes from /np/companies; until it is there, the clubs are
  * stored in the app as that load leaves them.
  */
 @RunWith(RobolectricTestRunner::class)
