@@ -21,7 +21,7 @@ class TrialPassTest {
 
     @Test
     fun theRequestWithThePreferredClubIsSent() {
-        val app = trialPass().type("first_name", "Lea").type("last_name", "Novak").type("email", "lea.novak@example.com")
+        trialPass().type("first_name", "Lea").type("last_name", "Novak").type("email", "lea.novak@example.com")
             .tapId("home_club").pickClub("Tortevo South")
             .tapId("btn_send").awaitText("Your request has been sent.")
             .await("the form to close") { current !is TrialPassActivity }
