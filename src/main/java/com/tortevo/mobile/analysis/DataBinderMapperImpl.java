@@ -19,7 +19,7 @@ import com.tortevo.mobile.analysis.databinding.ItemCardOverviewBindingImpl;
 import com.tortevo.mobile.analysis.databinding.AnalysisExerciseListItemBindingImpl;
 import com.tortevo.mobile.analysis.databinding.AnalysisSelectExerciseListHeaderBindingImpl;
 import com.tortevo.mobile.analysis.databinding.AnalysisStrengthMeasurementsListHeaderBindingImpl;
-import com.tortevo.mobile.analysis.databinding.W10AnalysisAddValueBindingImpl;
+import com.tortevo.mobile.analysis.databinding.AnalysisAddValueBindingImpl;
 import com.tortevo.mobile.analysis.databinding.WelcomeActivityBindingImpl;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMEACTIVITY = 9;
 
-  private static final int LAYOUT_W10ANALYSISADDVALUE = 10;
+  private static final int LAYOUT_ANALYSISADDVALUE = 10;
 
   private static final int LAYOUT_ANALYSISEXERCISELISTITEM = 11;
 
@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_details_activity, LAYOUT_CATEGORYDETAILSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_overview, LAYOUT_ITEMCARDOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.welcome_activity, LAYOUT_WELCOMEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w10_analysis_add_value, LAYOUT_W10ANALYSISADDVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_add_value, LAYOUT_ANALYSISADDVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_strength_measurements_list_header, LAYOUT_ANALYSISSTRENGTHMEASUREMENTSLISTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_select_exercise_list_header, LAYOUT_ANALYSISSELECTEXERCISELISTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.analysis_exercise_list_item, LAYOUT_ANALYSISEXERCISELISTITEM);
@@ -152,11 +152,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for analysis_strength_measurements_list_header is invalid. Received: " + tag);
         }
-        case  LAYOUT_W10ANALYSISADDVALUE: {
-          if ("layout/w10_analysis_add_value_0".equals(tag)) {
-            return new W10AnalysisAddValueBindingImpl(component, view);
+        case  LAYOUT_ANALYSISADDVALUE: {
+          if ("layout/analysis_add_value_0".equals(tag)) {
+            return new AnalysisAddValueBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for w10_analysis_add_value is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for analysis_add_value is invalid. Received: " + tag);
         }
       }
     }
@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/category_details_activity_0", R.layout.category_details_activity);
       sKeys.put("layout/item_card_overview_0", R.layout.item_card_overview);
       sKeys.put("layout/welcome_activity_0", R.layout.welcome_activity);
-      sKeys.put("layout/w10_analysis_add_value_0", R.layout.w10_analysis_add_value);
+      sKeys.put("layout/analysis_add_value_0", R.layout.analysis_add_value);
       sKeys.put("layout/analysis_strength_measurements_list_header_0", R.layout.analysis_strength_measurements_list_header);
       sKeys.put("layout/analysis_select_exercise_list_header_0", R.layout.analysis_select_exercise_list_header);
       sKeys.put("layout/analysis_exercise_list_item_0", R.layout.analysis_exercise_list_item);

@@ -23,7 +23,7 @@ class InAppTourActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.w10start2_in_app_tour)
+        setContentView(R.layout.in_app_tour)
         pages = TortevoApplication.getComponent().featuresUseCase().enabledAppTourPages.sortedBy { it.order() }
         page = savedInstanceState?.getInt(STATE_PAGE) ?: 0
         findViewById<Button>(R.id.in_app_tour_next).setOnClickListener {

@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHALLENGERECOMMENDATION2 = 13;
 
-  private static final int LAYOUT_W4CWEEKLYSTREAK = 14;
+  private static final int LAYOUT_WEEKLYSTREAK = 14;
 
   private static final int LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2 = 15;
 
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_prize_2, LAYOUT_FRAGMENTCHALLENGEPRIZE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_rules_2, LAYOUT_FRAGMENTCHALLENGERULES2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_recommendation_2, LAYOUT_FRAGMENTCHALLENGERECOMMENDATION2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w4c_weekly_streak, LAYOUT_W4CWEEKLYSTREAK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weekly_streak, LAYOUT_WEEKLYSTREAK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_event_workout_list_item_2, LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_event_challenge_list_item_2, LAYOUT_VIEWSOCIALEVENTCHALLENGELISTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_item_divider, LAYOUT_VIEWSOCIALITEMDIVIDER);
@@ -166,11 +166,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_challenge_recommendation_2 is invalid. Received: " + tag);
         }
-        case  LAYOUT_W4CWEEKLYSTREAK: {
-          if ("layout/w4c_weekly_streak_0".equals(tag)) {
-            return new com.tortevo.mobile.challenges2.databinding.W4cWeeklyStreakBindingImpl(component, view);
+        case  LAYOUT_WEEKLYSTREAK: {
+          if ("layout/weekly_streak_0".equals(tag)) {
+            return new com.tortevo.mobile.challenges2.databinding.WeeklyStreakBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for w4c_weekly_streak is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for weekly_streak is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2: {
           if ("layout/view_social_event_workout_list_item_2_0".equals(tag)) {
@@ -277,7 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_challenge_prize_2_0", R.layout.fragment_challenge_prize_2);
       sKeys.put("layout/fragment_challenge_rules_2_0", R.layout.fragment_challenge_rules_2);
       sKeys.put("layout/fragment_challenge_recommendation_2_0", R.layout.fragment_challenge_recommendation_2);
-      sKeys.put("layout/w4c_weekly_streak_0", R.layout.w4c_weekly_streak);
+      sKeys.put("layout/weekly_streak_0", R.layout.weekly_streak);
       sKeys.put("layout/view_social_event_workout_list_item_2_0", R.layout.view_social_event_workout_list_item_2);
       sKeys.put("layout/view_social_event_challenge_list_item_2_0", R.layout.view_social_event_challenge_list_item_2);
       sKeys.put("layout/view_social_item_divider_0", R.layout.view_social_item_divider);

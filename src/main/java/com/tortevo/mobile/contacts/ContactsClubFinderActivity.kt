@@ -24,7 +24,7 @@ class ContactsClubFinderActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.w8an8_activity_contacts_club_finder)
+        setContentView(R.layout.activity_contacts_club_finder)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         showClubs()
         TaskLauncher.initTask(this, LoadContactsTask()).launch()

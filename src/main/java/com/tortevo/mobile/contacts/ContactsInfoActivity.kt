@@ -22,7 +22,7 @@ class ContactsInfoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.w4groupx7_activity_contacts_info)
+        setContentView(R.layout.contacts_info_screen)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val companyUuid = intent.getStringExtra(EXTRA_COMPANY_UUID)
         val company = companyUuid?.let { TortevoApplication.getComponent().companiesDao().getCompanyByUuid(it) }

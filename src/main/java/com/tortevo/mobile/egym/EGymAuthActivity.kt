@@ -46,7 +46,7 @@ class EGymAuthActivity : ActivityBase2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.w10start2_egym_auth)
+        setContentView(R.layout.egym_auth)
         if (supportFragmentManager.findFragmentById(R.id.egym_auth_container) == null) {
             showAccountScreen(intent.getParcelableExtra<EgymAuthLinkingArgs>(EXTRA_ARGS)?.email)
         }

@@ -34,7 +34,7 @@ class NotificationCenterActivity : MVPActivityBase2<NotificationCenterView, Noti
     override fun getAnalyticsScreenName(): String? = null
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.w10hubx_notification_center, menu)
+        menuInflater.inflate(R.menu.notification_center, menu)
         return true
     }
 

@@ -20,7 +20,7 @@ class QLTChechInTicketActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.w4groupx7_activity_qlt_checkin_ticket)
+        setContentView(R.layout.qlt_checkin_ticket_screen)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val checkInResult = intent.getParcelableExtra<CheckInResult>(EXTRA_CHECK_IN_RESULT) ?: run {
             finish()

@@ -17,8 +17,8 @@ import com.tortevo.mobile.rewards.databinding.RewardRedeemBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsCatalogueBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsTabbedBindingImpl;
 import com.tortevo.mobile.rewards.databinding.ViewRewardsNoDataBindingImpl;
-import com.tortevo.mobile.rewards.databinding.W4cRewardsEarnRulesBindingImpl;
-import com.tortevo.mobile.rewards.databinding.W4cRewardVouchersBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardsEarnRulesBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardVouchersBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,9 +41,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWREWARDSNODATA = 8;
 
-  private static final int LAYOUT_W4CREWARDVOUCHERS = 9;
+  private static final int LAYOUT_REWARDVOUCHERS = 9;
 
-  private static final int LAYOUT_W4CREWARDSEARNRULES = 10;
+  private static final int LAYOUT_REWARDSEARNRULES = 10;
 
   private static final int LAYOUT_CATALOGUEHEADER = 11;
 
@@ -58,8 +58,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.code_copy_field, LAYOUT_CODECOPYFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.link_copy_field, LAYOUT_LINKCOPYFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rewards_no_data, LAYOUT_VIEWREWARDSNODATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w4c_reward_vouchers, LAYOUT_W4CREWARDVOUCHERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.w4c_rewards_earn_rules, LAYOUT_W4CREWARDSEARNRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_vouchers, LAYOUT_REWARDVOUCHERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rewards_earn_rules, LAYOUT_REWARDSEARNRULES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.catalogue_header, LAYOUT_CATALOGUEHEADER);
   }
 
@@ -120,17 +120,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_rewards_no_data is invalid. Received: " + tag);
         }
-        case  LAYOUT_W4CREWARDVOUCHERS: {
-          if ("layout/w4c_reward_vouchers_0".equals(tag)) {
-            return new W4cRewardVouchersBindingImpl(component, view);
+        case  LAYOUT_REWARDVOUCHERS: {
+          if ("layout/reward_vouchers_0".equals(tag)) {
+            return new RewardVouchersBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for w4c_reward_vouchers is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for reward_vouchers is invalid. Received: " + tag);
         }
-        case  LAYOUT_W4CREWARDSEARNRULES: {
-          if ("layout/w4c_rewards_earn_rules_0".equals(tag)) {
-            return new W4cRewardsEarnRulesBindingImpl(component, view);
+        case  LAYOUT_REWARDSEARNRULES: {
+          if ("layout/rewards_earn_rules_0".equals(tag)) {
+            return new RewardsEarnRulesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for w4c_rewards_earn_rules is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for rewards_earn_rules is invalid. Received: " + tag);
         }
         case  LAYOUT_CATALOGUEHEADER: {
           if ("layout/catalogue_header_0".equals(tag)) {
@@ -203,8 +203,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/code_copy_field_0", R.layout.code_copy_field);
       sKeys.put("layout/link_copy_field_0", R.layout.link_copy_field);
       sKeys.put("layout/view_rewards_no_data_0", R.layout.view_rewards_no_data);
-      sKeys.put("layout/w4c_reward_vouchers_0", R.layout.w4c_reward_vouchers);
-      sKeys.put("layout/w4c_rewards_earn_rules_0", R.layout.w4c_rewards_earn_rules);
+      sKeys.put("layout/reward_vouchers_0", R.layout.reward_vouchers);
+      sKeys.put("layout/rewards_earn_rules_0", R.layout.rewards_earn_rules);
       sKeys.put("layout/catalogue_header_0", R.layout.catalogue_header);
     }
   }

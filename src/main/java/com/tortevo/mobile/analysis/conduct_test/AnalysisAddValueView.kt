@@ -6,7 +6,7 @@ import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.conduct_test.viewmodel.AnalysisAddValueViewModel
-import com.tortevo.mobile.analysis.databinding.W10AnalysisAddValueBinding
+import com.tortevo.mobile.analysis.databinding.AnalysisAddValueBinding
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -15,7 +15,7 @@ import java.util.Locale
  * once every input is filled.
  */
 open class AnalysisAddValueView<AL : IAnalysisAddValueActionListener> :
-    BaseAnalysisAddNewValueView<W10AnalysisAddValueBinding, AnalysisAddValueViewModel, AL>(R.layout.w10_analysis_add_value) {
+    BaseAnalysisAddNewValueView<AnalysisAddValueBinding, AnalysisAddValueViewModel, AL>(R.layout.analysis_add_value) {
 
     override val viewGetter: IBaseAddNewValueViewGetter = object : IBaseAddNewValueViewGetter {
         override fun getLayoutInputs() = binding.llAddValueInputs
@@ -37,7 +37,7 @@ open class AnalysisAddValueView<AL : IAnalysisAddValueActionListener> :
         binding.tvAddValueTip.text = data.tip
         binding.llAddValueInputs.removeAllViews()
         data.inputs.forEach { (code, label) ->
-            val input = LayoutInflater.from(viewContext).inflate(R.layout.w4_analysis_value_input_item, binding.llAddValueInputs, false)
+            val input = LayoutInflater.from(viewContext).inflate(R.layout.analysis_value_input_item, binding.llAddValueInputs, false)
             input.tag = code
             input.findViewById<TextInputLayout>(R.id.input_layout_name).hint = label
             addValidationListeners(input.findViewById<EditText>(R.id.editValue), numberFormat, DECIMAL_PLACES)

@@ -10,7 +10,7 @@ import com.tortevo.mobile.club_news.presenter.ClubNewsActionsListener
 import com.tortevo.mobile.core.presentation.view.BaseView
 
 class ClubNewsView(private val clubNewsListAdapter: ClubNewsListAdapter) :
-    BaseView<ClubNewsActionsListener>(R.layout.w4groupx7_club_news_list) {
+    BaseView<ClubNewsActionsListener>(R.layout.club_news_list) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

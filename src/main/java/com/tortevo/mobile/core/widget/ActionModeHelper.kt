@@ -46,7 +46,7 @@ class ActionModeHelper(
     private val callback = object : ActionMode.Callback {
 
         override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
-            mode.menuInflater.inflate(R.menu.w10hubx_action_mode_delete, menu)
+            mode.menuInflater.inflate(R.menu.action_mode_delete, menu)
             return true
         }
 

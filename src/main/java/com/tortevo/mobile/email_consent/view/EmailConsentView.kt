@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.email_consent.presenter.EmailConsentPresenter
 import javax.inject.Inject
 
-class EmailConsentView @Inject constructor() : BaseView<EmailConsentPresenter>(R.layout.view_w4account_email_consent) {
+class EmailConsentView @Inject constructor() : BaseView<EmailConsentPresenter>(R.layout.view_email_consent) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

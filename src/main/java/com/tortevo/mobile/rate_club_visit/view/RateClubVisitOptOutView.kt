@@ -6,7 +6,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.rate_club_visit.presentation.RateClubVisitOptOutPresenter
 
-class RateClubVisitOptOutView(private val toaster: IToaster) : BaseView<RateClubVisitOptOutPresenter>(R.layout.w10_rate_club_visit_opt_out) {
+class RateClubVisitOptOutView(private val toaster: IToaster) : BaseView<RateClubVisitOptOutPresenter>(R.layout.view_rate_club_visit_opt_out) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

@@ -27,7 +27,7 @@ class SettingsListAdapter @Inject constructor(
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder =
-        ItemHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_w4account_settings, parent, false) as TextView)
+        ItemHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_settings, parent, false) as TextView)
 
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val item = items[position]

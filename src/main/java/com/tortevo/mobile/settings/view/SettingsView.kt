@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class SettingsView @Inject constructor(
     private val adapter: SettingsListAdapter
-) : BaseView<ISettingsActionsListener>(R.layout.view_w4account_settings) {
+) : BaseView<ISettingsActionsListener>(R.layout.view_settings) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

@@ -9,7 +9,7 @@ import com.tortevo.mobile.terms_and_conditions.presenter.TermsAndConditionsPrese
 import javax.inject.Inject
 
 @ScreenScope
-class TermsAndConditionsView @Inject constructor() : BaseView<TermsAndConditionsPresenter>(R.layout.w4pr7_terms_and_conditions) {
+class TermsAndConditionsView @Inject constructor() : BaseView<TermsAndConditionsPresenter>(R.layout.view_terms_and_conditions) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

@@ -13,7 +13,7 @@ import com.tortevo.mobile.R
  * view model as text, rows that can be tapped, and up to two actions as buttons.
  */
 abstract class WorkoutsPlainDataView<ViewModel, ActionsListener> :
-    BaseDataView2<ViewModel, ActionsListener>(R.layout.w10_workouts_plain_screen) {
+    BaseDataView2<ViewModel, ActionsListener>(R.layout.workouts_plain_screen) {
 
     protected abstract fun describe(data: ViewModel): String
 

@@ -15,7 +15,7 @@ import com.tortevo.mobile.tooltip.CircleShape
  */
 class ActivityLevelsView(
     private val healthBenefitsPagerAdapter: HealthBenefitsPagerAdapter
-) : BaseDataView2<ActivityLevelsViewModel, IActivityLevelsActionListener>(R.layout.w4_activity_levels_screen) {
+) : BaseDataView2<ActivityLevelsViewModel, IActivityLevelsActionListener>(R.layout.activity_levels_screen) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

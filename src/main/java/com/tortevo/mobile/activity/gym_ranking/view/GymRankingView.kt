@@ -19,7 +19,7 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 class GymRankingView(
     private val leaderBoardListAdapter: LeaderBoardListAdapter,
     private val context: Context
-) : BaseDataView2<GymRankingViewModel, IGymRankingActionListener>(R.layout.w4_gym_ranking_screen) {
+) : BaseDataView2<GymRankingViewModel, IGymRankingActionListener>(R.layout.gym_ranking_screen) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

@@ -12,7 +12,7 @@ import com.tortevo.mobile.tabbed.model.TabbedViewModel
  */
 class ActivityHomeView(
     private val viewModel: TabbedViewModel
-) : BaseView<Any>(R.layout.w4_activity_home_screen) {
+) : BaseView<Any>(R.layout.activity_home_screen) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class AdvancedWorkoutsExerciseDetailsView @Inject constructor(
     private val userCredentials: UserCredentials,
     private val toaster: IToaster
-) : BaseView<AdvancedWorkoutsExerciseDetailsPresenter>(R.layout.w10_workouts_plain_screen) {
+) : BaseView<AdvancedWorkoutsExerciseDetailsPresenter>(R.layout.workouts_plain_screen) {
 
     fun showExercise(name: String, details: String) {
         rootView.findViewById<TextView>(R.id.tv_workouts_plain_title).text = name

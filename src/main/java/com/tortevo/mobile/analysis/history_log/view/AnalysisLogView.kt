@@ -6,4 +6,4 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 
 class AnalysisLogView(
     private val analysisLogAdapter: AnalysisLogAdapter
-) : BaseView<Any>(R.layout.w4_analysis_plain_screen)
+) : BaseView<Any>(R.layout.analysis_plain_screen)

@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 
 class AnalysisMuscleHealthView(
     private val analysisMuscleHealthPagerAdapter: AnalysisMuscleHealthPagerAdapter
-) : BaseView<Any>(R.layout.w10_analysis_home) {
+) : BaseView<Any>(R.layout.analysis_home) {
 
     fun showPage(isHistory: Boolean) {
         analysisMuscleHealthPagerAdapter.showPage(isHistory, R.id.content)

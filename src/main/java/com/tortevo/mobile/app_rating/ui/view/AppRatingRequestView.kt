@@ -5,4 +5,4 @@ import com.tortevo.mobile.app_rating.ui.presenter.IAppRatingRequestActionListene
 import com.tortevo.mobile.core.presentation.view.BaseView
 import android.app.Activity
 
-class AppRatingRequestView(private val activity: Activity, private val iAppRatingRequestActionListener: IAppRatingRequestActionListener) : BaseView<Any>(R.layout.w4social_plain_screen)
+class AppRatingRequestView(private val activity: Activity, private val iAppRatingRequestActionListener: IAppRatingRequestActionListener) : BaseView<Any>(R.layout.plain_screen)

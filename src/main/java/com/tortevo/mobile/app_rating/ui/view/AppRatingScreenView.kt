@@ -4,4 +4,4 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 import android.app.Activity
 
-class AppRatingScreenView(private val activity: Activity) : BaseView<Any>(R.layout.w4social_plain_screen)
+class AppRatingScreenView(private val activity: Activity) : BaseView<Any>(R.layout.plain_screen)

@@ -12,7 +12,7 @@ import javax.inject.Inject
 @ScreenScope
 class ChallengeListView @Inject constructor(
     private val challengeListAdapter: ChallengeListAdapter
-) : BaseView<Any>(R.layout.w4c_challenge_list) {
+) : BaseView<Any>(R.layout.challenge_list) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

@@ -6,4 +6,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ChallengesOnboardingView @Inject constructor() : BaseView<Any>(R.layout.w4c_challenges_onboarding)
+class ChallengesOnboardingView @Inject constructor() : BaseView<Any>(R.layout.challenges_onboarding)

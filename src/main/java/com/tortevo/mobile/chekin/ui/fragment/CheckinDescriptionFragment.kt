@@ -18,7 +18,7 @@ class CheckinDescriptionFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.w4groupx7_fragment_checkin_description, container, false)
+        inflater.inflate(R.layout.checkin_description_screen, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -5,7 +5,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 import javax.inject.Inject
 
-class MyZoneView @Inject constructor() : BaseView<MyZoneActionsListener>(R.layout.w4c5_my_zone) {
+class MyZoneView @Inject constructor() : BaseView<MyZoneActionsListener>(R.layout.my_zone) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

@@ -3,4 +3,4 @@ package com.tortevo.mobile.container.autologin.view
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 
-class AutoLoginToContainerView : BaseView<Any>(R.layout.w4social_plain_screen)
+class AutoLoginToContainerView : BaseView<Any>(R.layout.plain_screen)

@@ -4,4 +4,4 @@ import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 
-class SsoUrlView(private val toaster: IToaster) : BaseView<Any>(R.layout.w4social_plain_screen)
+class SsoUrlView(private val toaster: IToaster) : BaseView<Any>(R.layout.plain_screen)

@@ -8,7 +8,7 @@ import com.tortevo.mobile.goal_center_2.R
  * A goal center view on the plain screen layout: it shows its view model as text.
  */
 abstract class GoalCenterPlainDataView<ViewModel, ActionsListener> :
-    BaseDataView2<ViewModel, ActionsListener>(R.layout.w4_goalcenter_plain_screen) {
+    BaseDataView2<ViewModel, ActionsListener>(R.layout.goalcenter_plain_screen) {
 
     protected abstract fun describe(data: ViewModel): String
 

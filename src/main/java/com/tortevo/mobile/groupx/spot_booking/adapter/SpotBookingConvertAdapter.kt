@@ -20,7 +20,7 @@ class SpotBookingConvertAdapter(
     override fun getViewModel(data: SpotBookingArguments): SpotBookingViewModel =
         SpotBookingViewModel(
             classMap = data.classMap,
-            placeholder = R.drawable.w4groupx7_class_map_placeholder,
+            placeholder = R.drawable.class_map_placeholder,
             spotNumber = data.spotNumber ?: context.getString(R.string.w4groupx7_spot_not_selected),
             screenHint = context.getString(
                 if (data.isBooked) R.string.w4groupx7_change_spot_hint_S else R.string.w4groupx7_book_spot_hint_S,

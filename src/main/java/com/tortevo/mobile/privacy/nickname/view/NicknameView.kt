@@ -11,7 +11,7 @@ import com.tortevo.mobile.privacy.nickname.presenter.INicknameActionListener
 import javax.inject.Inject
 
 @ScreenScope
-class NicknameView @Inject constructor() : BaseView<INicknameActionListener>(R.layout.w4pr7_nickname) {
+class NicknameView @Inject constructor() : BaseView<INicknameActionListener>(R.layout.view_nickname) {
 
     private lateinit var nicknameInput: EditText
     private lateinit var nicknameContainer: TextInputLayout

@@ -9,7 +9,7 @@ import com.tortevo.mobile.rewards.claim.presenter.RewardClaimPresenter
 import javax.inject.Inject
 
 @ScreenScope
-class RewardClaimView @Inject constructor() : BaseView<RewardClaimPresenter>(R.layout.w4c_reward_claim) {
+class RewardClaimView @Inject constructor() : BaseView<RewardClaimPresenter>(R.layout.reward_claim) {
 
     private lateinit var name: TextView
     private lateinit var points: TextView

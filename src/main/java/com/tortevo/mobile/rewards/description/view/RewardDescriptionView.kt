@@ -7,7 +7,7 @@ import com.tortevo.mobile.rewards.R
 import javax.inject.Inject
 
 @ScreenScope
-class RewardDescriptionView @Inject constructor() : BaseView<Any>(R.layout.w4c_reward_description) {
+class RewardDescriptionView @Inject constructor() : BaseView<Any>(R.layout.reward_description) {
 
     fun showReward(name: String, description: String?, termsAndConditions: String?) {
         rootView.findViewById<TextView>(R.id.reward_description_name).text = name

@@ -36,7 +36,7 @@ class RewardsEarnRulesAdapter @Inject constructor(
     override fun getItemCount(): Int = earnRules.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.w10_list_item_earn_rule, parent, false))
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.list_item_earn_rule, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val earnRule = earnRules[position]

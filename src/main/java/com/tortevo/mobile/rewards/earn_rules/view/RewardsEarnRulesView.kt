@@ -13,7 +13,7 @@ import javax.inject.Inject
 @ScreenScope
 class RewardsEarnRulesView @Inject constructor(
     private val rewardsEarnRulesAdapter: RewardsEarnRulesAdapter
-) : DataBindingView<ViewDataBinding, Any, Any>(R.layout.w4c_rewards_earn_rules) {
+) : DataBindingView<ViewDataBinding, Any, Any>(R.layout.rewards_earn_rules) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

@@ -19,7 +19,7 @@ import javax.inject.Inject
 @ScreenScope
 class RewardOrderView @Inject constructor(
     private val iToaster: IToaster
-) : BaseDataView2<RewardOrderViewModel, RewardOrderPresenter>(R.layout.w4c_reward_order), IRewardOrderView {
+) : BaseDataView2<RewardOrderViewModel, RewardOrderPresenter>(R.layout.reward_order), IRewardOrderView {
 
     private lateinit var fields: Map<String, EditText>
 

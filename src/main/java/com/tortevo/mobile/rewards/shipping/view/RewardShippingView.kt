@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 @ScreenScope
 class RewardShippingView @Inject constructor() :
-    BaseDataView2<RewardShippingViewModel, RewardShippingActionsListener>(R.layout.w4c_reward_shipping), IRewardShippingView {
+    BaseDataView2<RewardShippingViewModel, RewardShippingActionsListener>(R.layout.reward_shipping), IRewardShippingView {
 
     private lateinit var fields: Map<String, EditText>
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * The physical reward and the address it goes to, for the member to confirm the order.
  */
 @ScreenScope
-class RewardShippingConfirmationView @Inject constructor() : BaseDataView2<RewardShippingConfirmationViewModel, RewardShippingConfirmationActionsListener>(R.layout.w4c_reward_shipping_confirmation),
+class RewardShippingConfirmationView @Inject constructor() : BaseDataView2<RewardShippingConfirmationViewModel, RewardShippingConfirmationActionsListener>(R.layout.reward_shipping_confirmation),
     IRewardShippingConfirmationView {
 
     override fun initViewComponents(rootView: View) {

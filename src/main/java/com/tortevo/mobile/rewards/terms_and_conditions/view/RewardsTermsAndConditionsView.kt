@@ -8,7 +8,7 @@ import com.tortevo.mobile.rewards.R
 import javax.inject.Inject
 
 @ScreenScope
-class RewardsTermsAndConditionsView @Inject constructor() : BaseView<Any>(R.layout.w4c_rewards_terms_and_conditions) {
+class RewardsTermsAndConditionsView @Inject constructor() : BaseView<Any>(R.layout.rewards_terms_and_conditions) {
 
     fun showTermsAndConditions(html: String) {
         rootView.findViewById<TextView>(R.id.rewards_terms_text).text = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_COMPACT)

@@ -14,7 +14,7 @@ import javax.inject.Inject
 @ScreenScope
 class RewardVouchersView @Inject constructor(
     private val rewardVouchersAdapter: RewardVouchersAdapter
-) : DataBindingView<ViewDataBinding, Any, RewardVouchersActionsListener>(R.layout.w4c_reward_vouchers) {
+) : DataBindingView<ViewDataBinding, Any, RewardVouchersActionsListener>(R.layout.reward_vouchers) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

@@ -9,7 +9,7 @@ import com.tortevo.mobile.rewards.welcome.presenter.RewardsWelcomePresenter
 import javax.inject.Inject
 
 @ScreenScope
-class RewardsWelcomeView @Inject constructor() : BaseView<RewardsWelcomePresenter>(R.layout.w4c_rewards_welcome) {
+class RewardsWelcomeView @Inject constructor() : BaseView<RewardsWelcomePresenter>(R.layout.rewards_welcome) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

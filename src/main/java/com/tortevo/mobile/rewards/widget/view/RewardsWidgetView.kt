@@ -9,7 +9,7 @@ import com.tortevo.mobile.rewards.widget.presenter.RewardsWidgetPresenter
 import javax.inject.Inject
 
 @ScreenScope
-class RewardsWidgetView @Inject constructor() : BaseView<RewardsWidgetPresenter>(R.layout.w4c_rewards_widget) {
+class RewardsWidgetView @Inject constructor() : BaseView<RewardsWidgetPresenter>(R.layout.rewards_widget) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class FitnessMachineView @Inject constructor(
     private val labelContainerAdapter: LabelContainerAdapter,
     private val useCase: IFitnessMachineUseCase
-) : BaseView<IFitnessMachineActionListener>(R.layout.w10_workouts_plain_screen), IFitnessMachineView {
+) : BaseView<IFitnessMachineActionListener>(R.layout.workouts_plain_screen), IFitnessMachineView {
 
     override fun showMachine(name: String, labels: List<String>) {
         rootView.findViewById<TextView>(R.id.tv_workouts_plain_title).text = name

@@ -6,7 +6,7 @@ import com.tortevo.mobile.advanced_workouts.history.hrm.presenter.AdvancedHrmDet
 import com.tortevo.mobile.core.presentation.view.BaseView
 import javax.inject.Inject
 
-class AdvancedHrmDetailsView @Inject constructor() : BaseView<AdvancedHrmDetailsPresenter>(R.layout.w10_workouts_plain_screen) {
+class AdvancedHrmDetailsView @Inject constructor() : BaseView<AdvancedHrmDetailsPresenter>(R.layout.workouts_plain_screen) {
 
     fun showDetails(title: String, details: String) {
         rootView.findViewById<TextView>(R.id.tv_workouts_plain_title).text = title

@@ -6,4 +6,4 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 
 class AnalysisDetailsView(
     private val analysisDetailsPagerAdapter: AnalysisDetailsPagerAdapter
-) : BaseView<Any>(R.layout.w4_analysis_plain_screen), IAnalysisDetailsView
+) : BaseView<Any>(R.layout.analysis_plain_screen), IAnalysisDetailsView

@@ -11,7 +11,7 @@ import com.tortevo.mobile.core.presentation.view.BaseView
  * The period shown with the metric's average in it, the loaded values, and the progress and
  * error states of the chart.
  */
-class MeasurementChartView : BaseView<MeasurementChartActionsListener>(R.layout.w8an8_measurement_chart),
+class MeasurementChartView : BaseView<MeasurementChartActionsListener>(R.layout.measurement_chart),
     IMeasurementChartView {
 
     private var isYearly = false

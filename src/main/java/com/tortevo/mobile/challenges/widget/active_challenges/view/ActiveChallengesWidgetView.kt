@@ -12,7 +12,7 @@ import javax.inject.Inject
 @ScreenScope
 class ActiveChallengesWidgetView @Inject constructor(
     private val activeChallengesWidgetAdapter: ActiveChallengesWidgetAdapter
-) : BaseView<Any>(R.layout.w4c_active_challenges_widget) {
+) : BaseView<Any>(R.layout.active_challenges_widget) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

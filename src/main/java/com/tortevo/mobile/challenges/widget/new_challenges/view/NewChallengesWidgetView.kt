@@ -12,7 +12,7 @@ import javax.inject.Inject
 @ScreenScope
 class NewChallengesWidgetView @Inject constructor(
     private val newChallengesWidgetAdapter: NewChallengesWidgetAdapter
-) : BaseView<Any>(R.layout.w4c_new_challenges_widget) {
+) : BaseView<Any>(R.layout.new_challenges_widget) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * member may join, the first load's progress and its error with a retry.
  */
 @ScreenScope
-class ChallengeDetailsView @Inject constructor() : BaseView<ChallengeDetailsActionsListener>(R.layout.w4c_challenge_details),
+class ChallengeDetailsView @Inject constructor() : BaseView<ChallengeDetailsActionsListener>(R.layout.challenge_details),
     IChallengeDetailsView {
 
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout

@@ -12,7 +12,7 @@ import javax.inject.Inject
 @ScreenScope
 class SocialFeedView @Inject constructor(
     private val socialFeedListAdapter: SocialFeedListAdapter
-) : BaseView<Any>(R.layout.w4c_social_feed) {
+) : BaseView<Any>(R.layout.challenges_social_feed) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

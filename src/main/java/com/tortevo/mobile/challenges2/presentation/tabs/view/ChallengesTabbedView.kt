@@ -12,7 +12,7 @@ import javax.inject.Inject
 @ScreenScope
 class ChallengesTabbedView @Inject constructor(
     private val challengesPagerAdapter: ChallengesPagerAdapter
-) : BaseView<Any>(R.layout.w4c_challenges_tabbed) {
+) : BaseView<Any>(R.layout.challenges_tabbed) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

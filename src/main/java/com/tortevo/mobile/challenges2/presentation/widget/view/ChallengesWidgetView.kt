@@ -13,7 +13,7 @@ import javax.inject.Inject
 @ScreenScope
 class ChallengesWidgetView @Inject constructor(
     private val challengesWidgetPagerAdapter: ChallengesWidgetPagerAdapter
-) : BaseView<ChallengesWidgetActionsListener>(R.layout.w4c_challenges_widget) {
+) : BaseView<ChallengesWidgetActionsListener>(R.layout.challenges_widget) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

@@ -46,6 +46,6 @@ class Dashboard2SideMenuView(
         lastData = data
         name?.text = data.name
         subtitle?.text = data.subtitle
-        photo?.let { Glide.with(it).load(data.photoUrl).placeholder(R.drawable.w4dash5_avatar_placeholder).into(it) }
+        photo?.let { Glide.with(it).load(data.photoUrl).placeholder(R.drawable.avatar_placeholder).into(it) }
     }
 }

@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.ui.feedback.presenter.GoalFeedbackActionsListener
 
-class GoalFeedbackView : BaseView<GoalFeedbackActionsListener>(R.layout.w4_goalcenter_plain_screen) {
+class GoalFeedbackView : BaseView<GoalFeedbackActionsListener>(R.layout.goalcenter_plain_screen) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

@@ -16,7 +16,7 @@ import com.tortevo.mobile.goal_center_2.ui.widget.viewmodel.GoalCenterWidgetView
  */
 class GoalCenterWidgetView(
     private val goalProgressCalendarAdapter: GoalProgressCalendarAdapter
-) : BaseDataView2<GoalCenterWidgetViewModel, GoalCenterWidgetActionsListener>(R.layout.w4_goalcenter_plain_screen) {
+) : BaseDataView2<GoalCenterWidgetViewModel, GoalCenterWidgetActionsListener>(R.layout.goalcenter_plain_screen) {
 
     private var calendarList: RecyclerView? = null
 

@@ -34,7 +34,7 @@ class ModulesListAdapter(
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(LayoutInflater.from(context).inflate(R.layout.w4_prevention_list_item, parent, false))
+        ViewHolder(LayoutInflater.from(context).inflate(R.layout.prevention_list_item, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val moduleExt = items[position]

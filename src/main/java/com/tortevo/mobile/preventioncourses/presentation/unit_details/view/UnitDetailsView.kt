@@ -17,7 +17,7 @@ import com.tortevo.mobile.preventioncourses.presentation.unit_details.viewmodel.
 class UnitDetailsView(
     private val modulesListAdapter: ModulesListAdapter,
     private val toaster: IToaster
-) : BaseDataView2<UnitDetailsViewModel, UnitDetailsActionsListener>(R.layout.w4_prevention_list_screen), IUnitDetailsView {
+) : BaseDataView2<UnitDetailsViewModel, UnitDetailsActionsListener>(R.layout.prevention_list_screen), IUnitDetailsView {
 
     private lateinit var header: TextView
     private lateinit var progress: ProgressBar

@@ -31,7 +31,7 @@ class UnitPreviewListAdapter(
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(LayoutInflater.from(context).inflate(R.layout.w4_prevention_list_item, parent, false))
+        ViewHolder(LayoutInflater.from(context).inflate(R.layout.prevention_list_item, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val unitExt = items[position]

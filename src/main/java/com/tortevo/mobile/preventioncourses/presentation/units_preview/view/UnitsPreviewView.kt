@@ -14,7 +14,7 @@ import com.tortevo.mobile.preventioncourses.presentation.units_preview.presenter
 
 @ScreenScope
 class UnitsPreviewView(private val listAdapter: UnitPreviewListAdapter) :
-    BaseDataView2<List<UnitExt>, UnitsPreviewActionsListener>(R.layout.w4_prevention_list_screen), IUnitsPreviewView {
+    BaseDataView2<List<UnitExt>, UnitsPreviewActionsListener>(R.layout.prevention_list_screen), IUnitsPreviewView {
 
     private lateinit var progress: ProgressBar
 

@@ -14,7 +14,7 @@ import com.tortevo.mobile.referrals.ui.contacts.presenter.ContactsActionsListene
  * invitation once one is chosen.
  */
 class ContactsView(private val contactListAdapter: ContactListAdapter, private val toaster: IToaster) :
-    BaseView<ContactsActionsListener>(R.layout.view_w10account_contacts) {
+    BaseView<ContactsActionsListener>(R.layout.view_referral_contacts) {
 
     private lateinit var sendButton: View
 

@@ -16,7 +16,7 @@ class RewardsHistoryView @Inject constructor(
     private val rewardsHistoryPagerAdapter: RewardsHistoryPagerAdapter,
     private val dateTimeUseCase: DateTimeUseCase,
     private val iSystemUtils: ISystemUtils
-) : BaseView<Any>(R.layout.w4c_rewards_history) {
+) : BaseView<Any>(R.layout.rewards_history) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

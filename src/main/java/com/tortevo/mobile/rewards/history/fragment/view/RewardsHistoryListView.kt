@@ -12,7 +12,7 @@ import javax.inject.Inject
 @ScreenScope
 class RewardsHistoryListView @Inject constructor(
     private val rewardsHistoryListAdapter: RewardsHistoryListAdapter
-) : BaseView<Any>(R.layout.w4c_rewards_history_list), IRewardsHistoryListView {
+) : BaseView<Any>(R.layout.rewards_history_list), IRewardsHistoryListView {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

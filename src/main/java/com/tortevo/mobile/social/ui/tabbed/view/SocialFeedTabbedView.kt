@@ -4,4 +4,4 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.social.ui.tabbed.adapter.SocialFeedPagerAdapter
 
-class SocialFeedTabbedView(private val socialFeedPagerAdapter: SocialFeedPagerAdapter) : BaseView<Any>(R.layout.w4social_plain_screen)
+class SocialFeedTabbedView(private val socialFeedPagerAdapter: SocialFeedPagerAdapter) : BaseView<Any>(R.layout.plain_screen)

@@ -4,4 +4,4 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.social.widget.item.adapter.SocialWidgetListAdapter
 
-class SocialWidgetItemView(private val socialWidgetListAdapter: SocialWidgetListAdapter) : BaseView<Any>(R.layout.w4social_plain_screen)
+class SocialWidgetItemView(private val socialWidgetListAdapter: SocialWidgetListAdapter) : BaseView<Any>(R.layout.plain_screen)

@@ -4,4 +4,4 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.social.widget.tabbed.adapter.SocialWidgetTabbedAdapter
 
-class SocialWidgetTabbedView(private val socialWidgetTabbedAdapter: SocialWidgetTabbedAdapter) : BaseView<Any>(R.layout.w4social_plain_screen)
+class SocialWidgetTabbedView(private val socialWidgetTabbedAdapter: SocialWidgetTabbedAdapter) : BaseView<Any>(R.layout.plain_screen)

@@ -8,7 +8,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class PrivacyPolicyView @Inject constructor() : BaseView<PrivacyPolicyActionsListener>(R.layout.w4c_privacy_policy) {
+class PrivacyPolicyView @Inject constructor() : BaseView<PrivacyPolicyActionsListener>(R.layout.challenges_privacy_policy) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

@@ -11,7 +11,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ProfilePrivacyView @Inject constructor() : BaseView<ProfilePrivacyActionsListener>(R.layout.w4c_profile_privacy) {
+class ProfilePrivacyView @Inject constructor() : BaseView<ProfilePrivacyActionsListener>(R.layout.challenges_profile_privacy) {
 
     private lateinit var nicknameLayout: TextInputLayout
 

@@ -6,4 +6,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ConnectedAppsReminderView @Inject constructor() : BaseView<Any>(R.layout.w4c_connected_apps_reminder)
+class ConnectedAppsReminderView @Inject constructor() : BaseView<Any>(R.layout.connected_apps_reminder)

@@ -6,4 +6,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ChallengeGoalView @Inject constructor() : BaseView<Any>(R.layout.w4c_challenge_goal)
+class ChallengeGoalView @Inject constructor() : BaseView<Any>(R.layout.challenge_goal)

@@ -6,4 +6,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ChallengeInfoTabView @Inject constructor() : BaseView<Any>(R.layout.w4c_challenge_info_tab)
+class ChallengeInfoTabView @Inject constructor() : BaseView<Any>(R.layout.challenge_info_tab)

@@ -6,4 +6,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ChallengeProgressTabView @Inject constructor() : BaseView<Any>(R.layout.w4c_challenge_progress_tab)
+class ChallengeProgressTabView @Inject constructor() : BaseView<Any>(R.layout.challenge_progress_tab)

@@ -6,4 +6,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class ChallengeRewardView @Inject constructor() : BaseView<Any>(R.layout.w4c_challenge_reward)
+class ChallengeRewardView @Inject constructor() : BaseView<Any>(R.layout.challenge_reward)

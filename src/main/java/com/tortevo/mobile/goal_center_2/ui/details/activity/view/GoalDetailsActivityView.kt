@@ -16,7 +16,7 @@ import com.tortevo.mobile.goal_center_2.ui.details.activity.viewmodel.GoalDetail
  */
 class GoalDetailsActivityView(
     private val goalProgressCalendarAdapter: GoalProgressCalendarAdapter
-) : BaseDataView2<GoalDetailsActivityViewModel, Any>(R.layout.w4_goalcenter_plain_screen) {
+) : BaseDataView2<GoalDetailsActivityViewModel, Any>(R.layout.goalcenter_plain_screen) {
 
     private var calendarList: RecyclerView? = null
 

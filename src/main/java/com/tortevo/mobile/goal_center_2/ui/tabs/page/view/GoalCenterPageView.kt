@@ -16,7 +16,7 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.page.viewmodel.GoalCenterPageIte
  */
 class GoalCenterPageView(
     private val goalCenterPageListAdapter: GoalCenterPageListAdapter
-) : BaseDataView2<List<GoalCenterPageItemViewModel>, GoalCenterPageActionsListener>(R.layout.w4_goalcenter_plain_screen) {
+) : BaseDataView2<List<GoalCenterPageItemViewModel>, GoalCenterPageActionsListener>(R.layout.goalcenter_plain_screen) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

@@ -19,7 +19,7 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.screen.adapter.GoalCenterPagerAd
 class GoalCenterView(
     private val goalCenterPagerAdapter: GoalCenterPagerAdapter,
     private val goalCenter2Feature: GoalCenter2Feature
-) : BaseView<Any>(R.layout.w4_goalcenter_plain_screen) {
+) : BaseView<Any>(R.layout.goalcenter_plain_screen) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

@@ -11,7 +11,7 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.presenter.Cu
 /**
  * One text field; the keyboard's done action hands its text on.
  */
-class CustomMotivationView : BaseView<CustomMotivationActionsListener>(R.layout.w4_goalcenter_plain_screen) {
+class CustomMotivationView : BaseView<CustomMotivationActionsListener>(R.layout.goalcenter_plain_screen) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

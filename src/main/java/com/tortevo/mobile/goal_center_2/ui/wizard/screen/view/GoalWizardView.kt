@@ -17,7 +17,7 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.screen.viewmodel.GoalWizardVie
 class GoalWizardView(
     private val goalWizardPagerAdapter: GoalWizardPagerAdapter,
     private val toolbarView: IGoalWizardToolbarView
-) : BaseDataView2<GoalWizardViewModel, GoalWizardActionsListener>(R.layout.w4_goalcenter_plain_screen) {
+) : BaseDataView2<GoalWizardViewModel, GoalWizardActionsListener>(R.layout.goalcenter_plain_screen) {
 
     private var pager: ViewPager2? = null
 

@@ -9,7 +9,7 @@ import com.tortevo.mobile.preventioncourses.presentation.fragments.info.presente
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.viewmodel.CourseInfoViewModel
 
 @ScreenScope
-class CourseInfoView : BaseDataView2<CourseInfoViewModel, CourseInfoActionsListener>(R.layout.w4_prevention_text_screen), ICourseInfoView {
+class CourseInfoView : BaseDataView2<CourseInfoViewModel, CourseInfoActionsListener>(R.layout.prevention_text_screen), ICourseInfoView {
 
     private lateinit var title: TextView
     private lateinit var body: TextView

@@ -8,7 +8,7 @@ import com.tortevo.mobile.preventioncourses.R
 import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.presenter.CourseRewardsActionsListener
 
 @ScreenScope
-class CourseRewardsView : BaseView<CourseRewardsActionsListener>(R.layout.w4_prevention_text_screen), ICourseRewardsView {
+class CourseRewardsView : BaseView<CourseRewardsActionsListener>(R.layout.prevention_text_screen), ICourseRewardsView {
 
     private lateinit var action: TextView
 

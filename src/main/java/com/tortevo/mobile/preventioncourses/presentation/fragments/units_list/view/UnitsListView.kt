@@ -16,7 +16,7 @@ import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.pr
 class UnitsListView(
     private val listAdapter: UnitsListAdapter,
     private val toaster: IToaster
-) : BaseDataView2<List<UnitExt>, UnitsListActionsListener>(R.layout.w4_prevention_list_screen), IUnitsListView {
+) : BaseDataView2<List<UnitExt>, UnitsListActionsListener>(R.layout.prevention_list_screen), IUnitsListView {
 
     private lateinit var progress: ProgressBar
 

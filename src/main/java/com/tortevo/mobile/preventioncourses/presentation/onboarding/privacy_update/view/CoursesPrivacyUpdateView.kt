@@ -15,7 +15,7 @@ import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_upda
  * The updated terms to accept, with links to the terms, the privacy policy and the FAQ.
  */
 @ScreenScope
-class CoursesPrivacyUpdateView : BaseView<CoursesPrivacyUpdateActionsListener>(R.layout.w4_prevention_text_screen) {
+class CoursesPrivacyUpdateView : BaseView<CoursesPrivacyUpdateActionsListener>(R.layout.prevention_text_screen) {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

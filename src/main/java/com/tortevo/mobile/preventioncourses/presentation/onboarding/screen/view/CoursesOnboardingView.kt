@@ -8,7 +8,7 @@ import com.tortevo.mobile.preventioncourses.R
  * The container the onboarding steps show in.
  */
 @ScreenScope
-class CoursesOnboardingView : BaseView<Any>(R.layout.w4_prevention_plain_screen) {
+class CoursesOnboardingView : BaseView<Any>(R.layout.prevention_plain_screen) {
     val containerId: Int
         get() = R.id.fl_prevention_plain_screen_content
 }

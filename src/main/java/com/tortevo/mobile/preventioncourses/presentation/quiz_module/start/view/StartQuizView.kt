@@ -10,7 +10,7 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.viewm
 
 @ScreenScope
 class StartQuizView(private val toolbarView: IStartQuizToolbarView) :
-    BaseDataView2<StartQuizViewModel, StartQuizActionsListener>(R.layout.w4_prevention_text_screen) {
+    BaseDataView2<StartQuizViewModel, StartQuizActionsListener>(R.layout.prevention_text_screen) {
 
     private lateinit var title: TextView
     private lateinit var body: TextView

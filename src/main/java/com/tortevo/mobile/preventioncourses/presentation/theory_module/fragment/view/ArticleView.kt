@@ -17,7 +17,7 @@ import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.
  */
 @ScreenScope
 class ArticleView(private val contentScrollListener: ContentScrollListener) :
-    BaseDataView2<ArticleViewModel, ArticleActionsListener>(R.layout.w4_prevention_plain_screen) {
+    BaseDataView2<ArticleViewModel, ArticleActionsListener>(R.layout.prevention_plain_screen) {
 
     private lateinit var webView: WebView
 

@@ -7,7 +7,7 @@ import com.tortevo.mobile.rewards.R
 import javax.inject.Inject
 
 @ScreenScope
-class DigitalRewardHistoryView @Inject constructor() : BaseView<Any>(R.layout.w4c_digital_reward_history) {
+class DigitalRewardHistoryView @Inject constructor() : BaseView<Any>(R.layout.digital_reward_history) {
 
     /** The history entry's reward, its date, its points, its description and its order. */
     fun displayRewardHistory(title: String, date: String, points: String, description: String, orderNumber: String) {

@@ -6,4 +6,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class DailyStreaksView @Inject constructor() : BaseView<Any>(R.layout.w4c_daily_streaks), IDailyStreaksView
+class DailyStreaksView @Inject constructor() : BaseView<Any>(R.layout.daily_streaks), IDailyStreaksView

@@ -8,4 +8,4 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class WeeklyStreakView @Inject constructor() : DataBindingView<ViewDataBinding, StreakViewModel, Any>(R.layout.w4c_weekly_streak), IWeeklyStreakView
+class WeeklyStreakView @Inject constructor() : DataBindingView<ViewDataBinding, StreakViewModel, Any>(R.layout.weekly_streak), IWeeklyStreakView

@@ -17,7 +17,7 @@ import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.view
 /**
  * One week of the weekly streaks: its status icon, title and dates in their colours.
  */
-public class W4cWeeklyStreakBindingImpl extends ViewDataBinding {
+public class WeeklyStreakBindingImpl extends ViewDataBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,11 +42,11 @@ public class W4cWeeklyStreakBindingImpl extends ViewDataBinding {
 
   private long mDirtyFlags = -1L;
 
-  public W4cWeeklyStreakBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public WeeklyStreakBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private W4cWeeklyStreakBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private WeeklyStreakBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

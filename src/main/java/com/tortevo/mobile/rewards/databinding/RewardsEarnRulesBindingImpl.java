@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The vouchers page; its list is set up by the view. It has no variables to bind.
+ * The earn rules page; its list is set up by the view. It has no variables to bind.
  */
-public class W4cRewardVouchersBindingImpl extends ViewDataBinding {
+public class RewardsEarnRulesBindingImpl extends ViewDataBinding {
 
-    public W4cRewardVouchersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public RewardsEarnRulesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class W10AnalysisAddValueBindingImpl extends W10AnalysisAddValueBinding {
+public class AnalysisAddValueBindingImpl extends AnalysisAddValueBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,10 +28,10 @@ public class W10AnalysisAddValueBindingImpl extends W10AnalysisAddValueBinding {
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public W10AnalysisAddValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AnalysisAddValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private W10AnalysisAddValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AnalysisAddValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
             , (ImageView) bindings[2]

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The earn rules page; its list is set up by the view. It has no variables to bind.
+ * The vouchers page; its list is set up by the view. It has no variables to bind.
  */
-public class W4cRewardsEarnRulesBindingImpl extends ViewDataBinding {
+public class RewardVouchersBindingImpl extends ViewDataBinding {
 
-    public W4cRewardsEarnRulesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public RewardVouchersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.analysis.R;
 
-public abstract class W10AnalysisAddValueBinding extends ViewDataBinding {
+public abstract class AnalysisAddValueBinding extends ViewDataBinding {
   @NonNull
   public final Button btnAddValueSave;
 
@@ -31,7 +31,7 @@ public abstract class W10AnalysisAddValueBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAddValueTitle;
 
-  protected W10AnalysisAddValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected AnalysisAddValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnAddValueSave, ImageView icAddValueTip, LinearLayout llAddValueInputs,
       TextView tvAddValueTip, TextView tvAddValueTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,36 +43,36 @@ public abstract class W10AnalysisAddValueBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static W10AnalysisAddValueBinding inflate(@NonNull LayoutInflater inflater,
+  public static AnalysisAddValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static W10AnalysisAddValueBinding inflate(@NonNull LayoutInflater inflater,
+  public static AnalysisAddValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<W10AnalysisAddValueBinding>inflateInternal(inflater, R.layout.w10_analysis_add_value, root, attachToRoot, component);
+    return ViewDataBinding.<AnalysisAddValueBinding>inflateInternal(inflater, R.layout.analysis_add_value, root, attachToRoot, component);
   }
 
   @NonNull
-  public static W10AnalysisAddValueBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AnalysisAddValueBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static W10AnalysisAddValueBinding inflate(@NonNull LayoutInflater inflater,
+  public static AnalysisAddValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<W10AnalysisAddValueBinding>inflateInternal(inflater, R.layout.w10_analysis_add_value, null, false, component);
+    return ViewDataBinding.<AnalysisAddValueBinding>inflateInternal(inflater, R.layout.analysis_add_value, null, false, component);
   }
 
-  public static W10AnalysisAddValueBinding bind(@NonNull View view) {
+  public static AnalysisAddValueBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static W10AnalysisAddValueBinding bind(@NonNull View view, @Nullable Object component) {
-    return (W10AnalysisAddValueBinding)bind(component, view, R.layout.w10_analysis_add_value);
+  public static AnalysisAddValueBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AnalysisAddValueBinding)bind(component, view, R.layout.analysis_add_value);
   }
 }
