@@ -47,7 +47,7 @@ class InAppTourActivity : BaseActivity() {
     private fun showPage() {
         findViewById<TextView>(R.id.in_app_tour_title).text = pages.getOrNull(page)?.title().orEmpty()
         findViewById<Button>(R.id.in_app_tour_next).setText(
-            if (page < pages.size - 1) R.string.w10start2_in_app_tour_next else R.string.get_started)
+            if (page < pages.size - 1) R.string.in_app_tour_next else R.string.get_started)
     }
 
     override fun getAnalyticsScreenName(): String? = null

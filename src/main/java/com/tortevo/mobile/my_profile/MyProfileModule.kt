@@ -109,16 +109,16 @@ class MyProfileModule(private val activity: Activity) {
             .addConstraint(LengthConstraint(64))
             .addConstraint(EmailConstrant())
             .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.please_enter_your_email))
-            .addCustomErrorMessage(LengthConstraint::class.java, context.getString(R.string.w4a2_my_profile_email_too_long))
-            .addCustomErrorMessage(EmailConstrant::class.java, context.getString(R.string.w4a2_my_profile_email_invalid))
+            .addCustomErrorMessage(LengthConstraint::class.java, context.getString(R.string.my_profile_email_too_long))
+            .addCustomErrorMessage(EmailConstrant::class.java, context.getString(R.string.my_profile_email_invalid))
         return MyProfileFormDataValidators(
             FieldValidator().addConstraint(NoEmptyConstaint())
-                .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.w4a2_my_profile_first_name_empty)),
+                .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.my_profile_first_name_empty)),
             FieldValidator().addConstraint(NoEmptyConstaint())
-                .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.w4a2_my_profile_last_name_empty)),
+                .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.my_profile_last_name_empty)),
             emailValidator,
             FieldValidator().setIgnoreIfNull(true).addConstraint(RegexConstraint(PHONE_NUMBER_PATTERN))
-                .addCustomErrorMessage(RegexConstraint::class.java, context.getString(R.string.w4a2_my_profile_phone_invalid))
+                .addCustomErrorMessage(RegexConstraint::class.java, context.getString(R.string.my_profile_phone_invalid))
         )
     }
 

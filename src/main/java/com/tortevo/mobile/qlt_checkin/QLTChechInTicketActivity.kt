@@ -33,7 +33,7 @@ class QLTChechInTicketActivity : BaseActivity() {
         findViewById<TextView>(R.id.qlt_ticket_time).text =
             "${DateFormat.getMediumDateFormat(this).format(time)} ${DateFormat.getTimeFormat(this).format(time)}"
         if (checkInResult.firstCheckin == true) {
-            findViewById<TextView>(R.id.qlt_ticket_first_checkin).setText(R.string.w4groupx7_qlt_first_checkin)
+            findViewById<TextView>(R.id.qlt_ticket_first_checkin).setText(R.string.qlt_first_checkin)
         }
     }
 

@@ -47,9 +47,9 @@ class ReferFriendTest {
         shadowOf(app.app).grantPermissions(Manifest.permission.READ_CONTACTS)
         app.widget("Gym", "referAFriendAdvanced").awaitText("Train together").tapId("add_friends_button")
             .awaitScreen(ContactsActivity::class.java).awaitText("Mia Kurz")
-        assertTrue(!app.view<android.view.View>("w10account_contacts_send").isEnabled)
+        assertTrue(!app.view<android.view.View>("contacts_send").isEnabled)
 
-        app.tap("Mia Kurz").tap("mia.kurz@example.com").tapId("w10account_contacts_send")
+        app.tap("Mia Kurz").tap("mia.kurz@example.com").tapId("contacts_send")
         assertTrue(app.opened.any { it.startsWith("external: " + Intent.ACTION_SENDTO + " mailto:") })
         assertTrue(app.opened.any { it.startsWith("external: " + Intent.ACTION_SENDTO + " smsto:+4917012345") })
     }

@@ -39,14 +39,14 @@ class DashboardView(
         if (navigation != null) {
             navigation.goToPrivacyLockedFeature(feature.type())
         } else {
-            toaster.show(R.string.w4dash5_feature_unavailable)
+            toaster.show(R.string.dashboard_feature_unavailable)
         }
     }
 
     fun showEmptyFeatures(supportEmail: String?) {
         toaster.show(
-            if (supportEmail.isNullOrEmpty()) getString(R.string.w4dash5_no_features)
-            else getString(R.string.w4dash5_no_features_contact_S, supportEmail)
+            if (supportEmail.isNullOrEmpty()) getString(R.string.dashboard_no_features)
+            else getString(R.string.dashboard_no_features_contact_S, supportEmail)
         )
     }
 
@@ -55,7 +55,7 @@ class DashboardView(
         if (navigation != null) {
             navigation.goToAccountLinkingScreen(serviceNames)
         } else {
-            toaster.show(getString(R.string.w4dash5_services_expired_S, serviceNames.joinToString(", ")))
+            toaster.show(getString(R.string.dashboard_services_expired_S, serviceNames.joinToString(", ")))
         }
     }
 
@@ -67,7 +67,7 @@ class DashboardView(
         if (intent != null) {
             viewContext.startActivity(intent)
         } else {
-            toaster.show(R.string.w4dash5_feature_unavailable)
+            toaster.show(R.string.dashboard_feature_unavailable)
         }
     }
 }

@@ -48,29 +48,29 @@ class EditProfileAdapter(
         val weight = data.weightKg?.let { if (isMetric) it else it / KG_PER_LB }
         return EditProfileViewModel(
             homeClub = InputFieldViewModel(
-                label = clubTerminologyUseCase.getCorrectString(TERM_HOME_CLUB) ?: context.getString(R.string.w4b7_edit_profile_home_club),
+                label = clubTerminologyUseCase.getCorrectString(TERM_HOME_CLUB) ?: context.getString(R.string.edit_profile_home_club),
                 text = profile.homeClubName,
                 enabled = useCase.isHomeClubChangeable
             ),
             firstName = InputFieldViewModel(
-                label = context.getString(R.string.w4b7_edit_profile_first_name),
+                label = context.getString(R.string.edit_profile_first_name),
                 inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                 text = profile.firstname
             ),
             lastName = InputFieldViewModel(
-                label = context.getString(R.string.w4b7_edit_profile_last_name),
+                label = context.getString(R.string.edit_profile_last_name),
                 inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                 text = profile.lastname
             ),
             about = InputFieldViewModel(
-                label = context.getString(R.string.w4b7_edit_profile_about),
+                label = context.getString(R.string.edit_profile_about),
                 inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE,
                 text = data.about
             ),
-            gender = InputFieldViewModel(label = context.getString(R.string.w4b7_edit_profile_gender), text = gender),
-            birthday = InputFieldViewModel(label = context.getString(R.string.w4b7_edit_profile_birthday), text = birthday),
+            gender = InputFieldViewModel(label = context.getString(R.string.edit_profile_gender), text = gender),
+            birthday = InputFieldViewModel(label = context.getString(R.string.edit_profile_birthday), text = birthday),
             unitsOfMeasure = InputFieldViewModel(
-                label = context.getString(R.string.w4b7_edit_profile_units),
+                label = context.getString(R.string.edit_profile_units),
                 text = context.getString(if (isMetric) R.string.unit_of_measure_entries_metric else R.string.unit_of_measure_entries_imperial)
             ),
             heightMetric = InputFieldViewModel(

@@ -10,7 +10,7 @@ class EmailConsentView @Inject constructor() : BaseView<EmailConsentPresenter>(R
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        rootView.findViewById<View>(R.id.w4account_email_consent_accept).setOnClickListener { actionsListener?.onConsentGiven(true) }
-        rootView.findViewById<View>(R.id.w4account_email_consent_decline).setOnClickListener { actionsListener?.onConsentGiven(false) }
+        rootView.findViewById<View>(R.id.email_consent_accept).setOnClickListener { actionsListener?.onConsentGiven(true) }
+        rootView.findViewById<View>(R.id.email_consent_decline).setOnClickListener { actionsListener?.onConsentGiven(false) }
     }
 }

@@ -57,11 +57,11 @@ open class LockedFeaturesModule : BaseActivityFeatureModule<LockedFeaturesActivi
         val primary = when (guestLockType) {
             GuestLockType.CLUB_READY_GUEST, GuestLockType.EGYM_IDP -> R.string.login_sign_in
             GuestLockType.CLUB_READY_PROSPECT -> R.string.update_account_submit
-            else -> R.string.w10start_join_now
+            else -> R.string.join_now
         }
         return LockedFeaturesViewModel(brandConfig.brandName(), reasons.isNotEmpty(), reasons,
             context.getString(R.string.locked_features_label_S, brandConfig.brandName()), context.getString(primary),
-            if (guestLockType == GuestLockType.EGYM_IDP) context.getString(R.string.w10start_join_now) else null)
+            if (guestLockType == GuestLockType.EGYM_IDP) context.getString(R.string.join_now) else null)
     }
 
     @Provides

@@ -55,7 +55,7 @@ open class UpdateAccountModule(private val navigation: IAccountUpdateNavigation)
             Validators.createNonEmpty()
                 .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.text_field_error_enter_valid_home_location)),
             Validators.createNonEmpty()
-                .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.w10account3_enter_barcode))
+                .addCustomErrorMessage(NoEmptyConstaint::class.java, context.getString(R.string.enter_barcode))
         )
 
     /**

@@ -20,7 +20,7 @@ class HrmWorkoutModule(private val fragment: HrmWorkoutDetailsFragment) {
 
     @Provides
     fun viewModelConverter(context: Context): ViewModelConverter<Details, HrmWorkoutDetailsViewModel> =
-        HrmWorkoutDetailsViewModelConverter(context, fragment.interval, R.array.w8wk8_hrm_zone_fallback_colors)
+        HrmWorkoutDetailsViewModelConverter(context, fragment.interval, R.array.hrm_zone_fallback_colors)
 
     @Provides
     fun hrmWorkoutDetailsView(converter: ViewModelConverter<Details, HrmWorkoutDetailsViewModel>): HrmWorkoutDetailsView =

@@ -46,14 +46,14 @@ class HrmWorkoutDetailsView(
             Glide.with(logo).load(model.logoUrl).into(logo)
         }
         root.findViewById<TextView>(R.id.hrm_workout_interval).text = model.interval
-        root.findViewById<TextView>(R.id.hrm_workout_duration).text = getString(R.string.w8wk8_hrm_duration, model.duration)
-        root.findViewById<TextView>(R.id.hrm_workout_calories).text = getString(R.string.w8wk8_hrm_calories, model.calories)
+        root.findViewById<TextView>(R.id.hrm_workout_duration).text = getString(R.string.hrm_duration, model.duration)
+        root.findViewById<TextView>(R.id.hrm_workout_calories).text = getString(R.string.hrm_calories, model.calories)
         root.findViewById<TextView>(R.id.hrm_workout_average_heart_rate).text =
-            getString(R.string.w8wk8_hrm_average_heart_rate, model.averageHeartRate)
+            getString(R.string.hrm_average_heart_rate, model.averageHeartRate)
         root.findViewById<TextView>(R.id.hrm_workout_points).apply {
             visibility = if (model.isPointsVisible) View.VISIBLE else View.GONE
             if (model.isPointsVisible) {
-                text = getString(R.string.w8wk8_hrm_points, model.pointsLabel, model.points)
+                text = getString(R.string.hrm_points, model.pointsLabel, model.points)
             }
         }
         root.findViewById<LinearLayout>(R.id.hrm_workout_zones).apply {

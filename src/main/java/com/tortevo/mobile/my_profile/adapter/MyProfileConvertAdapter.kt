@@ -32,7 +32,7 @@ class MyProfileConvertAdapter(
             phoneNumber = profile.phoneNumber.orEmpty(),
             birthday = profile.birthday?.let { dateFormat.format(it) }.orEmpty(),
             homeClubLabel = clubTerminologyUseCase.getCorrectString(TERM_HOME_CLUB)
-                ?: context.getString(R.string.w4a2_my_profile_home_club),
+                ?: context.getString(R.string.my_profile_home_club),
             homeClubName = profile.homeClubName.orEmpty(),
             isHomeClubVisible = useCase.isHomeClubVisible(),
             isEmailEditable = useCase.isEmailEditable()

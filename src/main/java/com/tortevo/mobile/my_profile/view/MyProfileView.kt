@@ -93,10 +93,10 @@ class MyProfileView(
     }
 
     fun showProfileSaved() {
-        toaster.show(R.string.w4a2_my_profile_saved)
+        toaster.show(R.string.my_profile_saved)
     }
 
     fun showCameraPermissionDenied() {
-        toaster.show(R.string.w4a2_force_avatar_camera_denied)
+        toaster.show(R.string.force_avatar_camera_denied)
     }
 }

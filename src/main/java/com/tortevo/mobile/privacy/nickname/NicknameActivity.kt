@@ -32,7 +32,7 @@ class NicknameActivity : MVPActivityBase2<NicknameView, NicknamePresenter>(), Ni
     override fun getAnalyticsScreenName(): String = "Nickname"
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, R.string.w4pr7_save)
+        menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, R.string.nickname_save)
             .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         return super.onCreateOptionsMenu(menu)
     }

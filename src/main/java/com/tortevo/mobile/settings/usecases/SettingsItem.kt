@@ -4,6 +4,6 @@ import androidx.annotation.StringRes
 import com.tortevo.mobile.R
 
 enum class SettingsItem(@StringRes val titleRes: Int) {
-    ACCOUNT_SETTINGS(R.string.w4account_settings_account),
-    EMAIL_SETTINGS(R.string.w4account_settings_email)
+    ACCOUNT_SETTINGS(R.string.settings_account),
+    EMAIL_SETTINGS(R.string.settings_email)
 }

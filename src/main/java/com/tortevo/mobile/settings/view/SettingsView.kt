@@ -15,7 +15,7 @@ class SettingsView @Inject constructor(
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        val list = rootView.findViewById<RecyclerView>(R.id.w4account_settings_list)
+        val list = rootView.findViewById<RecyclerView>(R.id.settings_list)
         list.layoutManager = LinearLayoutManager(rootView.context)
         list.adapter = adapter
     }

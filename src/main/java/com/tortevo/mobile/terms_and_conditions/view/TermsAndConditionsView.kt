@@ -13,11 +13,11 @@ class TermsAndConditionsView @Inject constructor() : BaseView<TermsAndConditions
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        rootView.findViewById<View>(R.id.w10start2_terms_accept).setOnClickListener { actionsListener?.onAcceptClicked() }
+        rootView.findViewById<View>(R.id.terms_accept).setOnClickListener { actionsListener?.onAcceptClicked() }
     }
 
     fun showBrandName(brandName: String) {
-        rootView.findViewById<TextView>(R.id.w10start2_terms_text).text =
-            viewContext.getString(R.string.w10start2_terms_changed_S, brandName)
+        rootView.findViewById<TextView>(R.id.terms_text).text =
+            viewContext.getString(R.string.terms_changed_S, brandName)
     }
 }

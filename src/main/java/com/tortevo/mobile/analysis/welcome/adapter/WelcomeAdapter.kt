@@ -33,9 +33,9 @@ class WelcomeAdapter(
                 musclesDrawable = LayerDrawable(musclesLayers.toTypedArray()),
                 cardioGifRes = R.drawable.welcome_layer_cardio,
                 metabolicGifRes = R.drawable.welcome_layer_metabolic,
-                firstCard = card(R.drawable.ic_welcome_card_muscles, R.string.w8an8_welcome_muscles_age, EXAMPLE_MUSCLES_AGE),
-                secondCard = card(R.drawable.ic_welcome_card_cardio, R.string.w8an8_welcome_cardio_age, EXAMPLE_CARDIO_AGE),
-                thirdCard = card(R.drawable.ic_welcome_card_metabolic, R.string.w8an8_welcome_metabolic_age, EXAMPLE_METABOLIC_AGE),
+                firstCard = card(R.drawable.ic_welcome_card_muscles, R.string.welcome_muscles_age, EXAMPLE_MUSCLES_AGE),
+                secondCard = card(R.drawable.ic_welcome_card_cardio, R.string.welcome_cardio_age, EXAMPLE_CARDIO_AGE),
+                thirdCard = card(R.drawable.ic_welcome_card_metabolic, R.string.welcome_metabolic_age, EXAMPLE_METABOLIC_AGE),
                 bioAgeCircleArgs = OverviewBioAgeCircle.Args(
                     EXAMPLE_BIO_AGE.toString(),
                     context.resources.getQuantityString(R.plurals.D_years_without_substitution, EXAMPLE_BIO_AGE),

@@ -9,6 +9,6 @@ class MyZoneView @Inject constructor() : BaseView<MyZoneActionsListener>(R.layou
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        rootView.findViewById<View>(R.id.w4c5_my_zone_open).setOnClickListener { actionsListener?.onOpenMyZoneClicked() }
+        rootView.findViewById<View>(R.id.my_zone_open).setOnClickListener { actionsListener?.onOpenMyZoneClicked() }
     }
 }

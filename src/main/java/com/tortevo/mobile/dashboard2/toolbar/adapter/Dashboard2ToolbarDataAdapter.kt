@@ -29,7 +29,7 @@ class Dashboard2ToolbarDataAdapter(
         val title = if (data.isGuestUser || firstName.isNullOrEmpty()) {
             context.getString(R.string.app_name)
         } else {
-            context.getString(R.string.w4dash5_hello_S, firstName)
+            context.getString(R.string.dashboard_hello_S, firstName)
         }
         view.displayData(
             Dashboard2ToolbarViewModel(title, data.unseenNotificationsCount, brandConfig.isNotificationCenterEnabled)

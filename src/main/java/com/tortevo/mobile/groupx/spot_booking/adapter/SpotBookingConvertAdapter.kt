@@ -21,12 +21,12 @@ class SpotBookingConvertAdapter(
         SpotBookingViewModel(
             classMap = data.classMap,
             placeholder = R.drawable.class_map_placeholder,
-            spotNumber = data.spotNumber ?: context.getString(R.string.w4groupx7_spot_not_selected),
+            spotNumber = data.spotNumber ?: context.getString(R.string.spot_not_selected),
             screenHint = context.getString(
-                if (data.isBooked) R.string.w4groupx7_change_spot_hint_S else R.string.w4groupx7_book_spot_hint_S,
+                if (data.isBooked) R.string.change_spot_hint_S else R.string.book_spot_hint_S,
                 data.className.orEmpty()
             ),
-            buttonText = context.getString(if (data.isBooked) R.string.w4groupx7_change_spot else R.string.w4groupx7_book_spot),
+            buttonText = context.getString(if (data.isBooked) R.string.change_spot else R.string.book_spot),
             enrollButtonEnabled = useCase.isSpotSelectionOpen()
         )
 }

@@ -26,7 +26,7 @@ class SpotBookingView(
             setSelection(text.length)
         }
         AlertDialog.Builder(viewContext)
-            .setTitle(R.string.w4groupx7_enter_spot_number)
+            .setTitle(R.string.enter_spot_number)
             .setView(input)
             .setPositiveButton(R.string.ok) { _, _ ->
                 val spotNumber = input.text.toString().trim()
@@ -39,10 +39,10 @@ class SpotBookingView(
     }
 
     override fun showSelectSpotFirstMessage() {
-        toaster.show(R.string.w4groupx7_select_spot_first)
+        toaster.show(R.string.select_spot_first)
     }
 
     override fun showSpotBookedMessage(spotNumber: String) {
-        toaster.show(viewContext.getString(R.string.w4groupx7_spot_booked_S, spotNumber))
+        toaster.show(viewContext.getString(R.string.spot_booked_S, spotNumber))
     }
 }

@@ -98,27 +98,27 @@ class CreateMicoAccountView :
 
     override fun showMicoAccountCreatedMessage() {
         AlertDialog.Builder(viewContext)
-            .setMessage(R.string.w4b7_create_mico_account_created)
+            .setMessage(R.string.create_mico_account_created)
             .setCancelable(false)
             .setPositiveButton(R.string.ok) { _, _ -> actionsListener?.onMicoAccountCreatedOkClicked() }
             .show()
     }
 
     override fun showInvalidPostalCodeMessage() {
-        postalCodeLayout.error = viewContext.getString(R.string.w4b7_create_mico_account_invalid_postal_code)
+        postalCodeLayout.error = viewContext.getString(R.string.create_mico_account_invalid_postal_code)
     }
 
     override fun showWeakPasswordMessage() {
-        passwordLayout.error = viewContext.getString(R.string.w4b7_create_mico_account_weak_password)
+        passwordLayout.error = viewContext.getString(R.string.create_mico_account_weak_password)
     }
 
     override fun showUsernameUnavailableMessage() {
-        userNameLayout.error = viewContext.getString(R.string.w4b7_create_mico_account_username_unavailable)
+        userNameLayout.error = viewContext.getString(R.string.create_mico_account_username_unavailable)
     }
 
     override fun showMicoAccountAlreadyRegisteredMessage() {
         AlertDialog.Builder(viewContext)
-            .setMessage(R.string.w4b7_create_mico_account_already_registered)
+            .setMessage(R.string.create_mico_account_already_registered)
             .setPositiveButton(R.string.ok) { _, _ -> actionsListener?.onAccountAlreadyRegistered() }
             .setNegativeButton(R.string.forgot_password_without_question_mark) { _, _ -> actionsListener?.onForgotPassword() }
             .setNeutralButton(R.string.forgot_username) { _, _ -> actionsListener?.onForgotUsername() }

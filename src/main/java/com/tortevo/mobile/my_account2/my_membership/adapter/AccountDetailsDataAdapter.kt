@@ -32,7 +32,7 @@ class AccountDetailsDataAdapter(
         val utc = TimeZone.getTimeZone("UTC")
         val rows = mutableListOf<Pair<String, String>>()
         listOfNotNull(userCredentials?.firstName, userCredentials?.lastName).joinToString(" ").takeIf { it.isNotBlank() }?.let {
-            rows.add(context.getString(R.string.w4a2_account_details_name) to it)
+            rows.add(context.getString(R.string.account_details_name) to it)
         }
         listOfNotNull(
             agreement?.membershipStatus,

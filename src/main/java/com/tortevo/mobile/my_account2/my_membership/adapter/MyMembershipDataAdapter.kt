@@ -22,7 +22,7 @@ class MyMembershipDataAdapter(
 ) : Adapter<MyAccountInfo, List<String?>>(view) {
 
     override fun getViewModel(data: MyAccountInfo?): List<String?> {
-        val agreement = data?.agreement ?: return listOf(context.getString(R.string.w4a2_my_membership_empty))
+        val agreement = data?.agreement ?: return listOf(context.getString(R.string.my_membership_empty))
         return listOf(agreement.membershipType, agreement.membershipStatus, agreement.homeClubName).map { it?.toText() }
     }
 }

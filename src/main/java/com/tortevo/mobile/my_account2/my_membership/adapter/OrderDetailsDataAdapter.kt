@@ -19,14 +19,14 @@ class OrderDetailsDataAdapter(private val view: OrderDetailsView) :
     override fun getViewModel(data: MyAccountExpenses?): List<Pair<String, String>> {
         val order = data ?: return emptyList()
         val rows = mutableListOf<Pair<Int, String?>>(
-            R.string.w4b7_order_details_item to order.title,
-            R.string.w4b7_order_details_type to order.type,
-            R.string.w4b7_order_details_date to order.date.takeIf { it.isNotEmpty() }?.let {
+            R.string.order_details_item to order.title,
+            R.string.order_details_type to order.type,
+            R.string.order_details_date to order.date.takeIf { it.isNotEmpty() }?.let {
                 DateFormat.getDateInstance(DateFormat.MEDIUM).format(ISO8601DateFormatter.parse(it))
             },
-            R.string.w4b7_order_details_price to order.price?.let { amount(it.toDoubleOr(0.0)) },
-            R.string.w4b7_order_details_tax to order.tax?.let { amount(it.toDoubleOr(0.0)) },
-            R.string.w4b7_order_details_total to amount(order.price.toDoubleOr(0.0) + order.tax.toDoubleOr(0.0))
+            R.string.order_details_price to order.price?.let { amount(it.toDoubleOr(0.0)) },
+            R.string.order_details_tax to order.tax?.let { amount(it.toDoubleOr(0.0)) },
+            R.string.order_details_total to amount(order.price.toDoubleOr(0.0) + order.tax.toDoubleOr(0.0))
                 .takeIf { order.price != null || order.tax != null }
         )
         return rows.filter { !it.second.isNullOrEmpty() }.map { view.getString(it.first) to it.second!! }

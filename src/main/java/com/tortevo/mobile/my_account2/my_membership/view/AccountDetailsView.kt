@@ -33,7 +33,7 @@ class AccountDetailsView(private val toaster: IToaster) :
             })
         }
         if (data.isEmpty()) {
-            toaster.show(R.string.w4a2_account_details_empty)
+            toaster.show(R.string.account_details_empty)
         }
     }
 

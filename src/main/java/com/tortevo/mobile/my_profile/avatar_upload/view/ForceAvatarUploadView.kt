@@ -15,6 +15,6 @@ class ForceAvatarUploadView : BaseView<IForceAvatarUploadActionsListener>(R.layo
     }
 
     fun showCameraPermissionDenied() {
-        Toast.makeText(viewContext, R.string.w4a2_force_avatar_camera_denied, Toast.LENGTH_LONG).show()
+        Toast.makeText(viewContext, R.string.force_avatar_camera_denied, Toast.LENGTH_LONG).show()
     }
 }

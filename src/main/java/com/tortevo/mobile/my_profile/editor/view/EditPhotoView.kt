@@ -26,6 +26,6 @@ class EditPhotoView(private val toaster: IToaster) : BaseView<IEditPhotoActionsL
     }
 
     fun showPhotoNotLoaded() {
-        toaster.show(R.string.w4a2_edit_photo_not_loaded)
+        toaster.show(R.string.edit_photo_not_loaded)
     }
 }

@@ -28,7 +28,7 @@ class NotificationWidgetDataAdapter(
             val featureTypeOrId = it.featureId?.takeIf { id -> id.isNotEmpty() } ?: it.featureName
             val title = featureTypeOrId?.let { feature -> featuresRepository.findFeatureById(feature) }
                 ?.let { feature -> FeaturesUtils.getFeatureTitle(context, feature) }
-            context.getString(R.string.w10hub2_notification_widget_description_S_S_S,
+            context.getString(R.string.notification_widget_description_S_S_S,
                 TextUtils.htmlEncode(title.orEmpty()), it.message, dateDiffFormatter.format(it.processedAt))
         }
         return NotificationWidgetViewModel(

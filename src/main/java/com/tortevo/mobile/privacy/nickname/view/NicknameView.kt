@@ -34,6 +34,6 @@ class NicknameView @Inject constructor() : BaseView<INicknameActionListener>(R.l
     }
 
     fun showNicknameTaken() {
-        nicknameContainer.error = getString(R.string.w4pr7_nickname_taken)
+        nicknameContainer.error = getString(R.string.nickname_taken)
     }
 }

@@ -30,7 +30,7 @@ class PrivacySettingsAdapter(
             nicknameVisible = !isPublic,
             nickname = data?.nickname,
             privacyDescriptionText = context.getString(
-                if (isPublic) R.string.w4pr7_profile_public_description else R.string.w4pr7_profile_private_description),
+                if (isPublic) R.string.profile_public_description else R.string.profile_private_description),
             isGdprOptionVisible = advancedPrivacy,
             isDataProcessingAccepted = advancedPrivacy && data?.gdprConsent == true,
             isMirrorPrivacyVisible = advancedPrivacy,

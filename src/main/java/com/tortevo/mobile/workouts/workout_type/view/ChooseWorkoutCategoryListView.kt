@@ -42,7 +42,7 @@ class ChooseWorkoutCategoryListView @Inject constructor(
     override fun displayDataState() = show(list = true)
 
     override fun displayEmptyState() {
-        message?.setText(R.string.w8wk8_workout_categories_empty)
+        message?.setText(R.string.workout_categories_empty)
         show(message = true)
     }
 

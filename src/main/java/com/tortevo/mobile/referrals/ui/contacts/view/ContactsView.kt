@@ -20,11 +20,11 @@ class ContactsView(private val contactListAdapter: ContactListAdapter, private v
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
-        rootView.findViewById<RecyclerView>(R.id.w10account_contacts_list).apply {
+        rootView.findViewById<RecyclerView>(R.id.contacts_list).apply {
             layoutManager = LinearLayoutManager(rootView.context)
             adapter = contactListAdapter
         }
-        sendButton = rootView.findViewById(R.id.w10account_contacts_send)
+        sendButton = rootView.findViewById(R.id.contacts_send)
         sendButton.setOnClickListener { actionsListener?.onSendInvitationClicked() }
         sendButton.isEnabled = false
     }
