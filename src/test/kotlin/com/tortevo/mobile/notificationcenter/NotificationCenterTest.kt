@@ -9,7 +9,7 @@ import com.tortevo.mobile.testing.Members
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.items
 import com.tortevo.mobile.testing.launchToDashboard
-import com.tortevo.mobile.testing.longPress
+import com.tortevo.mobile.testing.longTap
 import com.tortevo.mobile.testing.viewOf
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,7 +50,7 @@ class NotificationCenterTest {
             server.items("notifications", "id", "ntf-anna-2").single().path("isRead").asBoolean()
         }
 
-        app.longPress("Tortevo North opens at 6 am on holidays").tap("Delete")
+        app.longTap("Tortevo North opens at 6 am on holidays").tap("Delete")
         app.await("notification deleted on the server") { server.items("notifications", "id", "ntf-anna-3").isEmpty() }
         assertFalse(app.shows("Tortevo North opens at 6 am on holidays"))
     }
@@ -60,7 +60,7 @@ class NotificationCenterTest {
         val server = StandIn.start()
         val app = openNotificationCenter()
 
-        app.longPress("Your membership renews on 1 March").tap("Delete")
+        app.longTap("Your membership renews on 1 March").tap("Delete")
         app.await("notification deleted on the server") { server.items("notifications", "id", "ntf-anna-2").isEmpty() }
         app.tap("Undo")
         app.await("notification back on the server") { server.items("notifications", "id", "ntf-anna-2").isNotEmpty() }

@@ -89,19 +89,6 @@ fun App.click(text: String, described: Boolean = false) {
 fun App.launchToDashboard(): App =
     launch().await("the dashboard") { current !is LaunchActivity && current !is DashboardActivity }
 
-/** Long-presses the shown view whose text is the text (or the row that holds it). */
-fun App.longPress(text: String): App {
-    fun find(view: View): View? {
-        if (view.isShown && view is TextView && view.text?.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
-    var target: View? = find(current.window.decorView) ?: throw AssertionError("nothing labelled \"$text\" on ${describe()}")
-    while (target != null && !target.isLongClickable) target = target.parent as? View
-    (target ?: throw AssertionError("\"$text\" takes no long press")).performLongClick()
-    return settle()
-}
-
 /**
  * Waits until the app asks for the screen of the activity class, without opening it or any other
  * screen: the screens that other tests open are only asked for here.
