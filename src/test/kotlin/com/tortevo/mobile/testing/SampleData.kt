@@ -41,18 +41,8 @@ object SampleData {
         sampleData("features" to { root -> features.forEach { (root as ArrayNode).add(it) } })
 
     /** A copy of the sample folder in which each item of the collection is changed by the edit. */
-    fun sampleDataWith(collection: String, edit: (ObjectNode) -> Unit): String {
-        val folder = Files.createTempDirectory("standin-data").toFile()
-        File(StandIn.SAMPLE_DATA).listFiles { file -> file.name.endsWith(".json") }!!.forEach { file ->
-            file.copyTo(File(folder, file.name))
-        }
-        val target = File(folder, "$collection.json")
-        val items = json.readTree(target) as ArrayNode
-        items.forEach { edit(it as ObjectNode) }
-        json.writeValue(target, items)
-        folder.deleteOnExit()
-        return folder.path
-    }
+    fun sampleDataWith(collection: String, edit: (ObjectNode) -> Unit): String =
+        sampleData(collection to { items -> items.forEach { edit(it as ObjectNode) } })
 
     /** Changes the member's feature of the id in the features collection. */
     fun JsonNode.memberFeature(member: String, id: String): ObjectNode =
