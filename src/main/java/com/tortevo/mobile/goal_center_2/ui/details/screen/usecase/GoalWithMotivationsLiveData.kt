@@ -49,6 +49,7 @@ internal class GoalWithMotivationsLiveData(private val goalsLiveData: LiveData<G
 
     override fun onInactive() {
         super.onInactive()
+        removeSource(goalsLiveData)
         motivationsPref.unsubscribe()
     }
 }

@@ -55,4 +55,20 @@ class GoalWithMotivationsLiveDataTest {
             values
         )
     }
+
+    @Test
+    fun observedAgainAfterTheScreenCameBackItFollowsTheGoalAgain() {
+        val goals = MutableLiveData(goal("g1"))
+        val liveData = GoalWithMotivationsLiveData(goals, motivations)
+        val values = mutableListOf<GoalWithMotivations?>()
+        val observer = Observer<GoalWithMotivations?> { values.add(it) }
+        liveData.observeForever(observer)
+        liveData.removeObserver(observer)
+
+        liveData.observeForever(observer)
+        goals.value = goal("g2")
+        liveData.removeObserver(observer)
+
+        assertEquals(GoalWithMotivations(goal("g2"), emptyList()), values.last())
+    }
 }
