@@ -139,7 +139,7 @@ class DealDetailsView(
                     menuIcon =
                         if (isClaimed) collapsedFilledOverflowIcon else collapsedOutlinedOverflowIcon
                     contextColor =
-                        BrandingColorFactory.getActionbarTextDynamicColor(viewContext)
+                        BrandingColorFactory.getActionBarBackgroundDynamicColor(viewContext)
                 } else {
                     isToolbarExpanded = true
                     navigationIcon = expandedNavigationIcon
