@@ -20,8 +20,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.provider.MediaStore
 import androidx.appcompat.widget.Toolbar
+import androidx.room.Room
 import androidx.work.ListenableWorker
 import com.tortevo.mobile.advanced_workouts.finish.usecase.SubmitWorkoutWorker
+import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase
 import com.tortevo.mobile.advanced_workouts.history.fitness_machine.FitnessMachineActivity
 import com.tortevo.mobile.advanced_workouts.history.hrm.AdvancedHrmDetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
@@ -156,6 +158,24 @@ class AdvancedWorkoutsJobsTest {
         assertEquals(Members.ANNA_UUID, created.path("exerciserUuid").asText())
         assertEquals("ex-plank", created.path("exercises").path(0).path("exerciseCode").asText())
         app.awaitText("Core crusher")
+    }
+
+    @Test
+    fun aPlanChangedTwiceOfflineStoresItsExerciseUnderAFreshCodeEachTime() {
+        val app = Account.start().widget("Workouts", "advancedWorkouts").awaitScreen(AdvancedWorkoutsTabbedActivity::class.java)
+            .awaitText("My leg day").tap("My leg day")
+        app.awaitScreen(TooltipActivity::class.java).back()
+        app.awaitScreen(TrainingPlansDetailsActivity::class.java).awaitText("Squat").setOnline(false)
+        val plans = Room.databaseBuilder(app.app, AdvancedWorkoutsDatabase::class.java, AdvancedWorkoutsDatabase.DATABASE_NAME)
+            .allowMainThreadQueries().build().trainingPlansDAO()
+        fun savedCode(): String {
+            app.view<Toolbar>("toolbar").menu.performIdentifierAction(R.id.edit_template, 0)
+            app.awaitScreen(CreateTemplateActivity::class.java).tap("Save").awaitScreen(TrainingPlansDetailsActivity::class.java)
+            return plans.allTrainingPlansWithExercises.single { it.trainingPlan.code == "plan-anna-legs" }.planedExercises.single().code
+        }
+        val first = savedCode()
+        val second = savedCode()
+        assertFalse("$first, then $second", second.startsWith(first))
     }
 
     @Test

@@ -18,9 +18,9 @@ internal class UpdateTrainingPlanInBackground(
         // caller's list therefore carries the new codes after this call.
         val planedExercises = trainingPlanWithExercises.planedExercises.onEach {
             it.trainingPlanCode = trainingPlanCode
-            // Every save appends more characters, e.g. "ex" becomes "ex427" and then "ex427"
-            // followed by more digits, so uniqueCode grows with each edit.
-            it.uniqueCode = it.uniqueCode + it.hashCode() + Random().nextInt()
+            // Each save gives a fresh uniqueCode from the library exercise's code, e.g. "ex" becomes
+            // "ex427" and on the next save "ex913", so it does not grow with each edit.
+            it.uniqueCode = it.code + it.hashCode() + Random().nextInt()
             it.internalSource = "training_plan"
         }
 
