@@ -1,7 +1,10 @@
 package com.tortevo.mobile.register
 
+import android.app.Activity
+import com.tortevo.mobile.config.StandardizedFlowConfig
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.locations.LocationsActivity
+import com.tortevo.mobile.register.usecases.StandardizedRegistrationUseCase
 import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.testing.App
 import com.tortevo.mobile.testing.Clubs
@@ -13,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +75,17 @@ class RegisterActivityMVPTest {
             .awaitText("is already taken")
         app.type("sign_up_email", "lisa.qlt@example.com").tapId("bt_create_account")
             .await("the new member") { server.store.find("members", "email", "lisa.qlt@example.com") != null }
+    }
+
+    /**
+     * The sign-up's terms of use are those of the identity provider of the flow it was built with,
+     * here one the brand's own config doesn't name.
+     */
+    @Test
+    fun theSignUpsTermsOfUseAreThoseOfItsFlowsIdentityProvider() {
+        val flow = StandardizedFlowConfig(enabled = true, identityProviderName = "LIFE_FITNESS")
+        val useCase = StandardizedRegistrationUseCase(Robolectric.buildActivity(Activity::class.java).get(), null, flow, null, null, null)
+        val url = useCase.termsOfUse?.url
+        assertTrue("$url", url != null && url.endsWith("/np/identity-providers/life_fitness/terms"))
     }
 }

@@ -40,8 +40,8 @@ public class StandardizedRegistrationUseCase extends ClubMemberUseCase implement
                                            @QltSupportEmail String qltSupportEmail) {
         super(activity, tasksExecutor, networkInfoUseCase);
         this.standardizedFlowConfig = standardizedFlowConfig;
-        // Captured once at construction, so isLifeFitnessIdentity and the validation message keep
-        // this value even if the config later reports another provider.
+        // Captured once at construction, so isLifeFitnessIdentity, the terms of use and the
+        // validation message keep this value even if the config later reports another provider.
         identityProvider = standardizedFlowConfig.identityProvider();
         this.brandConfig = brandConfig;
         // Kept in its own final field as well as passed to super, because registerClubMember needs
@@ -77,8 +77,7 @@ public class StandardizedRegistrationUseCase extends ClubMemberUseCase implement
 
     @Override
     public IdentityProvider.TermsOfUse getTermsOfUse() {
-        // Ignores this instance's identityProvider; the result comes only from TermsOfUseUtils.
-        return TermsOfUseUtils.fromIdentityProvider();
+        return TermsOfUseUtils.fromIdentityProvider(identityProvider);
     }
 
     @Override
