@@ -1,9 +1,18 @@
 package com.tortevo.mobile.adoption_reporting
 
+import android.content.Context
 import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.tortevo.mobile.adoption_reporting.client.AdoptionReportingApi
+import com.tortevo.mobile.adoption_reporting.client.dto.ReportsDto
 import com.tortevo.mobile.adoption_reporting.db.AdoptionReportingDatabase
 import com.tortevo.mobile.adoption_reporting.db.migration_1_2
+import com.tortevo.mobile.adoption_reporting.model.AdoptionReport
 import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase
 import com.tortevo.mobile.adoption_reporting.usecase.IAdoptionReportingUseCase
 import com.tortevo.mobile.adoption_reporting.worker.AdoptionReportingWorker
@@ -16,6 +25,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.UUID
+import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 class AdoptionReportingWorkerTest {
@@ -43,5 +54,28 @@ class AdoptionReportingWorkerTest {
         assertEquals("v-1", report.path("properties").path("video").asText())
         assertEquals(Members.ANNA_UUID, report.path("exerciserUuid").asText())
         app.await("the sent report cleared") { dao.getAll().isEmpty() }
+    }
+
+    @Test
+    fun aReportTrackedWhileTheUploadIsOnItsWayStaysForTheNextUpload() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val dao = Room.inMemoryDatabaseBuilder(context, AdoptionReportingDatabase::class.java)
+            .allowMainThreadQueries().build().adoptionReportsDao()
+        dao.insert(AdoptionReport(null, "Workouts", "2024-03-01T10:00:00Z", "Workout_Finished", emptyMap()))
+        val direct = Executor { it.run() }
+        val worker = AdoptionReportingWorker(context,
+            WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
+                direct, WorkManagerTaskExecutor(direct), WorkerFactory.getDefaultWorkerFactory(),
+                { _, _, _ -> throw UnsupportedOperationException() },
+                { _, _, _ -> throw UnsupportedOperationException() }),
+            dao,
+            object : AdoptionReportingApi {
+                // the member tracks one more report while the upload is on its way
+                override fun sendReports(reports: ReportsDto) =
+                    dao.insert(AdoptionReport(null, "Workouts", "2024-03-01T10:01:00Z", "Workout_Shared", emptyMap()))
+            })
+
+        worker.doWork()
+        assertEquals(listOf("Workout_Shared"), dao.getAll().map { it.action })
     }
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.adoption_reporting.db
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 
@@ -17,4 +18,7 @@ interface AdoptionReportsDao {
 
     @Query("DELETE FROM adoption_reports")
     fun clearAll()
+
+    @Delete
+    fun delete(reports: List<AdoptionReport>)
 }

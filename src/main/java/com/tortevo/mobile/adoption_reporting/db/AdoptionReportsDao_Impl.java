@@ -2,6 +2,7 @@ package com.tortevo.mobile.adoption_reporting.db;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -24,6 +25,8 @@ public final class AdoptionReportsDao_Impl implements AdoptionReportsDao {
   private final EntityInsertionAdapter<AdoptionReport> __insertionAdapterOfAdoptionReport;
 
   private final RoomTypeConverters __roomTypeConverters = new RoomTypeConverters();
+
+  private final EntityDeletionOrUpdateAdapter<AdoptionReport> __deletionAdapterOfAdoptionReport;
 
   private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
@@ -65,6 +68,21 @@ public final class AdoptionReportsDao_Impl implements AdoptionReportsDao {
         }
       }
     };
+    this.__deletionAdapterOfAdoptionReport = new EntityDeletionOrUpdateAdapter<AdoptionReport>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `adoption_reports` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, AdoptionReport value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+      }
+    };
     this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -97,6 +115,18 @@ public final class AdoptionReportsDao_Impl implements AdoptionReportsDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfClearAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public void delete(final List<AdoptionReport> reports) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfAdoptionReport.handleMultiple(reports);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 

@@ -20,12 +20,12 @@ class AdoptionReportingWorker(
 ) : Worker(context, workerParams) {
 
     override fun doWork(): Result = try {
-        // Reports are cleared only after the upload call returns; if it throws, they stay stored
-        // for the next attempt.
+        // The sent reports are deleted only after the upload call returns; if it throws, they stay
+        // stored for the next attempt. Reports tracked meanwhile stay for the next upload.
         val adoptionReports = dao.getAll()
         if (adoptionReports.isNotEmpty()) {
             api.sendReports(ReportsDto(adoptionReports))
-            dao.clearAll()
+            dao.delete(adoptionReports)
         }
         Result.success()
     } catch (e: Exception) {
