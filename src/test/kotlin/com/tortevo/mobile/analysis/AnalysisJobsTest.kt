@@ -1,6 +1,9 @@
 package com.tortevo.mobile.analysis
 
+import android.animation.ObjectAnimator
 import android.app.DatePickerDialog
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
@@ -24,7 +27,10 @@ import com.tortevo.mobile.testing.SampleData
 import com.tortevo.mobile.testing.StandIn
 import com.tortevo.mobile.testing.runWorker
 import com.tortevo.mobile.testing.workSpecs
+import com.tortevo.mobile.utils.animation.pauseIfRunning
+import com.tortevo.mobile.utils.animation.resumeOrStart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +61,17 @@ class AnalysisJobsTest {
         app.back().awaitScreen(Dashboard3Activity::class.java).tap("Bio age: 34 years")
             .awaitScreen(AnalysisHomeActivity::class.java).awaitText("Metabolic age: 31 years")
         assertEquals(1, app.opened.count { it == "WelcomeActivity" })
+    }
+
+    @Test
+    fun theIntrosMusclesFadeOnWhenTheMemberComesBackToIt() {
+        // As the intro screen pauses and resumes its animation; under Robolectric an endless animation
+        // plays to its end in one turn of the looper, so the screen's own run can't show a pause.
+        val muscles = ObjectAnimator.ofFloat(View(ApplicationProvider.getApplicationContext()), "alpha", 0f, 1f).apply { duration = 1000 }
+        muscles.resumeOrStart()
+        muscles.pauseIfRunning()
+        muscles.resumeOrStart()
+        assertFalse(muscles.isPaused)
     }
 
     @Test

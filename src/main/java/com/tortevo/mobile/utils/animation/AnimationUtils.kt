@@ -3,12 +3,13 @@ package com.tortevo.mobile.utils.animation
 import android.animation.ObjectAnimator
 
 /**
- * Does nothing if already running, resumes if paused, otherwise starts from the beginning.
+ * Resumes if paused (a paused animator still reports running), does nothing if already running,
+ * otherwise starts from the beginning.
  */
 fun ObjectAnimator.resumeOrStart() {
     when {
-        isRunning -> return
         isPaused -> resume()
+        isRunning -> return
         else -> start()
     }
 }
