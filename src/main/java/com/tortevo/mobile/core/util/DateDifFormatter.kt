@@ -78,14 +78,14 @@ class DateDifFormatter(
                 context.getString(R.string.D_m_ago, minutesAgo)
             }
 
-            // The hour branch ends at 23 hours, so the largest value shown is 22 h.
-            difference < dayMillis - hourMillis -> {
+            // The hour branch ends at 24 hours, so the largest value shown is 23 h and an event
+            // from today never reaches the yesterday branch.
+            difference < dayMillis -> {
                 val hoursAgo = floor(difference / hourMillis.toDouble()).toInt()
                 context.getString(R.string.D_h_ago, hoursAgo)
             }
 
-            // Covers anything back to midnight of yesterday, which can include earlier times from
-            // today.
+            // Covers anything back to midnight of yesterday that is a day or more ago.
             difference <= now - yesterdayStart ->
                 yesterdayFormatter.format(Date(timestamp))
 

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
@@ -44,5 +45,19 @@ class DateDifFormatterTest {
         assertEquals("58m ago", formatter.format(now - TimeUnit.MINUTES.toMillis(58) - 30_000))
         assertEquals("0h ago", formatter.format(now - TimeUnit.MINUTES.toMillis(59) - 30_000))
         assertEquals("22h ago", formatter.format(now - TimeUnit.HOURS.toMillis(22) - 1))
+    }
+
+    @Test
+    fun anEventFromEarlyThisMorningReadsAsHoursLateInTheDay() {
+        // the device's zone is one where it is 23:40 now; the event was at 00:10 today
+        val utcMinutes = TimeUnit.MILLISECONDS.toMinutes(now) % (24 * 60)
+        val offset = Math.floorMod(23 * 60 + 40 - utcMinutes, 24L * 60).let { if (it > 12 * 60) it - 24 * 60 else it }
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset.toInt() * 60)))
+        try {
+            assertEquals("23h ago", formatter().format(now - TimeUnit.MINUTES.toMillis(23 * 60 + 30)))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
