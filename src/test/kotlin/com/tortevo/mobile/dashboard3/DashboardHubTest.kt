@@ -17,6 +17,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.task.EventBusManager
+import com.tortevo.mobile.core.task.event.UnAuthorizedEvent
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.my_profile.editor.EditPhotoActivity
@@ -160,5 +162,13 @@ class DashboardHubTest {
         (ben.current as Dashboard3Activity).onSignOutClicked()
         ben.settle().tap("Yes").awaitScreen(StartActivity::class.java)
         assertFalse(ben.app.isAuthenticated)
+    }
+
+    @Test
+    fun aSessionTheServerRefusesSignsTheMemberOutToTheStartScreen() {
+        val anna = dashboardOf(Members.ANNA_EMAIL, Members.ANNA_PASSWORD)
+        EventBusManager.getInstance().post(UnAuthorizedEvent(false))
+        anna.awaitScreen(StartActivity::class.java)
+        assertFalse(anna.app.isAuthenticated)
     }
 }

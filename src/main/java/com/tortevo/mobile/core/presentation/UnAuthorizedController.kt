@@ -4,6 +4,7 @@ import android.app.Activity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.IController
 import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.task.EventBusListener
 import com.tortevo.mobile.core.task.EventBusManager
@@ -14,8 +15,8 @@ import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 
 /**
  * While its activity is in the foreground, listens for the server refusing the user's session:
- * a signed-in user is then told so and sent to the signed-out start screen, which becomes the
- * only screen of the task.
+ * a signed-in user is then signed out, told so and sent to the signed-out start screen, which
+ * becomes the only screen of the task.
  */
 class UnAuthorizedController(
     private val eventBusManager: EventBusManager,
@@ -43,6 +44,8 @@ class UnAuthorizedController(
         if (!authorizationUseCase.isAuthenticated) {
             return
         }
+        // The session ends as a sign-out ends it; the user's login stays for the next sign-in.
+        TortevoApplication.getInstance().run { setUserCredentials(lastUsedUserCredentials?.copy(sessionId = null)) }
         toaster.show(if (event.isDoubleLogin) R.string.unauthorized_double_login else R.string.unauthorized_session_expired)
         activity.startActivity(intentsFactory.startActivityIntent(true).asRoot())
         activity.finish()
