@@ -3,11 +3,7 @@ package com.tortevo.mobile.adoption_reporting
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.tortevo.mobile.adoption_reporting.client.AdoptionReportingApi
 import com.tortevo.mobile.adoption_reporting.client.dto.ReportsDto
 import com.tortevo.mobile.adoption_reporting.db.AdoptionReportingDatabase
@@ -19,14 +15,13 @@ import com.tortevo.mobile.adoption_reporting.worker.AdoptionReportingWorker
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.testing.Account
 import com.tortevo.mobile.testing.Members
+import com.tortevo.mobile.testing.workerParameters
 import com.tortevo.mobile.testing.workManager
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.UUID
-import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 class AdoptionReportingWorkerTest {
@@ -62,13 +57,7 @@ class AdoptionReportingWorkerTest {
         val dao = Room.inMemoryDatabaseBuilder(context, AdoptionReportingDatabase::class.java)
             .allowMainThreadQueries().build().adoptionReportsDao()
         dao.insert(AdoptionReport(null, "Workouts", "2024-03-01T10:00:00Z", "Workout_Finished", emptyMap()))
-        val direct = Executor { it.run() }
-        val worker = AdoptionReportingWorker(context,
-            WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-                direct, WorkManagerTaskExecutor(direct), WorkerFactory.getDefaultWorkerFactory(),
-                { _, _, _ -> throw UnsupportedOperationException() },
-                { _, _, _ -> throw UnsupportedOperationException() }),
-            dao,
+        val worker = AdoptionReportingWorker(context, workerParameters(), dao,
             object : AdoptionReportingApi {
                 // the member tracks one more report while the upload is on its way
                 override fun sendReports(reports: ReportsDto) =

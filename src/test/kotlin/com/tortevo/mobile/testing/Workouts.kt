@@ -4,7 +4,9 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.samsung.android.sdk.healthdata.HealthConnectionErrorResult
@@ -78,14 +80,18 @@ fun App.workSpecs(): List<androidx.work.impl.model.WorkSpec> =
 fun App.runWorker(workerClassName: String): ListenableWorker.Result {
     await("$workerClassName queued") { workSpecs().any { it.workerClassName == workerClassName } }
     val spec = workSpecs().last { it.workerClassName == workerClassName }
-    val direct = Executor { it.run() }
     val factory = app.workManagerConfiguration.workerFactory
-    val worker = factory.createWorkerWithDefaultFallback(app, workerClassName,
-        WorkerParameters(UUID.randomUUID(), spec.input, emptyList(), WorkerParameters.RuntimeExtras(), 0, direct,
-            WorkManagerTaskExecutor(direct), factory,
-            { _, _, _ -> throw UnsupportedOperationException() },
-            { _, _, _ -> throw UnsupportedOperationException() }))!!
+    val worker = factory.createWorkerWithDefaultFallback(app, workerClassName, workerParameters(spec.input, factory))!!
     return Executors.newSingleThreadExecutor().submit(Callable { (worker as androidx.work.Worker).doWork() }).get()
+}
+
+/** A worker's parameters as WorkManager hands them, its work run on the calling thread. */
+fun workerParameters(input: Data = Data.EMPTY, factory: WorkerFactory = WorkerFactory.getDefaultWorkerFactory()): WorkerParameters {
+    val direct = Executor { it.run() }
+    return WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, direct,
+        WorkManagerTaskExecutor(direct), factory,
+        { _, _, _ -> throw UnsupportedOperationException() },
+        { _, _, _ -> throw UnsupportedOperationException() })
 }
 
 /** The member's workouts list, from the side menu of the dashboard. */

@@ -2,11 +2,7 @@ package com.tortevo.mobile.analysis.utils
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Data
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.analysis.client.AnalysisApi
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
@@ -17,10 +13,9 @@ import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.home.usecase.BioAgeLastTimeUpdateUseCase
 import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.testing.workerParameters
 import java.time.LocalDate
 import java.time.ZonedDateTime
-import java.util.UUID
-import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,14 +46,9 @@ class RefreshBioAgeWorkerTest {
         module.waistHipRatioLastUpdateTime(context, credentials)
     )
 
-    private val directExecutor = Executor { it.run() }
-
     private fun worker(api: AnalysisApi) = RefreshBioAgeWorker(
         context,
-        WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            directExecutor, WorkManagerTaskExecutor(directExecutor), WorkerFactory.getDefaultWorkerFactory(),
-            { _, _, _ -> throw UnsupportedOperationException() },
-            { _, _, _ -> throw UnsupportedOperationException() }),
+        workerParameters(),
         useCase,
         api,
         summaryPreference,
