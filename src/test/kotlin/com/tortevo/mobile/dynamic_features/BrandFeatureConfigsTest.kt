@@ -3,8 +3,10 @@ package com.tortevo.mobile.dynamic_features
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.KotlinModule
+import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.core.util.IdentityProvider
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
+import com.tortevo.mobile.dynamic_features.model.Config
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,5 +38,17 @@ class BrandFeatureConfigsTest {
         assertEquals("http://localhost/o", configs.videoPlayer!!.overlayUrl)
         assertNull(configs.faqUrlConfig!!.url)
         assertNull(BrandFeatureConfigs().standardized!!.identityProvider())
+    }
+
+    @Test
+    fun aStoredConfigIsReadBackWithItsOwnSettings() {
+        val appMapper = DataModule().provideObjectMapper()
+        val config = appMapper.readValue("""{"enabled": true, "url": "http://localhost/join"}""", Config::class.java)
+
+        val readBack = appMapper.readValue(appMapper.writeValueAsString(config), Config::class.java)
+
+        assertEquals(config, readBack)
+        assertTrue(readBack.json["enabled"].asBoolean())
+        assertEquals("http://localhost/join", readBack.json["url"].asText())
     }
 }
