@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.usecases.observable
 
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.SubscriptionUtils
 
@@ -14,7 +15,7 @@ object ObservableUseCaseUtils {
         observer: UseCaseObserver<Output>,
         params: Input
     ): Subscription {
-        val subscription = useCase.subscribe(observer, SubscriptionUtils.DEFAULT_EXECUTE_POLICY)
+        val subscription = useCase.subscribe(observer, TasksObservable.SUBSCRIBE_ONLY)
         useCase.execute(params, SubscriptionUtils.DEFAULT_EXECUTE_POLICY)
         return subscription
     }
