@@ -71,7 +71,7 @@ class MyProfileModule(private val activity: Activity) {
     fun provideClubSelectionUseCase(rxActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<Void, Company> =
         object : ActivityResultUseCase<Void, Company>(KEY_CLUB_SELECTION, rxActivityResult) {
             override fun convertModelToIntent(inputData: Void?): Intent =
-                LocationsActivity.createIntent(context, Flow.LOCATIONS_FOR_GUEST_PASS)
+                LocationsActivity.createIntent(context, Flow.ALL_LOCATIONS)
 
             override fun convertResult(result: ShadowActivityResult.ActivityResult): Company? =
                 if (result.resultCode == Activity.RESULT_OK) result.data?.getParcelableExtra(EXTRA_RESULT_LOCATION) else null

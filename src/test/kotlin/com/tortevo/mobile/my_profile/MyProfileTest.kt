@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.widget.EditText
+import android.widget.ImageView
+import com.tortevo.mobile.locations.LocationsActivity
 import com.tortevo.mobile.my_profile.avatar_upload.ForceAvatarUploadActivity
 import com.tortevo.mobile.my_profile.editor.EditPhotoActivity
 import com.tortevo.mobile.testing.Account
@@ -60,6 +62,14 @@ class MyProfileTest {
             .await("the upload") { Account.own("account_pictures") != null }
             .await("the screen to close") { current !is ForceAvatarUploadActivity }
         assertTrue(Account.member().path("profilePicture").asText().contains("/np/pictures/"))
+    }
+
+    @Test
+    fun theHomeClubIsChosenFromTheClubListWithItsFavourites() {
+        val app = myProfile().tapId("my_profile_home_club_container").awaitScreen(LocationsActivity::class.java)
+            .awaitText("Tortevo South")
+
+        assertTrue(app.view<ImageView>("locations_item_favourite").isShown)
     }
 
     /** The camera app hands back its photo, as MediaStore.ACTION_IMAGE_CAPTURE does without an output file. */
