@@ -7,11 +7,18 @@ import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.core.model.Address
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserProfileMetrics
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.locations.adapter.LocationsDataAdapter
 import com.tortevo.mobile.locations.adapter.LocationsListAdapter
 import com.tortevo.mobile.locations.listener.ILocationsActionsListener
 import com.tortevo.mobile.locations.view.LocationsView
+import com.tortevo.mobile.testing.Account
+import com.tortevo.mobile.testing.gymTab
+import com.tortevo.mobile.testing.locationAllowedButOff
+import com.tortevo.mobile.testing.pickClub
+import com.tortevo.mobile.testing.tapInWidget
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,5 +54,16 @@ class LocationsListTest {
             holder.name.text.toString()
         }
         assertEquals(listOf("Club near", "Club far", "Club unknown"), names)
+    }
+
+    @Test
+    fun aClubChosenForTheClassFilterNarrowsTheClassList() {
+        val app = Account.start().locationAllowedButOff().gymTab("findAClass2", "Morning Yoga")
+            .tapInWidget("findAClass2", "See all classes").awaitScreen(FindAClass2ListActivity::class.java)
+            .awaitText("Morning Yoga").tap("Filters").tap("Location").tap("Choose clubs").pickClub("Tortevo South")
+            .tap("Show classes")
+
+        app.awaitScreen(FindAClass2ListActivity::class.java).awaitText("Zumba")
+        assertFalse(app.shows("Morning Yoga"))
     }
 }

@@ -97,7 +97,8 @@ class LocationsPresenter(
     }
 
     override fun onLocationSelected(company: Company) {
-        navigation.finishWithLocation(company)
+        if (flow == Flow.LOCATIONS_FOR_FIND_CLASS_FILTERS) navigation.finishWithLocations(listOf(company.uuid))
+        else navigation.finishWithLocation(company)
     }
 
     override fun onFavouriteClicked(company: Company) {
