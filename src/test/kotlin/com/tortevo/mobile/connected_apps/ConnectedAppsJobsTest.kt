@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.work.ListenableWorker
+import com.fasterxml.jackson.databind.node.ArrayNode
 import com.tortevo.mobile.R
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.tooltip.TooltipActivity
@@ -112,5 +113,32 @@ class ConnectedAppsJobsTest {
         assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthFetchWorker::class.java.name))
         assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthWriteWorker::class.java.name))
         assertEquals(listOf(40f), app.sHealthExercises().map { it.getFloat("calorie") })
+    }
+
+    @Test
+    fun withoutAdvancedWorkoutsEveryWorkoutSinceTheConnectionIsWrittenToSamsungHealth() {
+        // Without advanced workouts the sync works on the workouts list, whose pages hold 100.
+        val withoutAdvancedWorkouts = SampleData.sampleData("features" to { root -> (root as ArrayNode).remove(root.indexOfFirst {
+            it.path("exerciserUuid").asText() == Members.ROSA_UUID && it.path("id").asText() == "advancedWorkouts" }) })
+        val app = Account.start(Members.ROSA_EMAIL, Members.ROSA_PASSWORD, withoutAdvancedWorkouts)
+        shadowOf(app.app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.sec.android.app.shealth"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.sec.android.app.shealth" }
+        })
+        connectedApps(app).awaitText("Samsung Health").tap("Samsung Health").awaitScreen(SHealthPromptActivity::class.java)
+            .awaitText("Manage permissions").tap("Manage permissions")
+        app.pauseAndResume().awaitText("Connection successful")
+
+        // 101 workouts done after the connection, a minute apart.
+        val connectedAt = System.currentTimeMillis()
+        for (i in 1..101) {
+            Account.server.store.add("workouts", Account.server.store.json.createObjectNode().put("id", 9000L + i).put("exerciserUuid", Members.ROSA_UUID)
+                .put("workoutSource", "manual").put("workoutCategory", 2).put("startDateUtc", connectedAt + i * 60_000L)
+                .put("timezone", "Europe/Berlin").put("totalDuration", 1800).put("totalCalories", 200))
+        }
+
+        assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthFetchWorker::class.java.name))
+        assertEquals(ListenableWorker.Result.success(), app.runWorker(SHealthWriteWorker::class.java.name))
+        assertEquals(101, app.sHealthExercises().size)
     }
 }

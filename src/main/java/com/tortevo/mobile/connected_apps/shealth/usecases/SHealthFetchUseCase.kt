@@ -9,6 +9,7 @@ import com.tortevo.mobile.connected_apps.shealth.model.ISHealthWorkoutForSync
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.workouts.client.WorkoutApi
+import com.tortevo.mobile.workouts.model.WorkoutsList
 import com.tortevo.mobile.workouts.model.WorkoutsParameters
 import io.reactivex.Flowable
 import io.reactivex.Single
@@ -37,7 +38,15 @@ class SHealthFetchUseCase(
             pageSize = PAGE_SIZE
             startDate = writeDataEnabledDate.get()?.let { Date(it) }
         }
-        val workouts = workoutApi.workouts(params).items.map { it.toSHealthWorkout() }
+        // The server gives the latest workouts a page at a time; the next page ends before the
+        // oldest workout of the last one.
+        val items = mutableListOf<WorkoutsList.WorkoutItem>()
+        do {
+            val page = workoutApi.workouts(params).items
+            items += page
+            params.endDate = page.minOfOrNull { it.startDateUtc }?.let { Date(it - 1) }
+        } while (page.size == PAGE_SIZE)
+        val workouts = items.map { it.toSHealthWorkout() }
         timber.get().d("Fetched %d workouts for S Health", workouts.size)
         syncedWorkoutsDAO.updateWorkouts(workouts)
     }
