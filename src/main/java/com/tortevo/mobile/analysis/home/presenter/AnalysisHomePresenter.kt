@@ -10,11 +10,12 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
+import javax.inject.Inject
 
 /**
  * Shows the overview; the first time, the welcome plays over it.
  */
-class AnalysisHomePresenter(
+class AnalysisHomePresenter @Inject constructor(
     private val shouldShowAnalysisWelcomePreference: IPreference<Boolean>,
     private val navigation: IAnalysisHomeNavigation,
     private val analyticsTracker: AnalyticsTracker,
