@@ -1,3 +1,5 @@
 package com.tortevo.mobile.app_rating.formatter
 
-class AppRatingEventsFormatter : IAppRatingEventsFormatter
+import javax.inject.Inject
+
+class AppRatingEventsFormatter @Inject constructor() : IAppRatingEventsFormatter
