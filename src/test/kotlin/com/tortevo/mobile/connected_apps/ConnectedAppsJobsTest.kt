@@ -45,6 +45,17 @@ class ConnectedAppsJobsTest {
         app.sideMenu("Connected apps").awaitScreen(ConnectedAppsActivity::class.java).awaitText("Polar Flow")
 
     /** The member goes through the partner's page that the app opened in the browser, and comes back. */
+    private fun connectSamsungHealth(app: App) {
+        shadowOf(app.app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.sec.android.app.shealth"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.sec.android.app.shealth" }
+        })
+        connectedApps(app).awaitText("Samsung Health").tap("Samsung Health").awaitScreen(SHealthPromptActivity::class.java)
+            .awaitText("Manage permissions").tap("Manage permissions")
+        // Samsung Health's permission screen covered the prompt; the member granted and came back.
+        app.pauseAndResume().awaitText("Connection successful")
+    }
+
     private fun App.throughPartnerPage(): App {
         val url = opened.lastOrNull { it.startsWith("external: android.intent.action.VIEW") }?.substringAfter("VIEW ")?.trim()
             ?: throw AssertionError("no partner page opened: $opened on ${describe()}")
@@ -92,14 +103,7 @@ class ConnectedAppsJobsTest {
         // The brand's configs from the server turn Samsung Health on for Rosa; with her advanced
         // workouts the sync works on the workouts tracked there.
         val app = Account.start(Members.ROSA_EMAIL, Members.ROSA_PASSWORD)
-        shadowOf(app.app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.sec.android.app.shealth"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.sec.android.app.shealth" }
-        })
-        connectedApps(app).awaitText("Samsung Health").tap("Samsung Health").awaitScreen(SHealthPromptActivity::class.java)
-            .awaitText("Manage permissions").tap("Manage permissions")
-        // Samsung Health's permission screen covered the prompt; the member granted and came back.
-        app.pauseAndResume().awaitText("Connection successful")
+        connectSamsungHealth(app)
         assertTrue(Account.server.store.get("validic_users", "exerciserUuid", Members.ROSA_UUID).path("linked").asBoolean())
 
         // The server keeps a workout's time to the second: the workout is logged a second after the connection.
@@ -121,13 +125,7 @@ class ConnectedAppsJobsTest {
         val withoutAdvancedWorkouts = SampleData.sampleData("features" to { root -> (root as ArrayNode).remove(root.indexOfFirst {
             it.path("exerciserUuid").asText() == Members.ROSA_UUID && it.path("id").asText() == "advancedWorkouts" }) })
         val app = Account.start(Members.ROSA_EMAIL, Members.ROSA_PASSWORD, withoutAdvancedWorkouts)
-        shadowOf(app.app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.sec.android.app.shealth"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.sec.android.app.shealth" }
-        })
-        connectedApps(app).awaitText("Samsung Health").tap("Samsung Health").awaitScreen(SHealthPromptActivity::class.java)
-            .awaitText("Manage permissions").tap("Manage permissions")
-        app.pauseAndResume().awaitText("Connection successful")
+        connectSamsungHealth(app)
 
         // 101 workouts done after the connection, a minute apart.
         val connectedAt = System.currentTimeMillis()
