@@ -98,6 +98,20 @@ class PreventionCoursesTest {
         app.back().awaitScreen(CoursesTabbedActivity::class.java)
     }
 
+    /** The onboarding made again (the device turned) stays on the step the member is on. */
+    @Test
+    fun theOnboardingKeepsItsStepWhenMadeAgain() {
+        val app = Account.start(Members.PIA_EMAIL, Members.PIA_PASSWORD).widget("Progress", "preventionCourses")
+            .awaitScreen(CoursesTabbedActivity::class.java).awaitText("Healthy Back").tap("Healthy Back")
+            .awaitScreen(CourseDetailsActivity::class.java).tap("Join course")
+            .awaitScreen(CoursesOnboardingActivity::class.java).awaitText("Our terms were updated").tap("Accept")
+            .await("the contraindications") { webPages().any { "Not during pregnancy." in it } }
+        app.current.recreate()
+        app.settle().tap("I have read the contraindications and take part at my own risk.")
+            .tap("Continue")
+            .awaitScreen(JoinedCourseActivity::class.java)
+    }
+
     /** The course's units, before it is joined: each unit in the app's list rows. */
     @Test
     fun aCoursesUnitsArePreviewed() {

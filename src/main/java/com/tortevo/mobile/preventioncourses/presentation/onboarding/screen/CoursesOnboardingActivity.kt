@@ -3,6 +3,7 @@ package com.tortevo.mobile.preventioncourses.presentation.onboarding.screen
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.ContraindicationsAcceptFragment
@@ -20,6 +21,18 @@ import dagger.android.AndroidInjection
  */
 class CoursesOnboardingActivity : MVPActivityBase2<CoursesOnboardingView, CoursesOnboardingPresenter>(),
     ICoursesOnboardingNavigation, CoursesOnboardingCompleteListener {
+
+    /**
+     * Whether the screen is made again from its saved state, its step's fragment restored; read when
+     * the presenter is made, which is before the fragments are restored.
+     */
+    var isRestored = false
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        isRestored = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+    }
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

@@ -23,6 +23,6 @@ class CoursesOnboardingModule : BaseActivityFeatureModule<CoursesOnboardingActiv
     fun providePresenterArgs(activity: CoursesOnboardingActivity): CoursesOnboardingPresenter.Args =
         CoursesOnboardingPresenter.Args(
             activity.intent.getParcelableExtra(CoursesOnboardingActivity.EXTRA_ONBOARDING_ARGS)!!,
-            activity.supportFragmentManager.fragments.isNotEmpty()
+            activity.isRestored
         )
 }
